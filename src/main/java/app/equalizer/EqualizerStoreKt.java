@@ -1,0 +1,37 @@
+package app.equalizer;
+
+import android.content.Context;
+
+import o6.o_2;
+import o6.v_2;
+
+import app.home.I5_2;
+
+import P1.b_2;
+
+import M1.i_2;
+
+import u6.e_2;
+
+/**
+ * Holder of the equalizer settings DataStore.
+ */
+public abstract class EqualizerStoreKt {
+    public static final b_2 equalizerDataStoreDelegate;
+
+    public static final e_2[] properties;
+
+    static {
+        // Property metadata passed to the delegate when it resolves the store for a context.
+        o_2 delegatedProperty = new o_2(EqualizerStoreKt.class, "equalizerDataStore", "getEqualizerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        v_2.a.getClass();
+        properties = new e_2[]{delegatedProperty};
+        // Changing this file name would start every user from empty equalizer settings.
+        equalizerDataStoreDelegate = I5_2.a("nexora_equalizer");
+    }
+
+    public static final i_2 getEqualizerDataStore2(Context context) {
+        e_2 property = properties[0];
+        return equalizerDataStoreDelegate.a(context, property);
+    }
+}

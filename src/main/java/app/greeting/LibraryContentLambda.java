@@ -1,0 +1,794 @@
+package app.greeting;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import animation.AnimatedVisibilityScope;
+
+import brush.BrushKt;
+
+import collections.CollectionUtils;
+
+import com.nexora.player.R;
+
+import core.UnitResult;
+
+import app.focus.AccountActionAdapter;
+import app.focus.LyricsLineKeyFactory;
+
+import font.TextDecoration;
+
+import functions.ActionArgument;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+import functions.ContentFunction3;
+import functions.PlaylistEditCallback;
+
+import graphics.Brush;
+import graphics.Color;
+import graphics.ImageBitmap;
+
+import app.ui2.ComposeHelpers;
+
+import home.FocusSection;
+import app.home.LazyColumnKt;
+import app.home.MusicIcons;
+import home.OnlineSection;
+import home.PainterResources;
+import home.SortOrderMenu;
+import home.StringResources;
+
+import image.ImageComposables;
+import image.LayoutWeights;
+
+import internal.AbstractLambda;
+import internal.Intrinsics;
+
+import java.util.List;
+
+import app.player.screens.Arrangement;
+import app.player.screens.ArrangementHorizontal;
+import layout.ArrangementVertical;
+import app.player.screens.BoxKt;
+import app.player.screens.ColumnKt;
+import app.player.screens.ColumnMeasurePolicy;
+import app.player.screens.ColumnScope;
+import app.player.screens.RowKt;
+import app.player.screens.RowMeasurePolicy;
+import app.player.screens.SpacerKt;
+
+import lazy.LazyItemScope;
+
+import app.library.OnlineActionDispatcher;
+
+import material.ActionKt;
+import material.AppMaterialTheme;
+import material.AppThemeValues;
+import material.ButtonKt;
+import material.ColorScheme;
+import material.LocalContentColor;
+import material.TextKt;
+import material.ToggleSwitch;
+import material.ValueCallback;
+
+import measure.ContentScales;
+import measure.ImageScale;
+import measure.MeasurePolicy;
+
+import media.MediaItem;
+import media.MediaType;
+import media.SortOrder;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.NodeSetter;
+
+import app.online.OnlineUiState;
+import app.online.PlaylistDto;
+
+import overlay.LabelOverlay;
+
+import app.profile.ValueChangeAction;
+
+import app.player.ui2.LyricsComposableCache2;
+import queue.QueueRowCallback;
+import app.player.ui2.QueueRowContent;
+
+import runtime.Applier;
+import runtime.ComposeStateKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.CompositionLocalKey;
+import runtime.EmptyValueMarker;
+import runtime.MutableState;
+
+import shape.DpUtils;
+
+import strings.StringUtils;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.AlignmentSpec;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierChain;
+import ui.VerticalAlignment;
+
+import vector.ImageVector;
+
+/**
+ * Several composable lambda bodies sharing one class; caseIndex selects the body that invoke runs.
+ */
+public final class LibraryContentLambda extends AbstractLambda implements ContentFunction3 {
+    public final int caseIndex;
+    public final Object source;
+    public final Object item;
+    public final Object handler;
+
+    /**
+     * This constructor always selects body 2. dialogState lands in item and dispatcher in handler,
+     * matching the casts in that case.
+     */
+    public LibraryContentLambda(OnlineUiState state, OnlineActionDispatcher dispatcher, MutableState dialogState) {
+        super(3);
+        this.caseIndex = 2;
+        this.source = state;
+        this.handler = dispatcher;
+        this.item = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // caseIndex picks the body. Any value other than 0 to 7, including 8 or a negative number,
+        // runs the default body.
+        switch (caseIndex) {
+            case 0: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // This body never checks the skip flags, so it composes on every call. The
+                // changedArg unboxing above still requires a Number.
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                ModifierChain fillModifier = SizeKt.fillMaxWidth(Modifier.Default, 1.0F);
+                RowMeasurePolicy rowPolicy = RowKt.Row(Arrangement.Start, Alignment.CenterHorizontal, composer, 54);
+                int keyHash = composer.compoundKeyHash;
+                CompositionContext context = composer.compositionContext();
+                ModifierChain materialized = ComposedModifierKt.materialize(composer, fillModifier);
+                ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
+                ComposeUiNodeCompanion.Constructor.getClass();
+                // A node may only be emitted under the expected Applier. If composeError returns
+                // instead of throwing, throw null still ends this path with a NullPointerException
+                // before startNode runs.
+                if (!(composer.applier instanceof Applier)) {
+                    ComposerKt.composeError();
+                    throw null;
+                }
+                // startNode must precede createNode or useNode. While inserting, a fresh node is
+                // built from the factory. Otherwise the node already in that position is reused.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                // Node properties are set in a fixed order: measure policy, composition context,
+                // key hash, then the materialized modifier. Every node opened in this class
+                // follows the same order.
+                ComposerKt.setNodeValue(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposerKt.setNodeValue(composer, context, ComposeUiNode.SetCompositionContext);
+                NodeSetter setKeyHash = ComposeUiNode.SetKeyHash;
+                // The key hash is written only when the node is new or the remembered hash
+                // differs. A reused node with an unchanged hash skips emitKeyed.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposerKt.setNodeValue(composer, materialized, ComposeUiNode.SetModifier);
+                String label = StringResources.stringResource(((GreetingMood) source).captionRes, composer);
+                TextStyle bodyStyle = ((AppThemeValues) composer.consume(AppMaterialTheme.Key)).bodyStyle;
+                long textColor = ((ColorScheme) composer.consume(LocalContentColor.Key)).textColor;
+                // A weight must be greater than zero. With the constant 1.0 this check never
+                // throws.
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                }
+                // The label takes weight 1.0 in the row, leaving the sort menu after it at its own
+                // width.
+                TextKt.Text(label, new LayoutWeightElement(LayoutWeights.weight(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
+                // A null item selects DATE_ADDED_DESC. The same order heads the list of ten
+                // choices, so the menu always has a selected entry present in its options.
+                SortOrder defaultOrder = SortOrder.DATE_ADDED_DESC;
+                SortOrder selected = (SortOrder) this.item;
+                // handler receives the chosen sort order. source must be a GreetingMood whose
+                // captionRes names the label string.
+                SortOrderMenu.render(selected == null ? defaultOrder : selected,
+                        CollectionUtils.listOf(new SortOrder[]{defaultOrder, SortOrder.DATE_ADDED_ASC, SortOrder.TITLE_ASC, SortOrder.TITLE_DESC, SortOrder.DURATION_ASC, SortOrder.DURATION_DESC, SortOrder.ARTIST_ASC, SortOrder.ALBUM_ASC, SortOrder.FOLDER_ASC, SortOrder.FOLDER_DESC}),
+                        (ComposeFunction1) this.handler, null, composer, 48);
+                // This closes the Row node opened by startNode above.
+                composer.endGroup(true);
+                return UnitResult.Value;
+            }
+
+            case 1: {
+                ColumnScope scope1 = (ColumnScope) scopeArg;
+                Composer composer1 = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope1, "$this$Card");
+                // 0x51 keeps bits 0, 4 and 6 of the changed flags. The body is skipped only when
+                // that masked value is exactly 16 (bit 4 set, bits 0 and 6 clear) and the composer
+                // also reports skipping. Any other combination recomposes the whole body. For
+                // example, 0x11 masks to 0x11, not 16, so it recomposes.
+                if ((intValue & 0x51) == 16 && composer1.skipping()) {
+                    composer1.skipToGroupEnd();
+                } else {
+                    Modifier modifier = Modifier.Default;
+                    FillElement fillMax = SizeKt.FillWholeMaxSize;
+                    // source must be a List of colours for the card's full-size background brush.
+                    ModifierChain backgroundModifier = BackgroundKt.background(fillMax, BrushKt.brushFromList((List) source));
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasure(Alignment.TopStart, false);
+                    int keyHash = composer1.compoundKeyHash;
+                    CompositionContext context = composer1.compositionContext();
+                    ModifierChain materialized = ComposedModifierKt.materialize(composer1, backgroundModifier);
+                    ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
+                    ComposeUiNodeCompanion.Constructor.getClass();
+                    if (!(composer1.applier instanceof Applier)) {
+                        ComposerKt.composeError();
+                        throw null;
+                    }
+                    composer1.startNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(factory);
+                    } else {
+                        composer1.useNode();
+                    }
+                    ComposerKt.setNodeValue(composer1, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerKt.setNodeValue(composer1, context, ComposeUiNode.SetCompositionContext);
+                    NodeSetter setKeyHash = ComposeUiNode.SetKeyHash;
+                    if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
+                        ComposeHelpers.emitKeyed(keyHash, composer1, keyHash, setKeyHash);
+                    }
+                    ComposerKt.setNodeValue(composer1, materialized, ComposeUiNode.SetModifier);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    // item must be a non-null MediaItem, while handler may be null when no bitmap
+                    // is loaded.
+                    MediaItem item = (MediaItem) this.item;
+                    String artworkUrl = item.artworkUrl;
+                    ImageScale contentScale = ContentScales.Default;
+                    String artworkPath = item.artworkUrl;
+                    ImageBitmap bitmap = (ImageBitmap) this.handler;
+                    List colors;
+                    Brush brush;
+                    // A non-blank artwork URL takes priority over a loaded bitmap. The bitmap is
+                    // drawn only when the URL is null or blank.
+                    if (artworkUrl != null && !StringUtils.isBlank(artworkUrl)) {
+                        // Each of the three branches opens a group with its own key, so switching
+                        // between URL, bitmap and empty states does not reuse the slots of another
+                        // branch. The single endGroup(false) below closes whichever one was
+                        // opened.
+                        composer1.startReplaceableGroup(270155968);
+                        LabelOverlay.render(artworkPath, item.title, fillMax, composer1);
+                        Color[] colorArray = new Color[2];
+                        long base = Color.Base;
+                        colorArray[0] = new Color(base);
+                        long tinted = Color.withAlpha(0.35F, Color.Shade);
+                        colorArray[1] = new Color(tinted);
+                        colors = CollectionUtils.listOf(colorArray);
+                        brush = BrushKt.verticalBrush(colors);
+                    } else if (bitmap == null) {
+                        composer1.startReplaceableGroup(271404555);
+                        Color[] colorArray = new Color[2];
+                        long tinted = Color.withAlpha(0.1F, Color.Tint);
+                        colorArray[0] = new Color(tinted);
+                        long base = Color.Base;
+                        colorArray[1] = new Color(base);
+                        brush = BrushKt.brushWithOffset(CollectionUtils.listOf(colorArray), 0.0F, 14);
+                    } else {
+                        composer1.startReplaceableGroup(270798412);
+                        ImageComposables.BitmapImage(bitmap, item.title, fillMax, contentScale, composer1, 24968);
+                        Color[] colorArray = new Color[2];
+                        long base = Color.Base;
+                        colorArray[0] = new Color(base);
+                        long tinted = Color.withAlpha(0.35F, Color.Shade);
+                        colorArray[1] = new Color(tinted);
+                        colors = CollectionUtils.listOf(colorArray);
+                        brush = BrushKt.verticalBrush(colors);
+                    }
+                    // The gradient box is drawn after the image and at the same full size, so it
+                    // sits on top of it.
+                    BoxKt.Box(BackgroundKt.background(fillMax, brush), composer1, 6);
+                    composer1.endGroup(false);
+                    composer1.startReplaceableGroup(1532791865);
+                    // Placeholder icon when there is neither artwork nor a loaded bitmap
+                    if (bitmap == null && (artworkPath == null || StringUtils.isBlank(artworkPath))) {
+                        MediaType audio = MediaType.AUDIO;
+                        AlignmentSpec center = Alignment.Center;
+                        // Only AUDIO items get the vector icon. Every other media type, including
+                        // video and any later type, gets the drawable placeholder. Both are 58
+                        // wide and high and centred.
+                        if (item.mediaType == audio) {
+                            composer1.startReplaceableGroup(272000003);
+                            ImageVector icon = MusicIcons.audioIcon();
+                            long tint = Color.Tint;
+                            ButtonKt.Icon(icon, null, boxScope.align(SizeKt.size(modifier, 58), center), tint, composer1, 3120, 0);
+                        } else {
+                            composer1.startReplaceableGroup(272364563);
+                            ImageComposables.PainterImage(PainterResources.painterResource(R.drawable.ic_video_placeholder, composer1), null, boxScope.align(SizeKt.size(modifier, 58), center), null, null, 0.0F, null, composer1, 56, 120);
+                        }
+                        composer1.endGroup(false);
+                    }
+                    composer1.endGroup(false);
+                    composer1.endGroup(true);
+                }
+                return UnitResult.Value;
+            }
+
+            case 2: {
+                LazyItemScope scope2 = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
+                if ((intValue & 0x51) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    composer2.startReplaceableGroup(965272465);
+                    MutableState itemState = (MutableState) this.item;
+                    boolean changed = composer2.changed(itemState);
+                    Object remembered = composer2.rememberedValue();
+                    // The setter is rebuilt only when itemState is a different instance or the
+                    // slot is still empty. Otherwise the same object is passed on each
+                    // recomposition.
+                    if (changed || remembered == ComposeStateKt.Empty) {
+                        remembered = new StateSetter(itemState, 4);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    ActionArgument onAction = (ActionArgument) remembered;
+                    composer2.endGroup(false);
+                    // handler must be an OnlineActionDispatcher even though it is first viewed as
+                    // a ComposeFunction1. Any other callback type fails this cast.
+                    OnlineActionDispatcher dispatcher = (OnlineActionDispatcher) (ComposeFunction1) this.handler;
+                    OnlineSection.render((OnlineUiState) source, dispatcher, onAction, null, composer2, 8);
+                }
+                return UnitResult.Value;
+            }
+
+            case 3: {
+                LazyItemScope scope3 = (LazyItemScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
+                if ((intValue & 0x51) == 16 && composer3.skipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    composer3.startReplaceableGroup(965275889);
+                    MutableState handlerState = (MutableState) this.handler;
+                    boolean changed = composer3.changed(handlerState);
+                    Object remembered = composer3.rememberedValue();
+                    // The remembered StateSetter is tied to the handler state instance. Variant 5
+                    // is used here, whereas the item-based body uses 4.
+                    if (changed || remembered == ComposeStateKt.Empty) {
+                        remembered = new StateSetter(handlerState, 5);
+                        composer3.updateRememberedValue(remembered);
+                    }
+                    ActionArgument onAction = (ActionArgument) remembered;
+                    composer3.endGroup(false);
+                    // item must be an AccountActionAdapter. A plain ComposeFunction2 that is not
+                    // one fails this cast.
+                    AccountActionAdapter adapter = (AccountActionAdapter) (ComposeFunction2) this.item;
+                    FocusSection.render((OnlineUiState) source, adapter, onAction, null, composer3, 8);
+                }
+                return UnitResult.Value;
+            }
+
+            case 4: {
+                String name = (String) scopeArg;
+                String description = (String) composerArg;
+                Boolean isPublic = (Boolean) changedArg;
+                // Unboxing a null Boolean throws NullPointerException. A null visibility flag is
+                // therefore rejected before any save happens.
+                isPublic.booleanValue();
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(description, "description");
+                // onSave runs before the state is cleared. If onSave throws, handler keeps its
+                // current value.
+                String id = ((PlaylistDto) this.item).id;
+                ((PlaylistEditCallback) source).onSave(id, name, description, isPublic);
+                ((MutableState) this.handler).setValue(null);
+                return UnitResult.Value;
+            }
+
+            case 5: {
+                String name5 = (String) scopeArg;
+                String description5 = (String) composerArg;
+                Boolean isPublic5 = (Boolean) changedArg;
+                // getClass on a null Boolean throws NullPointerException, so a missing flag stops
+                // the call before the callback runs.
+                isPublic5.getClass();
+                Intrinsics.checkNotNullParameter(name5, "name");
+                Intrinsics.checkNotNullParameter(description5, "description");
+                ((ContentFunction3) source).invoke(name5, description5, isPublic5);
+                // The order is fixed: the callback in source runs first, then handler is set to
+                // false, then the action in item runs. An exception in the callback leaves the
+                // state and the action untouched.
+                Boolean falseValue = Boolean.FALSE;
+                ((MutableState) this.handler).setValue(falseValue);
+                ((ActionArgument) this.item).invoke();
+                return UnitResult.Value;
+            }
+
+            case 6: {
+                ColumnScope scope6 = (ColumnScope) scopeArg;
+                Composer composer6 = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope6, "$this$ModalBottomSheet");
+                if ((intValue & 0x51) == 16 && composer6.skipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    Modifier modifier = Modifier.Default;
+                    ModifierChain fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    float spacing = 14;
+                    ModifierChain padded = PaddingKt.paddingSymmetric(fillWidth, 20, spacing);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.Column(Arrangement.Top, Alignment.CenterVertical, composer6, 0);
+                    int keyHash = composer6.compoundKeyHash;
+                    CompositionContext context = composer6.compositionContext();
+                    ModifierChain materialized = ComposedModifierKt.materialize(composer6, padded);
+                    ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
+                    ComposeUiNodeCompanion.Constructor.getClass();
+                    // The applier check is done once and reused for every nested node in this
+                    // call. The composer's applier does not change between them.
+                    boolean isApplier = composer6.applier instanceof Applier;
+                    if (!isApplier) {
+                        ComposerKt.composeError();
+                        throw null;
+                    }
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(factory);
+                    } else {
+                        composer6.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    ComposerKt.setNodeValue(composer6, columnPolicy, setMeasurePolicy);
+                    NodeSetter setCompositionContext = ComposeUiNode.SetCompositionContext;
+                    ComposerKt.setNodeValue(composer6, context, setCompositionContext);
+                    NodeSetter setKeyHash = ComposeUiNode.SetKeyHash;
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
+                        ComposeHelpers.emitKeyed(keyHash, composer6, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
+                    ComposerKt.setNodeValue(composer6, materialized, setModifier);
+                    ModifierChain fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    RowMeasurePolicy rowPolicy = RowKt.Row(Arrangement.Start, Alignment.CenterHorizontal, composer6, 54);
+                    int keyHash2 = composer6.compoundKeyHash;
+                    CompositionContext context2 = composer6.compositionContext();
+                    ModifierChain materialized2 = ComposedModifierKt.materialize(composer6, fillWidth2);
+                    if (!isApplier) {
+                        ComposerKt.composeError();
+                        throw null;
+                    }
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(factory);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposerKt.setNodeValue(composer6, rowPolicy, setMeasurePolicy);
+                    ComposerKt.setNodeValue(composer6, context2, setCompositionContext);
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash2)) {
+                        ComposeHelpers.emitKeyed(keyHash2, composer6, keyHash2, setKeyHash);
+                    }
+                    ComposerKt.setNodeValue(composer6, materialized2, setModifier);
+                    CompositionLocalKey themeKey = AppMaterialTheme.Key;
+                    TextKt.Text("Playlist", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer6.consume(themeKey)).headlineStyle, composer6, 6, 0, 65534);
+                    List songs = (List) this.item;
+                    String label;
+                    // Only a count of exactly 1 uses the singular string. Zero and all larger
+                    // counts use the plural one.
+                    if (songs.size() == 1) {
+                        composer6.startReplaceableGroup(1580906663);
+                        label = StringResources.stringResourceArgs(R.string.queue_song_count, new Object[]{songs.size()}, composer6);
+                    } else {
+                        composer6.startReplaceableGroup(1580908558);
+                        label = StringResources.stringResourceArgs(R.string.queue_song_count_plural, new Object[]{songs.size()}, composer6);
+                    }
+                    composer6.endGroup(false);
+                    TextStyle titleStyle = ((AppThemeValues) composer6.consume(themeKey)).titleStyle;
+                    CompositionLocalKey contentColorKey = LocalContentColor.Key;
+                    TextKt.Text(label, null, ((ColorScheme) composer6.consume(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 0, 0, 65530);
+                    // This closes the header row. The title, divider and list below belong to the
+                    // outer column.
+                    composer6.endGroup(true);
+                    SpacerKt.Spacer(composer6, SizeKt.height(modifier, 2));
+                    String title = ((MediaItem) source).title;
+                    TextStyle bodyStyle = ((AppThemeValues) composer6.consume(themeKey)).bodyStyle;
+                    TextKt.Text(title, null, ((ColorScheme) composer6.consume(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer6, 0, 3120, 55290);
+                    SpacerKt.Spacer(composer6, SizeKt.height(modifier, spacing));
+                    ActionKt.Divider(null, 0.0F, 0L, composer6, 0, 7);
+                    SpacerKt.Spacer(composer6, SizeKt.height(modifier, 8));
+                    // An empty list shows a 120-high centred message instead of a list, so the
+                    // sheet keeps some height with nothing to show.
+                    if (songs.isEmpty()) {
+                        composer6.startReplaceableGroup(-963511862);
+                        ModifierChain emptyModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 120);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasure(Alignment.Center, false);
+                        int keyHash3 = composer6.compoundKeyHash;
+                        CompositionContext context3 = composer6.compositionContext();
+                        ModifierChain materialized3 = ComposedModifierKt.materialize(composer6, emptyModifier);
+                        if (!isApplier) {
+                            ComposerKt.composeError();
+                            throw null;
+                        }
+                        composer6.startNode();
+                        if (composer6.inserting) {
+                            composer6.createNode(factory);
+                        } else {
+                            composer6.useNode();
+                        }
+                        ComposerKt.setNodeValue(composer6, boxPolicy, setMeasurePolicy);
+                        ComposerKt.setNodeValue(composer6, context3, setCompositionContext);
+                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash3)) {
+                            ComposeHelpers.emitKeyed(keyHash3, composer6, keyHash3, setKeyHash);
+                        }
+                        ComposerKt.setNodeValue(composer6, materialized3, setModifier);
+                        TextKt.Text(StringResources.stringResource(R.string.queue_empty_playlist, composer6), null, ((ColorScheme) composer6.consume(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                        // The Box node is closed first, then the replaceable group. Swapping these
+                        // two calls would unbalance the groups.
+                        composer6.endGroup(true);
+                        composer6.endGroup(false);
+                    } else {
+                        composer6.startReplaceableGroup(-963054178);
+                        // The list is capped at 78% of the available height, with 4 between rows.
+                        // handler must be a QueueRowCallback to handle row actions.
+                        LazyColumnKt.LazyColumn(SizeKt.fillMaxHeight(modifier, 0.78F), null, null, false, Arrangement.spacedBy(4), null, null, false, new QueueRowContent(songs, (QueueRowCallback) (ComposeFunction1) this.handler, 0), composer6, 24582, 238);
+                        composer6.endGroup(false);
+                    }
+                    SpacerKt.Spacer(composer6, SizeKt.height(modifier, 16));
+                    // This closes the outer padded column, which has 20 and 14 of symmetric
+                    // padding.
+                    composer6.endGroup(true);
+                }
+                return UnitResult.Value;
+            }
+
+            case 7: {
+                ColumnScope scope7 = (ColumnScope) scopeArg;
+                Composer composer7 = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope7, "$this$Card");
+                if ((intValue & 0x51) == 16 && composer7.skipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    Modifier modifier = Modifier.Default;
+                    // The card content is padded 12 on all sides. Title, subtitle and body text
+                    // come from source, item and handler, all of which must be Strings.
+                    ModifierChain padded = PaddingKt.paddingAll(modifier, 12);
+                    ArrangementHorizontal startArrangement = Arrangement.Start;
+                    VerticalAlignment centerVertical = Alignment.CenterVertical;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.Column(startArrangement, centerVertical, composer7, 6);
+                    int keyHash = composer7.compoundKeyHash;
+                    CompositionContext context = composer7.compositionContext();
+                    ModifierChain materialized = ComposedModifierKt.materialize(composer7, padded);
+                    ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
+                    ComposeUiNodeCompanion.Constructor.getClass();
+                    boolean isApplier = composer7.applier instanceof Applier;
+                    if (!isApplier) {
+                        ComposerKt.composeError();
+                        throw null;
+                    }
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(factory);
+                    } else {
+                        composer7.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    ComposerKt.setNodeValue(composer7, columnPolicy, setMeasurePolicy);
+                    NodeSetter setCompositionContext = ComposeUiNode.SetCompositionContext;
+                    ComposerKt.setNodeValue(composer7, context, setCompositionContext);
+                    NodeSetter setKeyHash = ComposeUiNode.SetKeyHash;
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash)) {
+                        ComposeHelpers.emitKeyed(keyHash, composer7, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
+                    ComposerKt.setNodeValue(composer7, materialized, setModifier);
+                    TextDecoration titleDecoration = TextDecoration.TitleDecoration;
+                    TextKt.Text((String) source, null, 0L, 0L, null, titleDecoration, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196608, 0, 131038);
+                    // The subtitle and body share a nested column with 2 between them, separate
+                    // from the title above.
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.Column(Arrangement.spacedBy(2), centerVertical, composer7, 6);
+                    int keyHash2 = composer7.compoundKeyHash;
+                    CompositionContext context2 = composer7.compositionContext();
+                    ModifierChain materialized2 = ComposedModifierKt.materialize(composer7, modifier);
+                    if (!isApplier) {
+                        ComposerKt.composeError();
+                        throw null;
+                    }
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(factory);
+                    } else {
+                        composer7.useNode();
+                    }
+                    ComposerKt.setNodeValue(composer7, columnPolicy2, setMeasurePolicy);
+                    ComposerKt.setNodeValue(composer7, context2, setCompositionContext);
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash2)) {
+                        ComposeHelpers.emitKeyed(keyHash2, composer7, keyHash2, setKeyHash);
+                    }
+                    ComposerKt.setNodeValue(composer7, materialized2, setModifier);
+                    TextDecoration subtitleDecoration = TextDecoration.SubtitleDecoration;
+                    TextKt.Text((String) this.item, null, 0L, 0L, null, subtitleDecoration, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer7, 196608, 3072, 122846);
+                    long textColor = ((ColorScheme) composer7.consume(LocalContentColor.Key)).textColor;
+                    TextKt.Text((String) this.handler, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer7, 0, 3072, 122874);
+                    composer7.endGroup(true);
+                    composer7.endGroup(true);
+                }
+                return UnitResult.Value;
+            }
+
+            default: {
+                ColumnScope scopeDefault = (ColumnScope) scopeArg;
+                Composer composerDefault = (Composer) composerArg;
+                int changedDefault = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scopeDefault, "$this$Card");
+                if ((changedDefault & 0x51) == 16 && composerDefault.skipping()) {
+                    composerDefault.skipToGroupEnd();
+                } else {
+                    Modifier modifier = Modifier.Default;
+                    ModifierChain padded = PaddingKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
+                    // Children of the card are spaced 12 apart inside 16 of padding on every side.
+                    ArrangementVertical spacing = Arrangement.spacedBy(12);
+                    VerticalAlignment centerVertical = Alignment.CenterVertical;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.Column(spacing, centerVertical, composerDefault, 6);
+                    int keyHash = composerDefault.compoundKeyHash;
+                    CompositionContext context = composerDefault.compositionContext();
+                    ModifierChain materialized = ComposedModifierKt.materialize(composerDefault, padded);
+                    ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
+                    ComposeUiNodeCompanion.Constructor.getClass();
+                    boolean isApplier = composerDefault.applier instanceof Applier;
+                    if (!isApplier) {
+                        ComposerKt.composeError();
+                        throw null;
+                    }
+                    composerDefault.startNode();
+                    if (composerDefault.inserting) {
+                        composerDefault.createNode(factory);
+                    } else {
+                        composerDefault.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    ComposerKt.setNodeValue(composerDefault, columnPolicy, setMeasurePolicy);
+                    NodeSetter setCompositionContext = ComposeUiNode.SetCompositionContext;
+                    ComposerKt.setNodeValue(composerDefault, context, setCompositionContext);
+                    NodeSetter setKeyHash = ComposeUiNode.SetKeyHash;
+                    if (composerDefault.inserting || !Intrinsics.areEqual(composerDefault.rememberedValue(), keyHash)) {
+                        ComposeHelpers.emitKeyed(keyHash, composerDefault, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
+                    ComposerKt.setNodeValue(composerDefault, materialized, setModifier);
+
+                    ModifierChain fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    HorizontalAlignment centerHorizontal = Alignment.CenterHorizontal;
+                    RowMeasurePolicy rowPolicy = RowKt.Row(Arrangement.Start, centerHorizontal, composerDefault, 54);
+                    int keyHash2 = composerDefault.compoundKeyHash;
+                    CompositionContext context2 = composerDefault.compositionContext();
+                    ModifierChain materialized2 = ComposedModifierKt.materialize(composerDefault, fillWidth);
+                    if (!isApplier) {
+                        ComposerKt.composeError();
+                        throw null;
+                    }
+                    composerDefault.startNode();
+                    if (composerDefault.inserting) {
+                        composerDefault.createNode(factory);
+                    } else {
+                        composerDefault.useNode();
+                    }
+                    ComposerKt.setNodeValue(composerDefault, rowPolicy, setMeasurePolicy);
+                    ComposerKt.setNodeValue(composerDefault, context2, setCompositionContext);
+                    if (composerDefault.inserting || !Intrinsics.areEqual(composerDefault.rememberedValue(), keyHash2)) {
+                        ComposeHelpers.emitKeyed(keyHash2, composerDefault, keyHash2, setKeyHash);
+                    }
+                    ComposerKt.setNodeValue(composerDefault, materialized2, setModifier);
+                    // The same positive-weight rule applies to this column. With 1.0 it never
+                    // throws.
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    }
+                    // The text column takes the row's remaining width, so the switch after it
+                    // keeps its own size.
+                    ModifierChain weighted = PaddingKt.paddingValues(new LayoutWeightElement(LayoutWeights.weight(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, 8, 0.0F, 11);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.Column(Arrangement.Top, centerVertical, composerDefault, 0);
+                    int keyHash3 = composerDefault.compoundKeyHash;
+                    CompositionContext context3 = composerDefault.compositionContext();
+                    ModifierChain materialized3 = ComposedModifierKt.materialize(composerDefault, weighted);
+                    if (!isApplier) {
+                        ComposerKt.composeError();
+                        throw null;
+                    }
+                    composerDefault.startNode();
+                    if (composerDefault.inserting) {
+                        composerDefault.createNode(factory);
+                    } else {
+                        composerDefault.useNode();
+                    }
+                    ComposerKt.setNodeValue(composerDefault, columnPolicy2, setMeasurePolicy);
+                    ComposerKt.setNodeValue(composerDefault, context3, setCompositionContext);
+                    if (composerDefault.inserting || !Intrinsics.areEqual(composerDefault.rememberedValue(), keyHash3)) {
+                        ComposeHelpers.emitKeyed(keyHash3, composerDefault, keyHash3, setKeyHash);
+                    }
+                    ComposerKt.setNodeValue(composerDefault, materialized3, setModifier);
+                    String saveLrc = StringResources.stringResource(R.string.lyrics_save_lrc, composerDefault);
+                    CompositionLocalKey themeKey = AppMaterialTheme.Key;
+                    TextKt.Text(saveLrc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppThemeValues) composerDefault.consume(themeKey)).titleStyle, 0L, 0L, TextDecoration.LyricDecoration, null, 0L, 0L, null, null, 16777211), composerDefault, 0, 0, 65534);
+                    String saveLrcDesc = StringResources.stringResource(R.string.lyrics_save_lrc_desc, composerDefault);
+                    TextStyle bodyStyle = ((AppThemeValues) composerDefault.consume(themeKey)).bodyStyle;
+                    TextKt.Text(saveLrcDesc, null, ((ColorScheme) composerDefault.consume(LocalContentColor.Key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerDefault, 0, 0, 65530);
+                    // This closes the text column. The row stays open until the switch has been
+                    // added.
+                    composerDefault.endGroup(true);
+
+                    // handler holds the switch state and must contain a non-null Boolean. A null
+                    // value fails the unboxing here.
+                    MutableState checkedState = (MutableState) this.handler;
+                    boolean checked = (Boolean) checkedState.getValue();
+                    composerDefault.startReplaceableGroup(-116815345);
+                    boolean changedState = composerDefault.changed(checkedState);
+                    Object remembered = composerDefault.rememberedValue();
+                    EmptyValueMarker emptyMarker = ComposeStateKt.Empty;
+                    // The checked-change callback is rebuilt only for a new state instance or an
+                    // empty slot.
+                    if (changedState || remembered == emptyMarker) {
+                        remembered = new LyricsLineKeyFactory(checkedState, 27);
+                        composerDefault.updateRememberedValue(remembered);
+                    }
+                    ComposeFunction1 onCheckedChange = (ComposeFunction1) remembered;
+                    composerDefault.endGroup(false);
+                    // The switch reads checked from the same state its callback writes, so both
+                    // stay tied to one MutableState.
+                    ToggleSwitch.render(checked, onCheckedChange, null, null, false, null, null, composerDefault, 0);
+                    composerDefault.endGroup(true);
+
+                    composerDefault.startReplaceableGroup(1998589244);
+                    ComposeFunction2 callback = (ComposeFunction2) source;
+                    boolean changedCallback = composerDefault.changed(callback);
+                    MutableState itemState = (MutableState) this.item;
+                    // The non-short-circuit | makes all three changed calls run on every pass.
+                    // With ||, a true first result would skip the later calls, so the composer
+                    // would see a different sequence of calls depending on which input changed.
+                    boolean changedAll = changedCallback | composerDefault.changed(itemState) | composerDefault.changed(checkedState);
+                    Object remembered2 = composerDefault.rememberedValue();
+                    if (changedAll || remembered2 == emptyMarker) {
+                        // The click action captures the callback, item state and switch state. It
+                        // is rebuilt whenever any of the three instances changes, so it never
+                        // keeps an older one.
+                        remembered2 = new ValueChangeAction((ValueCallback) callback, itemState, checkedState, 3);
+                        composerDefault.updateRememberedValue(remembered2);
+                    }
+                    ActionArgument onClick = (ActionArgument) remembered2;
+                    composerDefault.endGroup(false);
+                    ActionKt.ActionButton(onClick, SizeKt.fillMaxWidth(modifier, 1.0F), false, DpUtils.dp(14), null, null, null, null, null, LyricsComposableCache2.saveButtonContent, composerDefault, 805306416, 500);
+                    // This closes the outer card column after the button.
+                    composerDefault.endGroup(true);
+                }
+                return UnitResult.Value;
+            }
+        }
+    }
+
+    /**
+     * caseIndex is stored as given and never range-checked. The runtime types of source, item and
+     * handler must match the casts of the body it selects, or invoke throws ClassCastException.
+     */
+    public LibraryContentLambda(Object source, Object item, Object handler, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.source = source;
+        this.item = item;
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,609 @@
+package app.home;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.actions.ItemAction;
+import app.actions.SongAction;
+import app.actions.SongCallback;
+import app.actions.SongPairAction;
+
+import app.events.ToggleHandler;
+
+import app.greeting.ResponsiveMetrics;
+import app.greeting.StateSetter;
+
+import app.focus.LyricsLineKeyFactory;
+import app.library.OnlineActionDispatcher;
+import app.library.UiEventHandler;
+import app.library.UiInputHandler;
+
+import app.media.MediaCallback;
+
+import app.online.OnlineSongDto;
+import app.online.OnlineUiState;
+import app.online.OnlineUploadProgress;
+import app.online.PlaylistDto;
+
+import app.online2.OnlineContentRestarter;
+
+import app.playback.PlayHandler;
+
+import app.ui2.AudioListScreenKt;
+import app.ui2.ComposeHelpers;
+import app.ui2.LyricsReportDialog;
+import app.ui2.OnlineBrowseScreen;
+import app.ui2.OnlinePlaylistScreens;
+import app.ui2.PlaylistDialogs;
+import app.ui2.StatusBanners;
+
+import com.nexora.player.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlign;
+import ui.ModifierChain;
+import ui.ModifierMaterializer;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.SelectTabAction;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import measure.LayoutMeasurePolicy;
+
+import layout.Arrangements;
+import layout.BoundLambda;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import app.player.screens.ColumnMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+
+import runtime.ComposerTokens;
+import runtime.LocalMap;
+import runtime.MutableValue;
+import runtime.NodeApplier;
+import runtime.RestartScope;
+import runtime.RuntimeHelpers;
+import runtime.RuntimeToken;
+import runtime.StateValue;
+import runtime.UiComposer;
+
+import functions.ActionArgument;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+
+import checks.NullChecks;
+
+import material.CircularProgressIndicator;
+import material.MaterialText;
+
+import util.LayoutWeights;
+import helpers.StringResourceLoader;
+import foundation.BoundCallback;
+
+public abstract class MainScreen {
+    /**
+     * Renders one of three screens: a spinner while a session is restoring, the tabbed signed-in
+     * screen when a session exists, or the login screen otherwise. Every path closes the groups it
+     * opened and then registers an OnlineContentRestarter with the same arguments. Only the final
+     * integer differs: 0 for restoring, 2 for signed in, 1 for login.
+     */
+    public static final void Content(
+            ModifierChain modifier,
+            OnlineUiState state,
+            List localAudio,
+            OnlineActionDispatcher onEmailLogin,
+            SongAction onRegister,
+            ActionArgument onGoogleLogin,
+            int selectedTab,
+            ComposeFunction1 onTabSelected,
+            UiEventHandler onProfileNameChange,
+            UiEventHandler onOpenPlaylist,
+            StateValue searchState,
+            MediaCallback onSearch,
+            PlayHandler onPlaySong,
+            SongCallback onQueueSong,
+            SongCallback onRemoveFromPlaylist,
+            ToggleHandler onToggleFavorite,
+            UiInputHandler onRenamePlaylist,
+            UiEventHandler onDeletePlaylist,
+            SongAction onCreatePlaylist,
+            SongPairAction onMoveSong,
+            ItemAction onPlaylistAction,
+            OnlineActionDispatcher onAddToPlaylist,
+            OnlineActionDispatcher onPlaylistSongAction,
+            SongAction onReportLyrics,
+            ItemAction onSaveProfile,
+            OnlineActionDispatcher onChangePassword,
+            ActionArgument onPickProfileAvatar,
+            UiEventHandler onLogout,
+            UiEventHandler onDeleteAccount,
+            ItemAction onToggleUpload,
+            UiEventHandler onUpload,
+            MediaCallback onPlayLocalAudio,
+            UiComposer composer,
+            int changed,
+            int changed1,
+            int changed2,
+            int changed3) {
+        // Only these five parameters are checked here. A null among them fails before any composer
+        // group is opened.
+        NullChecks.checkParameter(state, "state");
+        NullChecks.checkParameter(localAudio, "localAudio");
+        NullChecks.checkParameter(onGoogleLogin, "onGoogleLogin");
+        NullChecks.checkParameter(onTabSelected, "onTabSelected");
+        NullChecks.checkParameter(onPickProfileAvatar, "onPickProfileAvatar");
+        // This restart group must be closed by endRestartGroup on each of the three return paths,
+        // or the group structure is left unbalanced.
+        composer.startRestartGroup(1546157216);
+        // This group is closed inside the restoring branch (third end) or right after it, so both
+        // outcomes end it exactly once.
+        composer.startReplaceGroup(76948377);
+        boolean restoring = state.restoringSession;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        NodeApplier applier = composer.applier;
+        // The restoring check comes before the session check, so the spinner wins even when a
+        // session is already present.
+        if (restoring) {
+            // Restoring a previous session: centered spinner with a label
+            ModifierChain boxModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
+            LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocalMap = composer.currentLocalMap();
+            ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            UiNode.companion.getClass();
+            NodeFactory constructor = UiNodeSetters.constructor;
+            // The result is reused for the inner column node, so the check runs once per branch.
+            boolean validApplier = applier instanceof NodeApplier;
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused and only changed properties are written.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            RuntimeHelpers.set(composer, boxLocalMap, setLocalMap);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            // The key hash is written only on first insertion or when it differs from the
+            // remembered one, so unchanged nodes get no redundant write.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            RuntimeHelpers.set(composer, boxMaterialized, setModifier);
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            // Spinner and label are centered horizontally with 12 between them.
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), centerHorizontally, composer, 54);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocalMap = composer.currentLocalMap();
+            ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, columnLocalMap, setLocalMap);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, columnMaterialized, setModifier);
+            CircularProgressIndicator.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            MaterialText.text(StringResources.get(R.string.online_restoring_session, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // These close, in order, the column node, the box node and the group opened before the
+            // restoring check. Reordering them breaks the nesting.
+            composer.end(true);
+            composer.end(true);
+            composer.end(false);
+            // Null means nothing here needs restarting, so no restarter is attached.
+            RestartScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = new OnlineContentRestarter(modifier, state, localAudio, onEmailLogin, onRegister, onGoogleLogin,
+                        selectedTab, onTabSelected, onProfileNameChange, onOpenPlaylist, searchState, onSearch, onPlaySong,
+                        onQueueSong, onRemoveFromPlaylist, onToggleFavorite, onRenamePlaylist, onDeletePlaylist,
+                        onCreatePlaylist, onMoveSong, onPlaylistAction, onAddToPlaylist, onPlaylistSongAction,
+                        onReportLyrics, onSaveProfile, onChangePassword, onPickProfileAvatar, onLogout, onDeleteAccount,
+                        onToggleUpload, onUpload, onPlayLocalAudio, changed, changed1, changed2, changed3, 0);
+            }
+            return;
+        }
+        // Closes the group opened before the restoring check on the non-restoring paths.
+        composer.end(false);
+        composer.startReplaceGroup(76961087);
+        // A null session falls through to the login screen below.
+        if (state.session != null) {
+            // Signed in: tab content, dialogs and status banners
+            composer.end(false);
+            ResponsiveMetrics metrics2 = AdaptiveDimens.rememberAdaptiveDimens(composer);
+            // Clamps the tab to 0..3, so -1 shows tab 0 and 7 shows tab 3.
+            int itemIndex = LayoutWeights.coerceIn(selectedTab, 0, 3);
+            composer.startReplaceGroup(76970970);
+            // Holds the song picked for "add to playlist". It is created as null once, on first
+            // composition, and kept across recompositions. The dialog further down opens whenever
+            // it is non-null.
+            Object remembered = composer.rememberedValue();
+            RuntimeToken emptyValueMarker = ComposerTokens.EMPTY;
+            RuntimeToken policy = RuntimeToken.policy;
+            if (remembered == emptyValueMarker) {
+                remembered = RuntimeHelpers.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue selectedSong = (MutableValue) remembered;
+            // Same pattern for the song whose lyrics are being reported. The report dialog opens
+            // while it is non-null.
+            Object rememberedReport = StringResourceLoader.nextRememberedValue(composer, false, 76973466);
+            if (rememberedReport == emptyValueMarker) {
+                rememberedReport = RuntimeHelpers.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedReport);
+            }
+            MutableValue reportLyricsSong = (MutableValue) rememberedReport;
+            composer.end(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            ModifierChain boxModifier = modifier.then(fillMaxSize);
+            // A top-start box holds the tab column first, then the dialogs and the banner column.
+            // Later children are drawn above earlier ones.
+            LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocalMap = composer.currentLocalMap();
+            ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            UiNode.companion.getClass();
+            NodeFactory constructor = UiNodeSetters.constructor;
+            boolean validApplier = applier instanceof NodeApplier;
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            RuntimeHelpers.set(composer, boxLocalMap, setLocalMap);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            RuntimeHelpers.set(composer, boxMaterialized, setModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Only horizontal padding comes from the adaptive metrics; vertical padding is zero.
+            ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, metrics2.horizontalPadding, 0.0F, 2);
+            VerticalArrangement top = Arrangements.top;
+            // Compact layouts use 8 between rows, others 10.
+            SpacedArrangement spacing = Arrangements.spacedBy(metrics2.compact ? 8 : 10);
+            HorizontalAlign start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocalMap = composer.currentLocalMap();
+            ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, columnLocalMap, setLocalMap);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, columnMaterialized, setModifier);
+            // Each tab runs in its own keyed group, so values remembered by one tab are never
+            // handed to another when the tab changes.
+            if (itemIndex == 0) {
+                composer.startReplaceGroup(-465425261);
+                composer.startReplaceGroup(-465406334);
+                Object selectHolder = composer.rememberedValue();
+                if (selectHolder == emptyValueMarker) {
+                    // Built once and reused. It captures only the remembered state holder, which
+                    // stays the same object across recompositions.
+                    selectHolder = new LyricsLineKeyFactory(selectedSong, 1);
+                    composer.updateRememberedValue(selectHolder);
+                }
+                ComposeFunction1 onClearSelection = (ComposeFunction1) selectHolder;
+                Object reportHolder = StringResourceLoader.nextRememberedValue(composer, false, -465402208);
+                if (reportHolder == emptyValueMarker) {
+                    reportHolder = new LyricsLineKeyFactory(reportLyricsSong, 2);
+                    composer.updateRememberedValue(reportHolder);
+                }
+                ComposeFunction1 onCloseReport = (ComposeFunction1) reportHolder;
+                composer.end(false);
+                OnlinePlaylistScreens.OnlinePlaylistScreen(
+                        state,
+                        onOpenPlaylist,
+                        onPlaySong,
+                        onQueueSong,
+                        onRemoveFromPlaylist,
+                        onToggleFavorite,
+                        onRenamePlaylist,
+                        onDeletePlaylist,
+                        onCreatePlaylist,
+                        onMoveSong,
+                        onPlaylistAction,
+                        onClearSelection,
+                        onPlaylistSongAction,
+                        onCloseReport,
+                        fillMaxSize,
+                        composer,
+                        0x380000 & changed1 | (0xe000 & changed1 | (changed >> 24 & 0x70 | 8 | changed1 & 0x380 | changed1 & 0x1c00) | 0x70000 & changed1)
+                                | 0x1c00000 & changed1 | 0xe000000 & changed1 | 0x70000000 & changed1,
+                        changed2 & 0xe | 0x6c30 | changed2 & 0x380);
+                composer.end(false);
+            } else if (itemIndex == 1) {
+                composer.startReplaceGroup(-465397510);
+                composer.startReplaceGroup(-465390334);
+                Object selectHolder = composer.rememberedValue();
+                if (selectHolder == emptyValueMarker) {
+                    selectHolder = new LyricsLineKeyFactory(selectedSong, 3);
+                    composer.updateRememberedValue(selectHolder);
+                }
+                ComposeFunction1 onClearSelection2 = (ComposeFunction1) selectHolder;
+                Object reportHolder = StringResourceLoader.nextRememberedValue(composer, false, -465388768);
+                if (reportHolder == emptyValueMarker) {
+                    reportHolder = new LyricsLineKeyFactory(reportLyricsSong, 4);
+                    composer.updateRememberedValue(reportHolder);
+                }
+                ComposeFunction1 onCloseReport2 = (ComposeFunction1) reportHolder;
+                composer.end(false);
+                int shifted = changed1 << 3;
+                OnlineBrowseScreen.BrowseScreen(
+                        state,
+                        searchState,
+                        onSearch,
+                        onPlaySong,
+                        onQueueSong,
+                        onToggleFavorite,
+                        onClearSelection2,
+                        onCloseReport2,
+                        fillMaxSize,
+                        composer,
+                        0xe000 & shifted | (shifted & 0x70 | 0x6d80008 | shifted & 0x380 | shifted & 0x1c00) | 0x70000 & changed1);
+                composer.end(false);
+            } else if (itemIndex == 2) {
+                composer.startReplaceGroup(-465384303);
+                composer.startReplaceGroup(-465374997);
+                int tabBits = changed & 0x1c00000 ^ 0xc00000;
+                // The cached callback is rebuilt only on first composition or when onTabSelected
+                // is reported as changed. Otherwise the remembered instance is reused.
+                boolean zG = tabBits > 8388608 && composer.changed(onTabSelected) || (changed & 0xc00000) == 8388608;
+                Object lookupHolder = composer.rememberedValue();
+                if (zG || lookupHolder == emptyValueMarker) {
+                    lookupHolder = new SelectTabAction(3, onTabSelected);
+                    composer.updateRememberedValue(lookupHolder);
+                }
+                ActionArgument onPkLookup = (ActionArgument) lookupHolder;
+                composer.end(false);
+                composer.startReplaceGroup(-465373143);
+                // Same condition as above, evaluated again for the second cached callback.
+                boolean zG2 = tabBits > 8388608 && composer.changed(onTabSelected) || (changed & 0xc00000) == 8388608;
+                Object signOutHolder = composer.rememberedValue();
+                if (zG2 || signOutHolder == emptyValueMarker) {
+                    signOutHolder = new SelectTabAction(4, onTabSelected);
+                    composer.updateRememberedValue(signOutHolder);
+                }
+                ActionArgument onSignOut = (ActionArgument) signOutHolder;
+                composer.end(false);
+                int shifted = changed2 >> 6;
+                ProfileScreens.ProfileScreen(state, onProfileNameChange, onSaveProfile, onChangePassword, onPickProfileAvatar,
+                        onLogout, onDeleteAccount, onPkLookup, onSignOut, fillMaxSize, composer,
+                        0xe000 & shifted | (changed >> 21 & 0x70 | 0x30000008 | shifted & 0x380 | shifted & 0x1c00)
+                                | 0x70000 & shifted | 0x380000 & shifted);
+                composer.end(false);
+            } else if (itemIndex != 3) {
+                composer.startReplaceGroup(-1541137861);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-465368504);
+                composer.startReplaceGroup(-465359700);
+                // Rebuilt under the same onTabSelected condition as the other tab callbacks.
+                boolean zG3 = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(onTabSelected)
+                        || (changed & 0xc00000) == 8388608;
+                Object uploadHolder = composer.rememberedValue();
+                if (zG3 || uploadHolder == emptyValueMarker) {
+                    uploadHolder = new SelectTabAction(5, onTabSelected);
+                    composer.updateRememberedValue(uploadHolder);
+                }
+                ActionArgument onOpenTab = (ActionArgument) uploadHolder;
+                composer.end(false);
+                int shifted = changed3 << 12;
+                AudioListScreenKt.AudioListScreen(
+                        localAudio,
+                        state.selectedUploadIds,
+                        state.uploadProgress,
+                        onToggleUpload,
+                        onUpload,
+                        onPlayLocalAudio,
+                        onOpenTab,
+                        fillMaxSize,
+                        composer,
+                        changed2 >> 18 & 0x1c00 | 0xc00248 | shifted & 0xe000 | 0x70000 & shifted);
+                composer.end(false);
+            }
+            // Closes the tab column. The box stays open so the dialogs and banners below are added
+            // as its children.
+            composer.end(true);
+            // Read after the tabs, so a song selected by the tab content opens the dialog on this
+            // pass or the next.
+            OnlineSongDto songToAdd = (OnlineSongDto) selectedSong.getValue();
+            composer.startReplaceGroup(1517448106);
+            if (songToAdd != null) {
+                // Favorites playlists are excluded as targets. The dialog still shows when no
+                // other playlist exists, with an empty list.
+                ArrayList arrayList = new ArrayList<>();
+                Iterator iterator = state.playlists.iterator();
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    if (!((PlaylistDto) item).isFavorites) {
+                        arrayList.add(item);
+                    }
+                }
+                composer.startReplaceGroup(-465345172);
+                // The callback captures songToAdd, so it is rebuilt when either the song or
+                // onAddToPlaylist changes. Otherwise it would add a stale song.
+                boolean z3 = ((changed2 & 0x70 ^ 0x30) > 32 && composer.changed(onAddToPlaylist) || (changed2 & 0x30) == 32)
+                        | composer.changed(songToAdd);
+                Object addHolder = composer.rememberedValue();
+                if (z3 || addHolder == emptyValueMarker) {
+                    addHolder = new BoundLambda(onAddToPlaylist, songToAdd, selectedSong, 8);
+                    composer.updateRememberedValue(addHolder);
+                }
+                ComposeFunction1 compose = (ComposeFunction1) addHolder;
+                Object dismissHolder = StringResourceLoader.nextRememberedValue(composer, false, -465340060);
+                if (dismissHolder == emptyValueMarker) {
+                    // Dismissing clears the same state that opened the dialog. Because it only
+                    // captures that holder, it is built once.
+                    dismissHolder = new StateSetter(selectedSong, 2);
+                    composer.updateRememberedValue(dismissHolder);
+                }
+                ActionArgument onDismiss2 = (ActionArgument) dismissHolder;
+                composer.end(false);
+                PlaylistDialogs.addToPlaylistDialog(
+                        songToAdd,
+                        arrayList,
+                        state.playlistActionLoading,
+                        onCreatePlaylist,
+                        compose,
+                        onDismiss2,
+                        composer,
+                        changed1 >> 15 & 0x1c00 | 0x30040);
+            }
+            composer.end(false);
+            OnlineSongDto songToReport = (OnlineSongDto) reportLyricsSong.getValue();
+            composer.startReplaceGroup(1517465203);
+            if (songToReport != null) {
+                composer.startReplaceGroup(-465334571);
+                // Rebuilt when the reported song or onReportLyrics changes, for the same
+                // stale-capture reason as the add callback.
+                boolean z4 = ((changed2 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onReportLyrics) || (changed2 & 0xc00) == 2048)
+                        | composer.changed(songToReport);
+                Object reportHolder = composer.rememberedValue();
+                if (z4 || reportHolder == emptyValueMarker) {
+                    reportHolder = new BoundCallback(onReportLyrics, songToReport, reportLyricsSong, 2);
+                    composer.updateRememberedValue(reportHolder);
+                }
+                ComposeFunction2 action = (ComposeFunction2) reportHolder;
+                Object dismissHolder = StringResourceLoader.nextRememberedValue(composer, false, -465329566);
+                if (dismissHolder == emptyValueMarker) {
+                    dismissHolder = new StateSetter(reportLyricsSong, 3);
+                    composer.updateRememberedValue(dismissHolder);
+                }
+                ActionArgument onDismiss3 = (ActionArgument) dismissHolder;
+                composer.end(false);
+                LyricsReportDialog.show(
+                        songToReport,
+                        action,
+                        onDismiss3,
+                        composer,
+                        384);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1517475293);
+            OnlineUploadProgress uploadProgress = state.uploadProgress;
+            String str = state.transientMessage;
+            // The banner column exists only while there is a message or a running upload. When
+            // both apply, the message sits above the upload banner.
+            if (str != null || uploadProgress.running) {
+                // Pinned to the top center of the box, drawn over the tab content, with padding 18
+                // and 12.
+                ModifierChain bannerModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, Alignments.topCenter), 18, 12);
+                ColumnMeasurePolicy bannerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8), start, composer, 6);
+                int bannerKeyHash = composer.compoundKeyHash;
+                LocalMap bannerLocalMap = composer.currentLocalMap();
+                ModifierChain bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
+                UiNode.companion.getClass();
+                NodeFactory bannerConstructor = UiNodeSetters.constructor;
+                if (!(applier instanceof NodeApplier)) {
+                    RuntimeHelpers.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(bannerConstructor);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeHelpers.set(composer, bannerPolicy, UiNodeSetters.setMeasurePolicy);
+                RuntimeHelpers.set(composer, bannerLocalMap, UiNodeSetters.setLocalMap);
+                NodeSetter bannerSetKeyHash = UiNodeSetters.setKeyHash;
+                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), bannerKeyHash)) {
+                    ComposeHelpers.updateKeyHash(bannerKeyHash, composer, bannerKeyHash, bannerSetKeyHash);
+                }
+                RuntimeHelpers.set(composer, bannerMaterialized, UiNodeSetters.setModifier);
+                composer.startReplaceGroup(-465317312);
+                if (str != null) {
+                    StatusBanners.MessageBanner(str, state.transientIsError, null, composer, 0);
+                }
+                composer.end(false);
+                composer.startReplaceGroup(-465314919);
+                if (uploadProgress.running) {
+                    StatusBanners.UploadBanner(uploadProgress, null, composer, 8);
+                }
+                composer.end(false);
+                composer.end(true);
+            }
+            // Closes the banner group, then the outer box.
+            composer.end(false);
+            composer.end(true);
+            RestartScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = new OnlineContentRestarter(modifier, state, localAudio, onEmailLogin, onRegister, onGoogleLogin,
+                        selectedTab, onTabSelected, onProfileNameChange, onOpenPlaylist, searchState, onSearch, onPlaySong,
+                        onQueueSong, onRemoveFromPlaylist, onToggleFavorite, onRenamePlaylist, onDeletePlaylist,
+                        onCreatePlaylist, onMoveSong, onPlaylistAction, onAddToPlaylist, onPlaylistSongAction,
+                        onReportLyrics, onSaveProfile, onChangePassword, onPickProfileAvatar, onLogout, onDeleteAccount,
+                        onToggleUpload, onUpload, onPlayLocalAudio, changed, changed1, changed2, changed3, 2);
+            }
+            return;
+        }
+        // Not signed in: login screen
+        LoginScreens.LoginScreen(
+                state.authLoading,
+                state.authError,
+                onEmailLogin,
+                onRegister,
+                onGoogleLogin,
+                modifier,
+                composer,
+                changed >> 3 & 0xff80 | changed << 15 & 0x70000);
+        // Closes the group opened before the session check, matching the early close on the
+        // signed-in path.
+        composer.end(false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OnlineContentRestarter(modifier, state, localAudio, onEmailLogin, onRegister, onGoogleLogin,
+                    selectedTab, onTabSelected, onProfileNameChange, onOpenPlaylist, searchState, onSearch, onPlaySong,
+                    onQueueSong, onRemoveFromPlaylist, onToggleFavorite, onRenamePlaylist, onDeletePlaylist,
+                    onCreatePlaylist, onMoveSong, onPlaylistAction, onAddToPlaylist, onPlaylistSongAction,
+                    onReportLyrics, onSaveProfile, onChangePassword, onPickProfileAvatar, onLogout, onDeleteAccount,
+                    onToggleUpload, onUpload, onPlayLocalAudio, changed, changed1, changed2, changed3, 1);
+        }
+    }
+}

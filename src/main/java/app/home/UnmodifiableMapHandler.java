@@ -1,0 +1,36 @@
+package app.home;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class UnmodifiableMapHandler implements g5.d_2 {
+    /**
+     * Created before the static block below runs, because static initializers run in textual
+     * order.
+     */
+    public static final UnmodifiableMapHandler instance = new UnmodifiableMapHandler();
+
+    static {
+        // Numbers climb from 1 on the innermost FieldTagImpl to 11 on the outermost step, with ten
+        // wrapping steps in all.
+        HashMap map = W0.q_2.n(FieldTag.class, W0.q_2.p(
+                W0.q_2.n(FieldTag.class, W0.q_2.p(
+                W0.q_2.n(FieldTag.class, W0.q_2.p(
+                W0.q_2.n(FieldTag.class, W0.q_2.p(
+                W0.q_2.n(FieldTag.class, W0.q_2.p(
+                W0.q_2.n(FieldTag.class, W0.q_2.p(
+                W0.q_2.n(FieldTag.class, W0.q_2.p(
+                W0.q_2.n(FieldTag.class, W0.q_2.p(
+                W0.q_2.n(FieldTag.class, W0.q_2.p(
+                W0.q_2.n(FieldTag.class, W0.q_2.p(
+                W0.q_2.n(FieldTag.class, new FieldTagImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
+        Collections.unmodifiableMap(new HashMap<>(map));
+    }
+
+    @Override // g5.d_2
+    public final void a(Object value, Object target) {
+        W0.q_2.x(value);
+        g5.e_2 encoderContext = (g5.e_2) target;
+        throw null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.library
+
+import androidx.datastore.preferences.core.edit
+import playback.PlayerManager
+import app.prefs.DispatcherProvider
+import app.prefs.SetBooleanFlagAction
+
+class ToggleSettingCoroutine(
+    private val repository: PlayerViewModel,
+    private val enabled: Boolean
+) {
+    suspend operator fun invoke() {
+        DispatcherProvider.dataStore(repository.settingsRepository.context).edit(SetBooleanFlagAction(enabled))
+        // The timer is applied only after the flag is stored, using the current playback settings.
+        PlayerManager.setSleepTimer(repository.uiState.value.settings.playback, enabled)
+    }
+}

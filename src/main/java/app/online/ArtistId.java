@@ -1,0 +1,39 @@
+package app.online;
+
+import app.home.DeepLinkAction;
+import checks.ParamChecks;
+import textutil.TextBuilder;
+
+/**
+ * Artist deep-link target. Equality and hash depend on value alone.
+ */
+public final class ArtistId extends DeepLinkAction {
+    public final String value;
+
+    public ArtistId(String value) {
+        this.value = value;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ArtistId)) {
+            return false;
+        }
+        if (!ParamChecks.areEqual(this.value, ((ArtistId) obj).value)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Needs a non-null value, since hashCode dereferences it and the constructor does not
+        // check.
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        return TextBuilder.finish(new StringBuilder("Artist(value="), this.value, ")");
+    }
+}

@@ -1,0 +1,52 @@
+package app.online;
+
+import app.ui2.ResultUtil;
+import a6.Unit;
+import e6.Continuation;
+import g6.SuspendLambda;
+import n6.Function2;
+import y6.CoroutineScope;
+import W0.StringBuilderHelper;
+
+/**
+ * Coroutine body that removes one item from a playlist.
+ */
+public final class RemovePlaylistItem extends SuspendLambda implements Function2 {
+    public final AuthClient api;
+    public final Session credentials;
+    public final String itemId;
+    public final String playlistId;
+
+    public RemovePlaylistItem(AuthClient authClient, Session session, Continuation continuation, String str, String str2) {
+        super(2, continuation);
+        this.api = authClient;
+        this.playlistId = str;
+        this.itemId = str2;
+        this.credentials = session;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        RemovePlaylistItem removePlaylistItem = (RemovePlaylistItem) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        // The body's result is discarded, and invoke always returns Unit.
+        removePlaylistItem.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultUtil.throwOnFailure($result);
+        AuthClient api = this.api;
+        // Both ids are appended as is, giving /me/playlists/{playlistId}/items/{itemId}. Each id
+        // must already be a single path segment.
+        AuthClient.request$default(api, StringBuilderHelper.builder((String) api.baseUrl, "/me/playlists/").append(this.playlistId).append("/items/").append(this.itemId).toString(), "DELETE", null, this.credentials.accessToken, null, true, 172);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new RemovePlaylistItem(this.api, this.credentials, continuation, this.playlistId, this.itemId);
+    }
+}

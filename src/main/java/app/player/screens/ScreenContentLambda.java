@@ -1,0 +1,1196 @@
+package app.player.screens;
+
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.lifecycle.ViewModelKt;
+
+import com.nexora.player.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.material.ActionKt;
+import app.material.AppMaterialTheme;
+import app.material.AppThemeValues;
+import app.material.ButtonDimens;
+import app.material.CircularProgressIndicator;
+import app.material.ClickableTokens;
+import app.material.ColorScheme;
+import app.material.DialogDimens;
+import app.material.IconKt;
+import app.material.LocalContentColor;
+import app.material.RangeState;
+import app.material.ScreenBody;
+import app.material.SliderHolder;
+import app.material.SurfaceKt;
+import app.material.TextKt;
+
+import app.player.ui2.DismissActionHandler;
+import app.views.FolderManagerContents;
+import app.player.ui2.PlaybackControlsContent;
+import app.player.ui2.PlayerPreviews;
+import app.views.ReleaseDialogContents;
+import app.views.StateAction;
+import app.player.ui2.ToggleSelectionAction;
+import app.player.ui2.VideoAspect;
+
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.runtime.ComposerScope;
+import app.runtime.CompositionContext;
+import app.runtime.EmptyValueMarker;
+import app.runtime.EmptyValues;
+import app.runtime.LyricsStateHolder;
+import app.runtime.MutableState;
+
+import app.node.ComposeUiNode;
+import app.node.ComposeUiNodeFactory;
+import app.node.NodeSetter;
+
+import app.ui.Alignment;
+import app.ui.ComposedModifierKt;
+import app.ui.HorizontalAlignment;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui.VerticalAlignment;
+
+import app.text.TextStyle;
+
+import app.composable.ComposableLambda;
+import app.composable.ComposableLambdaKt;
+
+import app.jvm.AbstractLambda;
+import app.jvm.FloatRef;
+import app.jvm.Intrinsics;
+
+import app.functions.ActionArgument;
+import app.functions.ComposeFunction1;
+import app.functions.ComposeFunction2;
+import app.functions.ContentFunction3;
+
+import app.core.UnitResult;
+import app.collections.CollectionUtil;
+import app.strings.StringUtils;
+import app.coroutines.CoroutineLauncher;
+import app.channels.DragCallback;
+import app.helpers.StringResourceLoader;
+
+import app.dispatch.ActionDispatcher;
+import app.lyrics.LyricsLineLambda;
+
+import app.measure.MaterializerKt;
+import app.measure.MeasurePolicy;
+import app.measure.MeasureResult;
+import app.measure.MeasureScope;
+import app.measure.StateHolderBox;
+
+import app.unit.PackedSize;
+
+import app.ui.screens.ItemPosition;
+import app.ui.screens.ItemsSource;
+import app.ui.screens.ListHolder;
+import app.ui.screens.ListItemLambda;
+import app.ui.screens.StateBox;
+
+import app.saveable.LocalKeys;
+import app.saveable.LocalValue;
+import app.saveable.SaveableHolder;
+import app.saveable.SaverFactory;
+
+import app.gestures.DragDelta;
+import app.gestures.DragState;
+import app.gestures.FloatDecay;
+
+import app.greeting.IconSpec;
+import app.greeting.ResponsiveMetrics;
+
+import app.online.OnlineSongDto;
+import app.online.PlaylistDto;
+
+import app.images.CoverImage;
+
+import app.media.MediaItem;
+import app.media.PlaybackStateHolder;
+
+import app.update.DownloadProgress;
+import app.update.ReleaseInfo;
+import app.update.UpdateInfo;
+
+import app.window.CalculatePositionLambda;
+import app.window.PositionMeasurePolicy;
+import app.window.PositionState;
+import app.window.SelectionDefaults;
+
+import app.semantics.ClickLabelLambda;
+import app.semantics.ClickableKt;
+
+import app.vector.Close;
+import app.vector.HorizontalLineTo;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
+import app.vector.LineTo;
+import app.vector.MoveTo;
+import app.vector.PathFill;
+import app.vector.VerticalLineTo;
+
+import app.graphics.Color;
+import app.graphics.ColorKt;
+import app.graphics.SolidColor;
+
+import app.font.FontWeight;
+import app.shape.DpUtils;
+import app.modifierlocal.ModifierLocal;
+
+import app.data.local.PlaylistItemEntity;
+import app.library.InsertAllAction;
+import app.library.PlayerViewModel;
+
+import app.input.PointerEvent;
+import app.tracking.PointerStateHolder;
+import app.geometry.Offset;
+
+import app.home.DeleteIcons;
+import app.home.FavoriteIcons;
+import app.home.GavelIcons;
+import app.home.HomeNavigator;
+import app.home.ItemRow;
+import app.home.LockIcons;
+import app.home.PauseIcons;
+import app.home.PlaceholderIcons;
+import app.home.PlayIcons;
+import app.home.StringResources;
+
+import app.ui2.ComposeHelpers;
+import app.ui2.PlaylistScreenKt;
+import app.ui2.SettingsScreen;
+
+import app.util.AlphaModifierKt;
+import app.util.RangeUtils;
+import app.util.SampleFlags;
+
+/**
+ * Two-argument lambda whose body is chosen by {@code switchIndex}; most bodies are composable content.
+ */
+public final class ScreenContentLambda extends AbstractLambda implements ComposeFunction2 {
+
+    /**
+     * What state and arg hold depends on switchIndex, and each case casts them to its own types.
+     * When a content function is passed in, both constructors put it in state.
+     */
+    public final Object state;
+    public final int switchIndex;
+    public final Object arg;
+
+    /**
+     * Stores obj as arg and the content function as state.
+     */
+    public ScreenContentLambda(Object obj, ContentFunction3 contentFunction3, int i) {
+        super(2);
+        this.switchIndex = i;
+        this.arg = obj;
+        this.state = contentFunction3;
+    }
+
+    /**
+     * Stores obj as state and obj2 as arg. Case 1 uses this constructor with the content function
+     * and a MeasureCallback.
+     */
+    public ScreenContentLambda(Object obj, int i, Object obj2) {
+        super(2);
+        this.switchIndex = i;
+        this.state = obj;
+        this.arg = obj2;
+    }
+
+    /**
+     * Shows the update download status. It draws the message or a preparing text, a progress bar
+     * with the percentage while in progress, a permission hint when needed, and a retry button
+     * while there is a status message.
+     */
+    private final Object releaseStatusContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // This tests the changed flags. A value of 2 in the masked bits means no input changed,
+        // and the body is skipped only if the composer also permits skipping; any other value
+        // recomposes the body in full.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier ii = PaddingKt.i(companion, 12);
+            ColumnMeasurePolicy columnHelpersA = ColumnKt.a(Arrangement.g(8), Alignment.E, composer, 6);
+            int i = composer.P;
+            CompositionContext compositionContextN = composer.n();
+            Modifier modifierChainD = ComposedModifierKt.d(composer, ii);
+            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.constructor;
+            // A layout node can only be emitted under a UI applier. With any other applier,
+            // execution stops here before a node is started.
+            if (!(composer.a instanceof Applier)) {
+                ComposerKt.M();
+                throw null;
+            }
+            composer.d0();
+            // While inserting, a new node is created from the factory. Otherwise the node from the
+            // previous pass is reused and only updated by the setters below.
+            if (composer.O) {
+                composer.m(composeUiNodeFactory);
+            } else {
+                composer.m0();
+            }
+            ComposerKt.d0(composer, columnHelpersA, ComposeUiNode.setMeasurePolicy);
+            ComposerKt.d0(composer, compositionContextN, ComposeUiNode.setCompositionLocals);
+            NodeSetter nodeSetter = ComposeUiNode.setCompositeKeyHash;
+            // The hash is written only when the node is new or the stored value differs, which
+            // avoids a write on every recomposition.
+            if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(i))) {
+                ComposeHelpers.updateHash(i, composer, i, nodeSetter);
+            }
+            ComposerKt.d0(composer, modifierChainD, ComposeUiNode.setModifier);
+            DownloadProgress info = (DownloadProgress) this.state;
+            String str = info.statusMessage;
+            // Fallback order: statusMessage first, then preparingText, then the release_preparing
+            // string when both are null.
+            if (str == null) {
+                str = info.preparingText;
+            }
+            composer.Z(1787702062);
+            String strA = str == null ? StringResources.get(R.string.release_preparing, composer) : str;
+            composer.r(false);
+            TextStyle textStyle = ((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).bodySmall;
+            String message = info.statusMessage;
+            long j;
+            // The same null test on statusMessage chooses color w over q here and, further down,
+            // decides whether the retry button appears.
+            if (message != null) {
+                composer.Z(1787710427);
+                j = ((ColorScheme) composer.l(LocalContentColor.localColorScheme)).w;
+            } else {
+                composer.Z(1787711615);
+                j = ((ColorScheme) composer.l(LocalContentColor.localColorScheme)).q;
+            }
+            composer.r(false);
+            TextKt.b(strA, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            composer.Z(1787714405);
+            boolean z = info.inProgress;
+            if (z) {
+                composer.Z(1787718173);
+                boolean zG = composer.g(info);
+                Object objP = composer.P();
+                // Rebuilt when info changes, so the progress bar reads the current download
+                // object.
+                if (zG || objP == EmptyValues.marker) {
+                    objP = new ActionDispatcher(26, info);
+                    composer.j0(objP);
+                }
+                ActionArgument progressAction = (ActionArgument) objP;
+                composer.r(false);
+                CircularProgressIndicator.progressBar(progressAction, SizeKt.e(companion, 1.0f), 0L, 0L, 0, composer, 48, 28);
+                // For example, a percent of 42 gives "42%".
+                String strK = StringResourceLoader.concat(new StringBuilder(), info.percent, "%");
+                TextKt.b(strK, null, ((ColorScheme) composer.l(LocalContentColor.localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).labelSmall, composer, 0, 0, 65530);
+            }
+            composer.r(false);
+            composer.Z(1787735056);
+            if (info.needsPermission) {
+                TextKt.b(StringResources.get(R.string.release_install_permission_hint, composer), null, ((ColorScheme) composer.l(LocalContentColor.localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).bodySmall, composer, 0, 0, 65530);
+            }
+            composer.r(false);
+            composer.Z(1787748881);
+            // Retry is offered only while statusMessage is non-null. Its action comes from arg.
+            if (message != null) {
+                ComposableLambda retryContent = ReleaseDialogContents.retryButton;
+                ActionKt.button((ActionArgument) this.arg, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
+            }
+            composer.r(false);
+            // This closes the column node started above. Every node start must be matched before
+            // returning, or the composer's group structure breaks.
+            composer.r(true);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Header row: the back button uses the action in state, and the title from arg fills the rest
+     * of the row.
+     */
+    private final Object actionRowContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            Modifier fillWidth = SizeKt.e(ModifierCompanion.instance, 1.0f);
+            float spacing = 4;
+            Modifier padded = PaddingKt.j(fillWidth, spacing, 6);
+            VerticalAlignment centerVertically = Alignment.C;
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(spacing), centerVertically, composer, 54);
+            int hash = composer.P;
+            CompositionContext locals = composer.n();
+            Modifier materialized = ComposedModifierKt.d(composer, padded);
+            ComposeUiNodeFactory factory = ComposeUiNode.constructor;
+            if (!(composer.a instanceof Applier)) {
+                ComposerKt.M();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.m0();
+            }
+            ComposerKt.d0(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
+            ComposerKt.d0(composer, locals, ComposeUiNode.setCompositionLocals);
+            NodeSetter hashSetter = ComposeUiNode.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(hash))) {
+                ComposeHelpers.updateHash(hash, composer, hash, hashSetter);
+            }
+            ComposerKt.d0(composer, materialized, ComposeUiNode.setModifier);
+            ComposableLambda backContent = PlayerPreviews.backButton;
+            ActionKt.iconButton((ActionArgument) this.state, null, false, null, null, backContent, composer, 196608, 30);
+            TextStyle titleStyle = TextStyle.a(((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).titleMedium, 0L, 0L, FontWeight.w, null, 0L, 0L, null, null, 16777211);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // Weight 1 with fill true gives the title all the width left over after the back
+            // button and the 4 spacing.
+            LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            String title = (String) this.arg;
+            TextKt.b(title, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            composer.r(true);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Two legal entries separated by a divider, each opening its own dialog flag.
+     */
+    private final Object legalTermsContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            ImageVector e2Var = GavelIcons.cached;
+            // Build and cache the gavel icon on first use
+            if (e2Var == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gavel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int i = PathFill.defaultType;
+                long j = Color.b;
+                SolidColor solidColor = new SolidColor(j);
+                ArrayList aBLs = new ArrayList(32);
+                aBLs.add(new MoveTo(5.25f, 8.069f));
+                aBLs.add(new LineTo(2.83f, -2.827f));
+                aBLs.add(new LineTo(14.134f, 14.15f));
+                aBLs.add(new LineTo(-2.83f, 2.827f));
+                aBLs.add(Close.c);
+                ImageVectorBuilder.addPath(builder, aBLs, solidColor);
+                SolidColor solidColor2 = new SolidColor(j);
+                ArrayList aBLs2 = new ArrayList(32);
+                aBLs2.add(new MoveTo(9.486f, 3.827f));
+                aBLs2.add(new LineTo(2.828f, -2.829f));
+                aBLs2.add(new LineTo(5.658f, 5.656f));
+                aBLs2.add(new LineTo(-2.828f, 2.829f));
+                aBLs2.add(Close.c);
+                ImageVectorBuilder.addPath(builder, aBLs2, solidColor2);
+                SolidColor solidColor3 = new SolidColor(j);
+                ArrayList aBLs3 = new ArrayList(32);
+                aBLs3.add(new MoveTo(0.999f, 12.315f));
+                aBLs3.add(new LineTo(2.828f, -2.828f));
+                aBLs3.add(new LineTo(5.657f, 5.657f));
+                aBLs3.add(new LineTo(-2.828f, 2.828f));
+                aBLs3.add(Close.c);
+                ImageVectorBuilder.addPath(builder, aBLs3, solidColor3);
+                SolidColor solidColor4 = new SolidColor(j);
+                ArrayList aBLs4 = new ArrayList(32);
+                aBLs4.add(new MoveTo(1.0f, 21.0f));
+                aBLs4.add(new HorizontalLineTo(12.0f));
+                aBLs4.add(new VerticalLineTo(2.0f));
+                aBLs4.add(new HorizontalLineTo(-12.0f));
+                aBLs4.add(Close.c);
+                ImageVectorBuilder.addPath(builder, aBLs4, solidColor4);
+                // The built vector is kept in GavelIcons.cached, so later compositions skip the
+                // path building above.
+                e2Var = builder.build();
+                GavelIcons.cached = e2Var;
+            }
+            long jD = ColorKt.d(4283979478L);
+            String title = StringResources.get(R.string.legal_terms_title, composer);
+            String desc = StringResources.get(R.string.legal_terms_desc, composer);
+            composer.Z(-1111456961);
+            final MutableState mutableState = (MutableState) this.state;
+            Object objP = composer.P();
+            EmptyValueMarker emptyMarker = EmptyValues.marker;
+            // Remembered on first composition only. There is no change check here, so a different
+            // MutableState passed in later does not replace the stored action.
+            if (objP == emptyMarker) {
+                objP = new StateAction(mutableState, 21);
+                composer.j0(objP);
+            }
+            ActionArgument actionArg = (ActionArgument) objP;
+            composer.r(false);
+            SettingsScreen.legalItem(e2Var, jD, title, desc, actionArg, composer, 24624);
+            SettingsScreen.divider(0, composer);
+            ImageVector requiredIcon = LockIcons.icon();
+            jD = ColorKt.d(4281648985L);
+            title = StringResources.get(R.string.legal_privacy_title, composer);
+            desc = StringResources.get(R.string.legal_privacy_desc, composer);
+            composer.Z(-1111445311);
+            MutableState mutableState3 = (MutableState) this.arg;
+            Object objP2 = composer.P();
+            // Same rule as above: remembered once, with no change check on the state passed in
+            // arg.
+            if (objP2 == emptyMarker) {
+                objP2 = new StateAction(mutableState3, 22);
+                composer.j0(objP2);
+            }
+            ActionArgument actionArg2 = (ActionArgument) objP2;
+            composer.r(false);
+            SettingsScreen.legalItem(requiredIcon, jD, title, desc, actionArg2, composer, 24624);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object installChecklistItem(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            VideoAspect videoAspect = (VideoAspect) this.arg;
+            VideoAspect videoAspect2 = (VideoAspect) this.state;
+            // This is a reference comparison. The entry that is identical to arg gets the "✓ "
+            // prefix, and every other entry shows its plain label.
+            if (videoAspect2 == videoAspect) {
+                composer.Z(1276666029);
+                String str = "✓ " + StringResources.get(videoAspect2.labelRes, composer);
+                composer.r(false);
+                TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            } else {
+                composer.Z(1276667366);
+                String strA = StringResources.get(videoAspect2.labelRes, composer);
+                composer.r(false);
+                TextKt.b(strA, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object measuredBoxContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // This check masks with 3 rather than 11, so only the low two bits decide the skip.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            Modifier modifierChainClickable = ClickableKt.semantics(ModifierCompanion.instance, false, SelectionDefaults.popupSemantics);
+            final PositionState positionState = (PositionState) this.state;
+            boolean zI = composer.i(positionState);
+            Object objP = composer.P();
+            // Rebuilt when positionState changes, so the global positioning callback feeds the
+            // current state.
+            if (zI || objP == EmptyValues.marker) {
+                objP = new CalculatePositionLambda(positionState, 1);
+                composer.j0(objP);
+            }
+            // Alpha stays 0 until the position state can calculate a position. The content is laid
+            // out but not visible before then.
+            Modifier modifierChainAlpha = AlphaModifierKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierChainClickable, (ComposeFunction1) objP), positionState.getCanCalculatePosition() ? 1.0f : 0.0f);
+            ComposableLambda aVarC = ComposableLambdaKt.c(606497925, composer, new PlaybackControlsContent((MutableState) (LyricsStateHolder) this.arg, 5));
+            PositionMeasurePolicy positionMeasurePolicy = PositionMeasurePolicy.INSTANCE;
+            int i = composer.P;
+            CompositionContext compositionContextN = composer.n();
+            Modifier modifierChainD = ComposedModifierKt.d(composer, modifierChainAlpha);
+            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.constructor;
+            if (!(composer.a instanceof Applier)) {
+                ComposerKt.M();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(composeUiNodeFactory);
+            } else {
+                composer.m0();
+            }
+            ComposerKt.d0(composer, positionMeasurePolicy, ComposeUiNode.setMeasurePolicy);
+            ComposerKt.d0(composer, compositionContextN, ComposeUiNode.setCompositionLocals);
+            NodeSetter nodeSetter = ComposeUiNode.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(i))) {
+                ComposeHelpers.updateHash(i, composer, i, nodeSetter);
+            }
+            ComposerKt.d0(composer, modifierChainD, ComposeUiNode.setModifier);
+            aVarC.invoke(composer, 6);
+            composer.r(true);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Dispatches on switchIndex. The composable cases take a Composer and changed flags and return
+     * Unit. Cases 1 and 3 take a MeasureScope and constraints and return a MeasureResult. Cases 5
+     * and 9 take float values, and case 27 takes a from and a to index. The default case takes a
+     * pointer event and an offset.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object objK = obj2;
+        EmptyValueMarker emptyValueMarker = EmptyValues.marker;
+        Modifier modifierChain = ModifierCompanion.instance;
+        UnitResult unitResult = UnitResult.INSTANCE;
+        Object obj3 = this.arg;
+        Object obj4 = this.state;
+        switch (this.switchIndex) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Case 0 is the wrapper built by case 1. It hands that MeasureCallback to the
+                // content function as its receiver.
+                if ((((Number) objK).intValue() & 3) == 2 && composer.F()) {
+                    composer.U();
+                    return unitResult;
+                }
+                ((ContentFunction3) obj4).invoke((MeasureCallback) obj3, composer, 0);
+                return unitResult;
+            case 1:
+                MeasureScope measureScope = (MeasureScope) obj;
+                long j = ((PackedSize) objK).packedValue;
+                MeasureCallback measureCallback = new MeasureCallback(j, measureScope);
+                // The policy receives the content wrapped as case 0 of this class, with a
+                // MeasureCallback built from these constraints and this scope. The content is
+                // therefore composed knowing the size it is measured against.
+                return ((MeasurePolicy) obj3).i(measureScope, measureScope.f0(unitResult, new ComposableLambda(new ScreenContentLambda((ComposableLambda) (ContentFunction3) obj4, 0, measureCallback), true, -1945019079)), j);
+            case 2:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) objK).intValue() & 3) == 2 && composer2.F()) {
+                    composer2.U();
+                    return unitResult;
+                }
+                ListHolder listHolder = (ListHolder) obj4;
+                ItemsSource itemsSourceA = (ItemsSource) listHolder.itemsProvider.invoke();
+                final ItemPosition itemPosition = (ItemPosition) obj3;
+                Object obj5 = itemPosition.key;
+                int iC = itemPosition.index;
+                // The stored index is only a hint. It is used while it is in range and still holds
+                // the same key; otherwise the key is looked up again, which covers inserts,
+                // removals and reorders in the source.
+                if (iC >= itemsSourceA.count() || !itemsSourceA.keyAt(iC).equals(obj5)) {
+                    iC = itemsSourceA.indexOf(obj5);
+                    // If the key is gone, the stored index is left as it was and iC becomes -1, so
+                    // the row is skipped rather than drawn at a wrong position.
+                    if (iC != -1) {
+                        itemPosition.index = iC;
+                    }
+                }
+                boolean z = iC != -1;
+                composer2.c0(z);
+                boolean zH = composer2.h(z);
+                composer2.Z(-869707859);
+                // When the key is missing, the row body is not composed at all and the presence
+                // flag recorded above is handed back to the composer instead.
+                if (z) {
+                    composer2.Z(-2120167269);
+                    ItemRow.render(itemsSourceA, listHolder.saveableHolder, iC, itemPosition.key, composer2, 0);
+                    composer2.r(false);
+                } else {
+                    composer2.o(zH);
+                }
+                composer2.r(false);
+                composer2.w();
+                boolean zI = composer2.i(itemPosition);
+                Object objP = composer2.P();
+                // Rebuilt whenever itemPosition changes, so the callback always refers to the
+                // current position object.
+                if (zI || objP == emptyValueMarker) {
+                    objP = new LyricsLineLambda(4, itemPosition);
+                    composer2.j0(objP);
+                }
+                // Keyed on the item key rather than the index, so the callback stays tied to this
+                // item as it moves.
+                ComposerKt.d(obj5, (ComposeFunction1) objP, composer2);
+                return unitResult;
+            case 3:
+                MeasureScope measureScope2 = (MeasureScope) obj;
+                long j2 = ((PackedSize) objK).packedValue;
+                // Case 3 gives the measure function a ListItemLambda over the list holder and this
+                // scope, and passes the same constraints on, rewrapped.
+                return (MeasureResult) ((ComposeFunction2) obj3).invoke(new ListItemLambda((ListHolder) obj4, measureScope2), new PackedSize(j2));
+            case 4:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) objK).intValue() & 3) == 2 && composer3.F()) {
+                    composer3.U();
+                    return unitResult;
+                }
+                composer3.Z(-796080049);
+                Object[] objArr = new Object[0];
+                // The holder is restored from saved state. Its registry parent is reassigned on
+                // every composition, so it follows whatever registry is current.
+                SaveableHolder saveableHolderB = (SaveableHolder) SampleFlags.rememberSaveable(objArr, SaveableHolder.SAVER, SaverFactory.INIT, composer3, 3072, 4);
+                saveableHolderB.parentRegistry = (LocalValue) composer3.l(LocalKeys.saveableRegistry);
+                composer3.r(false);
+                StateBox stateBox = (StateBox) obj3;
+                // The holder is published into the state box before the content function runs, so
+                // the content sees it on this same pass.
+                stateBox.holderState.setValue(saveableHolderB);
+                ((ContentFunction3) obj4).invoke(stateBox, composer3, 0);
+                return unitResult;
+            case 5:
+                float fFloatValue = ((Number) obj).floatValue();
+                FloatRef floatRef = (FloatRef) obj4;
+                // floatRef.s holds the total already accepted, so only the part of the new value
+                // not yet consumed is passed on. For example, with a value of 30 and s at 10,
+                // scrollBy is asked for 20; if it returns 15, s becomes 25 and the next call with
+                // 30 asks for the remaining 5.
+                float f = fFloatValue - floatRef.s;
+                float fA = ((FloatDecay) obj3).scrollBy(f);
+                // Adding what scrollBy returned, not what was requested, keeps any unconsumed part
+                // pending for the next call.
+                floatRef.s += fA;
+                return unitResult;
+            case 6:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) objK).intValue() & 3) == 2 && composer4.F()) {
+                    composer4.U();
+                    return unitResult;
+                }
+                boolean zBooleanValue = ((Boolean) ((StateHolderBox) obj4).flag.getValue()).booleanValue();
+                composer4.c0(zBooleanValue);
+                boolean zH2 = composer4.h(zBooleanValue);
+                composer4.Z(-869707859);
+                // The content is composed only while the flag is true. When the flag is false, its
+                // group is skipped.
+                if (zBooleanValue) {
+                    ((ComposeFunction2) obj3).invoke(composer4, 0);
+                } else {
+                    composer4.o(zH2);
+                }
+                composer4.r(false);
+                composer4.w();
+                return unitResult;
+            case 7:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) objK).intValue() & 11) == 2 && composer5.F()) {
+                    composer5.U();
+                    return unitResult;
+                }
+                MeasurePolicy measurePolicyE = BoxKt.e(Alignment.w, false);
+                int i = composer5.P;
+                CompositionContext compositionContextN = composer5.n();
+                Modifier modifierChainD = ComposedModifierKt.d(composer5, modifierChain);
+                ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.constructor;
+                if (!(composer5.a instanceof Applier)) {
+                    ComposerKt.M();
+                    throw null;
+                }
+                composer5.d0();
+                if (composer5.O) {
+                    composer5.m(composeUiNodeFactory);
+                } else {
+                    composer5.m0();
+                }
+                ComposerKt.d0(composer5, measurePolicyE, ComposeUiNode.setMeasurePolicy);
+                ComposerKt.d0(composer5, compositionContextN, ComposeUiNode.setCompositionLocals);
+                NodeSetter nodeSetter = ComposeUiNode.setCompositeKeyHash;
+                if (composer5.O || !Intrinsics.a(composer5.P(), Integer.valueOf(i))) {
+                    ComposeHelpers.updateHash(i, composer5, i, nodeSetter);
+                }
+                ComposerKt.d0(composer5, modifierChainD, ComposeUiNode.setModifier);
+                IconSpec iconSpec = (IconSpec) obj4;
+                // The icon edge is 23 with compact metrics and 28 otherwise.
+                IconKt.b(iconSpec.icon, null, SizeKt.m(modifierChain, ((ResponsiveMetrics) obj3).compact ? 23 : 28), iconSpec.tint, composer5, 3126, 0);
+                composer5.r(true);
+                return unitResult;
+            case 8:
+                Composer composer6 = (Composer) obj;
+                if ((((Number) objK).intValue() & 11) == 2 && composer6.F()) {
+                    composer6.U();
+                    return unitResult;
+                }
+                Modifier modifierChainM = SizeKt.m(modifierChain, 58);
+                MeasurePolicy measurePolicyE2 = BoxKt.e(Alignment.w, false);
+                int i2 = composer6.P;
+                CompositionContext compositionContextN2 = composer6.n();
+                Modifier modifierChainD2 = ComposedModifierKt.d(composer6, modifierChainM);
+                ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNode.constructor;
+                if (!(composer6.a instanceof Applier)) {
+                    ComposerKt.M();
+                    throw null;
+                }
+                composer6.d0();
+                if (composer6.O) {
+                    composer6.m(composeUiNodeFactory2);
+                } else {
+                    composer6.m0();
+                }
+                ComposerKt.d0(composer6, measurePolicyE2, ComposeUiNode.setMeasurePolicy);
+                ComposerKt.d0(composer6, compositionContextN2, ComposeUiNode.setCompositionLocals);
+                NodeSetter nodeSetter2 = ComposeUiNode.setCompositeKeyHash;
+                if (composer6.O || !Intrinsics.a(composer6.P(), Integer.valueOf(i2))) {
+                    ComposeHelpers.updateHash(i2, composer6, i2, nodeSetter2);
+                }
+                ComposerKt.d0(composer6, modifierChainD2, ComposeUiNode.setModifier);
+                PlaylistDto playlistDto = (PlaylistDto) obj4;
+                // Favorite takes priority over the cover. With no song, a placeholder tinted with
+                // scheme color a is shown instead.
+                if (playlistDto.favorite) {
+                    composer6.Z(1635650377);
+                    IconKt.b(FavoriteIcons.icon(), null, SizeKt.m(modifierChain, 34), ColorKt.d(4294913365L), composer6, 3504, 0);
+                } else {
+                    OnlineSongDto onlineSongDto = (OnlineSongDto) obj3;
+                    if (onlineSongDto != null) {
+                        composer6.Z(1853883177);
+                        CoverImage.render(onlineSongDto.coverUrl, onlineSongDto.title, SizeKt.c, composer6);
+                    } else {
+                        composer6.Z(1853887340);
+                        IconKt.b(PlaceholderIcons.icon(), null, null, ((ColorScheme) composer6.l(LocalContentColor.localColorScheme)).a, composer6, 48, 4);
+                    }
+                }
+                composer6.r(false);
+                composer6.r(true);
+                return unitResult;
+            case 9:
+                float fFloatValue2 = ((Number) obj).floatValue();
+                float fFloatValue3 = ((Number) objK).floatValue();
+                // Both ends of the range are set from the two values, and the start is also kept
+                // in the FloatRef.
+                RangeState rangeState = ((SliderHolder) obj4).state;
+                rangeState.start.set(fFloatValue2);
+                rangeState.end.set(fFloatValue3);
+                ((FloatRef) obj3).s = fFloatValue2;
+                return unitResult;
+            case 10:
+                Composer composer7 = (Composer) obj;
+                if ((((Number) objK).intValue() & 3) == 2 && composer7.F()) {
+                    composer7.U();
+                    return unitResult;
+                }
+                String strJ = ActionKt.string(R.string.m3c_dialog, composer7);
+                // The dialog width is held between DialogDimens.minWidth and maxWidth.
+                Modifier modifierChainP = SizeKt.p((Modifier) obj4, DialogDimens.minWidth, 0.0f, DialogDimens.maxWidth, 10);
+                composer7.a0(-874813489);
+                // The semantics block is rebuilt only when the localized dialog label changes.
+                boolean zG = composer7.g(strJ);
+                Object objP2 = composer7.P();
+                if (zG || objP2 == emptyValueMarker) {
+                    objP2 = new ClickLabelLambda(strJ, 1);
+                    composer7.j0(objP2);
+                }
+                ComposeFunction1 semanticsBlock = (ComposeFunction1) objP2;
+                composer7.r(false);
+                Modifier modifierChain2 = modifierChainP.then(ClickableKt.semantics(modifierChain, false, semanticsBlock));
+                composer7.a0(733328855);
+                BoxMeasurePolicy boxMeasurePolicyF = BoxKt.f(Alignment.s, true, composer7, 48);
+                composer7.a0(-1323940314);
+                int i3 = composer7.P;
+                CompositionContext compositionContextN3 = composer7.n();
+                ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNode.constructor;
+                ComposableLambda actionArgI = MaterializerKt.materializerOf(modifierChain2);
+                if (!(composer7.a instanceof Applier)) {
+                    ComposerKt.M();
+                    throw null;
+                }
+                composer7.d0();
+                if (composer7.O) {
+                    composer7.m(composeUiNodeFactory3);
+                } else {
+                    composer7.m0();
+                }
+                ComposerKt.d0(composer7, boxMeasurePolicyF, ComposeUiNode.setMeasurePolicy);
+                ComposerKt.d0(composer7, compositionContextN3, ComposeUiNode.setCompositionLocals);
+                NodeSetter nodeSetter3 = ComposeUiNode.setCompositeKeyHash;
+                if (composer7.O || !Intrinsics.a(composer7.P(), Integer.valueOf(i3))) {
+                    ComposeHelpers.updateHash(i3, composer7, i3, nodeSetter3);
+                }
+                // The content runs inside the box's scope. The four closes below undo, innermost
+                // first, the content group, the node, and the groups opened at 682 and 680; their
+                // order must stay as it is.
+                ComposeHelpers.materialize(0, actionArgI, new ComposerScope(composer7), composer7, 2058660585);
+                ((ComposeFunction2) obj3).invoke(composer7, 0);
+                composer7.r(false);
+                composer7.r(true);
+                composer7.r(false);
+                composer7.r(false);
+                return unitResult;
+            case 11:
+                Composer composer8 = (Composer) obj;
+                if ((((Number) objK).intValue() & 3) == 2 && composer8.F()) {
+                    composer8.U();
+                    return unitResult;
+                }
+                // The button keeps at least the default minimum width and height, and the padding
+                // is applied inside that size.
+                Modifier modifierChainA = SizeKt.a(modifierChain, ButtonDimens.minWidth, ButtonDimens.minHeight);
+                final PaddingValues paddingValues = (PaddingValues) obj3;
+                Modifier modifierChainH = PaddingKt.h(modifierChainA, paddingValues);
+                ArrangementSpacing arrangementSpacing = Arrangement.d;
+                VerticalAlignment centerVertically = Alignment.C;
+                composer8.a0(693286680);
+                RowMeasurePolicy rowMeasurePolicyA = RowKt.a(arrangementSpacing, centerVertically, composer8, 54);
+                composer8.a0(-1323940314);
+                int i4 = composer8.P;
+                CompositionContext compositionContextN4 = composer8.n();
+                ComposeUiNodeFactory composeUiNodeFactory4 = ComposeUiNode.constructor;
+                ComposableLambda actionArgI2 = MaterializerKt.materializerOf(modifierChainH);
+                if (!(composer8.a instanceof Applier)) {
+                    ComposerKt.M();
+                    throw null;
+                }
+                composer8.d0();
+                if (composer8.O) {
+                    composer8.m(composeUiNodeFactory4);
+                } else {
+                    composer8.m0();
+                }
+                ComposerKt.d0(composer8, rowMeasurePolicyA, ComposeUiNode.setMeasurePolicy);
+                ComposerKt.d0(composer8, compositionContextN4, ComposeUiNode.setCompositionLocals);
+                NodeSetter nodeSetter4 = ComposeUiNode.setCompositeKeyHash;
+                if (composer8.O || !Intrinsics.a(composer8.P(), Integer.valueOf(i4))) {
+                    ComposeHelpers.updateHash(i4, composer8, i4, nodeSetter4);
+                }
+                // The content is invoked with SpacerContent.instance as its row scope. endGroups
+                // then closes the content group, the node and the two groups opened earlier.
+                ComposeHelpers.materialize(0, actionArgI2, new ComposerScope(composer8), composer8, 2058660585);
+                ((ContentFunction3) obj4).invoke(SpacerContent.instance, composer8, 6);
+                ComposeHelpers.endGroups(composer8, false, true, false, false);
+                return unitResult;
+            case 12:
+                Composer composer9 = (Composer) obj;
+                if ((((Number) objK).intValue() & 3) == 2 && composer9.F()) {
+                    composer9.U();
+                    return unitResult;
+                }
+                TextKt.a(((AppThemeValues) obj4).bodyLarge, (ComposableLambda) (ComposeFunction2) obj3, composer9, 0);
+                return unitResult;
+            case 13:
+                Composer composer10 = (Composer) obj;
+                if ((((Number) objK).intValue() & 3) == 2 && composer10.F()) {
+                    composer10.U();
+                    return unitResult;
+                }
+                Modifier modifierChainClickable = ClickableKt.semantics(modifierChain, false, ClickableTokens.semanticsBlock);
+                ModifierLocal modifierLocal = ModifierLocalHolder.key;
+                // The permission modifier is added only when SDK_INT is 33 or higher. Older
+                // versions chain the plain modifier, so no extra behavior applies there.
+                Modifier modifierChainThen2 = ComposedModifierKt.b(modifierChainClickable, new ComposedModifierFactory(1, (PermissionRequester) obj4))
+                        .then(Build.VERSION.SDK_INT >= 33 ? ComposedModifierKt.b(modifierChain, new PermissionModifier(3, 0)) : modifierChain);
+                composer10.a0(733328855);
+                BoxMeasurePolicy boxMeasurePolicyF2 = BoxKt.f(Alignment.s, false, composer10, 0);
+                composer10.a0(-1323940314);
+                int i5 = composer10.P;
+                CompositionContext compositionContextN5 = composer10.n();
+                ComposeUiNodeFactory composeUiNodeFactory5 = ComposeUiNode.constructor;
+                ComposableLambda actionArgI3 = MaterializerKt.materializerOf(modifierChainThen2);
+                if (!(composer10.a instanceof Applier)) {
+                    ComposerKt.M();
+                    throw null;
+                }
+                composer10.d0();
+                if (composer10.O) {
+                    composer10.m(composeUiNodeFactory5);
+                } else {
+                    composer10.m0();
+                }
+                ComposerKt.d0(composer10, boxMeasurePolicyF2, ComposeUiNode.setMeasurePolicy);
+                ComposerKt.d0(composer10, compositionContextN5, ComposeUiNode.setCompositionLocals);
+                NodeSetter nodeSetter5 = ComposeUiNode.setCompositeKeyHash;
+                if (composer10.O || !Intrinsics.a(composer10.P(), Integer.valueOf(i5))) {
+                    ComposeHelpers.updateHash(i5, composer10, i5, nodeSetter5);
+                }
+                // The content is read from the state holder on every composition, so a newly
+                // stored content lambda is drawn here.
+                ComposeHelpers.materialize(0, actionArgI3, new ComposerScope(composer10), composer10, 2058660585);
+                ((ComposeFunction2) ((LyricsStateHolder) obj3).getValue()).invoke(composer10, 0);
+                composer10.r(false);
+                composer10.r(true);
+                composer10.r(false);
+                composer10.r(false);
+                return unitResult;
+            case 14:
+                Composer composer11 = (Composer) obj;
+                if ((((Number) objK).intValue() & 3) == 2 && composer11.F()) {
+                    composer11.U();
+                    return unitResult;
+                }
+                ScreenBody screenBody = (ScreenBody) obj3;
+                Intrinsics.b(screenBody);
+                ((ContentFunction3) obj4).invoke(screenBody, composer11, 0);
+                return unitResult;
+            case 15:
+                Composer composer12 = (Composer) obj;
+                if ((((Number) objK).intValue() & 11) == 2 && composer12.F()) {
+                    composer12.U();
+                    return unitResult;
+                }
+                FillElement fillElement = SizeKt.c;
+                MeasurePolicy measurePolicyE3 = BoxKt.e(Alignment.w, false);
+                int i6 = composer12.P;
+                CompositionContext compositionContextN6 = composer12.n();
+                Modifier modifierChainD3 = ComposedModifierKt.d(composer12, fillElement);
+                ComposeUiNodeFactory composeUiNodeFactory6 = ComposeUiNode.constructor;
+                if (!(composer12.a instanceof Applier)) {
+                    ComposerKt.M();
+                    throw null;
+                }
+                composer12.d0();
+                if (composer12.O) {
+                    composer12.m(composeUiNodeFactory6);
+                } else {
+                    composer12.m0();
+                }
+                ComposerKt.d0(composer12, measurePolicyE3, ComposeUiNode.setMeasurePolicy);
+                ComposerKt.d0(composer12, compositionContextN6, ComposeUiNode.setCompositionLocals);
+                NodeSetter nodeSetter6 = ComposeUiNode.setCompositeKeyHash;
+                if (composer12.O || !Intrinsics.a(composer12.P(), Integer.valueOf(i6))) {
+                    ComposeHelpers.updateHash(i6, composer12, i6, nodeSetter6);
+                }
+                ComposerKt.d0(composer12, modifierChainD3, ComposeUiNode.setModifier);
+                // Shows the pause icon while playback is playing and the play icon otherwise.
+                ImageVector playIcon = ((PlaybackStateHolder) ((LyricsStateHolder) obj3).getValue()).playing ? PauseIcons.icon() : PlayIcons.icon();
+                long j4 = Color.b;
+                // The icon edge is 31 with compact metrics and 36 otherwise; the tint is always
+                // Color.b.
+                IconKt.b(playIcon, null, SizeKt.m(modifierChain, ((ResponsiveMetrics) obj4).compact ? 31 : 36), j4, composer12, 3120, 0);
+                composer12.r(true);
+                return unitResult;
+            case 16:
+                Composer composer13 = (Composer) obj;
+                if ((((Number) objK).intValue() & 11) == 2 && composer13.F()) {
+                    composer13.U();
+                    return unitResult;
+                }
+                float rowSpacing = 8;
+                Modifier modifierChainJ = PaddingKt.j(SizeKt.e(modifierChain, 1.0f), rowSpacing, 10);
+                RowMeasurePolicy rowMeasurePolicyA2 = RowKt.a(Arrangement.g(rowSpacing), Alignment.C, composer13, 54);
+                int i8 = composer13.P;
+                CompositionContext compositionContextN7 = composer13.n();
+                Modifier modifierChainD4 = ComposedModifierKt.d(composer13, modifierChainJ);
+                ComposeUiNodeFactory composeUiNodeFactory7 = ComposeUiNode.constructor;
+                boolean hasApplier = composer13.a instanceof Applier;
+                if (!hasApplier) {
+                    ComposerKt.M();
+                    throw null;
+                }
+                composer13.d0();
+                if (composer13.O) {
+                    composer13.m(composeUiNodeFactory7);
+                } else {
+                    composer13.m0();
+                }
+                ComposerKt.d0(composer13, rowMeasurePolicyA2, ComposeUiNode.setMeasurePolicy);
+                ComposerKt.d0(composer13, compositionContextN7, ComposeUiNode.setCompositionLocals);
+                NodeSetter nodeSetter7 = ComposeUiNode.setCompositeKeyHash;
+                if (composer13.O || !Intrinsics.a(composer13.P(), Integer.valueOf(i8))) {
+                    ComposeHelpers.updateHash(i8, composer13, i8, nodeSetter7);
+                }
+                ComposerKt.d0(composer13, modifierChainD4, ComposeUiNode.setModifier);
+                ActionKt.iconButton((ActionArgument) obj4, null, false, null, null, FolderManagerContents.closeButton, composer13, 196608, 30);
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                }
+                LayoutWeightElement weightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(Arrangement.c, Alignment.E, composer13, 0);
+                int i9 = composer13.P;
+                CompositionContext compositionContextN8 = composer13.n();
+                Modifier modifierChainD5 = ComposedModifierKt.d(composer13, weightElement);
+                if (!hasApplier) {
+                    ComposerKt.M();
+                    throw null;
+                }
+                composer13.d0();
+                if (composer13.O) {
+                    composer13.m(composeUiNodeFactory7);
+                } else {
+                    composer13.m0();
+                }
+                ComposerKt.d0(composer13, columnMeasurePolicyA2, ComposeUiNode.setMeasurePolicy);
+                ComposerKt.d0(composer13, compositionContextN8, ComposeUiNode.setCompositionLocals);
+                if (composer13.O || !Intrinsics.a(composer13.P(), Integer.valueOf(i9))) {
+                    ComposeHelpers.updateHash(i9, composer13, i9, nodeSetter7);
+                }
+                ComposerKt.d0(composer13, modifierChainD5, ComposeUiNode.setModifier);
+                String strA = StringResources.get(R.string.folder_manager_title, composer13);
+                TextStyle textStyle = ((AppThemeValues) composer13.l(AppMaterialTheme.localTypography)).titleLarge;
+                TextKt.b(strA, null, 0L, 0L, null, FontWeight.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer13, 196608, 0, 65502);
+                // For example, a list of 3 folders formats folders_detected with 3.
+                String strB = StringResources.format(R.string.folders_detected, new Object[]{((List) obj3).size()}, composer13);
+                TextKt.b(strB, null, ((ColorScheme) composer13.l(LocalContentColor.localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer13.l(AppMaterialTheme.localTypography)).bodySmall, composer13, 0, 0, 65530);
+                composer13.r(true);
+                composer13.r(true);
+                return unitResult;
+            case 17:
+                Composer composer14 = (Composer) obj;
+                if ((((Number) objK).intValue() & 11) == 2 && composer14.F()) {
+                    composer14.U();
+                    return unitResult;
+                }
+                ImageVector deviceIcon = DeleteIcons.icon();
+                String title = StringResources.get(R.string.music_delete_device, composer14);
+                String desc = StringResources.get(R.string.music_delete_desc, composer14);
+                PlaylistScreenKt.actionRow(deviceIcon, title, desc, true, false, null, new ToggleSelectionAction((MediaItem) obj4, (MutableState) obj3, 1), composer14, 3072, 48);
+                return unitResult;
+            case 18:
+                Composer composer15 = (Composer) obj;
+                if ((((Number) objK).intValue() & 11) == 2 && composer15.F()) {
+                    composer15.U();
+                    return unitResult;
+                }
+                // Required updates get no "later" button.
+                if (!((UpdateInfo) obj4).required) {
+                    ActionKt.textButton((ActionArgument) obj3, null, false, null, null, null, null, null, null, ReleaseDialogContents.laterButton, composer15, 805306368, 510);
+                }
+                return unitResult;
+            case 19:
+                Composer composer16 = (Composer) obj;
+                if ((((Number) objK).intValue() & 11) == 2 && composer16.F()) {
+                    composer16.U();
+                } else {
+                    HorizontalAlignment centerHorizontally = Alignment.F;
+                    Modifier modifierChainE = SizeKt.e(modifierChain, 1.0f);
+                    ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnKt.a(Arrangement.c, centerHorizontally, composer16, 48);
+                    int i10 = composer16.P;
+                    CompositionContext compositionContextN9 = composer16.n();
+                    Modifier modifierChainD6 = ComposedModifierKt.d(composer16, modifierChainE);
+                    ComposeUiNodeFactory composeUiNodeFactory8 = ComposeUiNode.constructor;
+                    if (!(composer16.a instanceof Applier)) {
+                        ComposerKt.M();
+                        throw null;
+                    }
+                    composer16.d0();
+                    if (composer16.O) {
+                        composer16.m(composeUiNodeFactory8);
+                    } else {
+                        composer16.m0();
+                    }
+                    ComposerKt.d0(composer16, columnMeasurePolicyA3, ComposeUiNode.setMeasurePolicy);
+                    ComposerKt.d0(composer16, compositionContextN9, ComposeUiNode.setCompositionLocals);
+                    NodeSetter nodeSetter8 = ComposeUiNode.setCompositeKeyHash;
+                    if (composer16.O || !Intrinsics.a(composer16.P(), Integer.valueOf(i10))) {
+                        ComposeHelpers.updateHash(i10, composer16, i10, nodeSetter8);
+                    }
+                    ComposerKt.d0(composer16, modifierChainD6, ComposeUiNode.setModifier);
+                    int groupKey;
+                    int titleRes;
+                    // Each branch has its own group key and title, so the required and available
+                    // titles stay in separate groups.
+                    if (((UpdateInfo) obj4).required) {
+                        groupKey = -1300227161;
+                        titleRes = R.string.release_required_title;
+                    } else {
+                        groupKey = -1300225464;
+                        titleRes = R.string.release_available_title;
+                    }
+                    TextKt.b(StringResourceLoader.groupString(composer16, groupKey, titleRes, composer16, false), null, 0L, 0L, null, FontWeight.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196608, 0, 131038);
+                    // The surface background is scheme color a at 12% alpha.
+                    SurfaceKt.a(null, DpUtils.defaultShape(), Color.c(0.12f, ((ColorScheme) composer16.l(LocalContentColor.localColorScheme)).a), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.c(-1696333317, composer16, new SurfaceContentLambda(18, (ReleaseInfo) obj3)), composer16, 12582912, 121);
+                    composer16.r(true);
+                }
+                return unitResult;
+            case 20:
+                Composer composer17 = (Composer) obj;
+                if ((((Number) objK).intValue() & 11) == 2 && composer17.F()) {
+                    composer17.U();
+                    return unitResult;
+                }
+                Modifier modifierChainI = PaddingKt.i(modifierChain, 12);
+                ColumnMeasurePolicy columnMeasurePolicyA5 = ColumnKt.a(Arrangement.g(4), Alignment.E, composer17, 6);
+                int i11 = composer17.P;
+                CompositionContext compositionContextN10 = composer17.n();
+                Modifier modifierChainD7 = ComposedModifierKt.d(composer17, modifierChainI);
+                ComposeUiNodeFactory composeUiNodeFactory9 = ComposeUiNode.constructor;
+                if (!(composer17.a instanceof Applier)) {
+                    ComposerKt.M();
+                    throw null;
+                }
+                composer17.d0();
+                if (composer17.O) {
+                    composer17.m(composeUiNodeFactory9);
+                } else {
+                    composer17.m0();
+                }
+                ComposerKt.d0(composer17, columnMeasurePolicyA5, ComposeUiNode.setMeasurePolicy);
+                ComposerKt.d0(composer17, compositionContextN10, ComposeUiNode.setCompositionLocals);
+                NodeSetter nodeSetter9 = ComposeUiNode.setCompositeKeyHash;
+                if (composer17.O || !Intrinsics.a(composer17.P(), Integer.valueOf(i11))) {
+                    ComposeHelpers.updateHash(i11, composer17, i11, nodeSetter9);
+                }
+                ComposerKt.d0(composer17, modifierChainD7, ComposeUiNode.setModifier);
+                composer17.Z(1787655750);
+                String str2 = (String) obj4;
+                // The APK line appears only when a file name is given.
+                if (str2 != null) {
+                    TextKt.b("APK: ".concat(str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer17.l(AppMaterialTheme.localTypography)).bodySmall, composer17, 0, 0, 65534);
+                }
+                composer17.r(false);
+                composer17.Z(1787659302);
+                ReleaseInfo releaseInfo = (ReleaseInfo) obj3;
+                // The date line appears only when the release date is not blank.
+                if (!StringUtils.isBlank(releaseInfo.date)) {
+                    TextKt.b(StringResources.format(R.string.release_date, new Object[]{releaseInfo.date}, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer17.l(AppMaterialTheme.localTypography)).bodySmall, composer17, 0, 0, 65534);
+                }
+                composer17.r(false);
+                composer17.r(true);
+                return unitResult;
+            case 21:
+                return releaseStatusContent(obj, objK);
+            case 22:
+                return actionRowContent(obj, objK);
+            case 23:
+                Composer composer18 = (Composer) obj;
+                if ((((Number) objK).intValue() & 11) == 2 && composer18.F()) {
+                    composer18.U();
+                    return unitResult;
+                }
+                composer18.Z(-1112113117);
+                ActionArgument actionArg4 = (ActionArgument) obj4;
+                boolean zG3 = composer18.g(actionArg4);
+                Object objP4 = composer18.P();
+                // Rebuilt when the action changes, so dismissing runs the current action together
+                // with the MutableState from arg.
+                if (zG3 || objP4 == emptyValueMarker) {
+                    objP4 = new DismissActionHandler((MutableState) obj3, actionArg4, 1);
+                    composer18.j0(objP4);
+                }
+                ActionArgument onDismiss = (ActionArgument) objP4;
+                composer18.r(false);
+                ActionKt.textButton(onDismiss, null, false, null, null, null, null, null, null, PlayerPreviews.confirmButton, composer18, 805306368, 510);
+                return unitResult;
+            case 24:
+                return legalTermsContent(obj, objK);
+            case 25:
+                return installChecklistItem(obj, objK);
+            case 26:
+                return measuredBoxContent(obj, objK);
+            case 27:
+                int iIntValue = ((Number) obj).intValue();
+                int iIntValue2 = ((Number) objK).intValue();
+                List playlistItems = (List) ((LyricsStateHolder) obj3).getValue();
+                final PlayerViewModel playerViewModel = (PlayerViewModel) obj4;
+                // Both indices must fall inside the current list and differ from each other. Any
+                // other pair is ignored and nothing is saved, including a drop onto the same slot
+                // or indices from a list that has since shrunk.
+                if (iIntValue >= 0 && iIntValue < playlistItems.size() && iIntValue2 >= 0 && iIntValue2 < playlistItems.size() && iIntValue != iIntValue2) {
+                    // The move is made on the list returned by toArrayList. The result goes to
+                    // InsertAllAction rather than being written back into the state holder here.
+                    ArrayList arrayListOfPlaylistItemEntity = CollectionUtil.toArrayList(playlistItems);
+                    // Removing first shifts the later items down by one, so the target index
+                    // applies to the list without the moved item. For example, moving 0 to 2 in
+                    // [A, B, C, D] gives [B, C, D] after the remove and [B, C, A, D] after the
+                    // insert, so A ends at index 2.
+                    arrayListOfPlaylistItemEntity.add(iIntValue2, (PlaylistItemEntity) arrayListOfPlaylistItemEntity.remove(iIntValue));
+                    // The save runs on the view model scope, not the composition, so it is not
+                    // tied to this call returning.
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playerViewModel), null, null, new InsertAllAction(arrayListOfPlaylistItemEntity, playerViewModel, null), 3);
+                }
+                return unitResult;
+            default:
+                PointerEvent pointerEvent = (PointerEvent) obj;
+                long jPackedValue = ((Offset) objK).packedValue;
+                // The pointer change is recorded first. The offset is then sent as a drag delta
+                // only when a drag callback is attached; with none, it is dropped.
+                HomeNavigator.addPointerChange((PointerStateHolder) obj4, pointerEvent);
+                DragCallback dragCallback = ((DragState) obj3).dragEvents;
+                if (dragCallback != null) {
+                    dragCallback.send(new DragDelta(jPackedValue));
+                }
+                return unitResult;
+        }
+    }
+}

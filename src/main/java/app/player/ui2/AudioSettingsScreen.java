@@ -1,0 +1,74 @@
+package app.player.ui2;
+
+import com.nexora.player.R;
+
+import app.home.VolumeIcons;
+import app.home.NotificationsEmptyIcons;
+import app.home.StringResources;
+
+import app.ui2.AppIcons;
+import app.ui2.SettingsScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws three toggles in a fixed order, with a divider between each pair. Each toggle gets its
+ * value and callback unchanged from the constructor.
+ */
+public final class AudioSettingsScreen extends Lambda implements Function2 {
+    public final boolean $notifications;
+    public final boolean $translateLyrics;
+    public final boolean $volumeBoost;
+    public final Function1 $onNotificationsChange;
+    public final Function1 $onTranslateLyricsChange;
+    public final Function1 $onVolumeBoostChange;
+
+    /**
+     * Arguments are passed by position. The three booleans and the three callbacks alternate, so
+     * swapping a pair still compiles.
+     */
+    public AudioSettingsScreen(boolean translateLyrics, Function1 onTranslateLyricsChange, boolean volumeBoost, Function1 onVolumeBoostChange, boolean notifications, Function1 onNotificationsChange) {
+        super(2);
+        this.$translateLyrics = translateLyrics;
+        this.$onTranslateLyricsChange = onTranslateLyricsChange;
+        this.$volumeBoost = volumeBoost;
+        this.$onVolumeBoostChange = onVolumeBoostChange;
+        this.$notifications = notifications;
+        this.$onNotificationsChange = onNotificationsChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W.q_2 composer = (W.q_2) obj;
+        // Same skip rule as the playback screen. Drawing is skipped only when (flags & 11) == 2
+        // and composer.F() is true.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
+            v0.e_2 appIcon = AppIcons.getAppIcon();
+            // Uses the same color constant as the shuffle toggle on the playback screen.
+            long translateColor = p0.M_2.d(4281648985L);
+            String translateTitle = StringResources.getString(R.string.settings_translate_lyrics_auto, composer);
+            String translateDescription = StringResources.getString(R.string.settings_translate_lyrics_auto_desc, composer);
+            SettingsScreen.ToggleItem(appIcon, translateColor, translateTitle, translateDescription, this.$translateLyrics, this.$onTranslateLyricsChange, composer, 48);
+            SettingsScreen.Divider(0, composer);
+            v0.e_2 volumeIcon = VolumeIcons.getVolumeIcon();
+            // Uses the same color constant as the sleep timer toggle on the playback screen.
+            long volumeColor = p0.M_2.d(4283979478L);
+            String volumeTitle = StringResources.getString(R.string.settings_volume_boost, composer);
+            String volumeDescription = StringResources.getString(R.string.settings_volume_boost_desc, composer);
+            SettingsScreen.ToggleItem(volumeIcon, volumeColor, volumeTitle, volumeDescription, this.$volumeBoost, this.$onVolumeBoostChange, composer, 48);
+            SettingsScreen.Divider(0, composer);
+            v0.e_2 notificationsEmptyIcon = NotificationsEmptyIcons.getNotificationsEmptyIcon();
+            long notificationsColor = p0.M_2.d(4278221567L);
+            String notificationsTitle = StringResources.getString(R.string.settings_library_notifications, composer);
+            String notificationsDescription = StringResources.getString(R.string.settings_library_notifications_desc, composer);
+            SettingsScreen.ToggleItem(notificationsEmptyIcon, notificationsColor, notificationsTitle, notificationsDescription, this.$notifications, this.$onNotificationsChange, composer, 48);
+        } else {
+            // Both paths return Unit.INSTANCE.
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.player.ui2;
+
+import app.player.screens.MediaItem;
+import core.UnitResult;
+import functions.ActionArgument;
+import functions.ComposeFunction2;
+import lambda.AbstractLambda;
+import modifier.ModifierChain;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Recompose callback that redraws the video player with the modifier, item and action captured
+ * from the original call. Both kinds behave the same.
+ */
+public final class ControlsContent extends AbstractLambda implements ComposeFunction2 {
+    public final int kind;
+    public final ModifierChain modifier;
+    public final MediaItem mediaItem;
+    public final ActionArgument action;
+    public final int changedFlags;
+
+    public ControlsContent(ModifierChain modifierChain, MediaItem mediaItem, ActionArgument action, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifierChain;
+        this.mediaItem = mediaItem;
+        this.action = action;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0: {
+                // Only the change flags are recomputed, from the captured ones with bit 1 added.
+                // Every other argument is reused unchanged.
+                int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                ActionArgument action = this.action;
+                VideoPlayerScreen.drawVideoPlayer(this.modifier, this.mediaItem, action, composer, updatedFlags);
+                return UnitResult.value;
+            }
+            default: {
+                int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                ActionArgument action = this.action;
+                VideoPlayerScreen.drawVideoPlayer(this.modifier, this.mediaItem, action, composer, updatedFlags);
+                return UnitResult.value;
+            }
+        }
+    }
+}

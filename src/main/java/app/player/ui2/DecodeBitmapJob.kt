@@ -1,0 +1,30 @@
+package app.player.ui2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Decodes the picked image; any failure counts as no image. A decoded bitmap is handed to
+ * [ArtworkStateUpdate] on the main dispatcher. */
+internal suspend fun decodeBitmapJob(
+    context: Context,
+    uri: Uri,
+    customArtworkRef: MutableState<Bitmap?>,
+    embeddedArtworkRef: MutableState<ArtworkSearchResult?>,
+) {
+    val decoded = try {
+        // A null stream or undecodable data also yields null, and use closes the stream on every
+        // path.
+        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+    } catch (_: Throwable) {
+        null
+    }
+    // On failure neither state is touched, so the artwork shown before stays.
+    if (decoded != null) {
+        withContext(Dispatchers.Main, ArtworkStateUpdate(decoded, customArtworkRef, embeddedArtworkRef, null))
+    }
+}

@@ -1,0 +1,342 @@
+package app.player.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.nexora.player.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.home.MediaArtworkUi;
+import app.home.MusicIcons;
+import app.home.StringResources;
+
+import app.ui2.LyricsScreenKt;
+import app.ui2.SettingsScreen;
+import app.ui2.ComposeHelpers;
+
+import app.data.local.PlaylistItemEntity;
+
+import app.player.screens.ColumnMeasurePolicy;
+import app.player.screens.ColumnScope;
+import app.player.screens.ColumnKt;
+import app.player.screens.RowKt;
+import app.player.screens.RowMeasurePolicy;
+import app.player.screens.BoxKt;
+import app.player.screens.Arrangement;
+import app.player.screens.Spacing;
+
+import ranges.LayoutWeights;
+
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.ComposerKt;
+import runtime.Applier;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.NodeSetter;
+
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import measure.MeasurePolicy;
+import measure.TabLambda;
+
+import lazy.LazyItemScope;
+
+import material.ColorScheme;
+import material.IconKt;
+import material.LocalColorScheme;
+import material.TabRowKt;
+
+import composable.ComposableLambdaKt;
+
+import functions.ContentFunction3;
+
+import lang.AbstractLambda;
+import lang.Intrinsics;
+
+import core.UnitResult;
+
+/**
+ * Compose content lambda that takes a receiver scope, a composer and changed flags, and picks what
+ * to draw from items by kind. Kind 0 expects the column scope of an ElevatedCard, and every other
+ * kind expects a lazy item scope. A scope of the wrong type fails the cast with
+ * ClassCastException.
+ */
+public final class HiddenMediaContent extends AbstractLambda implements ContentFunction3 {
+    public final int kind;
+    public final List items;
+
+    public HiddenMediaContent(int kind, List items) {
+        // The arity of 3 matches the three arguments that invoke receives.
+        super(3);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override // functions.ContentFunction3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Spacing spacedBy;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
+                // A null receiver throws here, before anything is emitted.
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
+                // Under mask 81, a value of exactly 16 means no input changed. The body is skipped
+                // only then, and only while the composer is skipping. skipToGroupEnd keeps the
+                // slot table aligned with what the last composition emitted.
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
+                    FillElement columnFill = SizeKt.FillWholeMaxSize;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    int columnKeyHash = composer.currentCompositeKeyHash;
+                    CompositionContext columnContext = composer.getCompositionContext();
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, columnFill);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory columnFactory = ComposeUiNodeCompanion.constructor;
+                    // The applier is checked once, and the result is reused for every row and cell
+                    // node below, because they are all emitted through the same composer.
+                    boolean validApplier = composer.applier instanceof Applier;
+                    if (!validApplier) {
+                        ComposerKt.composeError();
+                        throw null;
+                    }
+                    composer.startNode();
+                    // On first composition the node is created. On recomposition the existing node
+                    // is reused, so the setters that follow only update it.
+                    if (composer.inserting) {
+                        composer.createNode(columnFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                    ComposerKt.set(composer, columnContext, ComposeUiNodeCompanion.setCompositionLocalMap);
+                    NodeSetter columnKeySetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, which avoids a redundant update on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, columnKeySetter);
+                    }
+                    ComposerKt.set(composer, columnModifier, ComposeUiNodeCompanion.setModifier);
+                    // This group wraps both rows. It must close before the column node itself
+                    // closes.
+                    composer.startReplaceableGroup(-2052264967);
+                    // Two rows of two cells: the first four items, a placeholder icon in each empty cell
+                    for (int row = 0; row < 2; row++) {
+                        // Each row gets the same column weight, so the two rows split the card
+                        // height in half.
+                        Modifier rowWeight = ColumnScope.weight(ModifierCompanion.INSTANCE);
+                        RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
+                        int rowKeyHash = composer.currentCompositeKeyHash;
+                        CompositionContext rowContext = composer.getCompositionContext();
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, rowWeight);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeFactory rowFactory = ComposeUiNodeCompanion.constructor;
+                        if (!validApplier) {
+                            ComposerKt.composeError();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(composer, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                        ComposerKt.set(composer, rowContext, ComposeUiNodeCompanion.setCompositionLocalMap);
+                        NodeSetter rowKeySetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+                        }
+                        ComposerKt.set(composer, rowModifier, ComposeUiNodeCompanion.setModifier);
+                        composer.startReplaceableGroup(71729818);
+                        for (int column = 0; column < 2; column++) {
+                            // Cells are filled row by row: row 0 holds items 0 and 1, and row 1
+                            // holds items 2 and 3. For example, row 1, column 0 gives 1*2+0 = 2.
+                            // Items past the fourth are never drawn.
+                            int index = row * 2 + column;
+                            // A weight of zero or less would throw here. The constant 1.0 always
+                            // passes.
+                            if (!(1.0F > 0.0)) {
+                                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                        .toString());
+                            }
+                            // Both cells carry weight 1, so each takes half the row width. The
+                            // true flag makes each cell fill its share instead of wrapping its
+                            // content.
+                            Modifier cellWeight = new LayoutWeightElement(LayoutWeights.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                            FillElement cellFill = SizeKt.FillWholeMaxSize;
+                            Modifier cellLayout = cellWeight.then(cellFill);
+                            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                            int cellKeyHash = composer.currentCompositeKeyHash;
+                            CompositionContext cellContext = composer.getCompositionContext();
+                            Modifier cellModifier = ComposedModifierKt.materialize(composer, cellLayout);
+                            ComposeUiNode.Companion.getClass();
+                            ComposeUiNodeFactory cellFactory = ComposeUiNodeCompanion.constructor;
+                            if (!validApplier) {
+                                ComposerKt.composeError();
+                                throw null;
+                            }
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(cellFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerKt.set(composer, boxPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                            ComposerKt.set(composer, cellContext, ComposeUiNodeCompanion.setCompositionLocalMap);
+                            NodeSetter cellKeySetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                                ComposeHelpers.emitKeyed(cellKeyHash, composer, cellKeyHash, cellKeySetter);
+                            }
+                            ComposerKt.set(composer, cellModifier, ComposeUiNodeCompanion.setModifier);
+                            List items = this.items;
+                            // A list shorter than four leaves the remaining cells showing the
+                            // placeholder icon, and an empty list gives four icons.
+                            if (index < items.size()) {
+                                // The artwork and icon branches use different group keys. When an
+                                // item appears or disappears, the composer replaces one branch
+                                // with the other instead of reusing the slots of the wrong one.
+                                composer.startReplaceableGroup(1563224502);
+                                MediaArtworkUi.drawArtwork(LyricsScreenKt.artworkUri((PlaylistItemEntity) items.get(index)), cellFill, 0, composer, 440, 0);
+                                composer.endReplaceableGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(1563399094);
+                                IconKt.Icon(MusicIcons.hiddenMediaIcon(), null, null, ((ColorScheme) composer.consume(LocalColorScheme.provider)).contentColor, composer, 48, 4);
+                                composer.endReplaceableGroup(false);
+                            }
+                            // This closes the cell node. Every end below must mirror its start,
+                            // with an inner group closing before the node that holds it.
+                            composer.endReplaceableGroup(true);
+                        }
+                        // The row's inner group closes first, then the row node.
+                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(true);
+                    }
+                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
+                    // The row places an 8 gap between its children.
+                    spacedBy = Arrangement.spacedBy(8);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(spacedBy, Alignment.CenterVertically, composer, 6);
+                    int currentCompositeKeyHash = composer.currentCompositeKeyHash;
+                    CompositionContext compositionContext = composer.getCompositionContext();
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, fillMaxWidth);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.composeError();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                    ComposerKt.set(composer, compositionContext, ComposeUiNodeCompanion.setCompositionLocalMap);
+                    NodeSetter keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        ComposeHelpers.emitKeyed(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+                    }
+                    ComposerKt.set(composer, modifierMaterialize, ComposeUiNodeCompanion.setModifier);
+                    // Here items must be an ArrayList, and any other List implementation fails
+                    // this cast.
+                    TabRowKt.TabRow(NativeTranslateException.firstRowContent, ComposableLambdaKt.composableLambda(-1651457737, composer, new TabLambda(3, (ArrayList) this.items)), null, false, null,
+                            null, null, null, null, null, null, composer, 54, 0, 2044);
+                    // Only the row node is closed, because this branch opens no replaceable group
+                    // of its own.
+                    composer.endReplaceableGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
+                    spacedBy = Arrangement.spacedBy(8);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(spacedBy, Alignment.CenterVertically, composer, 6);
+                    int currentCompositeKeyHash = composer.currentCompositeKeyHash;
+                    CompositionContext compositionContext = composer.getCompositionContext();
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, fillMaxWidth);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.composeError();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                    ComposerKt.set(composer, compositionContext, ComposeUiNodeCompanion.setCompositionLocalMap);
+                    NodeSetter keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        ComposeHelpers.emitKeyed(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+                    }
+                    ComposerKt.set(composer, modifierMaterialize, ComposeUiNodeCompanion.setModifier);
+                    // This matches kind 1 but uses the second row content and TabLambda kind 4.
+                    // items must again be an ArrayList.
+                    TabRowKt.TabRow(NativeTranslateException.secondRowContent, ComposableLambdaKt.composableLambda(-1353634833, composer, new TabLambda(4, (ArrayList) this.items)), null, false, null,
+                            null, null, null, null, null, null, composer, 54, 0, 2044);
+                    composer.endReplaceableGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 3: {
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
+                    // The section line shows the size of items, so an empty list shows 0.
+                    SettingsScreen.InfoLine(StringResources.stringResource(R.string.hidden_media_audio_section, composer), this.items.size(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            // Every kind other than 0 through 3 lands here and draws the video section line.
+            default: {
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
+                    SettingsScreen.InfoLine(StringResources.stringResource(R.string.hidden_media_video_section, composer), this.items.size(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        // The result is the unit value whichever branch ran, including the skipped paths.
+        return UnitResult.INSTANCE;
+    }
+}

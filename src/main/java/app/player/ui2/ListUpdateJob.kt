@@ -1,0 +1,30 @@
+package app.player.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.edit
+import app.equalizer.EqualizerStore
+import app.equalizer.SaveCustomSettingsAction
+import app.equalizer.getEqualizerDataStore2
+import app.ui2.CustomOptionsDialog
+
+class ListUpdateJob(
+    private val action: EqualizerStore,
+    private val titleState: MutableState<String>,
+    private val listState: MutableState<List<Float>>,
+    private val flagState: MutableState<Boolean>
+) {
+    /**
+     * Title and values are read before saving, so later edits to either state don't affect this
+     * save.
+     */
+    suspend fun run() {
+        val title = titleState.value
+        val values = listState.value
+        getEqualizerDataStore2(action.context).edit {
+            SaveCustomSettingsAction(title, values, action).run()
+        }
+        // Changes only after the edit finishes; if saving throws, the enabled flag stays as it
+        // was.
+        action.setEnabled(CustomOptionsDialog.isChecked(flagState))
+    }
+}

@@ -1,0 +1,60 @@
+package app.player.ui2;
+
+import app.data.local.PlaylistItemEntity;
+import app.ui2.PlaylistScreens;
+
+/**
+ * Restart lambda for the bottom bar composable.
+ */
+public final class LyricsBottomBarWrapper extends o6.Lambda implements n6.Function2 {
+
+    public final PlaylistItemEntity lyricsData;
+    public final int firstVisible;
+    public final int lastVisible;
+    public final boolean showHeader;
+    public final boolean showFooter;
+    public final n6.Function0 lyricsList;
+    public final n6.Function0 onClose;
+    public final n6.Function0 onRetry;
+    public final n6.Function0 onSearch;
+    public final int changedFlags;
+
+    /**
+     * lyricsList must be a C.MultiCaseLambda; invoke casts it back, so the constructor type keeps
+     * that cast from failing.
+     */
+    public LyricsBottomBarWrapper(
+            PlaylistItemEntity lyricsData,
+            int firstVisible,
+            int lastVisible,
+            boolean showHeader,
+            boolean showFooter,
+            C.MultiCaseLambda lyricsList,
+            n6.Function0 onClose,
+            n6.Function0 onRetry,
+            n6.Function0 onSearch,
+            int changedFlags) {
+        super(2);
+        this.lyricsData = lyricsData;
+        this.firstVisible = firstVisible;
+        this.lastVisible = lastVisible;
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.lyricsList = lyricsList;
+        this.onClose = onClose;
+        this.onRetry = onRetry;
+        this.onSearch = onSearch;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        W.q_2 composerObj = (W.q_2) composer;
+        ((Number) changed).intValue();
+        int changedFlagsArgs = W.d_2.h0(changedFlags | 1);
+        n6.Function0 closeCallback = this.onClose;
+        C.MultiCaseLambda multiLambda = (C.MultiCaseLambda) this.lyricsList;
+        PlaylistScreens.LyricsBottomBar(lyricsData, firstVisible, lastVisible, showHeader, showFooter, multiLambda, closeCallback, onRetry, onSearch, composerObj, changedFlagsArgs);
+        return a6.Unit.INSTANCE;
+    }
+}

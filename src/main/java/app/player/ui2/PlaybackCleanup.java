@@ -1,0 +1,71 @@
+package app.player.ui2;
+
+import android.content.SharedPreferences;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Map;
+
+import app.player.screens.MediaItem;
+import playback.PositionSource;
+import runtime.CleanupHandle;
+import saveable.Entry;
+import saveable.Registry;
+import strings.StringResourceLoader;
+import util.ValueUtil;
+
+/**
+ * Dispose hook. Kind 0 stores the current video's playback position; any other kind unregisters a
+ * saveable entry.
+ */
+public final class PlaybackCleanup implements CleanupHandle {
+    public final int kind;
+    public final Object item;
+    public final Object owner;
+    public final Object value;
+
+    public PlaybackCleanup(Object item, Object owner, Object value, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 0: {
+                MediaItem mediaItem = (MediaItem) this.item;
+                // Nothing is stored without a current item. The position is saved under a key
+                // built from the item id and "video_", so a reader must build the same key.
+                if (mediaItem != null) {
+                    ((SharedPreferences) this.owner).edit()
+                            .putLong(StringResourceLoader.prefixedKey(mediaItem.id, "video_"),
+                                    ValueUtil.orDefault(((PositionSource) (ExoPlayer) this.value).getCurrentPosition(), 0L))
+                            .apply();
+                }
+                break;
+            }
+            default: {
+                Registry registry = (Registry) this.owner;
+                Map map = registry.savedStates;
+                Entry entry = (Entry) this.item;
+                // Only entries flagged for saving write state. An empty result removes the key
+                // rather than storing an empty map.
+                if (entry.shouldSave) {
+                    Map savedContent = entry.registry.saveAll();
+                    boolean empty = savedContent.isEmpty();
+                    Object key = entry.key;
+                    if (empty) {
+                        map.remove(key);
+                    } else {
+                        map.put(key, savedContent);
+                    }
+                }
+                // Runs whether or not state was saved, so the entry is always unregistered.
+                registry.registries.remove(this.value);
+                break;
+            }
+        }
+    }
+}

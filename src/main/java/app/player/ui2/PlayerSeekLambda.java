@@ -1,0 +1,38 @@
+package app.player.ui2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Seeks the player to a position in the current item.
+ */
+public final class PlayerSeekLambda extends o6.Lambda implements n6.Function1 {
+
+    public final int mode;
+    public final ExoPlayer player;
+
+    public PlayerSeekLambda(ExoPlayer player, int mode) {
+        super(1);
+        this.mode = mode;
+        this.player = player;
+    }
+
+    @Override
+    public final Object invoke(Object positionMs) {
+        int variant = this.mode;
+        Number position = (Number) positionMs;
+        switch (variant) {
+            case 0:
+                {
+                    long positionMsLong = position.longValue();
+                    ((C2.e_2) player).B1(positionMsLong, 5);
+                    return a6.Unit.INSTANCE;
+                }
+            default:
+                {
+                    long positionMsLong = position.longValue();
+                    ((C2.e_2) player).B1(positionMsLong, 5);
+                    return a6.Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.player.ui2;
+
+import android.content.Context;
+
+public final class VideoMenuAction extends o6.h implements n6.a_2 {
+    public final int variant;
+    public final B5.f_2 entry;
+    public final Context context;
+
+    public VideoMenuAction(B5.f_2 item, Context context, int mode) {
+        // Modes 1 and 3 name edit and the others name share. These strings describe the target
+        // called in a() and must stay consistent with the switch there.
+        super(0, o6.i_2.class, mode == 1 || mode == 3 ? "editCurrentVideo" : "shareCurrentVideo",
+                mode == 1 || mode == 3
+                        ? "VideoPlayerScreen$editCurrentVideo(Lcom/nexora/player/data/model/MediaEntry;Landroid/content/Context;)V"
+                        : "VideoPlayerScreen$shareCurrentVideo(Lcom/nexora/player/data/model/MediaEntry;Landroid/content/Context;)V",
+                0);
+        this.variant = mode;
+        this.entry = item;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+
+        // Modes 0 and 2 share, and modes 1 and 3 edit. Values other than 0, 1 and 2 fall into the
+        // edit branch.
+        switch (this.variant) {
+            case 0:
+                VideoPlayerScreenKt.shareCurrentVideo(this.entry, this.context);
+                break;
+            case 1:
+                VideoPlayerScreenKt.editCurrentVideo(this.entry, this.context);
+                break;
+            case 2:
+                VideoPlayerScreenKt.shareCurrentVideo(this.entry, this.context);
+                break;
+            default:
+                VideoPlayerScreenKt.editCurrentVideo(this.entry, this.context);
+        }
+        return a6.n_2.a;
+    }
+
+}

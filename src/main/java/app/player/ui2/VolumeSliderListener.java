@@ -1,0 +1,50 @@
+package app.player.ui2;
+
+import android.media.AudioManager;
+
+import runtime.AnimatedFloat;
+import runtime.MutableState;
+
+import functions.ComposeFunction1;
+
+import lang.AbstractLambda;
+
+import core.UnitResult;
+
+/**
+ * Slider callback that receives a float delta and applies it to the device volume of streamType
+ * through setDeviceVolume.
+ */
+public final class VolumeSliderListener extends AbstractLambda implements ComposeFunction1 {
+    public final AudioManager audioManager;
+    public final int kind;
+    public final MutableState listener;
+    public final AnimatedFloat sliderState;
+    public final int streamType;
+
+    public VolumeSliderListener(AnimatedFloat animatedFloat, AudioManager audioManager, int streamType, MutableState mutableState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.sliderState = animatedFloat;
+        this.audioManager = audioManager;
+        this.streamType = streamType;
+        this.listener = mutableState;
+    }
+
+    @Override // functions.ComposeFunction1
+    public final Object invoke(Object obj) {
+        // The delta is added to the current slider value. For example, a value of 0.5 with a delta
+        // of 0.1 targets 0.6.
+        float delta = ((Number) obj).floatValue();
+        switch (this.kind) {
+            // Every kind value takes the same path.
+            case 0:
+                SliderKt.setDeviceVolume(this.audioManager, this.streamType, this.sliderState, this.listener, this.sliderState.value() + delta);
+                break;
+            default:
+                SliderKt.setDeviceVolume(this.audioManager, this.streamType, this.sliderState, this.listener, this.sliderState.value() + delta);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

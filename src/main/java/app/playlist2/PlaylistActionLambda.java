@@ -1,0 +1,183 @@
+package app.playlist2;
+
+import material.ButtonKt;
+import material.TextKt;
+
+import com.nexora.player.R;
+
+import app.home.PlaylistIcons;
+import app.home.BackIcons;
+import app.home.StringResources;
+import app.home.RefreshIcons;
+import app.home.ShareIcons;
+
+import textstyle.TextDecoration;
+
+import runtime.Composer;
+
+import core.UnitResult;
+
+import functions.ComposeFunction2;
+
+import lambdas.AbstractLambda;
+
+/**
+ * One class holds seven two-argument (composer, flags) bodies, chosen by kind; each static
+ * instance is built once.
+ */
+public final class PlaylistActionLambda extends AbstractLambda implements ComposeFunction2 {
+    public static final PlaylistActionLambda backAction = new PlaylistActionLambda(2, 0);
+    public static final PlaylistActionLambda shareAction = new PlaylistActionLambda(2, 1);
+    public static final PlaylistActionLambda refreshAction = new PlaylistActionLambda(2, 2);
+    public static final PlaylistActionLambda nameField = new PlaylistActionLambda(2, 3);
+    public static final PlaylistActionLambda iconButton = new PlaylistActionLambda(2, 4);
+    public static final PlaylistActionLambda descriptionField = new PlaylistActionLambda(2, 5);
+    public static final PlaylistActionLambda addToPlaylistAction = new PlaylistActionLambda(2, 6);
+    public final int kind;
+
+    public PlaylistActionLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        // Any kind above 5 falls through to the add-to-playlist body.
+        switch (kind) {
+            case 0:
+                return invoke$backAction((Composer) composer, ((Number) flags).intValue());
+            case 1:
+                return invoke$shareAction((Composer) composer, ((Number) flags).intValue());
+            case 2:
+                return invoke$refreshAction((Composer) composer, ((Number) flags).intValue());
+            case 3:
+                return invoke$nameField((Composer) composer, ((Number) flags).intValue());
+            case 4:
+                return invoke$iconButton((Composer) composer, ((Number) flags).intValue());
+            case 5:
+                return invoke$descriptionField((Composer) composer, ((Number) flags).intValue());
+            default:
+                return invoke$addToPlaylistAction((Composer) composer, ((Number) flags).intValue());
+        }
+    }
+
+    private UnitResult invoke$backAction(Composer composer, int flags) {
+        // When flags masked with 0xB equal 2 and composer.F() holds, only composer.U() runs and
+        // nothing is emitted; every body here uses this same test.
+        if ((flags & 0xB) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            // Back button icon with the action_back label as its description.
+            ButtonKt.b(
+                    BackIcons.icon(),
+                    StringResources.get(R.string.action_back, composer),
+                    null,
+                    0L,
+                    composer,
+                    0,
+                    12);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private UnitResult invoke$shareAction(Composer composer, int flags) {
+        if ((flags & 0xB) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            // Share button icon labelled with online_playlist_share.
+            ButtonKt.b(
+                    ShareIcons.icon(),
+                    StringResources.get(R.string.online_playlist_share, composer),
+                    null,
+                    0L,
+                    composer,
+                    0,
+                    12);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private UnitResult invoke$refreshAction(Composer composer, int flags) {
+        if ((flags & 0xB) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            // Refresh button icon labelled with action_refresh.
+            ButtonKt.b(
+                    RefreshIcons.icon(),
+                    StringResources.get(R.string.action_refresh, composer),
+                    null,
+                    0L,
+                    composer,
+                    0,
+                    12);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private UnitResult invoke$nameField(Composer composer, int flags) {
+        if ((flags & 0xB) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            // Plain text of online_playlist_name with all style arguments left at their defaults.
+            TextKt.b(
+                    StringResources.get(R.string.online_playlist_name, composer),
+                    null,
+                    0L, 0L, null, null, null,
+                    0L, null, null, 0L,
+                    0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private UnitResult invoke$iconButton(Composer composer, int flags) {
+        if ((flags & 0xB) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            // Unlike the other icons, it passes no label and 48 instead of 0 as the int argument.
+            ButtonKt.b(
+                    PlaylistIcons.icon(),
+                    null,
+                    null,
+                    0L,
+                    composer,
+                    48,
+                    12);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private UnitResult invoke$descriptionField(Composer composer, int flags) {
+        if ((flags & 0xB) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            // Plain text of online_playlist_description with default style arguments.
+            TextKt.b(
+                    StringResources.get(R.string.online_playlist_description, composer),
+                    null,
+                    0L, 0L, null, null, null,
+                    0L, null, null, 0L,
+                    0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private UnitResult invoke$addToPlaylistAction(Composer composer, int flags) {
+        if ((flags & 0xB) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            // The only text here that passes TextDecoration.x; the int arguments change with it
+            // (196608 instead of 0, and 131038, which is 131070 with the 32 bit cleared).
+            TextKt.b(
+                    StringResources.get(R.string.online_add_to_playlist, composer),
+                    null,
+                    0L, 0L, null,
+                    TextDecoration.x,
+                    null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null,
+                    composer, 196608, 0, 131038);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,272 @@
+package app.playlist2;
+
+import app.player.screens.SpacerKt;
+import layout.ButtonScope;
+
+import material.ButtonKt;
+import material.TextKt;
+import material.CircularProgressIndicator;
+
+import com.nexora.player.R;
+
+import app.home.AddIcons;
+import app.home.StringResources;
+import app.home.DeleteIcons;
+import app.home.EditIcons;
+
+import app.ui2.ComposeHostView;
+
+import vector.ProtobufField;
+
+import modifier.Modifier;
+
+import androidx.compose.foundation.layout.c_2;
+
+import lazylist.LazyItemScope;
+
+import runtime.Composer;
+
+import lambdas.Intrinsics;
+
+import lambdas.AbstractLambda;
+
+import functions.ContentFunction3;
+
+import core.UnitResult;
+
+/**
+ * Nine three-argument (scope, composer, flags) bodies chosen by kind; kinds 2 and 3 expect a
+ * LazyItemScope, and every other kind expects a ButtonScope.
+ */
+public final class PlaylistButtonLambda extends AbstractLambda implements ContentFunction3 {
+    public static final PlaylistButtonLambda editButtonContent = new PlaylistButtonLambda(3, 0);
+    public static final PlaylistButtonLambda deleteButtonContent = new PlaylistButtonLambda(3, 1);
+    public static final PlaylistButtonLambda spacerContent = new PlaylistButtonLambda(3, 2);
+    public static final PlaylistButtonLambda emptyStateContent = new PlaylistButtonLambda(3, 3);
+    public static final PlaylistButtonLambda saveButtonContent = new PlaylistButtonLambda(3, 4);
+    public static final PlaylistButtonLambda cancelButtonContent = new PlaylistButtonLambda(3, 5);
+    public static final PlaylistButtonLambda newButtonContent = new PlaylistButtonLambda(3, 6);
+    public static final PlaylistButtonLambda cancelTextContent = new PlaylistButtonLambda(3, 7);
+    public static final PlaylistButtonLambda newTextContent = new PlaylistButtonLambda(3, 8);
+    public final int kind;
+
+    public PlaylistButtonLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        // Any kind above 7 falls through to newTextContent; the scope passed in must match the
+        // cast for that kind.
+        switch (kind) {
+            case 0:
+                return invoke$editButtonContent((ButtonScope) scope, (Composer) composer, ((Number) flags).intValue());
+            case 1:
+                return invoke$deleteButtonContent((ButtonScope) scope, (Composer) composer, ((Number) flags).intValue());
+            case 2:
+                return invoke$spacerContent((LazyItemScope) scope, (Composer) composer, ((Number) flags).intValue());
+            case 3:
+                return invoke$emptyStateContent((LazyItemScope) scope, (Composer) composer, ((Number) flags).intValue());
+            case 4:
+                return invoke$saveButtonContent((ButtonScope) scope, (Composer) composer, ((Number) flags).intValue());
+            case 5:
+                return invoke$cancelButtonContent((ButtonScope) scope, (Composer) composer, ((Number) flags).intValue());
+            case 6:
+                return invoke$newButtonContent((ButtonScope) scope, (Composer) composer, ((Number) flags).intValue());
+            case 7:
+                return invoke$cancelTextContent((ButtonScope) scope, (Composer) composer, ((Number) flags).intValue());
+            default:
+                return invoke$newTextContent((ButtonScope) scope, (Composer) composer, ((Number) flags).intValue());
+        }
+    }
+
+    private UnitResult invoke$editButtonContent(ButtonScope scope, Composer composer, int flags) {
+        Intrinsics.e(scope, "$this$FilledTonalButton");
+        // With a scope argument in front, the skip test uses mask 0x51 and value 16 instead of the
+        // 0xB and 2 of the two-argument bodies.
+        if ((flags & 0x51) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            ProtobufField icon = EditIcons.icon();
+            Modifier sizeModifier = Modifier.b;
+            // Icon at size 18, then a spacer of 6 before the label; the delete and both "new"
+            // bodies use the same layout.
+            ButtonKt.b(
+                    icon,
+                    null,
+                    c_2.m(sizeModifier, 18),
+                    0L,
+                    composer, 432, 8);
+            SpacerKt.b(composer, c_2.m(sizeModifier, 6));
+            TextKt.b(
+                    StringResources.get(R.string.online_playlist_edit_title, composer),
+                    null,
+                    0L, 0L, null, null, null,
+                    0L, null, null, 0L,
+                    0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private UnitResult invoke$deleteButtonContent(ButtonScope scope, Composer composer, int flags) {
+        Intrinsics.e(scope, "$this$OutlinedButton");
+        if ((flags & 0x51) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            ProtobufField icon = DeleteIcons.icon();
+            Modifier sizeModifier = Modifier.b;
+            // Same icon, spacer and label layout as the edit body, with the delete icon and label.
+            ButtonKt.b(
+                    icon,
+                    null,
+                    c_2.m(sizeModifier, 18),
+                    0L,
+                    composer, 432, 8);
+            SpacerKt.b(composer, c_2.m(sizeModifier, 6));
+            TextKt.b(
+                    StringResources.get(R.string.online_playlist_delete, composer),
+                    null,
+                    0L, 0L, null, null, null,
+                    0L, null, null, 0L,
+                    0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private UnitResult invoke$spacerContent(LazyItemScope scope, Composer composer, int flags) {
+        Intrinsics.e(scope, "$this$item");
+        if ((flags & 0x51) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            // Despite the name, this item emits a CircularProgressIndicator, not a spacer.
+            CircularProgressIndicator.b(
+                    c_2.e(Modifier.b, 1.0F),
+                    0L, 0L, 0,
+                    composer, 6);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private UnitResult invoke$emptyStateContent(LazyItemScope scope, Composer composer, int flags) {
+        Intrinsics.e(scope, "$this$item");
+        if ((flags & 0x51) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            // The empty-state item shows the online_playlist_empty_detail text through
+            // ComposeHostView.
+            ComposeHostView.show(
+                    StringResources.get(R.string.online_playlist_empty_detail, composer),
+                    null,
+                    composer, 0);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private UnitResult invoke$saveButtonContent(ButtonScope scope, Composer composer, int flags) {
+        Intrinsics.e(scope, "$this$Button");
+        if ((flags & 0x51) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            // The save button holds only its label, with no icon.
+            TextKt.b(
+                    StringResources.get(R.string.online_playlist_save, composer),
+                    null,
+                    0L, 0L, null, null, null,
+                    0L, null, null, 0L,
+                    0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private UnitResult invoke$cancelButtonContent(ButtonScope scope, Composer composer, int flags) {
+        Intrinsics.e(scope, "$this$TextButton");
+        if ((flags & 0x51) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            // Output is identical to cancelTextContent; the two are separate instances, so editing
+            // one leaves the other unchanged.
+            TextKt.b(
+                    StringResources.get(R.string.playlists_cancel, composer),
+                    null,
+                    0L, 0L, null, null, null,
+                    0L, null, null, 0L,
+                    0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private UnitResult invoke$newButtonContent(ButtonScope scope, Composer composer, int flags) {
+        Intrinsics.e(scope, "$this$TextButton");
+        if ((flags & 0x51) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            ProtobufField icon = AddIcons.icon();
+            Modifier sizeModifier = Modifier.b;
+            // Output is identical to newTextContent, but they stay separate instances with
+            // separate wrappers.
+            ButtonKt.b(
+                    icon,
+                    null,
+                    c_2.m(sizeModifier, 18),
+                    0L,
+                    composer, 432, 8);
+            SpacerKt.b(composer, c_2.m(sizeModifier, 6));
+            TextKt.b(
+                    StringResources.get(R.string.online_playlist_new, composer),
+                    null,
+                    0L, 0L, null, null, null,
+                    0L, null, null, 0L,
+                    0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private UnitResult invoke$cancelTextContent(ButtonScope scope, Composer composer, int flags) {
+        Intrinsics.e(scope, "$this$TextButton");
+        if ((flags & 0x51) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            // Output is identical to cancelButtonContent.
+            TextKt.b(
+                    StringResources.get(R.string.playlists_cancel, composer),
+                    null,
+                    0L, 0L, null, null, null,
+                    0L, null, null, 0L,
+                    0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private UnitResult invoke$newTextContent(ButtonScope scope, Composer composer, int flags) {
+        Intrinsics.e(scope, "$this$TextButton");
+        if ((flags & 0x51) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            ProtobufField icon = AddIcons.icon();
+            Modifier sizeModifier = Modifier.b;
+            // Output is identical to newButtonContent.
+            ButtonKt.b(
+                    icon,
+                    null,
+                    c_2.m(sizeModifier, 18),
+                    0L,
+                    composer, 432, 8);
+            SpacerKt.b(composer, c_2.m(sizeModifier, 6));
+            TextKt.b(
+                    StringResources.get(R.string.online_playlist_new, composer),
+                    null,
+                    0L, 0L, null, null, null,
+                    0L, null, null, 0L,
+                    0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,205 @@
+package app.profile;
+
+import lazy.LazyItemScope;
+
+import layout.HorizontalOrVertical;
+import app.player.screens.Arrangement;
+import app.player.screens.ColumnKt;
+import app.player.screens.SpacerKt;
+import app.player.screens.ColumnMeasurePolicy;
+import layout.RowScope;
+
+import app.online.OnlineUiState;
+
+import material.IconKt;
+import material.TextKt;
+import material.ProgressIndicatorKt;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.PersistentCompositionLocalMap;
+
+import ui.ComposedModifierKt;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import node.NodeSetter;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeCompanion;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import functions.Function3;
+
+import core.Unit;
+
+import com.nexora.player.R;
+
+import app.home.StringResources;
+import app.home.SaveIcon;
+
+import app.ui2.FormLabel;
+import app.ui2.SongListSection;
+import app.ui2.ComposeHelpers;
+
+import runtime.ComposerKt;
+
+/**
+    Kind 0: content of the profile save button; otherwise: the trending searches list item.
+*/
+public final class AccountActionContent extends Lambda implements Function3 {
+
+    /**
+     * 0 selects the profile save button content; any other value selects the trending searches
+     * list item.
+     */
+    public final
+
+    int contentKind;
+
+    public final
+
+    OnlineUiState formState;
+
+    /**
+     * Arity 3 matches invoke(scope, composer, changed flags).
+     */
+    public
+    AccountActionContent(OnlineUiState formState, int contentKind) {
+        super(3);
+
+        this.contentKind = contentKind;
+        this.formState = formState;
+    }
+
+
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowScope rowScope;
+        LazyItemScope lazyItemScope;
+
+
+
+
+        switch (this.contentKind) {
+            case 0: {
+                // Kind 0 must be invoked as button content. A different receiver fails this cast.
+                rowScope = (RowScope) p1;
+
+                Composer composer = (Composer) p2;
+                int changedFlags = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                // Content is redrawn unless the flags report unchanged inputs and the composer
+                // allows skipping.
+                if ((changedFlags & 0x51) != 16 || !composer.getSkipping()) {
+
+                    Composer composer2 = composer;
+
+                    // While the profile is saving, an 18-size progress indicator replaces the icon
+                    // and label. The two branches use different group keys, so switching replaces
+                    // the content instead of reusing it.
+                    if (this.formState.profileSaving) {
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Composer composer3 = composer2;
+                        composer3.startReplaceGroup(964172099);
+                        Modifier sizeModifier = SizeKt.size(companion, 18);
+                        ProgressIndicatorKt.CircularProgressIndicator(sizeModifier, 0L, 2, 0L, 0, composer3, 390, 26);
+                        composer3.endGroup(false);
+                    } else {
+                        Composer composer3 = composer2;
+
+                        composer3.startReplaceGroup(-175332740);
+
+                        IconKt.Icon(SaveIcon.create(), null, null, 0L, composer3, 48, 12);
+                        // This puts an 8 gap between the icon and the text.
+                        SpacerKt.Spacer(composer3, SizeKt.size(ModifierCompanion.INSTANCE, 8));
+                        String profileSave = StringResources.get(R.string.online_profile_save, composer3);
+                        Composer composer1 = composer3;
+                        TextKt.Text(profileSave, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+
+                        composer3.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                break;
+            }
+
+            default: {
+                // Any non-zero kind must be invoked as a lazy list item. Otherwise this cast
+                // fails.
+                lazyItemScope = (LazyItemScope) p1;
+
+
+                Composer composer = (Composer) p2;
+                int changedFlags = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changedFlags & 0x51) != 16 || !composer.getSkipping()) {
+
+                    HorizontalOrVertical obj2 = Arrangement.spacedBy(8);
+
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    // Items are spaced 8 apart. The modifier sets no size, so the column wraps its
+                    // content.
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(obj2, Alignment.Start, composer, 6);
+
+                    int composeUri = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap compositeLocals = composer.currentCompositionLocals();
+                    Modifier chainedModifierLink = ComposedModifierKt.materialize(composer, modifier);
+
+                    ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+
+                    // Composition is aborted if the applier is not an Applier. The node calls
+                    // below rely on it.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.composeRuntimeError();
+                        throw null;
+                    }
+
+                    composer.startReusableNode();
+
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposerKt.set(composer, compositeLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+
+                    NodeSetter nodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+
+                    // The key hash is written only on first insert or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(composeUri))) {
+
+                        ComposeHelpers.emitKeyed(composeUri, composer, composeUri, nodeSetter);
+                    }
+
+                    ComposerKt.set(composer, chainedModifierLink, ComposeUiNodeCompanion.SetModifier);
+                    FormLabel.show(StringResources.get(R.string.online_trending_searches, composer), null, null, composer, 0, 6);
+                    // Shows all of formState.home.items under the trending searches label.
+                    SongListSection.showItemList(this.formState.home.items, composer, 8);
+                    // Closes the node opened by startReusableNode and must stay paired with it.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                break;
+            }
+        }
+
+
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.profile;
+
+import app.runtime.ComposerKt;
+import app.runtime.EmptyValueMarker;
+
+import app.functions.ActionArgument;
+import app.lang.AbstractLambda;
+import app.core.UnitResult;
+
+/**
+ * Arity-0 providers of initial values, selected by index: 0 is Unit, 1 is "overview", 2, 4 and 6
+ * are the empty string, 3, 5 and 7 are false.
+ */
+public final class DefaultValueProviders extends AbstractLambda implements ActionArgument {
+   public static final DefaultValueProviders UnitDefault = new DefaultValueProviders(0, 0);
+   public static final DefaultValueProviders OverviewDefault = new DefaultValueProviders(0, 1);
+   public static final DefaultValueProviders EmptyStringDefault = new DefaultValueProviders(0, 2);
+   public static final DefaultValueProviders FalseDefault = new DefaultValueProviders(0, 3);
+   public static final DefaultValueProviders EmptyStringDefault2 = new DefaultValueProviders(0, 4);
+   public static final DefaultValueProviders FalseDefault2 = new DefaultValueProviders(0, 5);
+   public static final DefaultValueProviders EmptyStringDefault3 = new DefaultValueProviders(0, 6);
+   public static final DefaultValueProviders FalseDefault3 = new DefaultValueProviders(0, 7);
+
+   public final int index;
+
+   public DefaultValueProviders(int arity, int index) {
+      super(arity);
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke() {
+      Object value;
+      switch(this.index) {
+      // Only case 0 returns without calling S; every other case passes EmptyValueMarker.INSTANCE
+      // as the second argument.
+      case 0:
+         value = UnitResult.INSTANCE;
+         break;
+      case 1:
+         value = ComposerKt.S("overview", EmptyValueMarker.INSTANCE);
+         break;
+      case 2:
+         value = ComposerKt.S("", EmptyValueMarker.INSTANCE);
+         break;
+      case 3:
+         value = ComposerKt.S(false, EmptyValueMarker.INSTANCE);
+         break;
+      case 4:
+         value = ComposerKt.S("", EmptyValueMarker.INSTANCE);
+         break;
+      case 5:
+         value = ComposerKt.S(false, EmptyValueMarker.INSTANCE);
+         break;
+      case 6:
+         value = ComposerKt.S("", EmptyValueMarker.INSTANCE);
+         break;
+      // Covers index 7 and any larger index. Each invoke calls S again instead of returning a
+      // stored value.
+      default:
+         value = ComposerKt.S(false, EmptyValueMarker.INSTANCE);
+      }
+
+      return value;
+   }
+}

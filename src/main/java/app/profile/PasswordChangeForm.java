@@ -1,0 +1,409 @@
+package app.profile;
+
+import app.player.screens.ColumnMeasurePolicy;
+import app.player.screens.ColumnScope;
+import app.player.screens.ColumnKt;
+import app.player.screens.Arrangement;
+
+import app.online.OnlineUiState;
+
+import app.focus.AccountActionAdapter;
+import app.focus.LyricsLineKeyFactory;
+
+import app.greeting.StateSetter;
+
+import app.ui.online.ButtonContentLambda;
+
+import text.TextStyle;
+
+import material.ButtonKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+
+import runtime.EmptyValueMarker;
+import runtime.MutableState;
+import runtime.ComposerKt;
+import runtime.ComposerCompanion;
+import runtime.Composer;
+import runtime.Applier;
+import runtime.PersistentCompositionLocalMap;
+
+import node.NodeSetter;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeCompanion;
+
+import ui.ComposedModifierKt;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import core.Unit;
+
+import strings.StringsKt;
+
+import com.nexora.player.R;
+
+import app.home.TextFieldComponents;
+import app.home.StringResources;
+
+import app.ui2.FormLabel;
+import app.ui2.MessageBanner;
+import app.ui2.ComposeHelpers;
+
+import resource.StringResourceLoader;
+
+/**
+    Content of the password card: title, note, password fields, hints, status and the save button.
+*/
+public final class PasswordChangeForm extends Lambda implements Function3 {
+
+    public final
+
+    boolean isGoogleAccount;
+
+    public final
+
+    MutableState currentPassword;
+
+    public final MutableState currentPasswordVisible;
+
+    public final MutableState newPassword;
+
+    public final MutableState newPasswordVisible;
+
+    public final MutableState confirmPassword;
+
+    public final MutableState confirmPasswordVisible;
+
+    public final
+
+    boolean complexityAccepted;
+
+    public final
+
+    boolean passwordsMatch;
+
+    public final
+
+    OnlineUiState formState;
+
+    public final Function2 onSaveAction;
+
+    public final boolean saveEnabled;
+
+    public final Function0 onCancel;
+
+    public
+    PasswordChangeForm(boolean isGoogleAccount, MutableState currentPassword, MutableState currentPasswordVisible, MutableState newPassword, MutableState newPasswordVisible, MutableState confirmPassword, MutableState confirmPasswordVisible, boolean complexityAccepted, boolean passwordsMatch, OnlineUiState formState, AccountActionAdapter onSaveAction, boolean saveEnabled, Function0 onCancel) {
+
+        // Arity 3 matches invoke(scope, composer, changed flags).
+        super(3);
+        this.isGoogleAccount = isGoogleAccount;
+        this.currentPassword = currentPassword;
+        this.currentPasswordVisible = currentPasswordVisible;
+        this.newPassword = newPassword;
+        this.newPasswordVisible = newPasswordVisible;
+        this.confirmPassword = confirmPassword;
+        this.confirmPasswordVisible = confirmPasswordVisible;
+        this.complexityAccepted = complexityAccepted;
+        this.passwordsMatch = passwordsMatch;
+        this.formState = formState;
+        this.onSaveAction = onSaveAction;
+        this.saveEnabled = saveEnabled;
+        this.onCancel = onCancel;
+    }
+
+
+
+    /**
+     * Emits a full-width column holding the title, note and fields, then the hints, status and
+     * save button. The layout depends on whether the account is a Google account.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+
+
+        ColumnScope columnScope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
+        int changedFlags = ((Number) p3).intValue();
+        {
+
+            // The receiver must be the card's column scope. A null receiver fails here, before
+            // anything is emitted.
+            Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
+            // Content is emitted again unless the flags report unchanged inputs and the composer
+            // allows skipping. When skipped, skipToGroupEnd keeps the earlier output.
+            if ((changedFlags & 0x51) != 16 || !composer.getSkipping()) {
+
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier fillWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                // Children are stacked with 11 spacing and aligned to the start edge.
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(11), Alignment.Start, composer, 6);
+
+                int composeUri = composer.compoundKeyHash;
+
+                PersistentCompositionLocalMap compositeLocals = composer.currentCompositionLocals();
+                Modifier chainedModifierLink = ComposedModifierKt.materialize(composer, fillWidthModifier);
+
+                ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+
+                // Composition is aborted if the applier is not an Applier. The node calls below
+                // rely on it.
+                if (!(composer.applier instanceof Applier)) {
+
+                    ComposerKt.composeRuntimeError();
+                    throw null;
+                }
+
+                composer.startReusableNode();
+
+
+                // A node is created only while inserting. On recomposition the existing node is
+                // reused.
+                if (composer.inserting) {
+
+                    composer.createNode(constructor);
+                } else {
+
+                    composer.useNode();
+                }
+
+                ComposerKt.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposerKt.set(composer, compositeLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+
+                NodeSetter nodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+
+                // The key hash is written only on first insert or when it differs from the
+                // remembered value.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(composeUri))) {
+
+                    ComposeHelpers.emitKeyed(composeUri, composer, composeUri, nodeSetter);
+                }
+
+                ComposerKt.set(composer, chainedModifierLink, ComposeUiNodeCompanion.SetModifier);
+                // The title and the note below both switch on isGoogleAccount. The cancel button
+                // goes into the label's composable slot.
+                FormLabel.show(StringResourceLoader.stringResource(composer, this.isGoogleAccount ? 681973707 : 681975309, this.isGoogleAccount ? R.string.online_set_password : R.string.online_password_title, composer, false), null, ComposableLambdaKt.composableLambda(-1293544504, composer, new OnlineActionButton(this.onCancel, 0)), composer, 384, 2);
+
+                String note = StringResourceLoader.stringResource(composer, this.isGoogleAccount ? 681990451 : 681992306, this.isGoogleAccount ? R.string.online_google_password_note : R.string.online_email_password_note, composer, false);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+
+                TextKt.Text(note, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+
+                // This group is opened and closed whether or not the current-password field is
+                // shown. That keeps the slots after it aligned in both cases.
+                composer.startReplaceGroup(682000857);
+                EmptyValueMarker emptyValueMarker = ComposerCompanion.Empty;
+
+                // The current password is only asked for e-mail accounts
+                if (!this.isGoogleAccount) {
+
+                    String currentValue = (String) this.currentPassword.getValue();
+                    composer.startReplaceGroup(682002991);
+                    boolean currentChanged = composer.changed(this.currentPassword);
+                    Object obj = composer.rememberedValue();
+
+                    // The callback is rebuilt only when the state object changes or nothing is
+                    // remembered yet. Otherwise the field receives the same instance on every
+                    // recomposition.
+                    if (currentChanged || obj == emptyValueMarker) {
+
+                        obj = new LyricsLineKeyFactory(this.currentPassword, 5);
+                        composer.updateRememberedValue(obj);
+                    }
+
+                    Function1 onValueChange = (Function1) obj;
+                    composer.endGroup(false);
+
+                    String currentLabel = StringResources.get(R.string.online_current_password, composer);
+
+                    MutableState c = this.currentPasswordVisible;
+                    boolean booleanValue = (Boolean) c.getValue();
+                    composer.startReplaceGroup(682005699);
+                    boolean visibleChanged = composer.changed(c);
+
+                    Object rememberedValue = composer.rememberedValue();
+
+                    if (visibleChanged || rememberedValue == emptyValueMarker) {
+
+                        rememberedValue = new StateSetter(c, 8);
+
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+
+                    Function0 onToggle = (Function0) rememberedValue;
+                    composer.endGroup(false);
+
+                    Modifier weightModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                    TextFieldComponents.LabeledTextField(currentValue, onValueChange, currentLabel, booleanValue, onToggle, 6, weightModifier, composer, 1769472);
+                }
+                composer.endGroup(false);
+
+                String passwordValue = (String) this.newPassword.getValue();
+
+                // The new- and confirm-password fields repeat the same remember pattern. Each
+                // group has its own key.
+                composer.startReplaceGroup(682010992);
+                boolean newChanged = composer.changed(this.newPassword);
+                Object rememberedValue2 = composer.rememberedValue();
+
+                if (newChanged || rememberedValue2 == emptyValueMarker) {
+
+                    rememberedValue2 = new LyricsLineKeyFactory(this.newPassword , 6);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+
+                Function1 onNewPasswordChange = (Function1) rememberedValue2;
+                composer.endGroup(false);
+
+                String label2 = StringResources.get(R.string.online_new_password, composer);
+                MutableState visibilityToggle2 = this.newPasswordVisible;
+                boolean booleanValue2 = (Boolean) visibilityToggle2.getValue();
+
+                composer.startReplaceGroup(682013637);
+                boolean toggle2Changed = composer.changed(visibilityToggle2);
+                Object rememberedValue3 = composer.rememberedValue();
+
+
+                if (toggle2Changed || rememberedValue3 == emptyValueMarker) {
+
+                    rememberedValue3 = new StateSetter(visibilityToggle2, 9);
+
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+
+                Function0 toggleHandler2 = (Function0) rememberedValue3;
+                composer.endGroup(false);
+
+
+                TextFieldComponents.LabeledTextField(passwordValue, onNewPasswordChange, label2, booleanValue2, toggleHandler2, 6, SizeKt.fillMaxWidth(companion, 1.0f), composer, 1769472);
+
+                String confirmValue = (String) this.confirmPassword.getValue();
+                composer.startReplaceGroup(682018511);
+                boolean confirmChanged = composer.changed(this.confirmPassword);
+                Object rememberedValue4 = composer.rememberedValue();
+
+                if (confirmChanged || rememberedValue4 == emptyValueMarker) {
+
+                    rememberedValue4 = new LyricsLineKeyFactory(this.confirmPassword, 7);
+
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+
+                Function1 f = (Function1) rememberedValue4;
+                composer.endGroup(false);
+
+                String confirmLabel = StringResources.get(R.string.online_confirm_new_password, composer);
+                MutableState confirmVisibility = this.confirmPasswordVisible;
+                boolean confirmVisible = (Boolean) confirmVisibility.getValue();
+
+                composer.startReplaceGroup(682021347);
+                boolean confirmVisibilityChanged = composer.changed(confirmVisibility);
+
+                Object rememberedValue5 = composer.rememberedValue();
+
+                if (confirmVisibilityChanged || rememberedValue5 == emptyValueMarker) {
+
+                    rememberedValue5 = new StateSetter(confirmVisibility, 10);
+
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+
+                Function0 action2 = (Function0) rememberedValue5;
+                composer.endGroup(false);
+
+                TextFieldComponents.LabeledTextField(confirmValue, f, confirmLabel, confirmVisible, action2, 7, SizeKt.fillMaxWidth(companion, 1.0f), composer, 1769472);
+
+                composer.startReplaceGroup(682025323);
+                // A blank or whitespace-only new password shows no complexity hint.
+                if (!StringsKt.isBlank((String) this.newPassword.getValue()) && !this.complexityAccepted) {
+
+                    TextFieldComponents.CaptionText(StringResources.get(R.string.online_password_complexity, composer), composer, 0);
+                }
+
+                composer.endGroup(false);
+
+                composer.startReplaceGroup(682029198);
+                // The mismatch hint appears only once the confirm field holds non-blank text.
+                if (!StringsKt.isBlank((String) this.confirmPassword.getValue()) && !this.passwordsMatch) {
+
+                    TextFieldComponents.CaptionText(StringResources.get(R.string.online_passwords_do_not_match, composer), composer, 0);
+                }
+
+                composer.endGroup(false);
+                String message = this.formState.passwordMessage;
+
+
+                composer.startReplaceGroup(682033820);
+                // The message and the error are independent. Either one, both, or neither may
+                // show, and null hides each.
+                if (message != null) {
+                    FormLabel.showText(message, null, composer, 0);
+                }
+
+                composer.endGroup(false);
+
+                composer.startReplaceGroup(682035834);
+                String error = this.formState.passwordError;
+                if (error != null) {
+                    MessageBanner.show(error, null, null, composer, 0, 6);
+                }
+                composer.endGroup(false);
+
+                Modifier actionModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                composer.startReplaceGroup(682037697);
+
+                Function2 onSave = this.onSaveAction;
+                // The single | makes all three changed() calls run and record their values. The
+                // save action reads only the callback, current and new password, so the confirm
+                // password is not a key.
+                boolean saveChanged = composer.changed(onSave) | composer.changed(this.currentPassword) | composer.changed(this.newPassword);
+
+                Object rememberedValue7 = composer.rememberedValue();
+
+                if (saveChanged || rememberedValue7 == emptyValueMarker) {
+
+                    // This cast relies on the constructor's AccountActionAdapter parameter.
+                    Function0 action3 = new ValueChangeAction((AccountActionAdapter) onSave, this.currentPassword, this.newPassword, 0);
+                    rememberedValue7 = action3;
+
+                    composer.updateRememberedValue(rememberedValue7);
+                }
+
+                Function0 onClick = (Function0) rememberedValue7;
+                composer.endGroup(false);
+
+                ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(341236291, composer, new ButtonContentLambda(this.formState, this.isGoogleAccount, 1));
+
+                // Whether the button is enabled comes only from saveEnabled. Its content depends
+                // on formState and isGoogleAccount.
+                ButtonKt.Button(onClick, actionModifier, this.saveEnabled, null, null, null, null, null, null, composableLambda, composer, 805306416, 504);
+
+                // Closes the node opened by startReusableNode and must stay paired with it.
+                composer.endGroup(true);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+
+
+
+    }
+}

@@ -1,0 +1,128 @@
+package app.profile;
+
+import app.material.IconComposable;
+import app.material.TextKt;
+
+import androidx.compose.foundation.layout.c_2;
+
+import com.nexora.player.R;
+
+import app.home.BackIcons;
+import app.home.EditIcons;
+import app.home.StringResources;
+
+import app.player.screens.ButtonScope;
+import app.player.screens.SpacerKt;
+
+import app.runtime.Composer;
+import app.ui.Modifier;
+import app.functions.ContentFunction3;
+import app.lang.AbstractLambda;
+import app.lang.Intrinsics;
+import app.core.UnitResult;
+
+/**
+ * One lambda class serves six buttons. switchId picks the label and, for edit and back, the icon.
+ * Arity 3 matches the scope, composer and changed arguments of invoke.
+ */
+public final class ProfileButtonLambda extends AbstractLambda implements ContentFunction3 {
+   public static final ProfileButtonLambda LogoutButton = new ProfileButtonLambda(3, 0);
+   public static final ProfileButtonLambda CancelButton = new ProfileButtonLambda(3, 1);
+   public static final ProfileButtonLambda SaveButton = new ProfileButtonLambda(3, 2);
+   public static final ProfileButtonLambda EditProfileButton = new ProfileButtonLambda(3, 3);
+   public static final ProfileButtonLambda BackButton = new ProfileButtonLambda(3, 4);
+   /**
+    * Uses the default branch, which draws the same icon and label as BackButton. Any switchId
+    * above 4 also lands there.
+    */
+   public static final ProfileButtonLambda BackButtonFallback = new ProfileButtonLambda(3, 5);
+
+   public final int switchId;
+
+   public ProfileButtonLambda(int arity, int switchId) {
+      super(arity);
+      this.switchId = switchId;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      // Always returns UnitResult.INSTANCE; the call is made only for the content it emits.
+      Object result = UnitResult.INSTANCE;
+      switch(this.switchId) {
+      case 0:
+         Composer logoutComposer = (Composer)composerArg;
+         int logoutChanged = ((Number)changedArg).intValue();
+         // The scope must be a ButtonScope or the cast throws; the string names the receiver this
+         // branch expects.
+         Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$TextButton");
+         // Content is emitted unless the changed bits masked with 81 equal 16 and F() is true;
+         // then only U() runs. Every branch uses this same test.
+         if ((logoutChanged & 81) == 16 && logoutComposer.F()) {
+            logoutComposer.U();
+         } else {
+            TextKt.b(StringResources.getString(R.string.online_logout, logoutComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, logoutComposer, 0, 0, 131070);
+         }
+         break;
+      case 1:
+         Composer cancelComposer = (Composer)composerArg;
+         int cancelChanged = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$OutlinedButton");
+         if ((cancelChanged & 81) == 16 && cancelComposer.F()) {
+            cancelComposer.U();
+         } else {
+            TextKt.b(StringResources.getString(R.string.playlists_cancel, cancelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 0, 0, 131070);
+         }
+         break;
+      case 2:
+         Composer saveComposer = (Composer)composerArg;
+         int saveChanged = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$Button");
+         if ((saveChanged & 81) == 16 && saveComposer.F()) {
+            saveComposer.U();
+         } else {
+            TextKt.b(StringResources.getString(R.string.action_save, saveComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, saveComposer, 0, 0, 131070);
+         }
+         break;
+      case 3:
+         Composer editComposer = (Composer)composerArg;
+         int editChanged = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$TextButton");
+         if ((editChanged & 81) == 16 && editComposer.F()) {
+            editComposer.U();
+         } else {
+            // The edit and back branches share this layout: an icon sized with 18, a spacer sized
+            // with 6, then the label. Keep these branches in step.
+            IconComposable.render(EditIcons.editIcon(), null, c_2.m(Modifier.b, 18), 0L, editComposer, 432, 8);
+            SpacerKt.b(editComposer, c_2.m(Modifier.b, 6));
+            TextKt.b(StringResources.getString(R.string.online_edit_profile, editComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, editComposer, 0, 0, 131070);
+         }
+         break;
+      case 4:
+         Composer backComposer = (Composer)composerArg;
+         int backChanged = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$TextButton");
+         if ((backChanged & 81) == 16 && backComposer.F()) {
+            backComposer.U();
+         } else {
+            IconComposable.render(BackIcons.backIcon(), null, c_2.m(Modifier.b, 18), 0L, backComposer, 432, 8);
+            SpacerKt.b(backComposer, c_2.m(Modifier.b, 6));
+            TextKt.b(StringResources.getString(R.string.action_back, backComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backComposer, 0, 0, 131070);
+         }
+         break;
+      // Identical to case 4, so BackButton and BackButtonFallback render the same content.
+      default:
+         Composer fallbackComposer = (Composer)composerArg;
+         int fallbackChanged = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$TextButton");
+         if ((fallbackChanged & 81) == 16 && fallbackComposer.F()) {
+            fallbackComposer.U();
+         } else {
+            IconComposable.render(BackIcons.backIcon(), null, c_2.m(Modifier.b, 18), 0L, fallbackComposer, 432, 8);
+            SpacerKt.b(fallbackComposer, c_2.m(Modifier.b, 6));
+            TextKt.b(StringResources.getString(R.string.action_back, fallbackComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, fallbackComposer, 0, 0, 131070);
+         }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,77 @@
+package app.profile;
+
+import app.material.IconComposable;
+import app.material.TextKt;
+
+import com.nexora.player.R;
+
+import app.home.PlaceholderIcons;
+import app.home.StringResources;
+
+import app.runtime.Composer;
+import app.functions.ComposeFunction2;
+import app.lang.AbstractLambda;
+import app.core.UnitResult;
+
+/**
+ * Label lambdas for the profile form fields. Arity 2 matches the composer and changed arguments of
+ * invoke; there is no scope. switchId 0 is name, 1 is the photo icon, 2 is username, and any other
+ * value is bio.
+ */
+public final class ProfileFieldLabels extends AbstractLambda implements ComposeFunction2 {
+   public static final ProfileFieldLabels NameLabel = new ProfileFieldLabels(2, 0);
+   public static final ProfileFieldLabels PhotoIcon = new ProfileFieldLabels(2, 1);
+   public static final ProfileFieldLabels UsernameLabel = new ProfileFieldLabels(2, 2);
+   public static final ProfileFieldLabels BioLabel = new ProfileFieldLabels(2, 3);
+
+   public final int switchId;
+
+   public ProfileFieldLabels(int arity, int switchId) {
+      super(arity);
+      this.switchId = switchId;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Object result = UnitResult.INSTANCE;
+      Composer composer;
+      switch(this.switchId) {
+      case 0:
+         composer = (Composer)composerArg;
+         // Content is skipped only when the changed bits masked with 11 equal 2 and F() is true;
+         // the check is repeated in each branch.
+         if ((((Number)changedArg).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+         } else {
+            TextKt.b(StringResources.getString(R.string.online_profile_name_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+         break;
+      case 1:
+         composer = (Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+         } else {
+            // Passes null where ProfileHeader passes a description string for its icon.
+            IconComposable.render(PlaceholderIcons.placeholderIcon(), null, null, 0L, composer, 48, 12);
+         }
+         break;
+      case 2:
+         composer = (Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+         } else {
+            TextKt.b(StringResources.getString(R.string.online_username, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+         break;
+      default:
+         composer = (Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+         } else {
+            TextKt.b(StringResources.getString(R.string.online_profile_bio_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+      }
+
+      return result;
+   }
+}

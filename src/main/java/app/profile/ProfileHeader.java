@@ -1,0 +1,212 @@
+package app.profile;
+
+import app.online.ProfileUiState;
+import app.online.SessionInfo;
+
+import app.layout.MeasurePolicy;
+
+import app.material.CircularProgressIndicator;
+import app.material.ColorScheme;
+import app.material.ColorSchemeLocals;
+import app.material.IconComposable;
+import app.material.TextKt;
+
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionLocalValues;
+
+import com.nexora.player.R;
+
+import java.util.ArrayList;
+
+import app.graphics.Color;
+import app.graphics.SolidBrush;
+
+import app.home.CameraIcons;
+import app.home.StringResources;
+
+import app.player.screens.BoxKt;
+
+import app.node.ComposeUiNode;
+import app.node.ComposeUiNodeFactory;
+import app.node.NodeSetter;
+
+import app.ui.Alignment;
+import app.ui.ComposedModifierKt;
+import app.ui.MaterializedModifier;
+import app.ui.Modifier;
+
+import androidx.compose.foundation.layout.c_2;
+
+import app.ui2.ComposeHelpers;
+
+import app.functions.ComposeFunction2;
+import app.lang.AbstractLambda;
+import app.lang.Intrinsics;
+import app.core.UnitResult;
+import app.strings.StringUtils;
+
+import app.vector.PathMoveTo;
+import app.vector.PathRelativeArc;
+import app.vector.PathRelativeMove;
+import app.vector.VectorBuilder;
+import app.vector.VectorImage;
+
+import app.path.PathBuilder;
+
+/**
+ * Content lambda for the profile header. switchId 0 draws the photo box and any other value draws
+ * the sign-in provider label. The state is captured at construction, so a new state needs a new
+ * instance.
+ */
+public final class ProfileHeader extends AbstractLambda implements ComposeFunction2 {
+   public final ProfileUiState profileState;
+   public final int switchId;
+
+   public ProfileHeader(ProfileUiState profileState, int switchId) {
+      super(2);
+      this.switchId = switchId;
+      this.profileState = profileState;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object changedArg) {
+      UnitResult result = UnitResult.INSTANCE;
+      Composer composer = (Composer) obj;
+      int changed = ((Number) changedArg).intValue();
+      ProfileUiState state = this.profileState;
+      switch (switchId) {
+         case 0:
+            // Nothing is emitted when the changed bits masked with 11 equal 2 and F() is true.
+            if ((changed & 11) == 2 && composer.F()) {
+               composer.U();
+            } else {
+               Modifier modifierDefault = Modifier.b;
+               MeasurePolicy measurePolicy = BoxKt.e(Alignment.w, false);
+               int compoundKeyHash = composer.P;
+               CompositionLocalValues localValues = composer.n();
+               MaterializedModifier modifier = ComposedModifierKt.d(composer, modifierDefault);
+               ComposeUiNodeFactory nodeFactory = ComposeUiNode.b;
+               // If composer.a is not an Applier, ComposerKt.M() runs and the branch throws, so no
+               // node is started.
+               if (!(composer.a instanceof Applier)) {
+                  ComposerKt.M();
+                  throw null;
+               }
+               composer.d0();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.m0();
+               }
+               // Measure policy, locals, key hash and modifier are set in this order before any
+               // child is emitted. The key hash is set only when O is true or the stored value
+               // differs.
+               ComposerKt.d0(composer, measurePolicy, ComposeUiNode.f);
+               ComposerKt.d0(composer, localValues, ComposeUiNode.e);
+               NodeSetter setCompositeKeyHash = ComposeUiNode.g;
+               if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
+                  ComposeHelpers.emitKeyed(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+               }
+               ComposerKt.d0(composer, modifier, ComposeUiNode.d);
+               // Both branches open with a Z call and fall through to the shared r(false), r(true)
+               // pair, so neither branch may return early.
+               if (state.profileSaving) {
+                  composer.Z(434499044);
+                  CircularProgressIndicator.a(
+                          c_2.m(modifierDefault, 14),
+                          0L,
+                          2,
+                          0L,
+                          0,
+                          composer, 390, 26
+                  );
+               } else {
+                  composer.Z(584682806);
+                  VectorImage cachedIcon = CameraIcons.cachedIcon;
+                  // The camera icon is built once and cached.
+                  if (cachedIcon == null) {
+                     // The viewport is 24 by 24. The first path is a circle of radius 3.2 around
+                     // (12, 12): it moves to (8.8, 12), then draws two half arcs of +6.4 and -6.4
+                     // in x.
+                     VectorBuilder builder = new VectorBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f,
+                             0L, 0, false, 96);
+                     long black;
+                     SolidBrush fillColor = new SolidBrush(black = Color.b);
+                     ArrayList pathNodes = new ArrayList<>(32);
+                     pathNodes.add(new PathMoveTo(12.0f, 12.0f));
+                     pathNodes.add(new PathRelativeMove(-3.2f, 0.0f));
+                     pathNodes.add(new PathRelativeArc(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                     pathNodes.add(new PathRelativeArc(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                     VectorBuilder.addPath(builder, pathNodes, fillColor);
+
+                     SolidBrush fillColor1 = new SolidBrush(black);
+                     PathBuilder pathData = new PathBuilder(4);
+                     pathData.r(9.0f, 2.0f);
+                     pathData.p(7.17f, 4.0f);
+                     pathData.p(4.0f, 4.0f);
+                     pathData.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                     pathData.w(12.0f);
+                     pathData.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                     pathData.o(16.0f);
+                     pathData.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                     pathData.p(22.0f, 6.0f);
+                     pathData.l(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                     pathData.o(-3.17f);
+                     pathData.p(15.0f, 2.0f);
+                     pathData.p(9.0f, 2.0f);
+                     pathData.j();
+                     pathData.r(12.0f, 17.0f);
+                     pathData.l(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                     pathData.t(2.24f, -5.0f, 5.0f, -5.0f);
+                     pathData.t(5.0f, 2.24f, 5.0f, 5.0f);
+                     pathData.t(-2.24f, 5.0f, -5.0f, 5.0f);
+                     pathData.j();
+                     VectorBuilder.addPath(builder, pathData.s, fillColor1);
+
+                     cachedIcon = builder.build();
+                     CameraIcons.cachedIcon = cachedIcon;
+                  }
+
+                  String description = StringResources.getString(R.string.online_profile_change_photo, composer);
+                  long onPrimary = ((ColorScheme) composer.l(ColorSchemeLocals.colorScheme)).b;
+                  IconComposable.render(
+                          cachedIcon,
+                          description,
+                          c_2.m(modifierDefault, 17),
+                          onPrimary,
+                          composer, 384, 0
+                  );
+               }
+
+               composer.r(false);
+               composer.r(true);
+            }
+            return result;
+
+         default:
+            if ((changed & 11) == 2 && composer.F()) {
+               composer.U();
+            } else {
+               // A null session or a null provider becomes an empty string, so matches never
+               // receives null. Any provider that does not match "google" gets the email label.
+               String provider = null;
+               SessionInfo session = state.session;
+               composer.Z(-2042079397);
+               if (session != null) {
+                  provider = session.provider;
+               }
+
+               String providerLabel = StringUtils.matches(provider == null ? "" : provider, "google", true)
+                       ? ComposeHelpers.resolveString(composer, -1740372857, R.string.online_provider_google, composer, false)
+                       : ComposeHelpers.resolveString(composer, -1740371162, R.string.online_provider_email, composer, false);
+
+               // Closes the group opened before label resolution; the text is drawn outside it.
+               composer.r(false);
+               TextKt.b(providerLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return result;
+      }
+   }
+}

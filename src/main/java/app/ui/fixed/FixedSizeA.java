@@ -1,0 +1,13 @@
+package app.ui.fixed;
+
+import viewsupport.LyricsPlaceholders;
+
+/**
+ * Only hands the width w to LyricsPlaceholders and adds no behavior of its own.
+ */
+public final class FixedSizeA extends LyricsPlaceholders {
+    public FixedSizeA(int w) {
+        super(w);
+    }
+
+}

@@ -1,0 +1,322 @@
+package app.ui.online;
+
+import app.online.OnlineUiState;
+
+import material.LocalContentColor;
+import material.ChipColors;
+import material.ChipDefaults;
+import material.ButtonKt;
+import material.TextKt;
+import material.ChipScope;
+import material.CircularProgressIndicator;
+import material.IconKt;
+import material.ColorScheme;
+
+import runtime.LyricsStateHolder;
+import runtime.MutableIntState;
+import runtime.MutableState;
+
+import app.home.KeyIcon;
+import app.home.AuthModeKt;
+import app.home.DownloadIcons;
+
+import app.player.screens.SpacerKt;
+import app.ui2.ComposeHelpers;
+
+import com.nexora.player.R;
+
+import app.update.DownloadProgress;
+import app.focus.KeyInputCallbackAdapter;
+import app.settings.SettingsLambda;
+import app.ui.lazy.WindowEffectLambda;
+
+/**
+ * Composable content shared by several buttons and layouts. caseIndex picks the body, and state
+ * and flag are cast to that case's types.
+ */
+public final class ButtonContentLambda extends jvm.AbstractLambda implements functions.ContentFunction3 {
+    public final int caseIndex;
+    public final Object state;
+    public final boolean flag;
+
+    public ButtonContentLambda(Object state, boolean flag, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        ui.ModifierChain modifier;
+        runtime.Composer composer;
+        int changed;
+        ui.Modifier companion = ui.Modifier.Companion;
+        switch (this.caseIndex) {
+            case 0: {
+                modifier = (ui.ModifierChain) first;
+                composer = (runtime.Composer) second;
+                ((Number) third).intValue();
+                // The draw lambda is rebuilt when the theme colour, the flip callback or the flag
+                // changes, so the cached drawing never keeps stale values. Otherwise the
+                // remembered one is reused.
+                composer.startReplaceableGroup(-196777734);
+                ThemeColor themeColor = (ThemeColor) composer.consume(MediaSessionRef.LocalThemeColor);
+                long colorValue = themeColor.value;
+                boolean changedColor = composer.changed(colorValue);
+                functions.ActionArgument shouldFlip = (functions.ActionArgument) this.state;
+                boolean invalid = changedColor | composer.changed(shouldFlip) | composer.changed(this.flag);
+                Object rememberedValue = composer.rememberedValue();
+                if (invalid || rememberedValue == runtime.ComposeStateKt.Empty) {
+                    rememberedValue = new ColorFilterDrawLambda(colorValue, shouldFlip, this.flag);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ui.ModifierChain drawModifier = androidx.compose.ui.draw.a_2.b(modifier, (functions.ComposeFunction1) rememberedValue);
+                composer.endReplaceableGroup(false);
+                return drawModifier;
+            }
+            case 1: {
+                composer = (runtime.Composer) second;
+                changed = ((Number) third).intValue();
+
+                // Skips only when no input changed and the composer allows skipping.
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    OnlineUiState uiState = (OnlineUiState) this.state;
+                    // While the password is saving, a spinner of size 18 replaces the key icon and
+                    // the label.
+                    if (uiState.passwordSaving) {
+                        composer.startReplaceableGroup(-468942292);
+
+                        ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.m(companion, 18);
+                        CircularProgressIndicator.progress(sized, 0L, 2, 0L, 0, composer, 390, 26);
+                    } else {
+                        composer.startReplaceableGroup(-1652203452);
+                        ButtonKt.Icon(KeyIcon.keyIcon(), null, null, 0L, composer, 48, 12);
+
+                        ui.ModifierChain spacing = androidx.compose.foundation.layout.c_2.m(companion, 8);
+                        SpacerKt.Spacer(composer, spacing);
+
+                        int index;
+                        int label;
+                        // flag true labels the button for setting a password; false labels it for
+                        // changing one.
+                        if (this.flag) {
+                            index = -468933622;
+                            label = R.string.online_set_password;
+                        } else {
+                            index = -468932019;
+                            label = R.string.online_change_password;
+                        }
+
+                        String resolveStringPassword = ComposeHelpers.resolveString(composer, index, label, composer, false);
+
+                        TextKt.Text(resolveStringPassword, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+
+                    // Closes whichever of the two groups was opened above.
+                    composer.endReplaceableGroup(false);
+                }
+                return core.UnitResult.INSTANCE;
+            }
+            case 2: {
+                composer = (runtime.Composer) second;
+                changed = ((Number) third).intValue();
+
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // flag true shows the spinner in place of the label.
+                    if (this.flag) {
+                        composer.startReplaceableGroup(820346123);
+
+                        ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.m(companion, 18);
+                        CircularProgressIndicator.progress(sized, 0L, 2, 0L, 0, composer, 390, 26);
+                    } else {
+                        composer.startReplaceableGroup(820349622);
+
+                        int key;
+                        int resourceId;
+                        MutableState modeState = (MutableState) this.state;
+                        // The label follows the mode held in the state: register in register mode,
+                        // login otherwise.
+                        if (AuthModeKt.isRegisterMode(modeState)) {
+                            key = 820350284;
+                            resourceId = R.string.online_register_action;
+                        } else {
+                            key = 820351977;
+                            resourceId = R.string.online_login_action;
+                        }
+
+                        String resolveString = ComposeHelpers.resolveString(composer, key, resourceId, composer, false);
+                        TextKt.Text(resolveString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+
+                    composer.endReplaceableGroup(false);
+                }
+                return core.UnitResult.INSTANCE;
+            }
+            case 3: {
+                measure.MeasureScope measureScope = (measure.MeasureScope) first;
+                measure.Measurable measurable = (measure.Measurable) second;
+                long constraints = ((unit.PackedSize) third).packedValue;
+
+                // The child is measured with the incoming constraints, and the layout takes
+                // exactly the child's size. Placement is left to WindowEffectLambda, with the
+                // state and flag.
+                measure.Placeable placeable = measurable.measure(constraints);
+                int width = placeable.width;
+                int height = placeable.height;
+
+                LyricsStateHolder lyricsState = (LyricsStateHolder) this.state;
+                boolean flag2 = this.flag;
+
+                WindowEffectLambda placement = new WindowEffectLambda((MutableIntState) lyricsState, flag2, placeable, 1);
+                return measureScope.layout(width, height, collections.EmptyMap.INSTANCE, placement);
+            }
+            case 4: {
+                ChipScope chip = (ChipScope) first;
+                composer = (runtime.Composer) second;
+                changed = ((Number) third).intValue();
+
+                // When the caller gave no change information for the chip scope, it is worked out
+                // here: 4 if it changed, 2 if not.
+                if ((changed & 0x6) == 0) {
+                    changed |= composer.changed(chip) ? 4 : 2;
+                }
+
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ChipDefaults defaults = ChipDefaults.INSTANCE;
+                    ChipColors colors = (ChipColors) this.state;
+                    // Only the chip scope's bits of the flags are passed on, combined with a fixed
+                    // value.
+                    defaults.Chip(chip, null, colors, this.flag, composer, changed & 0xE | 0x6000);
+                }
+
+                return core.UnitResult.INSTANCE;
+            }
+            case 5: {
+                composer = (runtime.Composer) second;
+                changed = ((Number) third).intValue();
+
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    vector.ImageVector downloadIcon = DownloadIcons.cachedIcon;
+                    // Built on first use and kept in a static field, so later compositions reuse
+                    // the same vector.
+                    if (downloadIcon == null) {
+                        String path = "Filled.Download";
+
+                        // 24 by 24 viewport.
+                        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder(path, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int join = vector.PathFillType.NonZero;
+                        graphics.SolidColor brush = new graphics.SolidColor(graphics.Color.Black);
+
+                        paths.PathBuilder pathNodes = new paths.PathBuilder(4);
+                        // The first subpath is a bar covering x 5 to 19 and y 18 to 20.
+                        pathNodes.moveTo(5.0f, 20.0f);
+                        pathNodes.horizontalLineToRelative(14.0f);
+                        pathNodes.verticalLineToRelative(-2.0f);
+                        pathNodes.horizontalLineTo(5.0f);
+                        pathNodes.verticalLineTo(20.0f);
+                        pathNodes.close();
+
+                        // The second subpath is the arrow. It goes from (19,9) left to x 15, up to
+                        // y 3, across to x 9, down to y 9, out to x 5, diagonally to the tip at
+                        // (12,16), and back to (19,9).
+                        pathNodes.moveTo(19.0f, 9.0f);
+                        pathNodes.horizontalLineToRelative(-4.0f);
+                        pathNodes.verticalLineTo(3.0f);
+                        pathNodes.horizontalLineTo(9.0f);
+                        pathNodes.verticalLineToRelative(6.0f);
+                        pathNodes.horizontalLineTo(5.0f);
+                        pathNodes.lineToRelative(7.0f, 7.0f);
+                        pathNodes.lineTo(19.0f, 9.0f);
+                        pathNodes.close();
+
+                        vector.ImageVectorBuilder.addPath(builder, pathNodes.nodes, brush);
+
+                        downloadIcon = builder.build();
+                        DownloadIcons.cachedIcon = downloadIcon;
+                    }
+
+                    ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.m(companion, 18);
+                    ButtonKt.Icon(downloadIcon, null, sized, 0L, composer, 432, 8);
+
+                    ui.ModifierChain spacing = androidx.compose.foundation.layout.c_2.m(companion, 8);
+                    SpacerKt.Spacer(composer, spacing);
+
+                    DownloadProgress updateState = (DownloadProgress) this.state;
+                    int index;
+                    int label;
+                    // A running download takes precedence over the flag. The flag only chooses
+                    // between the install-authorisation label and the download label.
+                    if (updateState.downloading) {
+                        index = -1300039100;
+                        label = R.string.release_downloading;
+                    } else if (this.flag) {
+                        index = -1300036118;
+                        label = R.string.release_authorize_install;
+                    } else {
+                        index = -1300033471;
+                        label = R.string.release_download;
+                    }
+
+                    String releaseTag = resources.StringResourceLoader.resolveString(composer, index, label, composer, false);
+
+                    TextKt.Text(releaseTag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+
+                return core.UnitResult.INSTANCE;
+            }
+            default: {
+                composer = (runtime.Composer) second;
+                changed = ((Number) third).intValue();
+
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // A full-width surface, coloured onSurfaceVariant at 72% alpha, holds the
+                    // SettingsLambda content. A spacer of height 4 follows it.
+                    ui.ModifierChain fillModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(LocalContentColor.INSTANCE);
+                    long color = graphics.Color.copy(0.72f, colorScheme.onSurfaceVariant);
+
+                    IconKt.Surface(
+                            fillModifier,
+                            shapes.DpUtils.dp(24),
+                            color,
+                            0L,
+                            0.0f,
+                            0.0f,
+                            null,
+                            lambdas.ComposableLambdaKt.composableLambda(828784731, composer,
+                                    new SettingsLambda(this.flag, (KeyInputCallbackAdapter) (functions.ComposeFunction1) this.state, 5)),
+                            composer,
+                            12582918,
+                            120);
+
+                    ui.ModifierChain sizedHeight = androidx.compose.foundation.layout.c_2.g(companion, 4);
+                    SpacerKt.Spacer(composer, sizedHeight);
+                }
+
+                return core.UnitResult.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Same as the other constructor, with the flag passed first.
+     */
+    public ButtonContentLambda(boolean flag, Object state, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.flag = flag;
+        this.state = state;
+    }
+}

@@ -1,0 +1,431 @@
+package app.ui.online;
+
+import app.player.screens.Arrangement;
+import app.player.screens.ColumnKt;
+import app.player.screens.ColumnMeasurePolicy;
+import app.player.screens.RowKt;
+import app.player.screens.RowMeasurePolicy;
+
+import material.LocalContentColor;
+import material.ButtonKt;
+import material.TextKt;
+import material.AppThemeValues;
+import material.AppMaterialTheme;
+import material.ColorScheme;
+
+import app.player.ui2.FontOption;
+import app.player.ui2.LanguageOption;
+import app.player.ui2.LyricsDisplayMode;
+import app.player.ui2.ThemeOption;
+import app.player.ui2.ThemeSelectLambda;
+import app.player.ui2.ToggleLambda;
+
+import runtime.ComposerKt;
+import runtime.CompositionLocalKey;
+import runtime.MutableState;
+import runtime.CompositionContext;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.nexora.player.R;
+
+import app.home.StringResources;
+import app.home.CursorColumns;
+import app.home.AppIcons;
+import app.home.HomeIcons;
+import app.home.HomeCardKt;
+
+import app.ui2.FolderGroupItems;
+import app.ui2.FontScreenKt;
+import app.ui2.LanguageScreens;
+import app.ui2.SettingsScreen;
+import app.ui2.ThemeSettingsScreen;
+import app.ui2.PlayerScreenKt;
+import app.ui2.SectionTitleKt;
+import app.ui2.ComposeHelpers;
+import app.ui2.VisibilityOffIcon;
+
+import util.LayoutWeights;
+
+/**
+ * Composable body shared by several screens. caseIndex picks the body, and target, action and
+ * enabled are cast to that case's parameter types. In every case except 7, count holds the
+ * caller's changed flags; in case 7 it is the hidden-file count.
+ */
+public final class OnlineSettingsLambda extends jvm.AbstractLambda implements functions.ComposeFunction2 {
+    public final int caseIndex;
+    public final Object target;
+    public final Object action;
+    public final boolean enabled;
+    public final int count;
+
+    /**
+     * Builds case 0, the action button, with the modifier stored as target.
+     */
+    public OnlineSettingsLambda(ui.ModifierChain modifier, functions.ActionArgument action, boolean flag, int changed) {
+        super(2);
+        this.caseIndex = 0;
+        this.target = modifier;
+        this.action = action;
+        this.enabled = flag;
+        this.count = changed;
+    }
+
+    /**
+     * Every case except 7 re-invokes one composable with the captured arguments. Those cases read
+     * the incoming changed value but do not use it.
+     */
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.caseIndex) {
+            case 0: {
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                ((Number) changedObj).intValue();
+                // Setting the lowest bit before normalising marks the re-invoked call as forced,
+                // so it recomposes instead of skipping on the stored flags.
+                int unchanged = ComposerKt.updateChangedFlags(this.count | 1);
+                functions.ActionArgument onClick = (functions.ActionArgument) this.action;
+                boolean serviceAvailable = this.enabled;
+                CursorColumns.actionButton((ui.ModifierChain) this.target, onClick, serviceAvailable, composer, unchanged);
+                return core.UnitResult.INSTANCE;
+            }
+            case 1: {
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                ((Number) changedObj).intValue();
+                int unchanged = ComposerKt.updateChangedFlags(this.count | 1);
+                cards.HomeCardData card = (cards.HomeCardData) this.target;
+                HomeCardContent cardAction = (HomeCardContent) this.action;
+                HomeCardKt.HomeCard(this.enabled, card, cardAction, composer, unchanged);
+                return core.UnitResult.INSTANCE;
+            }
+            case 2: {
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                ((Number) changedObj).intValue();
+                int unchanged = ComposerKt.updateChangedFlags(this.count | 1);
+                ui.ModifierChain modifier = (ui.ModifierChain) this.target;
+                String title = (String) this.action;
+                SectionTitleKt.SectionTitle(title, this.enabled, modifier, composer, unchanged);
+                return core.UnitResult.INSTANCE;
+            }
+            case 3: {
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                ((Number) changedObj).intValue();
+                int unchanged = ComposerKt.updateChangedFlags(this.count | 1);
+                boolean visible = this.enabled;
+                functions.ComposeFunction1 onLanguageSelected = (functions.ComposeFunction1) this.action;
+                PlayerScreenKt.LanguageSelector((LyricsDisplayMode) this.target, visible, onLanguageSelected, composer, unchanged);
+                return core.UnitResult.INSTANCE;
+            }
+            case 4: {
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                ((Number) changedObj).intValue();
+                int unchanged = ComposerKt.updateChangedFlags(this.count | 1);
+                boolean selected = this.enabled;
+                functions.ComposeFunction1 onClick = (functions.ComposeFunction1) this.action;
+                FolderGroupItems.FolderGroupRow((folders.FolderGroup) this.target, selected, onClick, composer, unchanged);
+                return core.UnitResult.INSTANCE;
+            }
+            case 5: {
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                ((Number) changedObj).intValue();
+                int unchanged = ComposerKt.updateChangedFlags(this.count | 1);
+                FontOption fontOption = (FontOption) this.target;
+                actions.ComposeAction onFontSelected = (actions.ComposeAction) (functions.ActionArgument) this.action;
+                FontScreenKt.FontListItem(fontOption, this.enabled, onFontSelected, composer, unchanged);
+                return core.UnitResult.INSTANCE;
+            }
+            case 6: {
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                ((Number) changedObj).intValue();
+                int unchanged = ComposerKt.updateChangedFlags(this.count | 1);
+                boolean selected = this.enabled;
+                functions.ActionArgument onClick = (functions.ActionArgument) this.action;
+                LanguageOption language = (LanguageOption) this.target;
+                LanguageScreens.LanguageOptionItem(language, selected, onClick, composer, unchanged);
+                return core.UnitResult.INSTANCE;
+            }
+            case 7: {
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                // Skips only when the caller reports no changed inputs and the composer allows
+                // skipping. Otherwise the whole settings block is emitted again.
+                if ((((Number) changedObj).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    vector.ImageVector icon = HomeIcons.search();
+                    long color = graphics.ColorKt.colorValue(0xFF30B0C7L);
+                    String title = StringResources.stringResource(R.string.settings_online_search, composer);
+                    String description;
+                    // Each branch passes its own group key, so switching between the enabled and
+                    // disabled text keeps their groups apart.
+                    if (this.enabled) {
+                        description = ComposeHelpers.resolveString(composer, -1111717291, R.string.settings_online_enabled, composer, false);
+                    } else {
+                        description = ComposeHelpers.resolveString(composer, -1111713258, R.string.settings_online_disabled, composer, false);
+                    }
+                    functions.ComposeFunction1 onCheckedChange = (functions.ComposeFunction1) this.target;
+                    // The toggle row, then a divider, then the hidden-files row; this is also the
+                    // on-screen order.
+                    SettingsScreen.ToggleItem(icon, color, title, description, this.enabled, onCheckedChange, composer, 48);
+
+                    SettingsScreen.Divider(0, composer);
+
+                    ui.Modifier modifier = ui.Modifier.Companion;
+                    float fraction = 1.0f;
+                    ui.ModifierChain fullWidthMod = androidx.compose.foundation.layout.c_2.e(modifier, fraction);
+                    int count = this.count;
+                    // The hidden-files row is clickable only when at least one file is hidden. A
+                    // zero or negative count leaves it inert.
+                    boolean clickEnabled = count > 0;
+                    // The click handler is created once for this position and reused across
+                    // recompositions. It stays bound to the dialog state captured on first
+                    // composition.
+                    composer.startReplaceableGroup(-1111699183);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == runtime.ComposeStateKt.Empty) {
+                        remembered = new ToggleLambda((MutableState) this.action, 20);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    functions.ActionArgument onClick = (functions.ActionArgument) remembered;
+                    composer.endReplaceableGroup(false);
+                    ui.ModifierChain clickableMod = androidx.compose.foundation.a_2.f(fullWidthMod, clickEnabled, null, onClick, 6);
+
+                    ui.ModifierChain padMod = androidx.compose.foundation.layout.a_2.j(clickableMod, 16, 14);
+
+                    ui.HorizontalAlignment centerVertical = ui.Alignment.CenterVertically;
+
+                    // Row children sit 12 apart and are centred vertically.
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertical, composer, 54);
+
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionContext compositionContext = composer.compositionContext();
+                    ui.ModifierChain composedMod = ui.ComposedModifierKt.materialize(composer, padMod);
+
+                    node.ComposeUiNodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+
+                    // Checked once here and reused for the nested column node, since both nodes go
+                    // to the same applier.
+                    boolean isApplierValid = composer.applier instanceof runtime.Applier;
+                    if (!isApplierValid) {
+                        runtime.ComposerKt.invalidApplier();
+                        throw null;
+                    }
+
+                    composer.validateNodeExpected();
+
+                    // A node is created on first composition. After that the existing node is
+                    // reused, and only its properties are updated below.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    // Measure policy, composition locals, key hash and modifier are applied in
+                    // this order, for both the row and the column.
+                    runtime.ComposerKt.set(composer, rowPolicy, node.ComposeUiNode.SetMeasurePolicy);
+                    runtime.ComposerKt.set(composer, compositionContext, node.ComposeUiNode.SetCompositionLocals);
+
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one, so unchanged recompositions skip the write.
+                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, node.ComposeUiNode.SetCompositeKeyHash);
+                    }
+
+                    runtime.ComposerKt.set(composer, composedMod, node.ComposeUiNode.SetModifier);
+
+                    long offColor = graphics.ColorKt.colorValue(0xFFFF3B30L);
+                    vector.ImageVector offIcon = VisibilityOffIcon.getVisibilityOff();
+                    // The status icon is the row's first child, placed before the weighted text
+                    // column.
+                    SettingsScreen.StatusRow(offIcon, offColor, composer, 48);
+
+                    if (!(1.0f > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    // A weight of 1 lets the column take the row width left after the status icon
+                    // and the optional trailing icon.
+                    float weightedValue = LayoutWeights.coerceAtMost(1.0f, Float.MAX_VALUE);
+                    LayoutWeightElement layoutWeight = new LayoutWeightElement(weightedValue, true);
+
+                    ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
+                            Arrangement.Top,
+                            ui.Alignment.CenterHorizontally,
+                            composer,
+                            0);
+
+                    int innerCompositeKeyHash = composer.compoundKeyHash;
+                    CompositionContext innerCompositionContext = composer.compositionContext();
+                    ui.ModifierChain innerComposedMod = ui.ComposedModifierKt.materialize(composer, layoutWeight);
+
+                    if (!isApplierValid) {
+                        runtime.ComposerKt.invalidApplier();
+                        throw null;
+                    }
+
+                    composer.validateNodeExpected();
+
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    runtime.ComposerKt.set(composer, colPolicy, node.ComposeUiNode.SetMeasurePolicy);
+                    runtime.ComposerKt.set(composer, innerCompositionContext, node.ComposeUiNode.SetCompositionLocals);
+
+                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
+                        ComposeHelpers.emitKeyed(innerCompositeKeyHash, composer, innerCompositeKeyHash, node.ComposeUiNode.SetCompositeKeyHash);
+                    }
+
+                    runtime.ComposerKt.set(composer, innerComposedMod, node.ComposeUiNode.SetModifier);
+
+                    // The first line of the column is the privacy string, in the theme's secondary
+                    // colour.
+                    String privacyText = StringResources.stringResource(R.string.settings_library_privacy, composer);
+                    CompositionLocalKey typographyKey = AppMaterialTheme.LocalAppThemeValues;
+                    AppThemeValues themeValues = (AppThemeValues) composer.consume(typographyKey);
+
+                    text.TextStyle textStyle = text.TextStyle.copy(
+                            themeValues.secondaryColor,
+                            0L, 0L, font.TextDecoration.None, null, 0L, 0L, null, null,
+                            16777211);
+
+                    TextKt.Text(
+                            privacyText,
+                            null,
+                            0L, 0L, null, null,
+                            null, 0L, null, null, 0L,
+                            0, false, 0, 0, null,
+                            textStyle,
+                            composer,
+                            0, 0, 65534);
+
+                    String hiddenFilesText;
+                    // A count of zero shows the fixed message. Any other count, negative included,
+                    // is formatted into the count string; for example, 3 fills in 3.
+                    if (count == 0) {
+                        hiddenFilesText = ComposeHelpers.resolveString(composer, -1651257676, R.string.settings_no_hidden_files, composer, false);
+                    } else {
+                        composer.startReplaceableGroup(-1651254231);
+                        hiddenFilesText = StringResources.stringResourceWithArgs(R.string.settings_hidden_files_count, new Object[]{count}, composer);
+                        composer.endReplaceableGroup(false);
+                    }
+
+                    AppThemeValues themeValues2 = (AppThemeValues) composer.consume(typographyKey);
+                    text.TextStyle captionStyle = themeValues2.captionStyle;
+
+                    // The colour choice gets its own group, so the conditional consume call does
+                    // not shift the groups that follow.
+                    composer.startReplaceableGroup(-1651248582);
+                    long textColor;
+                    // A positive count tints the caption with the fixed colour at 80% alpha. Zero
+                    // or negative uses the theme's onSurface.
+                    if (count > 0) {
+                        textColor = graphics.Color.copy(0.8f, graphics.ColorKt.colorValue(0xFFFF3B30L));
+                    } else {
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalContentColor.INSTANCE);
+                        textColor = colorScheme.onSurface;
+                    }
+                    composer.endReplaceableGroup(false);
+
+                    TextKt.Text(
+                            hiddenFilesText,
+                            null,
+                            textColor, 0L, null, null,
+                            null, 0L, null, null, 0L,
+                            0, false, 0, 0, null,
+                            captionStyle,
+                            composer,
+                            0, 0, 65530);
+
+                    // Closes the column node opened above.
+                    composer.endReplaceableGroup(true);
+
+                    // Group around the optional trailing icon, so whether it is present does not
+                    // disturb later slots.
+                    composer.startReplaceableGroup(887498901);
+                    // The trailing icon (size 20, onSurface at 50% alpha) appears only for a
+                    // positive count, matching the click rule.
+                    if (count > 0) {
+                        vector.ImageVector filesIcon = AppIcons.hiddenFiles();
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalContentColor.INSTANCE);
+                        long dimmedColor = graphics.Color.copy(0.5f, colorScheme.onSurface);
+
+                        ui.ModifierChain sizeMod = androidx.compose.foundation.layout.c_2.m(modifier, 20);
+
+                        ButtonKt.Icon(
+                                filesIcon,
+                                null,
+                                sizeMod,
+                                dimmedColor,
+                                composer,
+                                432,
+                                0);
+                    }
+                    composer.endReplaceableGroup(false);
+                    // Closes the row node.
+                    composer.endReplaceableGroup(true);
+                }
+                return core.UnitResult.INSTANCE;
+            }
+            default: {
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                ((Number) changedObj).intValue();
+                int unchanged = ComposerKt.updateChangedFlags(this.count | 1);
+                ThemeOption option = (ThemeOption) this.target;
+                ThemeSelectLambda onSelect = (ThemeSelectLambda) (functions.ActionArgument) this.action;
+                ThemeSettingsScreen.ThemeOptionRow(option, this.enabled, onSelect, composer, unchanged);
+                return core.UnitResult.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * General constructor for the cases whose arguments already arrive as target, flag and action.
+     */
+    public OnlineSettingsLambda(Object target, boolean flag, core.Function action, int changed, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.enabled = flag;
+        this.action = action;
+        this.count = changed;
+    }
+
+    /**
+     * Case 2, the section title. The string goes in action and the modifier in target.
+     */
+    public OnlineSettingsLambda(String title, boolean flag, ui.ModifierChain modifier, int changed) {
+        super(2);
+        this.caseIndex = 2;
+        this.action = title;
+        this.enabled = flag;
+        this.target = modifier;
+        this.count = changed;
+    }
+
+    /**
+     * Case 1, the home card.
+     */
+    public OnlineSettingsLambda(boolean flag, cards.HomeCardData card, HomeCardContent cardAction, int changed) {
+        super(2);
+        this.caseIndex = 1;
+        this.enabled = flag;
+        this.target = card;
+        this.action = cardAction;
+        this.count = changed;
+    }
+
+    /**
+     * Case 7, the settings block. Here count is the number of hidden files, not changed flags, and
+     * action holds the dialog state toggled by the row click.
+     */
+    public OnlineSettingsLambda(boolean flag, functions.ComposeFunction1 onCheckedChange, int hiddenCount, MutableState dialogState) {
+        super(2);
+        this.caseIndex = 7;
+        this.enabled = flag;
+        this.target = onCheckedChange;
+        this.count = hiddenCount;
+        this.action = dialogState;
+    }
+}

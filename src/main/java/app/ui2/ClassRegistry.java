@@ -1,0 +1,20 @@
+package app.ui2;
+
+/**
+ * The single shared instance is exposed through INSTANCE, and the class keeps no per-instance
+ * fields.
+ */
+public final class ClassRegistry implements g5.d_2 {
+    public static final ClassRegistry INSTANCE = new ClassRegistry();
+
+    @Override // g5.d_2
+    public final void a(Object value, Object context) {
+        W0.q_2.x(value);
+        g5.e_2 encoderContext = (g5.e_2) context;
+        throw null;
+    }
+
+    static {
+        W0.q_2.A(j_2.i(h.class, j_2.k(j_2.i(h.class, j_2.k(j_2.i(h.class, j_2.k(j_2.i(h.class, j_2.k(j_2.i(h.class, j_2.k(j_2.i(h.class, new e_2(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+}

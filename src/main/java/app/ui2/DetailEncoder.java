@@ -1,0 +1,20 @@
+package app.ui2;
+
+public final class DetailEncoder implements g5.d_2 {
+    public static final DetailEncoder INSTANCE;
+
+    static {
+        DetailEncoder detailEncoder = new DetailEncoder();
+        INSTANCE = detailEncoder;
+        // Three levels of nesting: field 1 is innermost, wrapped as field 2, and that map is
+        // wrapped as field 3.
+        W0.q_2.A(ComposeHelpers.singletonMap(LanguageIdentifierKey.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(LanguageIdentifierKey.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(LanguageIdentifierKey.class, new ProtobufField(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        W0.q_2.x(obj);
+        g5.e_2 objectEncoderContext = (g5.e_2) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,281 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.c_2;
+
+import com.nexora.player.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.online.OnlineSettingsLambda;
+import collections.CollectionUtils;
+import collections.ListUtils;
+import compat.EntryIterator;
+import corners.DpUtils;
+import corners.RoundedShape;
+import enums.EntryList;
+import app.player.ui2.FontOption;
+import app.player.ui2.SettingsLocals;
+import functions.ActionArgument;
+import graphics.ColorMath;
+import graphics.ColorValue;
+import interaction.ClickHandler;
+import intrinsics.Checks;
+import items.FontItemContent;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.ItemsLambda;
+import layout.Padding;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import material.ActionKt;
+import material.AppColors;
+import material.AppMaterialTheme;
+import material.AppThemeValues;
+import material.SchemeLocals;
+import material.Surfaces;
+import material.Texts;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import prefs.EntryRecord;
+import resources.LazyLists;
+import resources.StringResources;
+import runtime.ComposerOps;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.RestartScope;
+import runtime.UiComposer;
+import scopes.FontScreenLambda;
+import select.FontSelectListener;
+import support.BorderModifiers;
+import support.LayoutWeights;
+import text.StyleSpec;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.ModifierBase;
+import ui.ModifierChain;
+import ui.VerticalAlignment;
+import weights.FontWeights;
+
+public abstract class FontScreenKt {
+
+    /**
+     * Renders the font picker: a header row with back button, title and subtitle, then a lazy list
+     * of every EntryRecord entry. Each parameter owns three bits of changed and dirty: modifier
+     * 14, selectedFont 112, onBack 896, onSelect 7168.
+     */
+    public static final void FontScreen(ModifierChain modifier, EntryRecord selectedFont, ActionArgument onBack, FontSelectListener onSelect, UiComposer composer, int changed) {
+        Checks.checkNotNullParameter(selectedFont, "selectedFont");
+        Checks.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(1036885229);
+        int dirty;
+        // Bits the caller already set are kept; otherwise the composer is asked, giving the
+        // "changed" or "same" code for that slot.
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(selectedFont) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
+        }
+        // 1170 is 2|16|128|1024, meaning every parameter reported unchanged. The mask 5851 also
+        // covers bit 0, so a forced recomposition never skips.
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Two-colour gradient per font card, reused cyclically by index
+            List gradients = CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorMath.colorOf(4294262855L)), new ColorValue(ColorMath.colorOf(4294942492L))}), CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorMath.colorOf(4278879487L)), new ColorValue(ColorMath.colorOf(4284797695L))}), CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorMath.colorOf(4283979478L)), new ColorValue(ColorMath.colorOf(4289680094L))}), CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorMath.colorOf(4281648985L)), new ColorValue(ColorMath.colorOf(4281381063L))}), CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorMath.colorOf(4294913365L)), new ColorValue(ColorMath.colorOf(4294930582L))}), CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorMath.colorOf(4294939904L)), new ColorValue(ColorMath.colorOf(4294953984L))})});
+            // Options are built in their own replaceable group, since each stringResource call
+            // reads through the composer.
+            composer.startReplaceableGroup(511499191);
+            EntryList descriptors = EntryRecord.entries;
+            // Sized to the entry count, so a new EntryRecord entry adds one card without resizing.
+            ArrayList fontOptions = new ArrayList<>(ListUtils.collectionSize(descriptors));
+            EntryIterator it = new EntryIterator(1, descriptors);
+            int index = 0;
+            while (it.hasNext()) {
+                Object obj = it.next();
+                int nextIndex = index + 1;
+                // index turns negative only after Integer.MAX_VALUE entries; the overflow helper
+                // throws before a bad index reaches gradients.
+                if (index < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                EntryRecord descriptor = (EntryRecord) obj;
+                // Colours cycle through the six gradient pairs: the seventh entry, index 6, reuses
+                // pair 0.
+                fontOptions.add(new FontOption(descriptor, StringResources.stringResource(descriptor.titleRes, composer), StringResources.stringResource(descriptor.subtitleRes, composer), Typefaces.toTypeface(descriptor), (List) gradients.get(index % gradients.size())));
+                index = nextIndex;
+            }
+            composer.endReplaceable(false);
+            FillElement fillElement = c_2.c;
+            ModifierChain modifierFillMaxSize = modifier.then(fillElement);
+            LocalKey colorsKey = SchemeLocals.colorScheme;
+            // The outer column fills its bounds and paints the theme background over a rectangle.
+            ModifierChain modifierBackground = androidx.compose.foundation.a_2.b(modifierFillMaxSize, ((AppColors) composer.consume(colorsKey)).background, ColorMath.rectangleShape);
+            VerticalArrangement top = Arrangements.top;
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = composer.compositeKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            ModifierChain modifierMaterialize = ComposedModifiers.materialize(composer, modifierBackground);
+            NodeFactory constructor = NodeSetters.constructor;
+            // Checked once; the same result guards the row and the text column below.
+            boolean validApplier = composer.applier instanceof NodeApplier;
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            // On first composition a layout node is created; on recomposition the existing node is
+            // reused and only its setters run.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerOps.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposerOps.set(composer, localMap, setLocalMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only when inserting or when the remembered value differs,
+            // saving a redundant setter call.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposerOps.set(composer, modifierMaterialize, setModifier);
+            ModifierChain modifierPadding = androidx.compose.foundation.layout.a_2.j(c_2.e(ModifierBase.root, 1.0F), 12, 14);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            float spacing = 10;
+            // Row children sit 10 apart and are centred vertically.
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            int rowKeyHash = composer.compositeKeyHash;
+            LocalMap rowLocalMap = composer.currentCompositionLocalScope();
+            ModifierChain rowModifier = ComposedModifiers.materialize(composer, modifierPadding);
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(composer, rowPolicy, setMeasurePolicy);
+            ComposerOps.set(composer, rowLocalMap, setLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            ComposerOps.set(composer, rowModifier, setModifier);
+            // dirty >> 6 & 14 moves onBack's change bits from 128/256 down to 2/4, the slot of
+            // Button's first argument.
+            ActionKt.Button(onBack, null, false, null, null, SettingsLocals.localOne, composer, dirty >> 6 & 14 | 0x30000, 30);
+            // Weight must be positive; 1.0 lets the text column take the row width left after the
+            // back button.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(LayoutWeights.weight(1.0F, Float.MAX_VALUE), true);
+            ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            int textKeyHash = composer.compositeKeyHash;
+            LocalMap textLocalMap = composer.currentCompositionLocalScope();
+            ModifierChain textModifier = ComposedModifiers.materialize(composer, weightElement);
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(composer, textColumnPolicy, setMeasurePolicy);
+            ComposerOps.set(composer, textLocalMap, setLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
+            }
+            ComposerOps.set(composer, textModifier, setModifier);
+            String stringResource = StringResources.stringResource(R.string.font_screen_title, composer);
+            LocalKey themeKey = AppMaterialTheme.themeKey;
+            // The theme title style is copied with only its weight set to FontWeights.emphasis.
+            Texts.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    StyleSpec.copy(((AppThemeValues) composer.consume(themeKey)).title, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
+                    65534);
+            String subtitle = StringResources.stringResource(R.string.font_screen_subtitle, composer);
+            StyleSpec subtitleStyle = ((AppThemeValues) composer.consume(themeKey)).subtitle;
+            // The subtitle keeps its theme style but takes the onSurfaceVariant colour.
+            Texts.text(subtitle, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    subtitleStyle, composer, 0, 0, 65530);
+            // Closes the text column, then the row; these ends must mirror the startNode order
+            // above.
+            composer.endReplaceable(true);
+            composer.endReplaceable(true);
+            SpacedArrangement itemSpacing = Arrangements.spacedBy(spacing);
+            float horizontalPadding = 16;
+            float verticalPadding = 8;
+            // Cards get 16 horizontal and 8 vertical padding and sit 10 apart; ItemsLambda gets
+            // selectedFont and onSelect to mark and report the choice.
+            LazyLists.lazyColumn(fillElement, null, new Padding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, itemSpacing, null, null, false, new ItemsLambda(fontOptions, selectedFont, onSelect, 14),
+                    composer, 24966, 234);
+            // Closes the outer column node.
+            composer.endReplaceable(true);
+        }
+        // A non-null scope lets this call restart alone; the lambda replays the same arguments and
+        // the original changed bits.
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new FontScreenLambda(modifier, selectedFont, onBack, onSelect, changed, 13);
+        }
+    }
+
+    /**
+     * Draws one font card: a surface with a 26 rounded shape, the modifier clipped to that shape
+     * before onClick is attached.
+     */
+    public static final void FontListItem(FontOption option, boolean selected, ClickHandler onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(469283259);
+        ModifierChain fullWidth = c_2.e(ModifierBase.root, 1.0F);
+        float f = 26;
+        ModifierChain clickableModifier = androidx.compose.foundation.a_2.f(BorderModifiers.clip(fullWidth, DpUtils.toShape(f)), false, null, onClick, 7);
+        RoundedShape shape = DpUtils.toShape(f);
+        long containerColor;
+        // Each branch opens its own group key so the composer keeps the two colour paths apart.
+        if (selected) {
+            composer.startReplaceableGroup(283110175);
+            // Selected cards use the primary colour passed through ColorValue.copy with 0.72;
+            // others use onSurface.
+            containerColor = ColorValue.copy(0.72F, ((AppColors) composer.consume(SchemeLocals.colorScheme)).primary);
+        } else {
+            composer.startReplaceableGroup(283111795);
+            containerColor = ((AppColors) composer.consume(SchemeLocals.colorScheme)).onSurface;
+        }
+        composer.endReplaceable(false);
+        Surfaces.surface(clickableModifier, shape, containerColor, 0L, selected ? 5 : 2, 0.0F, null, ComposableLambdas.create(-1617061418, composer, new FontItemContent(option, selected, 2)), composer, 12582912,
+                104);
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new OnlineSettingsLambda(option, selected, onClick, changed, 5);
+        }
+    }
+}

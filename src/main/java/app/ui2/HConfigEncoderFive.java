@@ -1,0 +1,21 @@
+package app.ui2;
+
+import app.encoders.ObjectEncoder;
+import app.encoders.ObjectEncoderContext;
+import app.protobuf.ProtobufEncoderConfig;
+
+public final class HConfigEncoderFive implements ObjectEncoder {
+    public static final HConfigEncoderFive INSTANCE = new HConfigEncoderFive();
+
+    static {
+        // Registers tag 1 nested in tag 2. It runs once at class load, after INSTANCE exists.
+        ProtobufEncoderConfig.register(Outlines.singletonMap(Protobuf.class, Outlines.tag(Outlines.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        ProtobufEncoderConfig.checkEncodable(obj);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

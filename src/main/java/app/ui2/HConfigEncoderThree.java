@@ -1,0 +1,22 @@
+package app.ui2;
+
+import app.encoders.ObjectEncoder;
+import app.encoders.ObjectEncoderContext;
+import app.protobuf.ProtobufEncoderConfig;
+
+public final class HConfigEncoderThree implements ObjectEncoder {
+    public static final HConfigEncoderThree INSTANCE = new HConfigEncoderThree();
+
+    static {
+        // Registers tag 1 nested in tag 2, with one level less than the three-level encoders. It
+        // runs once, after INSTANCE exists.
+        ProtobufEncoderConfig.register(Outlines.singletonMap(Protobuf.class, Outlines.tag(Outlines.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        ProtobufEncoderConfig.checkEncodable(obj);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui2;
+
+import app.encoders.ObjectEncoder;
+import app.encoders.ObjectEncoderContext;
+import app.protobuf.ProtobufEncoderConfig;
+
+public final class HConfigEncoderTwo implements ObjectEncoder {
+    public static final HConfigEncoderTwo INSTANCE = new HConfigEncoderTwo();
+
+    static {
+        // Registers tag 1 nested in tag 2, nested in tag 3. Static initializers run in text order,
+        // so INSTANCE exists first.
+        ProtobufEncoderConfig.register(Outlines.singletonMap(Protobuf.class, Outlines.tag(Outlines.singletonMap(Protobuf.class, Outlines.tag(Outlines.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        ProtobufEncoderConfig.checkEncodable(obj);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui2;
+
+/**
+ * Stateless binder shared through INSTANCE. Its static block runs once, when the class is first
+ * loaded.
+ */
+public final class NoticeTypeBinderQ implements g5.d_2 {
+    public static final NoticeTypeBinderQ INSTANCE = new NoticeTypeBinderQ();
+
+    static {
+        // FieldTag chain tagged 1 to 3, innermost first, the same shape as O, P1 and Q0.
+        W0.q_2.A(SharedFunctions.annotate(FieldTag.class,
+                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class,
+                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class, new TagValue(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object encoder) {
+        W0.q_2.x(value);
+        g5.e_2 encoderContext = (g5.e_2) encoder;
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui2;
+
+/**
+ * Stateless binder reached through INSTANCE. The static block runs only once, on class load.
+ */
+public final class NoticeTypeBinderQ0 implements g5.d_2 {
+    public static final NoticeTypeBinderQ0 INSTANCE = new NoticeTypeBinderQ0();
+
+    static {
+        // Three nested FieldTag levels tagged 1 to 3, each wrapping the previous one.
+        W0.q_2.A(SharedFunctions.annotate(FieldTag.class,
+                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class,
+                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class, new TagValue(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object encoder) {
+        W0.q_2.x(value);
+        g5.e_2 encoderContext = (g5.e_2) encoder;
+        throw null;
+    }
+}

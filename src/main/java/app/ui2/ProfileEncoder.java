@@ -1,0 +1,31 @@
+package app.ui2;
+
+public final class ProfileEncoder implements g5.d_2 {
+    public static final ProfileEncoder INSTANCE = new ProfileEncoder();
+
+    static {
+        Class<FieldTag> firstField = FieldTag.class;
+        Class<FieldTag> secondField = FieldTag.class;
+        Class<FieldTag> thirdField = FieldTag.class;
+        Class<FieldTag> fourthField = FieldTag.class;
+        Class<FieldTag> fifthField = FieldTag.class;
+        Class<FieldTag> sixthField = FieldTag.class;
+        // Built once at class load. Nesting fixes the numbers: the innermost bind gets 1 and each
+        // outer tagged call the next, up to 7, so reordering fields changes their tags.
+        W0.q_2.A(SharedCalls.bind(FieldTag.class,
+                SharedCalls.tagged(SharedCalls.bind(sixthField,
+                SharedCalls.tagged(SharedCalls.bind(fifthField,
+                SharedCalls.tagged(SharedCalls.bind(fourthField,
+                SharedCalls.tagged(SharedCalls.bind(thirdField,
+                SharedCalls.tagged(SharedCalls.bind(secondField,
+                SharedCalls.tagged(SharedCalls.bind(firstField, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    // Always fails after checking the value and the context type
+    @Override
+    public final void a(Object value, Object target) {
+        W0.q_2.x(value);
+        g5.e_2 encoderContext = (g5.e_2) target;
+        throw null;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui2;
+
+import W0.ProtoBuilder;
+
+public final class ProtobufTagFourConfigC implements g5.d_2 {
+    public static final ProtobufTagFourConfigC INSTANCE;
+
+    static {
+        // Singleton; loading the class registers its structure with ProtoBuilder exactly once.
+        ProtobufTagFourConfigC protobufTagFourConfigC = new ProtobufTagFourConfigC();
+        INSTANCE = protobufTagFourConfigC;
+        // Same four-level structure as ProtobufTagFourConfig, registered again on this class's
+        // load.
+        ProtoBuilder.add(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        ProtoBuilder.validate(obj);
+        g5.e_2 context = (g5.e_2) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui2;
+
+import W0.ProtoBuilder;
+
+public final class ProtobufTagOneConfigB implements g5.d_2 {
+    public static final ProtobufTagOneConfigB INSTANCE;
+
+    static {
+        // Singleton; loading the class registers its structure with ProtoBuilder exactly once.
+        ProtobufTagOneConfigB protobufTagOneConfigB = new ProtobufTagOneConfigB();
+        INSTANCE = protobufTagOneConfigB;
+        // Same two-level structure as ProtobufTagOneConfig, registered again on this class's load.
+        ProtoBuilder.add(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        ProtoBuilder.validate(obj);
+        g5.e_2 context = (g5.e_2) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui2;
+
+import W0.ProtoBuilder;
+
+public final class ProtobufTagThreeConfigB implements g5.d_2 {
+    public static final ProtobufTagThreeConfigB INSTANCE;
+
+    static {
+        // Singleton; loading the class registers its structure with ProtoBuilder exactly once.
+        ProtobufTagThreeConfigB protobufTagThreeConfigB = new ProtobufTagThreeConfigB();
+        INSTANCE = protobufTagThreeConfigB;
+        // Same three-level structure as ProtobufTagThreeConfig, registered again on this class's
+        // load.
+        ProtoBuilder.add(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        ProtoBuilder.validate(obj);
+        g5.e_2 context = (g5.e_2) obj2;
+        throw null;
+    }
+}

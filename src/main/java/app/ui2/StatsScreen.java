@@ -1,0 +1,397 @@
+package app.ui2;
+
+import com.nexora.player.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.cards.StatsCardContent;
+import app.checks.NullChecks;
+import app.data.local.PlaybackStatsEntity;
+import app.fonts.FontWeightValues;
+import app.functions.ActionArgument;
+import app.graphics.ColorOps;
+import app.graphics.RectangleShapeKt;
+import app.home.LazyColumnKt;
+import app.home.StringResources;
+import app.lambdas.ComposableLambdaKt;
+import app.player.screens.Arrangement;
+import app.player.screens.ColumnKt;
+import app.player.screens.ColumnMeasurePolicy;
+import app.player.screens.RowKt;
+import app.player.screens.RowMeasurePolicy;
+import app.player.screens.SpacingArrangement;
+import app.player.ui2.StatsComposableSingletons;
+import app.player.ui2.StatsLazyListLambda;
+import app.ranges.RangeUtils;
+import app.rows.StatsRowContent;
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionContext;
+import app.runtime.CompositionLocalKey;
+import app.runtime.RecomposeScope;
+import app.shapes.RoundedCornerShape;
+import app.shapes.RoundedCornerShapeKt;
+import app.strings.StringChecks;
+import app.text.TextStyle;
+import app.theme.ActionKt;
+import app.theme.AppMaterialTheme;
+import app.theme.AppThemeValues;
+import app.theme.ColorScheme;
+import app.theme.LocalContentColor;
+import app.theme.SurfaceKt;
+import app.theme.TextKt;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.ComposedModifierKt;
+import app.ui.modifier.HorizontalAlignment;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierChain;
+import app.ui.modifier.VerticalAlignment;
+import app.ui.node.ComposeUiNodeCompanion;
+import app.ui.node.ComposeUiNodeFactory;
+import app.ui.node.NodeSetter;
+import app.ui.screens.StatsItemRestart;
+import app.ui.screens.StatsScreenRestart;
+import app.vector.IconVector;
+
+public abstract class StatsScreen {
+    /**
+     * Derives every figure from the full stats list before building the layout, then hands them to
+     * the list lambda. i carries the caller's change flags, three bits per parameter. onBack's
+     * flags sit under mask 896.
+     */
+    public static final void StatsContent(ModifierChain modifierChain, List list, ActionArgument actionArgument, Composer composer, int i) {
+        NullChecks.checkNotNullParameter(list, "stats");
+        NullChecks.checkNotNullParameter(actionArgument, "onBack");
+        composer.startReplaceGroup(-1565696453);
+        String stringResource = StringResources.stringResource(R.string.unknown_artist, composer);
+        String stringResource2 = StringResources.stringResource(R.string.no_album, composer);
+        String stringResource3 = StringResources.stringResource(R.string.stats_no_data, composer);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            // The match is exact, so an entry whose category is neither "AUDIO" nor "VIDEO" stays
+            // out of both lists. It is still counted in the total time below.
+            if (NullChecks.areEqual(((PlaybackStatsEntity) next).category, "AUDIO")) {
+                arrayList.add(next);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it2 = list.iterator();
+        while (it2.hasNext()) {
+            Object next2 = it2.next();
+            if (NullChecks.areEqual(((PlaybackStatsEntity) next2).category, "VIDEO")) {
+                arrayList2.add(next2);
+            }
+        }
+        // Most played audio entry.
+        Iterator it3 = arrayList.iterator();
+        // An empty audio list leaves this null, and the null is passed on to the list lambda. The
+        // comparison is strict, so on equal play counts the earliest entry is kept.
+        Object next3 = it3.hasNext() ? it3.next() : null;
+        if (it3.hasNext()) {
+            int playCount = ((PlaybackStatsEntity) next3).playCount;
+            do {
+                Object next4 = it3.next();
+                int playCount2 = ((PlaybackStatsEntity) next4).playCount;
+                if (playCount < playCount2) {
+                    next3 = next4;
+                    playCount = playCount2;
+                }
+            } while (it3.hasNext());
+        }
+        PlaybackStatsEntity playbackStatsEntity = (PlaybackStatsEntity) next3;
+        // Most played video entry.
+        Iterator it4 = arrayList2.iterator();
+        // Same rule as for audio: null when there is no video entry, and the first entry wins a
+        // tie.
+        Object next5 = it4.hasNext() ? it4.next() : null;
+        if (it4.hasNext()) {
+            int playCount3 = ((PlaybackStatsEntity) next5).playCount;
+            do {
+                Object next6 = it4.next();
+                int playCount4 = ((PlaybackStatsEntity) next6).playCount;
+                if (playCount3 < playCount4) {
+                    next5 = next6;
+                    playCount3 = playCount4;
+                }
+            } while (it4.hasNext());
+        }
+        PlaybackStatsEntity playbackStatsEntity2 = (PlaybackStatsEntity) next5;
+        // Audio entries grouped by artist; the group with the most plays wins.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (Object obj : arrayList) {
+            String artist = ((PlaybackStatsEntity) obj).artist;
+            // Blank artists are grouped under the unknown-artist text. An artist whose name is
+            // exactly that text joins the same group.
+            if (StringChecks.isBlank(artist)) {
+                artist = stringResource;
+            }
+            Object obj2 = linkedHashMap.get(artist);
+            if (obj2 == null) {
+                obj2 = new ArrayList();
+                linkedHashMap.put(artist, obj2);
+            }
+            ((List) obj2).add(obj);
+        }
+        // The map keeps insertion order, so when two groups have the same total the artist seen
+        // first wins. With no audio the result is null.
+        Iterator it5 = linkedHashMap.entrySet().iterator();
+        Object next7 = it5.hasNext() ? it5.next() : null;
+        if (it5.hasNext()) {
+            int sum = 0;
+            Iterator it6 = ((Iterable) ((Map.Entry) next7).getValue()).iterator();
+            while (it6.hasNext()) {
+                sum += ((PlaybackStatsEntity) it6.next()).playCount;
+            }
+            do {
+                Object next8 = it5.next();
+                Iterator it7 = ((Iterable) ((Map.Entry) next8).getValue()).iterator();
+                int sum2 = 0;
+                while (it7.hasNext()) {
+                    sum2 += ((PlaybackStatsEntity) it7.next()).playCount;
+                }
+                if (sum < sum2) {
+                    next7 = next8;
+                    sum = sum2;
+                }
+            } while (it5.hasNext());
+        }
+        Map.Entry entry = (Map.Entry) next7;
+        // Audio entries grouped by album; the group with the most plays wins.
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+        for (Object obj3 : arrayList) {
+            String album = ((PlaybackStatsEntity) obj3).album;
+            // Blank albums fall under the no-album text, and album ties go to the album seen
+            // first.
+            if (StringChecks.isBlank(album)) {
+                album = stringResource2;
+            }
+            Object obj4 = linkedHashMap2.get(album);
+            if (obj4 == null) {
+                obj4 = new ArrayList();
+                linkedHashMap2.put(album, obj4);
+            }
+            ((List) obj4).add(obj3);
+        }
+        Iterator it8 = linkedHashMap2.entrySet().iterator();
+        Object next9 = it8.hasNext() ? it8.next() : null;
+        if (it8.hasNext()) {
+            Iterator it9 = ((Iterable) ((Map.Entry) next9).getValue()).iterator();
+            int sum3 = 0;
+            while (it9.hasNext()) {
+                sum3 += ((PlaybackStatsEntity) it9.next()).playCount;
+            }
+            do {
+                Object next10 = it8.next();
+                Iterator it10 = ((Iterable) ((Map.Entry) next10).getValue()).iterator();
+                int sum4 = 0;
+                while (it10.hasNext()) {
+                    sum4 += ((PlaybackStatsEntity) it10.next()).playCount;
+                }
+                if (sum3 < sum4) {
+                    next9 = next10;
+                    sum3 = sum4;
+                }
+            } while (it8.hasNext());
+        }
+        Map.Entry entry2 = (Map.Entry) next9;
+        // Total playback time in minutes.
+        Iterator it11 = list.iterator();
+        long j = 0;
+        while (it11.hasNext()) {
+            PlaybackStatsEntity playbackStatsEntity3 = (PlaybackStatsEntity) it11.next();
+            // A negative duration counts as zero and is multiplied by the play count. For example,
+            // 180000 ms played 3 times adds 540000 ms.
+            j += RangeUtils.coerceAtLeast(playbackStatsEntity3.durationMs, 0L) * playbackStatsEntity3.playCount;
+        }
+        // Integer division drops the remainder, so 540000 ms gives 9 minutes and 59999 ms gives 0.
+        // The clamp keeps a negative sum at 0.
+        long j2 = RangeUtils.coerceAtLeast(j / 60000L, 0L);
+        ModifierChain d5 = modifierChain.then(SizeKt.FillWholeMaxSize);
+        CompositionLocalKey localColorScheme = LocalContentColor.localColorScheme;
+        ModifierChain b = BackgroundKt.background(d5, ((ColorScheme) composer.consume(localColorScheme)).background, RectangleShapeKt.RectangleShape);
+        // 14 is used twice: as the second padding value and as the gap between column children.
+        float f = 14;
+        ModifierChain padded = PaddingKt.padding(b, 18, f);
+        SpacingArrangement g = Arrangement.spacedBy(f);
+        HorizontalAlignment start = Alignment.Start;
+        ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(g, start, composer, 6);
+        int i2 = composer.compoundKeyHash;
+        CompositionContext n = composer.currentCompositionLocalMap();
+        ModifierChain d6 = ComposedModifierKt.materialize(composer, padded);
+        ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
+        // The applier type is checked once. Every nested node needs it, and any other applier ends
+        // in invalidApplier.
+        boolean z2 = composer.applier instanceof Applier;
+        if (z2) {
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.updateNode(composer, a, ComposeUiNodeCompanion.SetMeasurePolicy);
+            ComposerKt.updateNode(composer, n, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            // The key hash is written only for a new node, or when the remembered value no longer
+            // matches.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                Outlines.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
+            }
+            ComposerKt.updateNode(composer, d6, ComposeUiNodeCompanion.SetModifier);
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
+            int i3 = composer.compoundKeyHash;
+            CompositionContext n2 = composer.currentCompositionLocalMap();
+            ModifierChain d7 = ComposedModifierKt.materialize(composer, Modifier.Companion);
+            if (z2) {
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeUiNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.updateNode(composer, a2, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposerKt.updateNode(composer, n2, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    Outlines.updateCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
+                }
+                ComposerKt.updateNode(composer, d7, ComposeUiNodeCompanion.SetModifier);
+                // (i >> 6) & 14 moves the onBack flags from the 896 slot into the first-argument
+                // slot of IconButton.
+                ActionKt.IconButton(actionArgument, null, false, null, null, StatsComposableSingletons.backIconContent, composer, (i >> 6) & 14 | 196608, 30);
+                ColumnMeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+                int i4 = composer.compoundKeyHash;
+                CompositionContext n3 = composer.currentCompositionLocalMap();
+                ModifierChain d8 = ComposedModifierKt.materialize(composer, Modifier.Companion);
+                if (z2) {
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.updateNode(composer, a3, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposerKt.updateNode(composer, n3, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                        Outlines.updateCompositeKeyHash(i4, composer, i4, setCompositeKeyHash);
+                    }
+                    ComposerKt.updateNode(composer, d8, ComposeUiNodeCompanion.SetModifier);
+                    String title = StringResources.stringResource(R.string.stats_title, composer);
+                    CompositionLocalKey localAppThemeValues = AppMaterialTheme.localAppThemeValues;
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle.copy(((AppThemeValues) composer.consume(localAppThemeValues)).xlSem, 0L, 0L, FontWeightValues.emphasized, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                    String subtitle = StringResources.stringResource(R.string.stats_subtitle, composer);
+                    TextStyle md = ((AppThemeValues) composer.consume(localAppThemeValues)).md;
+                    TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, md,
+                            composer, 0, 0, 65530);
+                    // The two end calls close the title column and then the header row. The ends
+                    // must mirror the node starts, or the group structure breaks.
+                    composer.end(true);
+                    composer.end(true);
+                    // The LazyColumn is the second child of the outer column, which the following
+                    // end closes. Any of the entries passed in may be null.
+                    LazyColumnKt.LazyColumn(null, null, null, false, Arrangement.spacedBy(12), null, null, false,
+                            new StatsLazyListLambda(list, j2, playbackStatsEntity, stringResource3, entry, entry2, playbackStatsEntity2), composer, 24576, 239);
+                    composer.end(true);
+                    // A non-null scope gets a block that calls this screen again with the same
+                    // arguments and flags.
+                    RecomposeScope v = composer.endRestartGroup();
+                    if (v != null) {
+                        v.block = new StatsScreenRestart(i, 13, modifierChain, list, actionArgument);
+                        return;
+                    }
+                    return;
+                }
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            ComposerKt.invalidApplier();
+            throw null;
+        }
+        ComposerKt.invalidApplier();
+        throw null;
+    }
+
+    /**
+     * For each parameter slot left at zero by the caller, changed() sets 4 when the value differs
+     * and 2 when it is the same. For example, an unchanged str adds 2.
+     */
+    public static final void StatsRow(String str, String str2, String str3, IconVector iconVector, Composer composer, int i) {
+        composer.startReplaceGroup(1421957090);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.changed(str2) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.changed(str3) ? 256 : 128;
+        }
+        // The icon's change flag only takes part in the skip check.
+        int skipFlags = (i & 7168) == 0 ? i2 | (composer.changed(iconVector) ? 2048 : 1024) : i2;
+        // The mask leaves out the "changed" bits. It equals 1170 (2+16+128+1024) only when all
+        // four arguments are unchanged, so only then can the body be skipped.
+        if ((skipFlags & 5851) != 1170 || !composer.getSkipping()) {
+            RoundedCornerShape roundedCorner = RoundedCornerShapeKt.roundedCorner(24);
+            long j = ((ColorScheme) composer.consume(LocalContentColor.localColorScheme)).surface;
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), roundedCorner, j, 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1882116035, composer, new StatsRowContent(iconVector, str, str2, str3)), composer, 12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope v = composer.endRestartGroup();
+        if (v != null) {
+            // The restart block reuses the original flags i, not the computed ones.
+            v.block = new StatsItemRestart(str, str2, str3, iconVector, i, 17);
+        }
+    }
+
+    /**
+     * Same flag scheme as StatsRow, with the modifier in the fourth slot (mask 7168).
+     */
+    public static final void StatsCard(String str, String str2, String str3, ModifierChain modifierChain, Composer composer, int i) {
+        composer.startReplaceGroup(-752015263);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.changed(str2) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.changed(str3) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            i2 |= composer.changed(modifierChain) ? 2048 : 1024;
+        }
+        // The body is skipped only if str, str2, str3 and the modifier all report unchanged and
+        // the composer is skipping.
+        if ((i2 & 5851) != 1170 || !composer.getSkipping()) {
+            // ((i2 >> 9) & 14) moves the modifier's flags from slot 7168 into Surface's first
+            // slot. The fill is primary at alpha 0.11.
+            SurfaceKt.Surface(modifierChain, RoundedCornerShapeKt.roundedCorner(24), ColorOps.withAlpha(0.11F, ((ColorScheme) composer.consume(LocalContentColor.localColorScheme)).primary), 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaKt.rememberComposableLambda(1581920358, composer, new StatsCardContent(str2, str, str3, 7)), composer, ((i2 >> 9) & 14) | 12582912, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope v = composer.endRestartGroup();
+        if (v != null) {
+            v.block = new StatsItemRestart(str, str2, str3, modifierChain, i, 18);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2;
+
+public final class TraceEncoder implements g5.d_2 {
+    public static final TraceEncoder INSTANCE = new TraceEncoder();
+
+    static {
+        Class<FieldTag> firstField = FieldTag.class;
+        // Runs once at class load; one field descriptor carrying tag 1 is built and passed on, not
+        // stored.
+        W0.q_2.A(SharedCalls.bind(FieldTag.class,
+                SharedCalls.tagged(SharedCalls.bind(firstField, new FieldTagValue(1)), 2)));
+    }
+
+    // Always fails after checking the value and the context type
+    @Override
+    public final void a(Object value, Object target) {
+        W0.q_2.x(value);
+        g5.e_2 encoderContext = (g5.e_2) target;
+        throw null;
+    }
+}

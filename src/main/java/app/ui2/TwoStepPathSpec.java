@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.ui2.e_2;
+import app.ui2.h;
+import app.ui2.j_2;
+
+/**
+ * Shared instance. Its static block passes W0.q_2.A three j_2.i steps on h, numbered from 1 up to
+ * 3.
+ */
+public final class TwoStepPathSpec implements g5.d_2 {
+    public static final TwoStepPathSpec INSTANCE;
+
+    static {
+        TwoStepPathSpec pathSpec = new TwoStepPathSpec();
+        INSTANCE = pathSpec;
+        W0.q_2.A(j_2.i(h.class, j_2.k(
+                j_2.i(h.class, j_2.k(
+                j_2.i(h.class, new e_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object objBuilder) {
+        W0.q_2.x(value);
+        g5.e_2 builder = (g5.e_2) objBuilder;
+        throw null;
+    }
+}

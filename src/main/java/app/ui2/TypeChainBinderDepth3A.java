@@ -1,0 +1,25 @@
+package app.ui2;
+
+import app.ui2.e_2;
+import app.ui2.h;
+import app.ui2.j_2;
+
+public final class TypeChainBinderDepth3A implements g5.d_2 {
+    public static final TypeChainBinderDepth3A INSTANCE = new TypeChainBinderDepth3A();
+
+    static {
+        // Runs after INSTANCE is created; three levels wrap e_2(1), with the numbers rising 2, 3,
+        // 4.
+        Class<h> level1 = h.class;
+        Class<h> level2 = h.class;
+        Class<h> level3 = h.class;
+        W0.q_2.A(j_2.i(h.class, j_2.k(j_2.i(level3, j_2.k(j_2.i(level2, j_2.k(j_2.i(level1, new e_2(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object obj, Object ctx) {
+        W0.q_2.x(obj);
+        g5.e_2 context = (g5.e_2) ctx;
+        throw null;
+    }
+}
