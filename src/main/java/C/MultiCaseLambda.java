@@ -97,7 +97,7 @@ public final class MultiCaseLambda extends o6.k implements n6.a_2 {
 
     @Override
     public final Object a() {
-        a6.n_2 unit = a6.n_2.a;
+        kotlin.Unit unit = a6.n_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -107,7 +107,7 @@ public final class MultiCaseLambda extends o6.k implements n6.a_2 {
                 D_2 listState = (D_2) second;
                 // The key/index map is rebuilt from the list state's current range value on every
                 // call, so it tracks the latest content.
-                B0.A_2 keyIndexMap = new B0.A_2((t6.d_2) listState.d.f.getValue(), intervalContent);
+                B0.A_2 keyIndexMap = new B0.A_2((kotlin.ranges.IntRange) listState.d.f.getValue(), intervalContent);
                 return new l(listState, intervalContent, (c_2) third, keyIndexMap);
             }
             case 1:
@@ -401,7 +401,7 @@ public final class MultiCaseLambda extends o6.k implements n6.a_2 {
                 // The outline is computed from the node's current size and layout direction and
                 // stored in the holder, replacing any earlier value.
                 J_2 outline = shape.l(node.s.d(), node.getLayoutDirection(), node);
-                ((o6.u_2) first).s = outline;
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = outline;
                 return unit;
             }
             case 19: {

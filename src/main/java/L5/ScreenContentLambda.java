@@ -325,7 +325,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
     public final Object i(Object o, Object o1) {
         Q empty = W.m_2.a;
         i0.n_2 baseModifier = i0.n_2.b;
-        a6.n_2 unit = a6.n_2.a;
+        kotlin.Unit unit = a6.n_2.a;
         Object primary = this.primary;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;

@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import media.LibraryItem;
-import media.MediaItem;
+import app.media.MediaItem;
 
 import order.OrderedElement;
 

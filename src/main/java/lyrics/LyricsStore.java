@@ -16,17 +16,17 @@ import continuations.SuspendContinuation;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 
-import data.LyricsDao;
+import app.data.local.LyricsDao;
 
 import files.FileNames;
 
 import java.io.File;
 
-import media.MediaItem;
+import app.media.MediaItem;
 
-import results.UnitResult;
+import core.UnitResult;
 
-import support.Closeables;
+import app.io.Closeables;
 
 import suspension.SuspendMarker;
 

@@ -1,11 +1,11 @@
 package lyrics;
 
 import checks.Checks;
-import checks.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import collections.Lists;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import text.ParseUtil;
 import text.RegexMatch;
@@ -14,7 +14,7 @@ import text.Strings;
 /**
  * Three stateless functions selected by mode, shared through the constants below.
  */
-public final class LyricsTextParser extends LambdaBase implements UnaryFunction {
+public final class LyricsTextParser extends Lambda implements Function1 {
 
     public static final LyricsTextParser TIMESTAMP_TO_MS = new LyricsTextParser(1, 0);
 

@@ -2,10 +2,10 @@ package playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.EventFlags;
 import media.EventListener;
@@ -26,7 +26,7 @@ public final class PlaybackEventListener implements EventListener {
                 ExoPlayer player2 = player instanceof ExoPlayer ? (ExoPlayer) player : null;
                 if (player2 != null) {
                     timer.pendingIndex = -1;
-                    CoroutineJob coroutineJob = timer.sleepJob;
+                    Job coroutineJob = timer.sleepJob;
                     if (coroutineJob != null) {
                         coroutineJob.cancel(null);
                     }

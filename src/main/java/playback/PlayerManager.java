@@ -2,18 +2,18 @@ package playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import model.MediaItem;
-import model.MediaType;
+import app.media.MediaItem;
+import app.media.MediaType;
 import model.OnlineCollection;
 import model.PlaybackState;
 
 import flow.MutableStateFlow;
 import flow.StateFlowFactory;
-import flow.UiStateFlow;
+import B6.I_2;
 
 import http.HttpSourceFactory;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import datasource.SourceFactory;
 
@@ -22,7 +22,7 @@ import collect.SegmentList;
 import app.equalizer.EqualizerController;
 import drm.DrmBuilder;
 import scopes.AppDispatchers;
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import mode.RepeatModeMapper;
 
 import collections.CollectionUtil;
@@ -52,14 +52,14 @@ import exoplayer.RendererSetup;
 
 import player.core.BasePlayer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sources.MediaSourceProvider;
 
 import content.ServiceStarter;
 
 import support.ContextHelper;
-import support.LayoutWeights;
+import s4.LayoutWeights;
 
 import upstream.BufferAllocator;
 
@@ -70,8 +70,8 @@ import text.StringUtils;
 import effects.EffectController;
 import effects.SessionEffects;
 
-import coroutines.CoroutineContextRef;
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 import coroutines.MainDispatcher;
 
@@ -110,14 +110,14 @@ public final class PlayerManager {
 
     public static final Object playlistLock;
     public static final PlayerManager instance = new PlayerManager();
-    public static final UiStateFlow playbackStateFlow;
+    public static final I_2 playbackStateFlow;
     public static final PlaybackEventListener playerListener;
 
     static {
-        CoroutineContextRef contextRef = CoroutineLauncher.createContext();
-        Dispatcher dispatcher = MainDispatcher.instance;
+        CompletableJob contextRef = CoroutineLauncher.createContext();
+        MainCoroutineDispatcher dispatcher = MainDispatcher.instance;
         // Sleep timer coroutines run on the IO dispatcher.
-        AppScope scope = CoroutineLauncher.createScope(ContextHelper.plus(contextRef, AppDispatchers.instance.io));
+        CoroutineScope scope = CoroutineLauncher.createScope(ContextHelper.plus(contextRef, AppDispatchers.instance.io));
         sleepTimer = new SleepTimer(scope);
         playlistLock = new Object();
         queue = EmptyLists.list;
@@ -129,7 +129,7 @@ public final class PlayerManager {
         fadeDuration = 1200;
         httpHeaders = EmptyMaps.map;
         playbackStateStore = StateFlowFactory.create(new PlaybackState());
-        playbackStateFlow = new UiStateFlow(playbackStateStore);
+        playbackStateFlow = new I_2(playbackStateStore);
         playerListener = new PlaybackEventListener();
     }
 
@@ -148,7 +148,7 @@ public final class PlayerManager {
         // timer.
         timer.volume = LayoutWeights.clampFloat(vol, 0.0f, 1.0f);
         if (!enabled) {
-            CoroutineJob coroutineJob = timer.sleepJob;
+            Job coroutineJob = timer.sleepJob;
             if (coroutineJob != null) {
                 coroutineJob.cancel(null);
             }

@@ -5,7 +5,7 @@ import app.prefs.PlayerViewModel;
 
 import android.content.Context;
 
-import lang.UnitResult;
+import core.UnitResult;
 
 import com.nexora.player.data.local.NexoraDatabase;
 import com.nexora.player.playback.PlayerService;
@@ -14,13 +14,13 @@ import db.BrushKt;
 
 import functions.ActionArgument;
 
-import internal.AbstractLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class for several service dependencies, chosen by kind.
  */
-public final class ServiceDependencyProvider extends AbstractLambda implements ActionArgument {
+public final class ServiceDependencyProvider extends Lambda implements ActionArgument {
     public final int kind;
     public final PlayerService service;
 

@@ -1,6 +1,6 @@
 package playback;
 
-import lang.UnitResult;
+import core.UnitResult;
 
 import model.PlaybackState;
 
@@ -47,7 +47,7 @@ public final class ServiceSavedIdsLambda extends SuspendLambda implements Compos
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ServiceSavedIdsLambda serviceSavedIdsLambda = (ServiceSavedIdsLambda) create((Continuation) obj2, (List) obj);
-        UnitResult unitResult = UnitResult.instance;
+        kotlin.Unit unitResult = UnitResult.instance;
         serviceSavedIdsLambda.invokeSuspend(unitResult);
         return unitResult;
     }

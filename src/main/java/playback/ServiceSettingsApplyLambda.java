@@ -1,9 +1,9 @@
 package playback;
 
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.prefs.PlayOptions;
 
-import lang.UnitResult;
+import core.UnitResult;
 
 import com.nexora.player.playback.PlayerService;
 
@@ -11,13 +11,13 @@ import continuations.Continuation;
 
 import functions.ComposeFunction2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ResultUtil;
 
 import suspend.SuspendLambda;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 
 /**
@@ -43,7 +43,7 @@ public final class ServiceSettingsApplyLambda extends SuspendLambda implements C
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ServiceSettingsApplyLambda serviceSettingsApplyLambda = (ServiceSettingsApplyLambda) create((Continuation) obj2, (PlayOptions) obj);
-        UnitResult unitResult = UnitResult.instance;
+        kotlin.Unit unitResult = UnitResult.instance;
         serviceSettingsApplyLambda.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -69,11 +69,11 @@ public final class ServiceSettingsApplyLambda extends SuspendLambda implements C
         // loop.
         ServiceDependencyProvider serviceDependencyProvider = new ServiceDependencyProvider(playerService, 2);
         ServiceDependencyProvider serviceDependencyProvider2 = new ServiceDependencyProvider(playerService, 3);
-        AppScope appScope = playerService.scope;
+        CoroutineScope appScope = playerService.scope;
         Intrinsics.checkNotNullParameter(appScope, "scope");
         // The previous loop is cancelled and the delay reset to 0, so only the latest options
         // drive the loop.
-        CoroutineJob coroutineJob = VolumeFader.fadeJob;
+        Job coroutineJob = VolumeFader.fadeJob;
         if (coroutineJob != null) {
             coroutineJob.cancel(null);
         }

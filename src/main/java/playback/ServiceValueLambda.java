@@ -3,7 +3,7 @@ package playback;
 import app.equalizer.EqualizerController;
 import app.equalizer.EqualizerSettings;
 
-import lang.UnitResult;
+import core.UnitResult;
 
 import com.nexora.player.playback.PlayerService;
 
@@ -40,7 +40,7 @@ public final class ServiceValueLambda extends SuspendLambda implements ComposeFu
         // Each value gets its own instance. The body runs straight through without suspending, and
         // unit is returned.
         ServiceValueLambda serviceValueLambda = (ServiceValueLambda) create((Continuation) obj2, (EqualizerSettings) obj);
-        UnitResult unitResult = UnitResult.instance;
+        kotlin.Unit unitResult = UnitResult.instance;
         serviceValueLambda.invokeSuspend(unitResult);
         return unitResult;
     }

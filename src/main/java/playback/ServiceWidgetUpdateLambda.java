@@ -1,8 +1,8 @@
 package playback;
 
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.UnitResult;
+import core.UnitResult;
 
 import model.PlaybackState;
 
@@ -42,7 +42,7 @@ public final class ServiceWidgetUpdateLambda extends SuspendLambda implements Co
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ServiceWidgetUpdateLambda serviceWidgetUpdateLambda = (ServiceWidgetUpdateLambda) create((Continuation) obj2, (PlaybackState) obj);
-        UnitResult unitResult = UnitResult.instance;
+        kotlin.Unit unitResult = UnitResult.instance;
         serviceWidgetUpdateLambda.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -55,7 +55,7 @@ public final class ServiceWidgetUpdateLambda extends SuspendLambda implements Co
         PlayerService playerService = this.service;
         // The service gets the state before the widget theme is applied for it.
         PlayerService.publishState(playerService, playbackState);
-        AppScope appScope = NexoraPlayerWidgetProvider.scope;
+        CoroutineScope appScope = NexoraPlayerWidgetProvider.scope;
         ThemeLock.applyTheme(playerService, playbackState);
         return UnitResult.instance;
     }

@@ -1,24 +1,24 @@
 package playback;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import exoplayer.ExoPlayerImpl;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the fade settings and the two jobs that drive player volume. PlayerManager.setSleepTimer
  * writes timeoutMs, and setSleepTimer and setVolume both write volume.
  */
 public final class SleepTimer {
-    public LaunchedJob fadeJob;
+    public Job fadeJob;
     public boolean enabled;
-    public LaunchedJob sleepJob;
+    public Job sleepJob;
     public long timeoutMs;
     public float volume;
     public final CoroutineScope scope;
@@ -28,7 +28,7 @@ public final class SleepTimer {
      */
     public int pendingIndex = -1;
 
-    public SleepTimer(AppScope appScope) {
+    public SleepTimer(CoroutineScope appScope) {
         this.scope = appScope;
         this.timeoutMs = 3000L;
         this.volume = 1.0f;
@@ -40,7 +40,7 @@ public final class SleepTimer {
      */
     public final void start(ExoPlayerImpl player) {
         Intrinsics.checkNotNullParameter(player, "player");
-        CoroutineJob coroutineJob = this.fadeJob;
+        Job coroutineJob = this.fadeJob;
         if (coroutineJob != null) {
             coroutineJob.cancel(null);
         }

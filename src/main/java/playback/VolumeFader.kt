@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object VolumeFader {
-    val delayFlow = MutableStateFlow(0L)
+    @JvmField val delayFlow = flow.MutableStateFlow(MutableStateFlow<Any?>(0L))
     var fadeJob: Job? = null
     suspend fun fadeOut(player: ExoPlayer) {
         val start = player.volume

@@ -69,7 +69,7 @@ public abstract class EqualizerController {
                 }
                 // When result is an a6.i_2, activeEffect is cleared while activeSessionId keeps
                 // the id, so the next call for that session retries.
-                if (result instanceof a6.i_2) {result = null;}
+                if (result instanceof kotlin.Result.Failure) {result = null;}
                 activeEffect = (EqualizerEffectHolder)result;
                 activeSessionId = sessionId;
                 result = result != null ? activeEffect.hardwareInfo : null;

@@ -10,8 +10,8 @@ import q6.a_2;
 
 import s4.V5_2;
 
-import t6.b_2;
-import t6.c_2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,11 +42,11 @@ public final class EqualizerEffectHolder implements AutoCloseable {
             float minDb = rawMin != null ? rawMin.shortValue() / 100.0F : -15.0F;
             Short rawMax = range.length > 1 ? range[1] : null;
             float maxDb = rawMax != null ? rawMax.shortValue() / 100.0F : 15.0F;
-            b_2 bandRange = V5_2.l(0, bandCount);
+            IntProgression bandRange = V5_2.l(0, bandCount);
             ArrayList arrayList = new ArrayList(b6.o_2.k(bandRange));
-            c_2 it = (c_2)bandRange.iterator();
-            while (it.u) {
-                short band = (short) it.b();
+            IntProgressionIterator it = (IntProgressionIterator)bandRange.iterator();
+            while (it.hasNext()) {
+                short band = (short) it.nextInt();
                 // getCenterFreq reports milliHertz; dividing by 1000 gives Hz, e.g. 60000 becomes
                 // 60.0.
                 arrayList.add(created.getCenterFreq(band) / 1000.0F);

@@ -11,7 +11,7 @@ import P1.b_2;
 
 import M1.i_2;
 
-import u6.e_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Holder of the equalizer settings DataStore.

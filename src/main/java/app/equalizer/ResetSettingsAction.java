@@ -14,8 +14,8 @@ public final class ResetSettingsAction extends g6.i_2 implements n6.e_2 {
 
 
     public ResetSettingsAction(EqualizerStore eqSettings, e6.d_2 completion) {
-        this.store = eqSettings;
         super(2, completion);
+        this.store = eqSettings;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ResetSettingsAction extends g6.i_2 implements n6.e_2 {
     @Override
     public final  Object i(Object p1, Object p2) {
         ResetSettingsAction resetSettingsAction = (ResetSettingsAction)r((e6.d_2)p2, p1);
-        a6.n_2 unitResult = a6.n_2.a;
+        kotlin.Unit unitResult = a6.n_2.a;
         resetSettingsAction.u(unitResult);
         return unitResult;
     }

@@ -17,10 +17,10 @@ public final class SaveCustomSettingsAction extends g6.i_2 implements n6.e_2 {
     public Object editor;
 
     public SaveCustomSettingsAction(String string, List list, EqualizerStore eqSettings, e6.d_2 completion) {
+        super(2, completion);
         this.name = string;
         this.curve = list;
         this.store = eqSettings;
-        super(2, completion);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SaveCustomSettingsAction extends g6.i_2 implements n6.e_2 {
     @Override
     public final  Object i(Object p1, Object p2) {
         SaveCustomSettingsAction settingsAction = (SaveCustomSettingsAction)r((e6.d_2)p2, p1);
-        a6.n_2 unitResult = a6.n_2.a;
+        kotlin.Unit unitResult = a6.n_2.a;
         settingsAction.u(unitResult);
         return unitResult;
     }

@@ -10,8 +10,8 @@ public final class SetEnabledAction extends g6.i_2 implements n6.e_2 {
     public Object editor;
 
     public SetEnabledAction(boolean n, e6.d_2 completion) {
-        this.enabled = n;
         super(2, completion);
+        this.enabled = n;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SetEnabledAction extends g6.i_2 implements n6.e_2 {
     @Override
     public final  Object i(Object p1, Object p2) {
         SetEnabledAction setEnabledAction = (SetEnabledAction)r((e6.d_2)p2, p1);
-        a6.n_2 unitResult = a6.n_2.a;
+        kotlin.Unit unitResult = a6.n_2.a;
         setEnabledAction.u(unitResult);
         return unitResult;
     }

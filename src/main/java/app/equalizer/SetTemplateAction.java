@@ -10,8 +10,8 @@ public final class SetTemplateAction extends g6.i_2 implements n6.e_2 {
     public final String templateId;
 
     public SetTemplateAction(String string, e6.d_2 completion) {
-        this.templateId = string;
         super(2, completion);
+        this.templateId = string;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SetTemplateAction extends g6.i_2 implements n6.e_2 {
     @Override
     public final  Object i(Object p1, Object p2) {
         SetTemplateAction setTemplateAction = (SetTemplateAction)r((e6.d_2)p2, p1);
-        a6.n_2 unitResult = a6.n_2.a;
+        kotlin.Unit unitResult = a6.n_2.a;
         setTemplateAction.u(unitResult);
         return unitResult;
     }

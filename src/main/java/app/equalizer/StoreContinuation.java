@@ -10,8 +10,8 @@ public final class StoreContinuation extends c_2 {
     public final t_2 source;
 
     public StoreContinuation(t_2 t_2, e6.d_2 completion) {
-        this.source = t_2;
         super(completion);
+        this.source = t_2;
     }
 
     @Override

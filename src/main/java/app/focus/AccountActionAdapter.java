@@ -12,7 +12,7 @@ import app.data.local.PlaylistEntity;
 import app.data.local.PlaylistItemEntity;
 import app.home.PasswordValidator;
 import app.library.PlayerViewModel;
-import app.model.MediaItem;
+import app.media.MediaItem;
 import app.online.OnlineSongDto;
 import app.online.OnlineUiState;
 import app.online.PlaylistDto;

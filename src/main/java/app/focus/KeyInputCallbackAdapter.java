@@ -17,7 +17,7 @@ import app.library.SetSyncCoroutine;
 import app.library.SetVolume;
 import app.library.ToggleSettingCoroutine;
 import app.model.AppThemeMode;
-import app.model.MediaItem;
+import app.media.MediaItem;
 import app.model.OnlineCollection;
 import app.model.SortOrder;
 import app.online.PlaylistDto;
@@ -153,8 +153,8 @@ public final class KeyInputCallbackAdapter extends o6.h implements n6.c_2 {
                         if (!containsCallBack || editable) {
                             // bR.s starts true and is returned after the action runs, so whatever
                             // the action leaves in it decides whether the event counts as handled.
-                            o6.q_2 bR = new o6.q_2();
-                            bR.s = true;
+                            kotlin.jvm.internal.Ref.BooleanRef bR = new kotlin.jvm.internal.Ref.BooleanRef();
+                            bR.element = true;
                             J.o0_2 action = new J.o0_2(keyAction, keyboardInputState, bR);
                             J.D0_2 actionDispatcher = keyboardInputState.a.d();
 
@@ -172,7 +172,7 @@ public final class KeyInputCallbackAdapter extends o6.h implements n6.c_2 {
                             }
                             J.E0 hS = keyboardInputState.h;
                             if (hS != null) hS.f = true;
-                            willUpdateTxtFld = bR.s;
+                            willUpdateTxtFld = bR.element;
                         }
                     }
                 }

@@ -10,8 +10,8 @@ import android.view.contentcapture.ContentCaptureSession;
 import activity.ActionDispatcher;
 import collections.CollectionUtil;
 import collections.CollectionUtils;
-import collections.EmptyMapHolder;
-import collections.EmptySetHolder;
+import collections.EmptyMaps;
+import kotlin.collections.EmptySet;
 import contentcapture.CaptureSessionCompat;
 import contentcapture.ContentCaptureApi29;
 import contentcapture.ContentCaptureApi30;
@@ -26,8 +26,8 @@ import focusnode.FocusState;
 import focusnode.FocusTargetNode;
 import folders.FolderGroup;
 import functions.ActionArgument;
-import jvm.FunctionReference;
-import lang.Unit;
+import o6.h;
+import kotlin.Unit;
 import app.library.AppUiState;
 import app.library.PlayerViewModel;
 import app.library.PushSelectionTask;
@@ -58,7 +58,7 @@ import java.util.Set;
  * Each kind selects one action. The receiver must be of the type its case casts to, otherwise a
  * ClassCastException is thrown.
  */
-public final class ViewActionLambda extends FunctionReference implements ActionArgument {
+public final class ViewActionLambda extends h implements ActionArgument {
     public final int kind;
 
     public ViewActionLambda(int arity, Object receiver, Class owner, String name, String signature, int id, int kind) {
@@ -577,7 +577,7 @@ public final class ViewActionLambda extends FunctionReference implements ActionA
             case 23:
                 MutableStateFlow mutableStateFlow4 = ((OnlineViewModel) this.receiver).uiState;
                 // Passes an empty set for one field of the copied state.
-                mutableStateFlow4.updateState(null, OnlineUiState.copy((OnlineUiState) mutableStateFlow4.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, EmptySetHolder.INSTANCE, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -1048577, 7));
+                mutableStateFlow4.updateState(null, OnlineUiState.copy((OnlineUiState) mutableStateFlow4.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, EmptySet.INSTANCE, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -1048577, 7));
                 return Unit.INSTANCE;
             case 24:
                 ((PlayerViewModel) this.receiver).loadInitialData();
@@ -589,7 +589,7 @@ public final class ViewActionLambda extends FunctionReference implements ActionA
                 OnlineViewModel onlineViewModel2 = (OnlineViewModel) this.receiver;
                 onlineViewModel2.pendingAction = null;
                 onlineViewModel2.localStore.clear();
-                PlayerManager.setHttpHeaders(EmptyMapHolder.INSTANCE);
+                PlayerManager.setHttpHeaders(EmptyMaps.map);
                 MutableStateFlow mutableStateFlow5 = onlineViewModel2.uiState;
                 // Only the previous experience value carries into the new state. The pending
                 // action, local store and player headers are cleared before it is written.

@@ -27,7 +27,7 @@ public final class GreetingCardWrapper extends o6.k implements n6.e_2 {
     public final Object decoration;
     public final Object source;
     public final Object slot;
-    public final a6.c_2 content;
+    public final kotlin.Function content;
     public final int changedFlags;
     public final int defaultFlags;
 

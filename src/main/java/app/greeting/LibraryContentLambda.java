@@ -2,7 +2,7 @@ package app.greeting;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -43,10 +43,10 @@ import home.SortOrderMenu;
 import home.StringResources;
 
 import image.ImageComposables;
-import image.LayoutWeights;
+import s4.LayoutWeights;
 
-import internal.AbstractLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -79,8 +79,8 @@ import measure.ContentScales;
 import measure.ImageScale;
 import measure.MeasurePolicy;
 
-import media.MediaItem;
-import media.MediaType;
+import app.media.MediaItem;
+import app.media.MediaType;
 import media.SortOrder;
 
 import node.ComposeUiNode;
@@ -110,7 +110,7 @@ import runtime.MutableState;
 
 import shape.DpUtils;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import text.TextStyle;
 
@@ -127,7 +127,7 @@ import vector.ImageVector;
 /**
  * Several composable lambda bodies sharing one class; caseIndex selects the body that invoke runs.
  */
-public final class LibraryContentLambda extends AbstractLambda implements ContentFunction3 {
+public final class LibraryContentLambda extends Lambda implements ContentFunction3 {
     public final int caseIndex;
     public final Object source;
     public final Object item;
@@ -229,7 +229,7 @@ public final class LibraryContentLambda extends AbstractLambda implements Conten
                     composer1.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Default;
-                    FillElement fillMax = SizeKt.FillWholeMaxSize;
+                    i0.q_2 fillMax = SizeKt.FillWholeMaxSize;
                     // source must be a List of colours for the card's full-size background brush.
                     ModifierChain backgroundModifier = BackgroundKt.background(fillMax, BrushKt.brushFromList((List) source));
                     MeasurePolicy boxPolicy = BoxKt.boxMeasure(Alignment.TopStart, false);
@@ -380,7 +380,7 @@ public final class LibraryContentLambda extends AbstractLambda implements Conten
                     composer3.endGroup(false);
                     // item must be an AccountActionAdapter. A plain ComposeFunction2 that is not
                     // one fails this cast.
-                    AccountActionAdapter adapter = (AccountActionAdapter) (ComposeFunction2) this.item;
+                    AccountActionAdapter adapter = (AccountActionAdapter) (kotlin.jvm.functions.Function2) this.item;
                     FocusSection.render((OnlineUiState) source, adapter, onAction, null, composer3, 8);
                 }
                 return UnitResult.Value;

@@ -30,7 +30,7 @@ public final class NavCallbacks extends o6.k implements n6.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        a6.n_2 unit = a6.n_2.a;
+        kotlin.Unit unit = a6.n_2.a;
         n6.a_2 captured = action;
         switch (caseId) {
             case 3:
@@ -51,10 +51,10 @@ public final class NavCallbacks extends o6.k implements n6.c_2 {
                 Number n = (Number) captured.a();
                 // The value is paired with bounds 0.0f and 1.0f. The action must return a Number,
                 // or the cast throws.
-                O0.f_2 rangeInfo = new O0.f_2(n.floatValue(), new t6.a_2(0.0f, 1.0f), 0);
-                u6.e_2[] properties = O0.t_2.a;
+                O0.f_2 rangeInfo = new O0.f_2(n.floatValue(), kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0);
+                kotlin.reflect.KProperty[] properties = O0.t_2.a;
                 O0.u_2 key = O0.r_2.c;
-                u6.e_2 property = O0.t_2.a[1];
+                kotlin.reflect.KProperty property = O0.t_2.a[1];
                 key.a(semantics, rangeInfo);
                 break;
             case 7:

@@ -57,7 +57,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
         int searchOpen = R.string.search_open;
         i0.n_2 modifierCompanion = i0.n_2.b;
         boolean active = this.active;
-        a6.n_2 unit = a6.n_2.a;
+        kotlin.Unit unit = a6.n_2.a;
         switch (this.kind) {
             case 0: {
                 W.q_2 composer = (W.q_2) obj;

@@ -54,7 +54,7 @@ public final class PlayerControlContent extends o6.k implements n6.e_2 {
 
    @Override
    public final Object i(Object o, Object o1) {
-      a6.n_2 unit = a6.n_2.a;
+      kotlin.Unit unit = a6.n_2.a;
       // Values 0 to 9 have their own case. 10 and any other value fall to default and draw the
       // close icon.
       switch (variant) {

@@ -1,7 +1,7 @@
 package app.greeting;
 
 import app.home.TrackItemContent;
-import app.model.MediaItem;
+import app.media.MediaItem;
 
 /**
  * Two-argument body that calls TrackItem again with the captured arguments. Both kinds run

@@ -16,7 +16,7 @@ public abstract class AdaptiveDimens {
     public static final ResponsiveMetrics rememberAdaptiveDimens(W.q_2 composer) {
         composer.Z(289214768);
         // The Z call above and the r(false) below must stay paired around this read.
-        Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+        Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int screenWidthDp = configuration.screenWidthDp;
         int screenHeightDp = configuration.screenHeightDp;
         boolean isSmallScreen = screenWidthDp < 360;

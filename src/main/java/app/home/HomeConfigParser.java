@@ -33,7 +33,7 @@ public abstract class HomeConfigParser {
             return ExperienceConfig.DEFAULT;
         }
         JSONObject home = data.optJSONObject("home");
-        c6.b_2 parsedSections = b6.n_2.d();
+        kotlin.collections.builders.ListBuilder parsedSections = b6.n_2.d();
         JSONArray sectionsArray = home != null ? home.optJSONArray("sections") : null;
         if (sectionsArray != null) {
             Set<SectionId> seenIds = new LinkedHashSet<>();
@@ -92,8 +92,8 @@ public abstract class HomeConfigParser {
         }
         // Server-sent sections keep their order at the front; missing defaults follow in default
         // order.
-        c6.b_2 list = b6.n_2.c(parsedSections);
-        c6.b_2 merged = b6.n_2.d();
+        kotlin.collections.builders.ListBuilder list = b6.n_2.c(parsedSections);
+        kotlin.collections.builders.ListBuilder merged = b6.n_2.d();
         merged.addAll(list);
         // Appends every default section the server did not send.
         nextDefault:
@@ -108,7 +108,7 @@ public abstract class HomeConfigParser {
             }
             merged.add(defaultSection);
         }
-        c6.b_2 readRecords = b6.n_2.c(merged);
+        kotlin.collections.builders.ListBuilder readRecords = b6.n_2.c(merged);
         String rawRevision = data.optString("revision");
         o6.j_2.d(rawRevision, "optString(...)");
         // The revision goes through w6.j_2 with 80; when w6.j_2.x holds for the result,

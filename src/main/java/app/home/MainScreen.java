@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.actions.ItemAction;
 import app.actions.SongAction;
@@ -83,7 +83,7 @@ import checks.NullChecks;
 import material.CircularProgressIndicator;
 import material.MaterialText;
 
-import util.LayoutWeights;
+import s4.LayoutWeights;
 import helpers.StringResourceLoader;
 import foundation.BoundCallback;
 
@@ -258,7 +258,7 @@ public abstract class MainScreen {
             }
             MutableValue reportLyricsSong = (MutableValue) rememberedReport;
             composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ModifierChain boxModifier = modifier.then(fillMaxSize);
             // A top-start box holds the tab column first, then the dialogs and the banner column.
             // Later children are drawn above earlier ones.

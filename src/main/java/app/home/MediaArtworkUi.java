@@ -32,7 +32,7 @@ public abstract class MediaArtworkUi {
         if ((i2 & 4) != 0) {
             size = 24.0f;
         }
-        final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         final Long l = item.albumId;
         final String string = item.uri.toString();
         ArtworkLoadLambda artworkLoadLambda = new ArtworkLoadLambda(item, context, null);
@@ -86,7 +86,7 @@ public abstract class MediaArtworkUi {
                 objA = app.ui2.F3_2.a(th);
             }
             // A result of type a6.i_2 becomes null; anything else is returned as the bitmap.
-            return (Bitmap) (objA instanceof a6.i_2 ? null : objA);
+            return (Bitmap) (objA instanceof kotlin.Result.Failure ? null : objA);
         }
         return null;
     }

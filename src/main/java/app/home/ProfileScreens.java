@@ -89,7 +89,7 @@ public abstract class ProfileScreens {
         if (scope != null) {
             // The lambda is given changed rather than dirty, so the next run compares the
             // arguments again.
-            scope.d = new ScreenUpdate((Object) state, onEdit, (Object) onCancel, (a6.c_2) onOpenHome, changed, 4);
+            scope.d = new ScreenUpdate((Object) state, onEdit, (Object) onCancel, (kotlin.Function) onOpenHome, changed, 4);
         }
     }
 

@@ -21,7 +21,7 @@ public final class ClearInstallMessageAction extends g6.i_2 implements n6.e_2 {
         // Each call gets a fresh instance from r with its own progress, so values from separate
         // emissions are never shared.
         ClearInstallMessageAction clearInstallMessageAction = (ClearInstallMessageAction) r((e6.d_2) continuation, downloadProgress);
-        a6.n_2 unit = a6.n_2.a;
+        kotlin.Unit unit = a6.n_2.a;
         clearInstallMessageAction.u(unit);
         return unit;
     }

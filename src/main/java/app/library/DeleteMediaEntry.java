@@ -20,7 +20,7 @@ public final class DeleteMediaEntry extends g6.i_2 implements n6.e_2 {
     public final Object i(Object obj, Object obj2) {
         y6.y_2 coroutineScope = (y6.y_2) obj;
         DeleteMediaEntry lambda = (DeleteMediaEntry) r((e6.d_2) obj2, coroutineScope);
-        a6.n_2 unit = a6.n_2.a;
+        kotlin.Unit unit = a6.n_2.a;
         lambda.u(unit);
         return unit;
     }

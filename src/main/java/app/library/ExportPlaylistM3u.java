@@ -37,7 +37,7 @@ public final class ExportPlaylistM3u extends g6.i_2 implements n6.e_2 {
     public final Object i(Object obj, Object obj2) {
         y6.y_2 coroutineScope = (y6.y_2) obj;
         ExportPlaylistM3u lambda = (ExportPlaylistM3u) r((e6.d_2) obj2, coroutineScope);
-        a6.n_2 unit = a6.n_2.a;
+        kotlin.Unit unit = a6.n_2.a;
         lambda.u(unit);
         return unit;
     }

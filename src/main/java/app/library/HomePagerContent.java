@@ -1,6 +1,6 @@
 package app.library;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
         // all eleven. deleteAction, refreshAction and sortAction have interface types, so each
         // case can use a different adapter class; the other action variables are fixed to one
         // class.
-        FillElement fill;
+        i0.q_2 fill;
         ArrayList audioEntries;
         Set playlistIds;
         List playlists;
@@ -267,7 +267,7 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
             }
             case 5: {
                 composer.Z(2114451534);
-                FillElement modifier = SizeKt.c;
+                i0.q_2 modifier = SizeKt.c;
                 Iterable favorites = state.favorites;
                 // Only audio favorites are listed on this page.
                 ArrayList audioFavorites = new ArrayList<>();
@@ -291,7 +291,7 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
             // constructor follow clearHiddenFolders in their declared order.
             case 7: {
                 composer.Z(1123996857);
-                FillElement modifier = SizeKt.c;
+                i0.q_2 modifier = SizeKt.c;
                 PlayOptions preferences = state.preferences;
                 AppThemeMode themeMode = preferences.themeMode;
                 // Only the number of hidden audio entries reaches the settings screen, not the

@@ -1,6 +1,6 @@
 package app.library;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.focus.ViewActionLambda;
 import app.dialogs.InstallMessageContent;
@@ -81,7 +81,7 @@ public final class HomeScreenContent extends o6.k implements n6.e_2 {
             boolean loading = ((Boolean) this.isLoading.getValue()).booleanValue();
             W.Q emptyValueMarker = W.m_2.a;
             if (loading) {
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                i0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
                 composer.Z(-2028070509);
                 boolean loadingChanged = composer.g(this.isLoading) | false;
                 Object rememberedAction = composer.P();
@@ -106,7 +106,7 @@ public final class HomeScreenContent extends o6.k implements n6.e_2 {
                 if (tabsChanged || rememberedTabs == emptyValueMarker) {
                     // ONLINE is appended last, so the first three tabs keep their positions
                     // whether it is present or not. PLAYLISTS is index 2 either way.
-                    c6.b_2 builder = b6.n_2.d();
+                    kotlin.collections.builders.ListBuilder builder = b6.n_2.d();
                     builder.add(LibraryTab.MUSIC);
                     builder.add(LibraryTab.VIDEOS);
                     builder.add(LibraryTab.PLAYLISTS);
@@ -123,7 +123,7 @@ public final class HomeScreenContent extends o6.k implements n6.e_2 {
                 Long requestedTabToken = ((OnlineUiState) this.mediaState.getValue()).requestedTabToken;
                 W.W_2 mediaStateHolder = (W.W_2) this.mediaState;
                 W.d_2.e(composer, requestedTabToken, new PlaybackModeSyncLambda(this.activity, mediaStateHolder, this.listState, this.selectedItem, null));
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                i0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
                 e0.a_2 topBar = e0.b_2.c(-937025478, composer, new TopBarContent(responsiveMetrics, this.selectedItem, this.listState, this.playlistState, this.title, this.searchQuery, this.activity, this.isScanning, (W.W_2) this.settingsState, (W.W_2) this.mediaState));
                 e0.a_2 bottomBar = e0.b_2.c(317756539, composer, new PlayerControlsBar(this.showInstallMessage, this.activity, list, (W.W_2) this.settingsState, this.searchQuery, this.selectedItem, this.listState, this.isSyncing));
                 e0.a_2 content = e0.b_2.c(-2143759419, composer, new MainScreenContent(this.activity, this.isSyncing, this.showDialog, this.isScanning, this.errorMessage, this.progress, this.volume, this.sortOrder, this.playlistState, this.listState, (W.W_2) this.settingsState, (W.W_2) this.mediaState));

@@ -1,7 +1,7 @@
 package app.library
 
 import android.os.CancellationSignal
-import app.collect.MediaItem
+import app.media.MediaItem
 import app.data.local.PlaylistEntity
 import app.data.local.PlaylistItemEntity
 import app.data.local.PlaylistItemSaveTask

@@ -30,7 +30,7 @@ public final class MainActionHandler extends o6.k implements n6.a_2 {
 
     @Override
     public final Object a() {
-        a6.n_2 unit = a6.n_2.a;
+        kotlin.Unit unit = a6.n_2.a;
         MainActivity activity = this.activity;
         switch (this.caseIndex) {
             case 0: {

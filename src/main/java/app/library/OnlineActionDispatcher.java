@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import com.nexora.player.R;
 import com.nexora.player.data.model.DisplayMode;
-import com.nexora.player.data.model.MediaItem;
-import com.nexora.player.data.model.MediaType;
+import app.media.MediaItem;
+import app.media.MediaType;
 import com.nexora.player.data.model.OnlineCollection;
 import com.nexora.player.data.model.SortOrder;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.nexora.player.R;
-import com.nexora.player.data.model.MediaItem;
+import app.media.MediaItem;
 import com.nexora.player.data.model.SortOrder;
 
 import app.online.OnlineSongDto;
@@ -32,7 +32,7 @@ public final class OnlinePlaylistActionDispatcher extends o6.h implements n6.c_2
     @Override
     public final Object c(Object arg) {
         String shownDescription = null;
-        a6.n_2 unit = a6.n_2.a;
+        kotlin.Unit unit = a6.n_2.a;
         Object target = this.t;
         switch (branch) {
             case 0:
@@ -63,7 +63,7 @@ public final class OnlinePlaylistActionDispatcher extends o6.h implements n6.c_2
                 {
                     PlaylistDto playlist = (PlaylistDto) arg;
                     OnlineViewModel viewModel = (OnlineViewModel) target;
-                    a6.d_2 lazyInstance = PlaylistLinks.lazyInstance;
+                    kotlin.Lazy lazyInstance = PlaylistLinks.lazyInstance;
                     String id = playlist.id;
                     // The link is built by W0.q_2.h from baseUrl, "/p/" and the id after encodeId
                     // and Uri.encode, so characters in the id cannot split the path.

@@ -25,7 +25,7 @@ public final class OpenLinkAction extends o6.k implements n6.a_2 {
 
     @Override
     public final Object a() {
-        a6.n_2 unit = a6.n_2.a;
+        kotlin.Unit unit = a6.n_2.a;
         MainActivity mainActivity = activity;
         UpdateInfo updateInfo = this.updateInfo;
         switch (action) {

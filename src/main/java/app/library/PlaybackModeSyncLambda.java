@@ -15,11 +15,11 @@ public final class PlaybackModeSyncLambda extends g6.i_2 implements n6.e_2 {
     public final W.W_2 enabledState;
 
     public PlaybackModeSyncLambda(final MainActivity activity, final W.W_2 sourceState, final W.b0_2 targetState, final W.W_2 enabledState, final e6.d_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.sourceState = sourceState;
         this.targetState = targetState;
         this.enabledState = enabledState;
-        super(2, continuation);
     }
 
     @Override

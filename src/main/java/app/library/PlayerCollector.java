@@ -17,8 +17,8 @@ import app.data.local.FavoriteMediaEntity;
 import app.data.local.PlaybackStatsEntity;
 import app.data.local.PlaylistEntity;
 import media.LibraryTab;
-import media.MediaItem;
-import media.MediaType;
+import app.media.MediaItem;
+import app.media.MediaType;
 import media.PlaybackSnapshot;
 import media.RepeatMode;
 import app.ui2.F3_2;
@@ -43,7 +43,7 @@ public final class PlayerCollector implements B6.g_2 {
      */
     @Override
     public final Object o(final Object obj, final e6.d_2 continuation) {
-        final a6.n_2 unitResult = a6.n_2.a;
+        final kotlin.Unit unitResult = a6.n_2.a;
         final PlayerViewModel playerCollector = this.viewModel;
         switch (mode) {
             case 0: {
@@ -112,7 +112,7 @@ public final class PlayerCollector implements B6.g_2 {
                 PlaylistEntity playlistEntity2 = new PlaylistEntity(-9223372036854775766L, 0L, mostPlayedUpdatedAt, videoPlaylist);
                 // The order is fixed: liked first, most played second, then the stored playlists
                 // in database order.
-                final c6.b_2 listBuilderNewBuilder = b6.n_2.d();
+                final kotlin.collections.builders.ListBuilder listBuilderNewBuilder = b6.n_2.d();
                 listBuilderNewBuilder.add(musicPlaylist);
                 listBuilderNewBuilder.add(playlistEntity2);
                 Iterator iterator9 = databaseBundle.playlists.iterator();
@@ -171,7 +171,7 @@ public final class PlayerCollector implements B6.g_2 {
                             // corrupt session is ignored rather than thrown.
                             objE = F3_2.a(thA);
                         }
-                        PersistedPlaybackSession persistedPlaybackSession = (PersistedPlaybackSession) (objE instanceof a6.i_2 ? null : objE);
+                        PersistedPlaybackSession persistedPlaybackSession = (PersistedPlaybackSession) (objE instanceof kotlin.Result.Failure ? null : objE);
                         if (persistedPlaybackSession != null) {
                             List list3 = persistedPlaybackSession.items;
                             // A session is restored only into an empty player queue, so an
@@ -197,7 +197,7 @@ public final class PlayerCollector implements B6.g_2 {
                                     e2 = F3_2.a(thA2);
                                 }
                                 // An unknown saved repeat mode keeps the one from the options
-                                RepeatMode sessionRepeatMode = (RepeatMode) (!(e2 instanceof a6.i_2) ? e2 : repeatMode);
+                                RepeatMode sessionRepeatMode = (RepeatMode) (!(e2 instanceof kotlin.Result.Failure) ? e2 : repeatMode);
                                 PlayerManager operation = PlayerManager.instance;
                                 PlayerManager.instance.setSkipSilence(persistedPlaybackSession.skipSilence);
                                 PlayerManager.instance.setRepeatMode(sessionRepeatMode);

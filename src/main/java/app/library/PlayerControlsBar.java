@@ -1,7 +1,7 @@
 package app.library;
 
 import B5.AppDestination;
-import B5.MediaItem;
+import app.media.MediaItem;
 import I0.ViewModelActionReference;
 import J.NavigationLambda;
 import V5.StateResetAction;

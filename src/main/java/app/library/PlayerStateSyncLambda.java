@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 import playback.PlayerManager;
-import media.MediaItem;
+import app.media.MediaItem;
 import media.PlaybackSnapshot;
-import media.SourceKind;
+import app.media.SourceKind;
 import app.ui2.F3_2;
 
 /** Mirrors player snapshots into the UI state, records stats and saves the session. */
@@ -18,8 +18,8 @@ public final class PlayerStateSyncLambda extends g6.i_2 implements n6.e_2 {
     public Object state;
 
     public PlayerStateSyncLambda(PlayerViewModel viewModel, final e6.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -6,8 +6,8 @@ import app.data.local.FavoriteMediaEntity;
 import app.data.local.PlaylistDao;
 import app.data.local.PlaylistItemEntity;
 import app.data.local.RoomQueryTask;
-import app.data.model.MediaItem;
-import app.data.model.MediaType;
+import app.media.MediaItem;
+import app.media.MediaType;
 import app.prefs.PrefsFlowMapper;
 
 import com.nexora.player.data.local.NexoraDatabase;

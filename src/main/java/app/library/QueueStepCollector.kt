@@ -1,6 +1,6 @@
 package app.library
 
-import app.media2.MediaItem
+import app.media.MediaItem
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,7 +1,7 @@
 package app.library
 
 import androidx.datastore.preferences.core.edit
-import app.media2.MediaItem
+import app.media.MediaItem
 import app.prefs.RemoveLongFromSetAction
 import app.settings.dataStore
 

@@ -57,7 +57,7 @@ public abstract class SettingsComposables {
         // The tab list is rebuilt only when the online-search flag reports a change or nothing is
         // stored yet. Toggling the flag therefore adds or removes the online tab.
         if (onlineChanged || tabsValue == empty) {
-            c6.b_2 tabBuilder = b6.n_2.d();
+            kotlin.collections.builders.ListBuilder tabBuilder = b6.n_2.d();
             // Order is fixed: MUSIC, VIDEOS, PLAYLISTS, then ONLINE only when online search is on.
             // With ONLINE present and currentTab PLAYLISTS, the initial page is 2.
             tabBuilder.add(LibraryTab.MUSIC);

@@ -5,7 +5,7 @@ import app.data.local.PlaybackHistoryEntity2
 import app.data.local.PlaybackStatsEntity
 import app.data.local.PlaybackStatsQuery
 import app.media2.DatabaseTask
-import app.media2.MediaItem
+import app.media.MediaItem
 
 internal suspend fun upsertPlaybackStatsSuspend(
     track: MediaItem,

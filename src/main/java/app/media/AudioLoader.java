@@ -1,10 +1,10 @@
 package app.media;
 
-import app.model.MediaItem;
-import app.model.MediaType;
+import app.media.MediaItem;
+import app.media.MediaType;
 import app.model.SortOrder;
 
-import app.lang.UnitResult;
+import core.UnitResult;
 
 import android.content.ContentUris;
 import android.database.Cursor;
@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyLists;
+import collections.EmptyLists;
 
 import app.builders.ArrayBuilder;
 
@@ -20,7 +20,7 @@ import app.coroutines.Continuation;
 
 import app.suspend.SuspendLambda;
 
-import app.functions.ComposeFunction2;
+import functions.ComposeFunction2;
 
 import app.ui2.ResultUtil;
 

@@ -2,7 +2,7 @@ package app.media;
 
 import app.async.AsyncAdapterFactory;
 
-import app.model.MediaType;
+import app.media.MediaType;
 import app.model.SortOrder;
 
 import app.heap.ParcelException;

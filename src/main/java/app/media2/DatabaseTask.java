@@ -11,22 +11,22 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.data.local.FavoriteMediaEntity;
-import app.data.local.PlaybackHistoryEntity;
+import app.data.local.FavoriteDao;
 import app.data.local.PlaybackHistoryEntity2;
-import app.data.local.MediaDaoHolder;
+import app.data.local.PlaybackHistoryDao;
 import app.data.local.EntityInsertAdapter;
-import app.data.local.MediaCodecWrapper;
-import app.data.local.SettingsRecord;
-import app.data.local.ApkUpdateManager;
+import app.data.local.LyricsDao;
+import app.data.local.LyricsEntity;
+import app.data.local.PlaybackStatsDao;
 import app.data.local.PlaybackStatsEntity;
-import app.data.local.DatabaseHolder;
+import app.data.local.RemoteNoticeDao;
 import app.data.local.RemoteNoticeEntity;
 
 import errors.TranslateException;
 import common.CursorColumns;
 import common.CursorQuery;
-import query.RoomQuery;
-import sqlite.SqlStatement;
+import l3.t_2;
+import q3.i_2;
 import core.UnitResult;
 
 /**
@@ -63,7 +63,7 @@ public final class DatabaseTask implements Callable {
         switch (this.kind) {
             case 3:
             case 8:
-                ((RoomQuery) this.argument).release();
+                ((t_2) this.argument).d();
                 return;
             default:
                 super.finalize();
@@ -94,31 +94,31 @@ public final class DatabaseTask implements Callable {
                     throw new TranslateException("Error translating", e);
                 }
             case 1:
-                NexoraDatabase nexoraDatabase = (NexoraDatabase) ((PlaybackHistoryEntity) this.receiver).database;
+                NexoraDatabase nexoraDatabase = (NexoraDatabase) ((FavoriteDao) this.receiver).database;
                 // setTransactionSuccessful is reached only if the insert returns. If the insert
                 // throws, endTransaction in finally rolls it back. The new row id is returned.
                 nexoraDatabase.beginTransaction();
                 try {
-                    Long rowId = ((EntityInsertAdapter) ((PlaybackHistoryEntity) this.receiver).insertAdapter).insertAndReturnId((FavoriteMediaEntity) this.argument);
+                    Long rowId = ((EntityInsertAdapter) ((FavoriteDao) this.receiver).insertAdapter).insertAndReturnId((FavoriteMediaEntity) this.argument);
                     nexoraDatabase.setTransactionSuccessful();
                     return rowId;
                 } finally {
                     nexoraDatabase.endTransaction();
                 }
             case 2:
-                NexoraDatabase nexoraDatabase2 = (NexoraDatabase) ((MediaDaoHolder) this.receiver).database;
+                NexoraDatabase nexoraDatabase2 = (NexoraDatabase) ((PlaybackHistoryDao) this.receiver).database;
                 // Same transaction pattern as kind 1, for a different entity type.
                 nexoraDatabase2.beginTransaction();
                 try {
-                    Long rowId2 = ((EntityInsertAdapter) ((MediaDaoHolder) this.receiver).insertAdapter).insertAndReturnId((PlaybackHistoryEntity2) this.argument);
+                    Long rowId2 = ((EntityInsertAdapter) ((PlaybackHistoryDao) this.receiver).insertAdapter).insertAndReturnId((PlaybackHistoryEntity2) this.argument);
                     nexoraDatabase2.setTransactionSuccessful();
                     return rowId2;
                 } finally {
                     nexoraDatabase2.endTransaction();
                 }
             case 3:
-                RoomQuery roomQuery = (RoomQuery) this.argument;
-                Cursor cursor = CursorQuery.query((NexoraDatabase) ((MediaDaoHolder) this.receiver).database, roomQuery);
+                t_2 roomQuery = (t_2) this.argument;
+                Cursor cursor = CursorQuery.query((NexoraDatabase) ((PlaybackHistoryDao) this.receiver).database, roomQuery);
                 try {
                     int idIndex = CursorColumns.indexOf(cursor, "id");
                     int mediaIdIndex = CursorColumns.indexOf(cursor, "mediaId");
@@ -144,19 +144,19 @@ public final class DatabaseTask implements Callable {
                     cursor.close();
                 }
             case 4:
-                NexoraDatabase nexoraDatabase3 = (NexoraDatabase) ((MediaCodecWrapper) this.receiver).database;
+                NexoraDatabase nexoraDatabase3 = (NexoraDatabase) ((LyricsDao) this.receiver).database;
                 nexoraDatabase3.beginTransaction();
                 try {
-                    EntityInsertAdapter adapter = (EntityInsertAdapter) ((MediaCodecWrapper) this.receiver).insertAdapter;
-                    SettingsRecord settingsRecord = (SettingsRecord) this.argument;
+                    EntityInsertAdapter adapter = (EntityInsertAdapter) ((LyricsDao) this.receiver).insertAdapter;
+                    LyricsEntity settingsRecord = (LyricsEntity) this.argument;
                     // The statement is released in finally, even when executeInsert throws, and
                     // always before the transaction ends.
-                    SqlStatement statement = adapter.acquire();
+                    i_2 statement = adapter.a();
                     try {
-                        adapter.bind(statement, settingsRecord);
+                        adapter.i(statement, settingsRecord);
                         statement.executeInsert();
                     } finally {
-                        adapter.release(statement);
+                        adapter.g(statement);
                     }
                     nexoraDatabase3.setTransactionSuccessful();
                     return UnitResult.INSTANCE;
@@ -164,8 +164,8 @@ public final class DatabaseTask implements Callable {
                     nexoraDatabase3.endTransaction();
                 }
             case 5:
-                NexoraDatabase nexoraDatabase4 = (NexoraDatabase) ((MediaCodecWrapper) this.receiver).database;
-                RoomQuery roomQuery2 = (RoomQuery) this.argument;
+                NexoraDatabase nexoraDatabase4 = (NexoraDatabase) ((LyricsDao) this.receiver).database;
+                t_2 roomQuery2 = (t_2) this.argument;
                 Cursor cursor2 = CursorQuery.query(nexoraDatabase4, roomQuery2);
                 try {
                     int mediaIdIndex = CursorColumns.indexOf(cursor2, "mediaId");
@@ -180,26 +180,26 @@ public final class DatabaseTask implements Callable {
                     int updatedAtIndex = CursorColumns.indexOf(cursor2, "updatedAt");
                     // Only the first row is read, and no row gives null. isSynced is stored as an
                     // integer, so any non-zero value becomes true.
-                    return cursor2.moveToFirst() ? new SettingsRecord(cursor2.getLong(mediaIdIndex), cursor2.isNull(mediaUriIndex) ? null : cursor2.getString(mediaUriIndex), cursor2.isNull(titleIndex) ? null : cursor2.getString(titleIndex), cursor2.isNull(artistIndex) ? null : cursor2.getString(artistIndex), cursor2.isNull(albumIndex) ? null : cursor2.getString(albumIndex), cursor2.isNull(sourceIndex) ? null : cursor2.getString(sourceIndex), cursor2.getInt(syncedIndex) != 0, cursor2.getLong(offsetIndex), cursor2.isNull(rawTextIndex) ? null : cursor2.getString(rawTextIndex), cursor2.getLong(updatedAtIndex)) : null;
+                    return cursor2.moveToFirst() ? new LyricsEntity(cursor2.getLong(mediaIdIndex), cursor2.isNull(mediaUriIndex) ? null : cursor2.getString(mediaUriIndex), cursor2.isNull(titleIndex) ? null : cursor2.getString(titleIndex), cursor2.isNull(artistIndex) ? null : cursor2.getString(artistIndex), cursor2.isNull(albumIndex) ? null : cursor2.getString(albumIndex), cursor2.isNull(sourceIndex) ? null : cursor2.getString(sourceIndex), cursor2.getInt(syncedIndex) != 0, cursor2.getLong(offsetIndex), cursor2.isNull(rawTextIndex) ? null : cursor2.getString(rawTextIndex), cursor2.getLong(updatedAtIndex)) : null;
                 } finally {
                     cursor2.close();
                     // Unlike kinds 3 and 8, this kind releases its own query.
-                    roomQuery2.release();
+                    roomQuery2.d();
                 }
             case 6:
                 // This receiver type supplies the database through source and the adapter through
                 // delegate, not through database and insertAdapter.
-                NexoraDatabase nexoraDatabase5 = (NexoraDatabase) ((ApkUpdateManager) this.receiver).source;
+                NexoraDatabase nexoraDatabase5 = (NexoraDatabase) ((PlaybackStatsDao) this.receiver).database;
                 nexoraDatabase5.beginTransaction();
                 try {
-                    EntityInsertAdapter adapter = (EntityInsertAdapter) ((ApkUpdateManager) this.receiver).delegate;
+                    EntityInsertAdapter adapter = (EntityInsertAdapter) ((PlaybackStatsDao) this.receiver).insertAdapter;
                     PlaybackStatsEntity playbackStatsEntity = (PlaybackStatsEntity) this.argument;
-                    SqlStatement statement = adapter.acquire();
+                    i_2 statement = adapter.a();
                     try {
-                        adapter.bind(statement, playbackStatsEntity);
+                        adapter.i(statement, playbackStatsEntity);
                         statement.executeInsert();
                     } finally {
-                        adapter.release(statement);
+                        adapter.g(statement);
                     }
                     nexoraDatabase5.setTransactionSuccessful();
                     return UnitResult.INSTANCE;
@@ -207,22 +207,22 @@ public final class DatabaseTask implements Callable {
                     nexoraDatabase5.endTransaction();
                 }
             case 7:
-                NexoraDatabase nexoraDatabase6 = (NexoraDatabase) ((DatabaseHolder) this.receiver).database;
+                NexoraDatabase nexoraDatabase6 = (NexoraDatabase) ((RemoteNoticeDao) this.receiver).database;
                 nexoraDatabase6.beginTransaction();
                 try {
-                    EntityInsertAdapter adapter = (EntityInsertAdapter) ((DatabaseHolder) this.receiver).insertAdapter;
+                    EntityInsertAdapter adapter = (EntityInsertAdapter) ((RemoteNoticeDao) this.receiver).insertAdapter;
                     List entities = (List) this.argument;
                     // One statement is reused for every entity. All inserts share one transaction,
                     // so a failure on any element rolls back the whole list. An empty list commits
                     // without inserting anything.
-                    SqlStatement statement = adapter.acquire();
+                    i_2 statement = adapter.a();
                     try {
                         for (Object entity : entities) {
-                            adapter.bind(statement, entity);
+                            adapter.i(statement, entity);
                             statement.executeInsert();
                         }
                     } finally {
-                        adapter.release(statement);
+                        adapter.g(statement);
                     }
                     nexoraDatabase6.setTransactionSuccessful();
                     return UnitResult.INSTANCE;
@@ -232,8 +232,8 @@ public final class DatabaseTask implements Callable {
             default:
                 // Handles kind 8 and every other unlisted kind. finalize releases this query only
                 // when kind is 8.
-                RoomQuery roomQuery3 = (RoomQuery) this.argument;
-                Cursor cursor3 = CursorQuery.query((NexoraDatabase) ((DatabaseHolder) this.receiver).database, roomQuery3);
+                t_2 roomQuery3 = (t_2) this.argument;
+                Cursor cursor3 = CursorQuery.query((NexoraDatabase) ((RemoteNoticeDao) this.receiver).database, roomQuery3);
                 try {
                     int idIndex = CursorColumns.indexOf(cursor3, "id");
                     int typeIndex = CursorColumns.indexOf(cursor3, "type");

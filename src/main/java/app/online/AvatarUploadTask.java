@@ -38,11 +38,11 @@ public final class AvatarUploadTask extends g6.i_2 implements n6.e_2 {
     public final Uri imageUri;
 
     public AvatarUploadTask(AuthClient client, Uri uri, Session session, e6.d_2 continuation) {
+        super(2, continuation);
 
         this.session = session;
         this.client = client;
         this.imageUri = uri;
-        super(2, continuation);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class AvatarUploadTask extends g6.i_2 implements n6.e_2 {
                     decoded = ResultUtil.failure(t);
                 }
                 // If nothing decodes, the original copy is uploaded unchanged.
-                Bitmap bitmap = (Bitmap) (decoded instanceof a6.i_2 ? null : decoded);
+                Bitmap bitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 if (bitmap != null) {
                     File jpegFile = File.createTempFile("velmora-profile-avatar-", ".jpg", context.getCacheDir());
                     FileOutputStream jpegOutput = new FileOutputStream(jpegFile);
@@ -197,7 +197,7 @@ public final class AvatarUploadTask extends g6.i_2 implements n6.e_2 {
             } catch (Throwable t) {
                 header = ResultUtil.failure(t);
             }
-            String detectedType = AuthClient.detectMimeType((byte[]) (header instanceof a6.i_2 ? new byte[0] : header));
+            String detectedType = AuthClient.detectMimeType((byte[]) (header instanceof kotlin.Result.Failure ? new byte[0] : header));
             // A provider type replaces a JPEG detection. webp, gif and png map to themselves, jpeg
             // and jpg stay image/jpeg, and anything else asks mimeTypeOf.
             if (detectedType.equals("image/jpeg") && !w6.j_2.x(providerType)) {
@@ -250,7 +250,7 @@ public final class AvatarUploadTask extends g6.i_2 implements n6.e_2 {
             } catch (Throwable t) {
                 displayName = ResultUtil.failure(t);
             }
-            String name = (String) (displayName instanceof a6.i_2 ? null : displayName);
+            String name = (String) (displayName instanceof kotlin.Result.Failure ? null : displayName);
             String cleanName;
             if (name != null) {
                 if (w6.j_2.x(name)) {

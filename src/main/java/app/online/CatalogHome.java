@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.ui2.ComposeHelpers;
 import collections.CollectionUtils;
-import builders.ListAccumulator;
+import kotlin.collections.builders.ListBuilder;
 import checks.ParamChecks;
 import text.StringUtils;
 
@@ -49,8 +49,8 @@ public final class CatalogHome {
      * each id and dropping blank ids. trendingSearches is left out. Example: ids [a,b], [b,c], ["
      * ",a] give a, b, c. Elements must be OnlineSongDto or the cast fails.
      */
-    public final ListAccumulator distinctItems() {
-        ListAccumulator createListBuilder = CollectionUtils.createBuilder();
+    public final ListBuilder distinctItems() {
+        ListBuilder createListBuilder = CollectionUtils.createBuilder();
         AbstractCollection linkedHashSet = new LinkedHashSet();
         for (List list : CollectionUtils.flatten(new List[]{popular, recentlyAdded, recommendations})) {
             Iterator it = list.iterator();

@@ -1,12 +1,12 @@
 package app.online;
 
 import app.ui2.ResultUtil;
-import a6.Unit;
-import e6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
-import n6.Function2;
+import kotlin.jvm.functions.Function2;
 import W0.StringBuilderHelper;
-import y6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that deletes one of the current user's playlists. The response body is never

@@ -2,11 +2,11 @@ package app.online;
 
 import app.ui2.ResultUtil;
 import a6.Result;
-import a6.Unit;
-import e6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
-import n6.Function2;
-import y6.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads the signed-in user's profile from /users/me.
@@ -42,7 +42,7 @@ public final class FetchCurrentUser extends SuspendLambda implements Function2 {
         } catch (Throwable e) {
             user = ResultUtil.createFailure(e);
         }
-        return new Result(user);
+        return Result.box(user);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.online;
 
 import app.ui2.ResultUtil;
-import a6.Unit;
+import kotlin.Unit;
 import b6.CollectionsKt__IterablesKt;
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
-import n6.Function2;
+import kotlin.jvm.functions.Function2;
 import s4.LayoutWeights;
-import y6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 

@@ -1,16 +1,16 @@
 package app.online;
 
 import app.ui2.ResultUtil;
-import a6.Unit;
+import kotlin.Unit;
 import b6.CollectionsKt__CollectionsJVMKt;
-import b6.EmptyList;
-import c6.ListBuilder;
-import e6.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
-import n6.Function2;
+import kotlin.jvm.functions.Function2;
 import o6.Intrinsics;
-import w6.StringsKt;
-import y6.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import A7.StringResourceLoader;
 
 import java.util.List;

@@ -1,13 +1,13 @@
 package app.online;
 
 import app.ui2.ResultUtil;
-import a6.Unit;
+import kotlin.Unit;
 import b6.CollectionsKt__CollectionsJVMKt;
-import c6.ListBuilder;
-import e6.Continuation;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
-import n6.Function2;
-import y6.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import A7.StringResourceLoader;
 
 import org.json.JSONArray;

@@ -1,11 +1,11 @@
 package app.online;
 
 import app.ui2.ResultUtil;
-import a6.Unit;
-import e6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
-import n6.Function2;
-import y6.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import s4.LayoutWeights;
 
 /**

@@ -2,8 +2,8 @@ package app.online;
 
 import java.util.Arrays;
 
-import n6.Function1;
-import o6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both shared instances format identically, and the variant only selects a switch branch.

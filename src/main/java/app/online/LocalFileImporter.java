@@ -18,26 +18,26 @@ import streams.StreamCopier;
 import streams.CloseHelper;
 
 import results.ResultUtils;
-import results.UnitResult;
-import media.MediaItem;
-import continuations.Resumable;
-import lambdas.SuspendBody;
+import core.UnitResult;
+import app.media.MediaItem;
+import kotlin.coroutines.Continuation;
+import g6.SuspendLambda;
 import functions.ComposeFunction2;
 import checks.ParamChecks;
 import text.StringUtils;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the picked media item into a cache temp file, reads its embedded cover art, and uploads
  * both. Both files are deleted on every exit path, whether the upload succeeds or fails.
  */
-public final class LocalFileImporter extends SuspendBody implements ComposeFunction2 {
+public final class LocalFileImporter extends SuspendLambda implements ComposeFunction2 {
     public Object result;
     public final AuthClient store;
     public final Session scope;
     public final MediaItem request;
 
-    public LocalFileImporter(AuthClient authClient, MediaItem mediaItem, Session session, Resumable continuation) {
+    public LocalFileImporter(AuthClient authClient, MediaItem mediaItem, Session session, Continuation continuation) {
         super(2, continuation);
         this.store = authClient;
         this.request = mediaItem;
@@ -46,14 +46,14 @@ public final class LocalFileImporter extends SuspendBody implements ComposeFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope coroutineScope = (TaskScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a fresh instance bound to the given scope and runs it at once with a
         // unit value.
-        return ((LocalFileImporter) create((Resumable) obj2, coroutineScope)).invokeSuspend(UnitResult.VALUE);
+        return ((LocalFileImporter) create((Continuation) obj2, coroutineScope)).invokeSuspend(UnitResult.VALUE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         LocalFileImporter localFileImporter = new LocalFileImporter(store, request, scope, continuation);
         // The scope is kept in result and read back as a TaskScope when the body runs.
         localFileImporter.result = obj;
@@ -67,7 +67,7 @@ public final class LocalFileImporter extends SuspendBody implements ComposeFunct
             String message;
             // A failure passed in on resumption is rethrown before any file work starts.
             ResultUtil.throwOnFailure(obj);
-            TaskScope coroutineScope = (TaskScope) result;
+            CoroutineScope coroutineScope = (CoroutineScope) result;
             AuthClient store = this.store;
             store.getClass();
             final MediaItem mediaItem = request;

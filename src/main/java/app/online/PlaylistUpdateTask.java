@@ -19,13 +19,13 @@ public final class PlaylistUpdateTask extends g6.i_2 implements n6.e_2 {
     public final Session session;
 
     public PlaylistUpdateTask(String name, String description, boolean isPublic, AuthClient client, String playlistId, Session session, e6.d_2 continuation) {
+        super(2, continuation);
         this.name = name;
         this.description = description;
         this.isPublic = isPublic;
         this.client = client;
         this.playlistId = playlistId;
         this.session = session;
-        super(2, continuation);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class ProfileUpdateTask extends g6.i_2 implements n6.e_2 {
     public final Session session;
 
     public ProfileUpdateTask(ProfileUpdateRequest profile, AuthClient client, Session session, e6.d_2 continuation) {
+        super(2, continuation);
         this.profile = profile;
         this.client = client;
         this.session = session;
-        super(2, continuation);
     }
 
     @Override

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.nexora.player.R;
 
 import app.ui2.ResultUtil;
-import a6.Unit;
-import c6.MapBuilder;
-import e6.Continuation;
+import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
-import n6.Function2;
+import kotlin.jvm.functions.Function2;
 import o6.Intrinsics;
-import w6.Charsets;
-import y6.CoroutineScope;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 import W0.StringBuilderHelper;
 
 import org.json.JSONObject;

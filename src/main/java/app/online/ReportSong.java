@@ -1,14 +1,14 @@
 package app.online;
 
 import app.ui2.ResultUtil;
-import a6.Unit;
-import e6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
-import n6.Function2;
+import kotlin.jvm.functions.Function2;
 import o6.Intrinsics;
-import w6.Charsets;
-import w6.StringsKt;
-import y6.CoroutineScope;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import A7.StringResourceLoader;
 
 import org.json.JSONObject;

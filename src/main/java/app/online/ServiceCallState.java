@@ -1,9 +1,9 @@
 package app.online;
 
 import a6.Result;
-import e6.Continuation;
-import f6.CoroutineSingletons;
-import g6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for AuthClient.serviceCall, holding the resumed result and the label.
@@ -29,6 +29,6 @@ public final class ServiceCallState extends ContinuationImpl {
         if (serviceCall == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return serviceCall;
         }
-        return new Result(serviceCall);
+        return Result.box(serviceCall);
     }
 }

@@ -24,7 +24,7 @@ import playback.PlayerManager;
 import app.prefs.PlayOptions;
 import app.session.AppHelper;
 import app.ui2.LazyFactory;
-import app.util.LayoutWeights;
+import s4.LayoutWeights;
 
 import android.app.Application;
 import android.content.Context;
@@ -160,7 +160,7 @@ public final class OnlineViewModel extends AndroidViewModel {
         }
         b0_2 mutable = uiState;
         OnlineUiState current = (OnlineUiState) mutable.getValue();
-        b6.u_2 emptyList = b6.u_2.s;
+        kotlin.collections.EmptyList emptyList = b6.u_2.s;
         OnlineUiState copy = OnlineUiState.copy(current, null, false, false, null, null, null, emptyList, null, null, null, false, false, null, "", false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -565313, 7);
         mutable.getClass();
         mutable.h(null, copy);
@@ -356,14 +356,14 @@ public final class OnlineViewModel extends AndroidViewModel {
             // The headers are installed before play, so the stream requests carry the bearer token
             // of the session read at the top of this call. The device id is computed on first use
             // of the lazy value.
-            c6.e_2 headers = new c6.e_2();
+            kotlin.collections.builders.MapBuilder headers = new kotlin.collections.builders.MapBuilder();
             headers.put("Authorization", "Bearer ".concat(token));
             headers.put("X-Client-ID", "nexora-player-android");
             headers.put("X-Client-Version", "2.3.0");
             headers.put("X-App-Platform", "android");
             headers.put("X-App-ID", (String) api.appClientId);
-            headers.put("X-Device-ID", (String) ((a6.l) api.deviceIdLazy).getValue());
-            PlayerManager.setHttpHeaders(headers.c());
+            headers.put("X-Device-ID", (String) ((kotlin.Lazy) api.deviceIdLazy).getValue());
+            PlayerManager.setHttpHeaders(headers.build());
             // Without options, the player keeps whatever skip-silence, repeat, speed, volume and
             // sleep settings it already had.
             if (opts != null) {

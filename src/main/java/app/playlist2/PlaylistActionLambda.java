@@ -19,13 +19,13 @@ import core.UnitResult;
 
 import functions.ComposeFunction2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds seven two-argument (composer, flags) bodies, chosen by kind; each static
  * instance is built once.
  */
-public final class PlaylistActionLambda extends AbstractLambda implements ComposeFunction2 {
+public final class PlaylistActionLambda extends Lambda implements ComposeFunction2 {
     public static final PlaylistActionLambda backAction = new PlaylistActionLambda(2, 0);
     public static final PlaylistActionLambda shareAction = new PlaylistActionLambda(2, 1);
     public static final PlaylistActionLambda refreshAction = new PlaylistActionLambda(2, 2);
@@ -61,7 +61,7 @@ public final class PlaylistActionLambda extends AbstractLambda implements Compos
         }
     }
 
-    private UnitResult invoke$backAction(Composer composer, int flags) {
+    private kotlin.Unit invoke$backAction(Composer composer, int flags) {
         // When flags masked with 0xB equal 2 and composer.F() holds, only composer.U() runs and
         // nothing is emitted; every body here uses this same test.
         if ((flags & 0xB) == 2 && composer.F()) {
@@ -80,7 +80,7 @@ public final class PlaylistActionLambda extends AbstractLambda implements Compos
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult invoke$shareAction(Composer composer, int flags) {
+    private kotlin.Unit invoke$shareAction(Composer composer, int flags) {
         if ((flags & 0xB) == 2 && composer.F()) {
             composer.U();
         } else {
@@ -97,7 +97,7 @@ public final class PlaylistActionLambda extends AbstractLambda implements Compos
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult invoke$refreshAction(Composer composer, int flags) {
+    private kotlin.Unit invoke$refreshAction(Composer composer, int flags) {
         if ((flags & 0xB) == 2 && composer.F()) {
             composer.U();
         } else {
@@ -114,7 +114,7 @@ public final class PlaylistActionLambda extends AbstractLambda implements Compos
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult invoke$nameField(Composer composer, int flags) {
+    private kotlin.Unit invoke$nameField(Composer composer, int flags) {
         if ((flags & 0xB) == 2 && composer.F()) {
             composer.U();
         } else {
@@ -130,7 +130,7 @@ public final class PlaylistActionLambda extends AbstractLambda implements Compos
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult invoke$iconButton(Composer composer, int flags) {
+    private kotlin.Unit invoke$iconButton(Composer composer, int flags) {
         if ((flags & 0xB) == 2 && composer.F()) {
             composer.U();
         } else {
@@ -147,7 +147,7 @@ public final class PlaylistActionLambda extends AbstractLambda implements Compos
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult invoke$descriptionField(Composer composer, int flags) {
+    private kotlin.Unit invoke$descriptionField(Composer composer, int flags) {
         if ((flags & 0xB) == 2 && composer.F()) {
             composer.U();
         } else {
@@ -163,7 +163,7 @@ public final class PlaylistActionLambda extends AbstractLambda implements Compos
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult invoke$addToPlaylistAction(Composer composer, int flags) {
+    private kotlin.Unit invoke$addToPlaylistAction(Composer composer, int flags) {
         if ((flags & 0xB) == 2 && composer.F()) {
             composer.U();
         } else {

@@ -26,9 +26,9 @@ import lazylist.LazyItemScope;
 
 import runtime.Composer;
 
-import lambdas.Intrinsics;
+import o6.Intrinsics;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ContentFunction3;
 
@@ -38,7 +38,7 @@ import core.UnitResult;
  * Nine three-argument (scope, composer, flags) bodies chosen by kind; kinds 2 and 3 expect a
  * LazyItemScope, and every other kind expects a ButtonScope.
  */
-public final class PlaylistButtonLambda extends AbstractLambda implements ContentFunction3 {
+public final class PlaylistButtonLambda extends Lambda implements ContentFunction3 {
     public static final PlaylistButtonLambda editButtonContent = new PlaylistButtonLambda(3, 0);
     public static final PlaylistButtonLambda deleteButtonContent = new PlaylistButtonLambda(3, 1);
     public static final PlaylistButtonLambda spacerContent = new PlaylistButtonLambda(3, 2);
@@ -81,7 +81,7 @@ public final class PlaylistButtonLambda extends AbstractLambda implements Conten
         }
     }
 
-    private UnitResult invoke$editButtonContent(ButtonScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$editButtonContent(ButtonScope scope, Composer composer, int flags) {
         Intrinsics.e(scope, "$this$FilledTonalButton");
         // With a scope argument in front, the skip test uses mask 0x51 and value 16 instead of the
         // 0xB and 2 of the two-argument bodies.
@@ -110,7 +110,7 @@ public final class PlaylistButtonLambda extends AbstractLambda implements Conten
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult invoke$deleteButtonContent(ButtonScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$deleteButtonContent(ButtonScope scope, Composer composer, int flags) {
         Intrinsics.e(scope, "$this$OutlinedButton");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
@@ -136,7 +136,7 @@ public final class PlaylistButtonLambda extends AbstractLambda implements Conten
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult invoke$spacerContent(LazyItemScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$spacerContent(LazyItemScope scope, Composer composer, int flags) {
         Intrinsics.e(scope, "$this$item");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
@@ -150,7 +150,7 @@ public final class PlaylistButtonLambda extends AbstractLambda implements Conten
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult invoke$emptyStateContent(LazyItemScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$emptyStateContent(LazyItemScope scope, Composer composer, int flags) {
         Intrinsics.e(scope, "$this$item");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
@@ -165,7 +165,7 @@ public final class PlaylistButtonLambda extends AbstractLambda implements Conten
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult invoke$saveButtonContent(ButtonScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$saveButtonContent(ButtonScope scope, Composer composer, int flags) {
         Intrinsics.e(scope, "$this$Button");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
@@ -182,7 +182,7 @@ public final class PlaylistButtonLambda extends AbstractLambda implements Conten
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult invoke$cancelButtonContent(ButtonScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$cancelButtonContent(ButtonScope scope, Composer composer, int flags) {
         Intrinsics.e(scope, "$this$TextButton");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
@@ -200,7 +200,7 @@ public final class PlaylistButtonLambda extends AbstractLambda implements Conten
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult invoke$newButtonContent(ButtonScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$newButtonContent(ButtonScope scope, Composer composer, int flags) {
         Intrinsics.e(scope, "$this$TextButton");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
@@ -227,7 +227,7 @@ public final class PlaylistButtonLambda extends AbstractLambda implements Conten
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult invoke$cancelTextContent(ButtonScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$cancelTextContent(ButtonScope scope, Composer composer, int flags) {
         Intrinsics.e(scope, "$this$TextButton");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
@@ -244,7 +244,7 @@ public final class PlaylistButtonLambda extends AbstractLambda implements Conten
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult invoke$newTextContent(ButtonScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$newTextContent(ButtonScope scope, Composer composer, int flags) {
         Intrinsics.e(scope, "$this$TextButton");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();

@@ -22,7 +22,7 @@ import p0.v_2;
 public final class SearchFieldContent extends o6.k implements n6.e_2 {
     public final int mode;
     public final boolean enabled;
-    public final a6.c_2 onValueChange;
+    public final kotlin.Function onValueChange;
     public final Object value;
     public final Object trailing;
     public final Object leading;

@@ -38,7 +38,7 @@ public final class RemoveLongFromSetAction extends g6.i_2 implements n6.e_2 {
     public final Object u(Object obj) {
         F3_2.b(obj);
         Q1.b_2 preferenceSnapshot = (Q1.b_2) prefs;
-        u6.e_2[] settingKeyArr = LyricsPlaceholders.KEYS;
+        kotlin.reflect.KProperty[] settingKeyArr = LyricsPlaceholders.KEYS;
         Set EMPTY_SET = b6.w_2.s;
         Q1.d_2 LONG_SET = PrefKeys.LONG_SET;
         Set collection = (Set) preferenceSnapshot.c(LONG_SET);

@@ -37,7 +37,7 @@ public final class RemoveStringFromSetAction extends g6.i_2 implements n6.e_2 {
     public final Object u(Object obj) {
         F3_2.b(obj);
         Q1.b_2 preferenceSnapshot = (Q1.b_2) prefs;
-        u6.e_2[] settingKeyArr = LyricsPlaceholders.KEYS;
+        kotlin.reflect.KProperty[] settingKeyArr = LyricsPlaceholders.KEYS;
         Set EMPTY_SET = b6.w_2.s;
         Q1.d_2 STRING_SET = PrefKeys.STRING_SET;
         Set collection = (Set) preferenceSnapshot.c(STRING_SET);

@@ -30,12 +30,12 @@ import node.ComposeUiNodeCompanion;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.nexora.player.R;
 

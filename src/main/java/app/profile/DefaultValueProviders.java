@@ -3,15 +3,15 @@ package app.profile;
 import app.runtime.ComposerKt;
 import app.runtime.EmptyValueMarker;
 
-import app.functions.ActionArgument;
-import app.lang.AbstractLambda;
-import app.core.UnitResult;
+import functions.ActionArgument;
+import kotlin.jvm.internal.Lambda;
+import core.UnitResult;
 
 /**
  * Arity-0 providers of initial values, selected by index: 0 is Unit, 1 is "overview", 2, 4 and 6
  * are the empty string, 3, 5 and 7 are false.
  */
-public final class DefaultValueProviders extends AbstractLambda implements ActionArgument {
+public final class DefaultValueProviders extends Lambda implements ActionArgument {
    public static final DefaultValueProviders UnitDefault = new DefaultValueProviders(0, 0);
    public static final DefaultValueProviders OverviewDefault = new DefaultValueProviders(0, 1);
    public static final DefaultValueProviders EmptyStringDefault = new DefaultValueProviders(0, 2);

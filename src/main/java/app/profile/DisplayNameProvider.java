@@ -5,9 +5,9 @@ import app.online.Session;
 import runtime.EmptyValueMarker;
 import runtime.ComposerKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import strings.StringsKt;
 

@@ -16,16 +16,16 @@ import app.player.screens.SpacerKt;
 
 import app.runtime.Composer;
 import app.ui.Modifier;
-import app.functions.ContentFunction3;
-import app.lang.AbstractLambda;
-import app.lang.Intrinsics;
-import app.core.UnitResult;
+import functions.ContentFunction3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import core.UnitResult;
 
 /**
  * One lambda class serves six buttons. switchId picks the label and, for edit and back, the icon.
  * Arity 3 matches the scope, composer and changed arguments of invoke.
  */
-public final class ProfileButtonLambda extends AbstractLambda implements ContentFunction3 {
+public final class ProfileButtonLambda extends Lambda implements ContentFunction3 {
    public static final ProfileButtonLambda LogoutButton = new ProfileButtonLambda(3, 0);
    public static final ProfileButtonLambda CancelButton = new ProfileButtonLambda(3, 1);
    public static final ProfileButtonLambda SaveButton = new ProfileButtonLambda(3, 2);

@@ -65,7 +65,7 @@ public final class ProfileCardLambda extends o6.k
     public final n6.a_2 onClick;
     public final Object onDetails;
     public final Object onSave;
-    public final a6.c_2 onCancel;
+    public final kotlin.Function onCancel;
 
     /**
      * Card shape. h casts primary to ResponsiveMetrics and onDetails to n6.a_2. It casts onSave

@@ -9,16 +9,16 @@ import app.home.PlaceholderIcons;
 import app.home.StringResources;
 
 import app.runtime.Composer;
-import app.functions.ComposeFunction2;
-import app.lang.AbstractLambda;
-import app.core.UnitResult;
+import functions.ComposeFunction2;
+import kotlin.jvm.internal.Lambda;
+import core.UnitResult;
 
 /**
  * Label lambdas for the profile form fields. Arity 2 matches the composer and changed arguments of
  * invoke; there is no scope. switchId 0 is name, 1 is the photo icon, 2 is username, and any other
  * value is bio.
  */
-public final class ProfileFieldLabels extends AbstractLambda implements ComposeFunction2 {
+public final class ProfileFieldLabels extends Lambda implements ComposeFunction2 {
    public static final ProfileFieldLabels NameLabel = new ProfileFieldLabels(2, 0);
    public static final ProfileFieldLabels PhotoIcon = new ProfileFieldLabels(2, 1);
    public static final ProfileFieldLabels UsernameLabel = new ProfileFieldLabels(2, 2);

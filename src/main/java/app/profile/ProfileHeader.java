@@ -41,11 +41,11 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.ui2.ComposeHelpers;
 
-import app.functions.ComposeFunction2;
-import app.lang.AbstractLambda;
-import app.lang.Intrinsics;
-import app.core.UnitResult;
-import app.strings.StringUtils;
+import functions.ComposeFunction2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import core.UnitResult;
+import text.StringUtils;
 
 import app.vector.PathMoveTo;
 import app.vector.PathRelativeArc;
@@ -60,7 +60,7 @@ import app.path.PathBuilder;
  * the sign-in provider label. The state is captured at construction, so a new state needs a new
  * instance.
  */
-public final class ProfileHeader extends AbstractLambda implements ComposeFunction2 {
+public final class ProfileHeader extends Lambda implements ComposeFunction2 {
    public final ProfileUiState profileState;
    public final int switchId;
 
@@ -72,7 +72,7 @@ public final class ProfileHeader extends AbstractLambda implements ComposeFuncti
 
    @Override
    public final Object invoke(Object obj, Object changedArg) {
-      UnitResult result = UnitResult.INSTANCE;
+      kotlin.Unit result = UnitResult.INSTANCE;
       Composer composer = (Composer) obj;
       int changed = ((Number) changedArg).intValue();
       ProfileUiState state = this.profileState;

@@ -166,7 +166,7 @@ public final class ProfileScreenLambda extends o6.k
      */
     public ProfileScreenLambda(Object content, Object callback,
                                Object extra, Object items,
-                               a6.c_2 modifier, int changedFlags,
+                               kotlin.Function modifier, int changedFlags,
                                int branch) {
         super(2);
         this.branch = branch;

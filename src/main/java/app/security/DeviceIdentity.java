@@ -23,7 +23,7 @@ import java.security.Signature;
 import java.security.cert.Certificate;
 import java.security.spec.ECGenParameterSpec;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 public final class DeviceIdentity {
    public final SharedPreferences prefs;

@@ -2,18 +2,18 @@ package app.security;
 
 import java.util.Arrays;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ComposeFunction1;
 
-public final class HexByteFormatter extends AbstractLambda implements ComposeFunction1 {
+public final class HexByteFormatter extends Lambda implements ComposeFunction1 {
    public static final HexByteFormatter UPPER_HEX = new HexByteFormatter(1, 0);
    public static final HexByteFormatter LOWER_HEX = new HexByteFormatter(1, 1);
    public final int variant;
 
    public HexByteFormatter(int arity, int variant) {
-      this.variant = variant;
       super(arity);
+      this.variant = variant;
    }
 
    @Override

@@ -2,8 +2,8 @@ package app.security;
 
 import app.ui2.ResultUtil;
 
-import core.CoroutineFailure;
-import core.ResultUtils;
+import kotlin.Result.Failure;
+import results.ResultUtils;
 
 import android.os.Build;
 import android.os.Debug;
@@ -80,7 +80,7 @@ public abstract class SecurityChecks {
          }
 
          Boolean found;
-         if (exists instanceof CoroutineFailure) {
+         if (exists instanceof Failure) {
             found = false;
          } else {
             found = (Boolean)exists;

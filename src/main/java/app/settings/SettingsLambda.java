@@ -240,9 +240,9 @@ public final class SettingsLambda extends k implements n6.e_2 {
    public final Object i(Object arg1, Object arg2) {
       n5.b_2 backgroundShape = M_2.a;
       n_2 modifierCompanion = n_2.b;
-      a6.n_2 unit = a6.n_2.a;
+      kotlin.Unit unit = a6.n_2.a;
       boolean flag = this.flag;
-      a6.g_2 match = null;
+      kotlin.Pair match = null;
       Object captured = this.captured;
       switch (this.kind) {
          case 0: {
@@ -851,7 +851,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
             // A negative result means no hit, and null is returned. A hit is always reported with
             // length 1.
             if (index >= 0) {
-               match = new a6.g_2(index, 1);
+               match = new kotlin.Pair(index, 1);
             }
 
             return match;
@@ -864,7 +864,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
             int fromIndex = ((Number) arg2).intValue();
             List strings = (List) captured;
             boolean ignoreCase = this.flag;
-            a6.g_2 found;
+            kotlin.Pair found;
             search: {
                // The single-string shortcut is taken only for a case-sensitive search over exactly
                // one element. Every other list, including an empty one, goes through the scan,
@@ -883,7 +883,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                      // `found` pairs the index with the matched string, and the returned pair
                      // swaps the string for its length. So "ab" found at 3 comes back as (3, 2); a
                      // miss returns null.
-                     found = new a6.g_2(singleIndex, single);
+                     found = new kotlin.Pair(singleIndex, single);
                   } else {
                      found = null;
                   }
@@ -893,7 +893,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                   int index = fromIndex >= 0 ? fromIndex : 0;
                   // The scan range is built from the clamped start and text.length(); `step` and
                   // `last` are read back from it below rather than assumed.
-                  t6.b_2 indices = new t6.d_2(index, text.length(), 1);
+                  kotlin.ranges.IntProgression indices = new kotlin.ranges.IntProgression(index, text.length(), 1);
                   boolean isString = text instanceof String;
                   int step = indices.u;
                   int last = indices.t;
@@ -921,7 +921,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                            } while (!w6.q_2.g(0, index, candidateText.length(), candidateText, source, ignoreCase));
                            String matched = (String) candidate;
                            if (matched != null) {
-                              found = new a6.g_2(index, matched);
+                              found = new kotlin.Pair(index, matched);
                               break search;
                            }
                            // Comparing with `last` before stepping ends the loop exactly on the
@@ -950,7 +950,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                         } while (!w6.j_2.D(candidateText, 0, text, index, candidateText.length(), ignoreCase));
                         String matched = (String) candidate;
                         if (matched != null) {
-                           found = new a6.g_2(index, matched);
+                           found = new kotlin.Pair(index, matched);
                            break search;
                         }
                         if (index == last) {
@@ -966,8 +966,8 @@ public final class SettingsLambda extends k implements n6.e_2 {
             }
 
             if (found != null) {
-               Integer length = ((String) found.t).length();
-               match = new a6.g_2(found.s, length);
+               Integer length = ((String) found.getSecond()).length();
+               match = new kotlin.Pair(found.getFirst(), length);
             }
 
             return match;

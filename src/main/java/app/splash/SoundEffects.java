@@ -1,6 +1,6 @@
 package app.splash;
 
-import a6.i_2;
+import kotlin.Result.Failure;
 
 import android.content.Context;
 import android.media.AudioAttributes;

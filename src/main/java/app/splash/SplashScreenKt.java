@@ -98,7 +98,7 @@ public abstract class SplashScreenKt {
         if ((dirty & 91) == 18 && composer.F()) {
             composer.U();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Z(449109360);
             // The sound effects are built only while the stored value is still the empty marker.
             // Recomposition then reuses the same SoundPool instead of loading the clips again.
@@ -110,7 +110,7 @@ public abstract class SplashScreenKt {
             }
             final SoundEffects soundEffects = (SoundEffects) valueRememberedValue;
             composer.r(false);
-            n_2 unit = n_2.a;
+            kotlin.Unit unit = n_2.a;
             W.d_2.d(unit, new ConnectionParams(27, soundEffects), composer);
             composer.Z(449113329);
             Object valueRememberedValue2 = composer.P();

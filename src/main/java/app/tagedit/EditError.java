@@ -1,6 +1,6 @@
 package app.tagedit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed edit result pairing a message with an optional cause.

@@ -2,7 +2,7 @@ package app.tagedit;
 
 import android.content.IntentSender;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit result pairing the prepared edit with an IntentSender; both take part in equality.

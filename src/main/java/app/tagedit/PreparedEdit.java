@@ -2,7 +2,7 @@ package app.tagedit;
 
 import java.io.File;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringResourceLoader;
 
 /**

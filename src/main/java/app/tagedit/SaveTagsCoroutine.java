@@ -1,7 +1,7 @@
 package app.tagedit;
 
 import results.ResultUtils;
-import results.UnitResult;
+import core.UnitResult;
 
 import android.content.ContentValues;
 import android.content.Context;

@@ -91,7 +91,7 @@ public final class SampleFlags extends o6.k implements n6.f_2 {
     public final Object h(Object p1, Object p2, Object p3) {
         W.Q emptyValueMarker = W.m_2.a;
         i0.n_2 modifier = i0.n_2.b;
-        a6.n_2 unit = a6.n_2.a;
+        kotlin.Unit unit = a6.n_2.a;
         int defaultFontStyle = 0;
         Object dataValue = this.data;
         Object extraValue = this.extra;

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.home.StringResourcesKt;
+import app.home.P4_2;
 
 import s4.D6_2;
 
@@ -85,7 +85,7 @@ public abstract class ComposeHelpers
      */
     public static final String resolveString(final W.q_2 composer, final int key, final int resId, final W.q_2 resourceComposer, final boolean changed) {
         composer.Z(key);
-        final String text = StringResourcesKt.stringResource(resId, resourceComposer);
+        final String text = P4_2.a(resId, resourceComposer);
         composer.r(changed);
         return text;
     }
@@ -116,6 +116,10 @@ public abstract class ComposeHelpers
 
     public static final int hashLong(final int hash, final int factor, final long value) {
         return (Long.hashCode(value) + hash) * factor;
+    }
+
+    public static final int hashInt(final int hash, final int factor, final int value) {
+        return (Integer.hashCode(value) + hash) * factor;
     }
 
     /**

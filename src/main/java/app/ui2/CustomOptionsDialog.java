@@ -49,7 +49,7 @@ public abstract class CustomOptionsDialog {
             usedModifier = modifier;
         } else {
             i0.n_2 companion = i0.n_2.b;
-            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.P();
             W.Q empty = W.m_2.a;
             // The coroutine scope is created on the first pass only and reused from the slot after

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
@@ -15,14 +15,14 @@ import collections.ListUtils;
 import compat.EntryIterator;
 import corners.DpUtils;
 import corners.RoundedShape;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import app.player.ui2.FontOption;
 import app.player.ui2.SettingsLocals;
 import functions.ActionArgument;
 import graphics.ColorMath;
 import graphics.ColorValue;
-import interaction.ClickHandler;
-import intrinsics.Checks;
+import kotlin.jvm.functions.Function0;
+import checks.Checks;
 import items.FontItemContent;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -56,7 +56,7 @@ import runtime.UiComposer;
 import scopes.FontScreenLambda;
 import select.FontSelectListener;
 import support.BorderModifiers;
-import support.LayoutWeights;
+import s4.LayoutWeights;
 import text.StyleSpec;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -104,7 +104,7 @@ public abstract class FontScreenKt {
             // Options are built in their own replaceable group, since each stringResource call
             // reads through the composer.
             composer.startReplaceableGroup(511499191);
-            EntryList descriptors = EntryRecord.entries;
+            EnumEntries descriptors = EntryRecord.entries;
             // Sized to the entry count, so a new EntryRecord entry adds one card without resizing.
             ArrayList fontOptions = new ArrayList<>(ListUtils.collectionSize(descriptors));
             EntryIterator it = new EntryIterator(1, descriptors);
@@ -125,7 +125,7 @@ public abstract class FontScreenKt {
                 index = nextIndex;
             }
             composer.endReplaceable(false);
-            FillElement fillElement = c_2.c;
+            i0.q_2 fillElement = c_2.c;
             ModifierChain modifierFillMaxSize = modifier.then(fillElement);
             LocalKey colorsKey = SchemeLocals.colorScheme;
             // The outer column fills its bounds and paints the theme background over a rectangle.
@@ -253,7 +253,7 @@ public abstract class FontScreenKt {
      * Draws one font card: a surface with a 26 rounded shape, the modifier clipped to that shape
      * before onClick is attached.
      */
-    public static final void FontListItem(FontOption option, boolean selected, ClickHandler onClick, UiComposer composer, int changed) {
+    public static final void FontListItem(FontOption option, boolean selected, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(469283259);
         ModifierChain fullWidth = c_2.e(ModifierBase.root, 1.0F);
         float f = 26;

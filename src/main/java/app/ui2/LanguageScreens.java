@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.nexora.player.R;
@@ -80,7 +80,7 @@ public abstract class LanguageScreens {
             palette[7] = color7;
             List colors = b6.n_2.g(palette);
             composer.Z(-321573734);
-            h6.a_2 entries = AppLanguage.ENTRIES;
+            kotlin.enums.EnumEntries entries = AppLanguage.ENTRIES;
             // The list is sized to the entry count up front, so it gets no growth while filling.
             int count = b6.o_2.k(entries);
             ArrayList options = new ArrayList<>(count);
@@ -106,7 +106,7 @@ public abstract class LanguageScreens {
                 index = nextIndex;
             }
             composer.r(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             i0.q_2 sized = modifier.d(fillMaxSize);
             W.S0_2 colorSchemeLocal = U.A0_2.a;
             i0.q_2 background = androidx.compose.foundation.a_2.b(sized,

@@ -135,11 +135,11 @@ public abstract class OnlinePlaylistScreens {
         W.W_2 onRefreshState = W.d_2.Z(onRefresh, composer);
         // Both pixel values are converted from density on every call. They reach a new S.n_2 only
         // when that object is rebuilt, but S.o_2 below always receives the current ones.
-        o6.r_2 thresholdPx = new o6.r_2();
-        o6.r_2 offsetPx = new o6.r_2();
+        kotlin.jvm.internal.Ref.FloatRef thresholdPx = new kotlin.jvm.internal.Ref.FloatRef();
+        kotlin.jvm.internal.Ref.FloatRef offsetPx = new kotlin.jvm.internal.Ref.FloatRef();
         c1.b_2 density = (c1.b_2) composer.l(I0.v0_2.f);
-        thresholdPx.s = density.E(refreshThreshold);
-        offsetPx.s = density.E(refreshingOffset);
+        thresholdPx.element = density.E(refreshThreshold);
+        offsetPx.element = density.E(refreshingOffset);
         composer.a0(1157296644);
         boolean scopeChanged = composer.g(coroutineScope);
         Object rememberedState = composer.P();
@@ -147,8 +147,8 @@ public abstract class OnlinePlaylistScreens {
         // onRefresh reaches it through onRefreshState, so a new onRefresh alone does not rebuild
         // it.
         if (scopeChanged || rememberedState == empty) {
-            float offsetValue = offsetPx.s;
-            float thresholdValue = thresholdPx.s;
+            float offsetValue = offsetPx.element;
+            float thresholdValue = thresholdPx.element;
             D6.e_2 scopeContext = (D6.e_2) coroutineScope;
             rememberedState = new S.n_2(scopeContext, onRefreshState, offsetValue, thresholdValue);
             composer.j0(rememberedState);

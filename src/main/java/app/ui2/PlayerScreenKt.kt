@@ -110,9 +110,9 @@ import kotlinx.coroutines.withContext
 import lyrics.Lyrics
 import lyrics.LyricsStore
 import lyrics.LyricsTranslator
-import media.MediaItem
-import media.MediaType
-import media.SourceKind
+import app.media.MediaItem
+import app.media.MediaType
+import app.media.SourceKind
 import app.player.ui2.CoverShape
 import app.player.ui2.LrcLine
 import app.player.ui2.LyricsDisplayMode

@@ -105,7 +105,7 @@ public abstract class PlayerScreens {
         if ((dirtyWithDismiss & 0x16db) == 1170 && composer.F()) {
             composer.U();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ExoPlayer player = PlayerManager.INSTANCE.getPlayer(context);
             W.W_2 queueState = W.d_2.y(PlayerManager.queueState, composer);
             composer.Z(2096197622);

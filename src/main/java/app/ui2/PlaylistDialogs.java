@@ -4,7 +4,7 @@ import com.nexora.player.R;
 
 import java.util.ArrayList;
 
-import app.home.StringResourcesKt;
+import app.home.P4_2;
 import app.online.OnlinePlaylist;
 import app.online.OnlineSongDto;
 import app.playlist2.PlaylistDialogComposables;
@@ -35,7 +35,7 @@ public abstract class PlaylistDialogs
         W.W_2 createDialogVisible = (W.W_2)s4.w0_2.b(new Object[0], null, BooleanStateFactory.DEFAULT, composer, 3080, 6);
         composer.Z(-1645124395);
         if ((Boolean)createDialogVisible.getValue()) {
-            final String title = StringResourcesKt.stringResource(R.string.online_playlist_create_title, composer);
+            final String title = P4_2.a(R.string.online_playlist_create_title, composer);
             composer.Z(-1645117931);
             // Each parameter owns three bits of changed from bit 1, so handler (fourth) sits under
             // 0x1c00 and onDismiss (sixth) under 0x70000. The confirm lambda is rebuilt when

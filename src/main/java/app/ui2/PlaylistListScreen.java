@@ -5,7 +5,7 @@ import com.nexora.player.R;
 import java.util.Iterator;
 import java.util.List;
 
-import app.home.StringResourcesKt;
+import app.home.P4_2;
 import app.home.LazyColumnKt;
 import app.home.AdaptiveDimens;
 import app.online.OnlinePlaylist;
@@ -52,11 +52,11 @@ public abstract class PlaylistListScreen
                 ComposeHelpers.emitKeyed(compositeKey, composer, compositeKey, keySetter);
             }
             W.d_2.d0(composer, materialized, H0.j_2.d);
-            StringResources.sectionHeader(StringResourcesKt.stringResource(R.string.online_playlists_title, composer), null, e0.b_2.c(249397164, composer, new DialogButtonContent(3, onCreatePlaylist, busy)), composer, 384, 2);
+            StringResources.sectionHeader(P4_2.a(R.string.online_playlists_title, composer), null, e0.b_2.c(249397164, composer, new DialogButtonContent(3, onCreatePlaylist, busy)), composer, 384, 2);
             // An empty list shows a message instead of building an empty lazy column.
             if (playlists.isEmpty()) {
                 composer.Z(-1256927500);
-                StringResources.emptyMessage(StringResourcesKt.stringResource(R.string.online_empty_playlists, composer), null, composer, 0);
+                StringResources.emptyMessage(P4_2.a(R.string.online_empty_playlists, composer), null, composer, 0);
             }
             else {
                 composer.Z(-1256828548);

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -21,7 +21,7 @@ import app.home.MusicIcons;
 import app.greeting.ResponsiveMetrics;
 import app.profile.FormScreenComposable;
 import app.data.local.PlaylistEntity;
-import app.player.model.MediaItem;
+import app.media.MediaItem;
 import app.player.model.SortOrder;
 import app.player.ui2.ArtworkLoader;
 import app.player.ui2.ConfigStateCollector;
@@ -52,7 +52,7 @@ public abstract class PlaylistScreenKt {
      */
     public static final void showPlaylistTracks(i0.q_2 modifier, ArrayList list, Set selectedIds, List playlists, SortOrder sortMode, Map useCache, n6.e_2 onSelectTrack, n6.c_2 onMoveTrack, n6.e_2 onRemoveTrack, n6.c_2 onOpenTrackMenu, n6.c_2 onPlayTrack, n6.a_2 onPlay, n6.c_2 onRenamePlaylist, n6.e_2 onDeletePlaylist, n6.c_2 onRenameTrack, n6.c_2 onSwipeRemove, n6.g_2 onResetPlaylist, W.q_2 $composer, int $changed, int $changed1) {
         $composer.b0(529640044);
-        b6.v_2 emptyCache = b6.v_2.s;
+        java.util.Map emptyCache = b6.v_2.s;
         TrackCallbackDefaults deletePlaylistDefault = TrackCallbackDefaults.onDeletePlaylist;
         ItemHandlerDefaults renameTrackDefault = ItemHandlerDefaults.onRenameTrack;
         ItemHandlerDefaults swipeRemoveDefault = ItemHandlerDefaults.onSwipeRemove;
@@ -79,7 +79,7 @@ public abstract class PlaylistScreenKt {
         }
         W.W_2 showActions = (W.W_2) showActionsState;
         $composer.r(false);
-        Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         U.I2_2 sheetState = U.K0_2.M(6, 2, $composer, false);
         $composer.Z(-1631298448);
         boolean playlistsChanged = $composer.g(playlists);
@@ -140,7 +140,7 @@ public abstract class PlaylistScreenKt {
         }
         $composer.r(false);
         W.d_2.e($composer, scrolling, (n6.e_2) resetEffect);
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        i0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         i0.q_2 fillModifier = modifier.d(fillElement);
         int itemCount = list.size();
         $composer.Z(-1631263031);
@@ -338,7 +338,7 @@ public abstract class PlaylistScreenKt {
      */
     public static final void showAlbumArt(final MediaItem track, final Uri uri, final i0.q_2 modifier, W.q_2 $composer, final int $changed) {
         $composer.b0(237994324);
-        Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         final W.R0_2 artworkBitmap = W.d_2.V(null, track.id, uri, new ArtworkLoader(uri, context, track, null), $composer, 4614);
         i0.q_2 clippedModifier = s4.Q4_2.a(modifier, I.e_2.b(12));
         W.S0_2 colorSchemeLocal = U.A0_2.a;

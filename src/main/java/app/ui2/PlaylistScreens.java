@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import java.util.Iterator;
 import java.util.List;
@@ -135,7 +135,7 @@ public abstract class PlaylistScreens {
         // Passing 48 sets onClick's bits in the 0x70 mask, so the header never compares onClick
         // and only checks count.
         PlaylistCountHeader(savedCount, openDialog, composer, 48);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         float horizontal;
         float vertical;
         B.Y_2 contentPadding = new B.Y_2(horizontal = metrics.contentHorizontalPadding,
@@ -198,7 +198,7 @@ public abstract class PlaylistScreens {
                 composer, 24576, 14);
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new E.B_2((Object) playlist, (Object) tracks, onPlaylistSelectClick, (a6.c_2) onOptionsClick,
+            scope.d = new E.B_2((Object) playlist, (Object) tracks, onPlaylistSelectClick, (kotlin.Function) onOptionsClick,
                     changed, 16);
         }
     }

@@ -16,8 +16,8 @@ import app.greeting.ResponsiveMetrics;
 import model.AppFont;
 import model.AppLanguage;
 import model.AppThemeMode;
-import model.MediaItem;
-import model.MediaType;
+import app.media.MediaItem;
+import app.media.MediaType;
 import model.PlaybackSetting;
 
 import app.home.P4_2;
@@ -440,7 +440,7 @@ public abstract class SettingsScreen {
             backAction = null;
         }
         I0.i0_2 uriHandler = (I0.i0_2) composer.l(I0.v0_2.c());
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         // Each of these six holders is built once, while the stored slot still holds empty, and is
         // kept from then on; none is keyed on a parameter. The four visibility flags start false
         // and messageState starts null.

@@ -12,10 +12,10 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.cards.StatsCardContent;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.data.local.PlaybackStatsEntity;
 import app.fonts.FontWeightValues;
-import app.functions.ActionArgument;
+import functions.ActionArgument;
 import app.graphics.ColorOps;
 import app.graphics.RectangleShapeKt;
 import app.home.LazyColumnKt;
@@ -39,7 +39,7 @@ import app.runtime.CompositionLocalKey;
 import app.runtime.RecomposeScope;
 import app.shapes.RoundedCornerShape;
 import app.shapes.RoundedCornerShapeKt;
-import app.strings.StringChecks;
+import text.StringUtils;
 import app.text.TextStyle;
 import app.theme.ActionKt;
 import app.theme.AppMaterialTheme;
@@ -132,7 +132,7 @@ public abstract class StatsScreen {
             String artist = ((PlaybackStatsEntity) obj).artist;
             // Blank artists are grouped under the unknown-artist text. An artist whose name is
             // exactly that text joins the same group.
-            if (StringChecks.isBlank(artist)) {
+            if (StringUtils.isBlank(artist)) {
                 artist = stringResource;
             }
             Object obj2 = linkedHashMap.get(artist);
@@ -172,7 +172,7 @@ public abstract class StatsScreen {
             String album = ((PlaybackStatsEntity) obj3).album;
             // Blank albums fall under the no-album text, and album ties go to the album seen
             // first.
-            if (StringChecks.isBlank(album)) {
+            if (StringUtils.isBlank(album)) {
                 album = stringResource2;
             }
             Object obj4 = linkedHashMap2.get(album);

@@ -2,9 +2,9 @@ package app.ui2;
 
 import java.util.Set;
 
-import app.player.media.MediaItem;
+import app.media.MediaItem;
 import app.player.media.MediaItemState;
-import app.player.media.MediaType;
+import app.media.MediaType;
 import app.player.ui2.PlaybackWhenMappings;
 import app.player.ui2.VideoPlayerScreen;
 import app.ui.screens.SyncStatusLambda;

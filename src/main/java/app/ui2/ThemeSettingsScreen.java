@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import cards.CardContent;
@@ -85,7 +85,7 @@ public abstract class ThemeSettingsScreen {
                 new ThemeOption(AppTheme.NEON, P4_2.a(R.string.theme_neon, composer), P4_2.a(R.string.theme_desc_neon, composer), b6.n_2.g(new v_2(M_2.d(4278519570L)), new v_2(M_2.d(4278253012L)), new v_2(M_2.d(4290058239L)))),
                 new ThemeOption(AppTheme.MATERIAL_YOU, P4_2.a(R.string.theme_material_you, composer), P4_2.a(R.string.theme_desc_material_you, composer), b6.n_2.g(new v_2(M_2.d(4284960932L)), new v_2(M_2.d(4284636017L)), new v_2(M_2.d(4293582335L))))
             );
-            final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            final i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             i0.q_2 modifier2 = modifier.d(fillMaxSize);
             W.S0_2 colorSchemeLocal = U.A0_2.a;
             i0.q_2 modifier3 = androidx.compose.foundation.a_2.b(modifier2, ((U.y0_2) composer.l(colorSchemeLocal)).n, M_2.a);

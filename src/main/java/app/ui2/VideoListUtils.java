@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.webkit.MimeTypeMap;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public abstract class VideoListUtils {
     public static final void showVideoList(final i0.q_2 modifier, final ArrayList videos, final B5.k sortMode, final I0.q_2 windowSizeClass, final I0.o_2 onAction, final app.library.S0_2 onWakeTapped, final n6.c_2 onClick, final n6.c_2 onLongClick, final n6.c_2 onMoreActions, W.q_2 composer, final int changed) {
         o6.j_2.e(sortMode, "sortMode");
         composer.b0(-243383838);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         L5.t_2 dimens = J4_2.a(composer);
         composer.Z(229866973);
         Object remembered = composer.P();
@@ -82,7 +82,7 @@ public abstract class VideoListUtils {
         n6.c_2 resultHandler = (n6.c_2) rememberedHandler;
         composer.r(false);
         e.g_2 listLauncher = s4.l0_2.a(listContract, resultHandler, composer);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         i0.q_2 columnModifier = modifier.d(fillMaxSize);
         B.A_2 columnPolicy = B.y_2.a(B.m_2.c, i0.b_2.E, composer, 0);
         int columnKeyHash = composer.P;
@@ -203,7 +203,7 @@ public abstract class VideoListUtils {
         }
         // A failed update counts as not renamed
         Boolean failed = Boolean.FALSE;
-        return (Boolean) (result instanceof a6.i_2 ? failed : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? failed : result);
     }
 
     /**

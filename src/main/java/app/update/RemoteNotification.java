@@ -1,7 +1,7 @@
 package app.update;
 
 import app.ui2.ComposeHelpers;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textbuild.TextBuilder;
 import textutil.StringResourceLoader;
 

@@ -3,8 +3,8 @@ package app.update;
 import java.util.Arrays;
 
 import kotlinfunctions.Function1;
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlintext.StringsKt;
 
 /**

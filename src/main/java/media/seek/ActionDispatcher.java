@@ -31,7 +31,7 @@ import android.util.Log;
 import android.view.Surface;
 import android.view.View;
 
-import b6.ListUtils;
+import collections.ListUtils;
 
 import c2.ConnectionRequest;
 import c2.ControllerCallback;
@@ -86,8 +86,8 @@ import g.Callback;
 
 import g0.Registry;
 
-import n6.ComposeFunction1;
-import n6.ComposeFunction2;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
 
 import o2.ComposeHostView;
 import o2.NotificationRecord;

@@ -38,7 +38,7 @@ public final class DeleteCallable implements Callable {
             case 0: {
                 // A target of another class throws ClassCastException here, before any statement
                 // is acquired.
-                PlaybackHistoryEntity dao = (PlaybackHistoryEntity) this.target;
+                FavoriteDao dao = (FavoriteDao) this.target;
                 v_2 acquiredQuery = (DeleteQuery) dao.deleteQuery;
                 NexoraDatabase database = (NexoraDatabase) dao.database;
                 i_2 statement = acquiredQuery.a();
@@ -68,9 +68,9 @@ public final class DeleteCallable implements Callable {
                 return n_2.a;
             }
             case 1: {
-                ApkUpdateManager dao = (ApkUpdateManager) this.target;
-                v_2 acquiredQuery = (DeleteQuery) dao.sink;
-                NexoraDatabase database = (NexoraDatabase) dao.context;
+                PlaybackStatsDao dao = (PlaybackStatsDao) this.target;
+                v_2 acquiredQuery = (DeleteQuery) dao.deleteQuery;
+                NexoraDatabase database = (NexoraDatabase) dao.database;
                 i_2 statement = acquiredQuery.a();
                 statement.z(this.id, 1);
                 String key = this.key;
@@ -94,8 +94,8 @@ public final class DeleteCallable implements Callable {
             }
             case 2: {
                 PlaylistDao dao = (PlaylistDao) this.target;
-                v_2 acquiredQuery = dao.playlistItemsDeleteStatement;
-                NexoraDatabase database = dao.database;
+                v_2 acquiredQuery = dao.__preparedStmtOfDeleteAllPlaylists;
+                NexoraDatabase database = dao.__db;
                 i_2 statement = acquiredQuery.a();
                 statement.z(this.id, 1);
                 String key = this.key;
@@ -118,9 +118,9 @@ public final class DeleteCallable implements Callable {
                 return n_2.a;
             }
             default: {
-                DatabaseHolder dao = (DatabaseHolder) this.target;
-                v_2 acquiredQuery = (DeleteQuery) dao.sink;
-                NexoraDatabase database = (NexoraDatabase) dao.context;
+                RemoteNoticeDao dao = (RemoteNoticeDao) this.target;
+                v_2 acquiredQuery = (DeleteQuery) dao.deleteQuery;
+                NexoraDatabase database = (NexoraDatabase) dao.database;
                 i_2 statement = acquiredQuery.a();
                 statement.z(this.id, 1);
                 String key = this.key;

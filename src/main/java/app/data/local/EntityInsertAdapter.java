@@ -134,7 +134,7 @@ public final class EntityInsertAdapter extends k {
                 statement.z(entity2.playedAt, 9);
                 return;
             case 2:
-                SettingsRecord settings = (SettingsRecord) value;
+                LyricsEntity settings = (LyricsEntity) value;
                 statement.z(settings.mediaId, 1);
                 String mediaUriString = settings.mediaUriString;
                 if (mediaUriString == null) {

@@ -17,10 +17,10 @@ import s4.V4_2;
  */
 public final class PlaybackStatsQuery implements Callable {
     public final int kind;
-    public final ApkUpdateManager owner;
+    public final PlaybackStatsDao owner;
     public final l3.t_2 query;
 
-    public PlaybackStatsQuery(ApkUpdateManager owner, l3.t_2 query, int kind) {
+    public PlaybackStatsQuery(PlaybackStatsDao owner, l3.t_2 query, int kind) {
         this.kind  = kind;
         this.owner = owner;
         this.query = query;
@@ -33,7 +33,7 @@ public final class PlaybackStatsQuery implements Callable {
             // Reads every row of the query into a list; the query is released in finalize().
             case 0: {
                 List<PlaybackStatsEntity> results = null;
-                Cursor cursor = V4_2.a((NexoraDatabase) owner.context, query);
+                Cursor cursor = V4_2.a((NexoraDatabase) owner.database, query);
                 try {
                     // Each column index is resolved once from its name before the loop, so column
                     // order in the query does not matter.
@@ -77,7 +77,7 @@ public final class PlaybackStatsQuery implements Callable {
             // Reads the first row, or null, and releases the query afterwards.
             default: {
                 PlaybackStatsEntity entity = null;
-                NexoraDatabase db = (NexoraDatabase) owner.context;
+                NexoraDatabase db = (NexoraDatabase) owner.database;
                 l3.t_2 query = this.query;
                 Cursor cursor = V4_2.a(db, query);
                 try {

@@ -19,10 +19,10 @@ import s4.V4_2;
 public final class QueryCallable implements Callable {
 
     public final int variant;
-    public final PlaybackHistoryEntity database;
+    public final FavoriteDao database;
     public final t_2 statement;
 
-    public QueryCallable(PlaybackHistoryEntity dao, t_2 query, int variant) {
+    public QueryCallable(FavoriteDao dao, t_2 query, int variant) {
         this.variant = variant;
         this.database = dao;
         this.statement = query;

@@ -24,8 +24,8 @@ public final class TransactionalDeleteCallable implements Callable {
         // Binds rowId to the shared statement and runs it inside a transaction.
         switch (kind) {
             case 0: {
-                MediaDaoHolder holder = (MediaDaoHolder) owner;
-                l3.v_2 query = (DeleteQuery) holder.query;
+                PlaybackHistoryDao holder = (PlaybackHistoryDao) owner;
+                l3.v_2 query = (DeleteQuery) holder.deleteQuery;
                 NexoraDatabase db = (NexoraDatabase) holder.database;
                 q3.i_2 SQL = query.a();
                 SQL.z(rowId, 1);
@@ -46,9 +46,9 @@ public final class TransactionalDeleteCallable implements Callable {
             }
 
             default: {
-                MediaCodecWrapper holder = (MediaCodecWrapper) owner;
-                l3.v_2 query = (DeleteQuery) holder.outputBuffers;
-                NexoraDatabase db = (NexoraDatabase) holder.codec;
+                LyricsDao holder = (LyricsDao) owner;
+                l3.v_2 query = (DeleteQuery) holder.deleteQuery;
+                NexoraDatabase db = (NexoraDatabase) holder.database;
                 q3.i_2 SQL = query.a();
                 SQL.z(rowId, 1);
                 try {

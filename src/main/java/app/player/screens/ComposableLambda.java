@@ -44,7 +44,7 @@ import com.nexora.player.R;
 
 import lyrics.Lyrics;
 
-import model.MediaItem;
+import app.media.MediaItem;
 import model.SortOrder;
 
 import app.home.M6_2;
@@ -88,7 +88,7 @@ public final class ComposableLambda extends o6.k implements n6.f_2 {
         // store a fresh value.
         W.Q emptyValueMarker = W.m_2.a;
         i0.n_2 modifier = i0.n_2.b;
-        a6.n_2 unitResult = a6.n_2.a;
+        kotlin.Unit unitResult = a6.n_2.a;
         // Case 4 uses this when the resolved style has no font synthesis.
         int defaultSynthesis = 1;
         Object captured = this.captured;

@@ -17,7 +17,7 @@ import android.content.res.Configuration
 import android.graphics.RectF
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
 
 import com.nexora.player.MainActivity
 import com.nexora.player.R
@@ -339,7 +339,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
             // and 0x30) == 32 is UI_MODE_NIGHT_YES. Any theme not listed here reaches the throw,
             // so a new AppThemeMode value needs a branch here.
             val isDark = if (theme == AppThemeMode.SYSTEM || theme == AppThemeMode.MATERIAL_YOU) {
-                ((composer.l(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
+                ((composer.l(LocalConfiguration) as Configuration).uiMode and 0x30) == 32
             } else if (theme == AppThemeMode.LIGHT || theme == AppThemeMode.IOS_LIGHT) false else if (theme == AppThemeMode.DARK || theme == AppThemeMode.NEXORA_DARK || theme == AppThemeMode.AMOLED_BLACK || theme == AppThemeMode.FLAMINGO || theme == AppThemeMode.NEON) true else throw D6.y_2()
             composer.r(false)
             // Every value read from settingsState is re-read from .value at this point, so the
@@ -992,7 +992,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                 val change = p1 as B0.v_2
                 val delta = (p2 as Number).toFloat()
                 change.a()
-                (captured as o6.r_2).s = delta
+                (captured as kotlin.jvm.internal.Ref.FloatRef).element = delta
                 return result
             }
         }

@@ -2,7 +2,7 @@ package app.player.screens;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -65,19 +65,19 @@ import app.text.TextStyle;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaKt;
 
-import app.jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.FloatRef;
-import app.jvm.Intrinsics;
+import o6.Intrinsics;
 
-import app.functions.ActionArgument;
-import app.functions.ComposeFunction1;
-import app.functions.ComposeFunction2;
-import app.functions.ContentFunction3;
+import functions.ActionArgument;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+import functions.ContentFunction3;
 
-import app.core.UnitResult;
+import core.UnitResult;
 import app.collections.CollectionUtil;
-import app.strings.StringUtils;
-import app.coroutines.CoroutineLauncher;
+import text.StringUtils;
+import coroutines.CoroutineLauncher;
 import app.channels.DragCallback;
 import app.helpers.StringResourceLoader;
 
@@ -171,13 +171,13 @@ import app.ui2.PlaylistScreenKt;
 import app.ui2.SettingsScreen;
 
 import app.util.AlphaModifierKt;
-import app.util.RangeUtils;
+import app.ranges.RangeUtils;
 import app.util.SampleFlags;
 
 /**
  * Two-argument lambda whose body is chosen by {@code switchIndex}; most bodies are composable content.
  */
-public final class ScreenContentLambda extends AbstractLambda implements ComposeFunction2 {
+public final class ScreenContentLambda extends Lambda implements ComposeFunction2 {
 
     /**
      * What state and arg hold depends on switchIndex, and each case casts them to its own types.
@@ -536,7 +536,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Compose
         Object objK = obj2;
         EmptyValueMarker emptyValueMarker = EmptyValues.marker;
         Modifier modifierChain = ModifierCompanion.instance;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         Object obj3 = this.arg;
         Object obj4 = this.state;
         switch (this.switchIndex) {
@@ -919,7 +919,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Compose
                     composer12.U();
                     return unitResult;
                 }
-                FillElement fillElement = SizeKt.c;
+                i0.q_2 fillElement = SizeKt.c;
                 MeasurePolicy measurePolicyE3 = BoxKt.e(Alignment.w, false);
                 int i6 = composer12.P;
                 CompositionContext compositionContextN6 = composer12.n();

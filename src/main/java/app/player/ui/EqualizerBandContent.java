@@ -5,7 +5,7 @@ import app.equalizer.EqualizerStore;
 
 import app.home.StringResources;
 
-import app.layout.LayoutWeights;
+import s4.LayoutWeights;
 
 import app.online.OnlineSongDto;
 import app.online.SurfaceStyle;

@@ -23,7 +23,7 @@ import W.h0_2;
 
 import actions.ActionReference;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import artwork.Artwork;
 
@@ -105,7 +105,7 @@ public final class ScopeContent extends o6.k implements n6.f_2 {
                         composer.U();
                     } else {
                         i0.n_2 modifier = i0.n_2.b;
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        i0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                         i0.q_2 paddedFill = androidx.compose.foundation.layout.a_2.i(fill, 9);
                         A_2 columnPolicy = y_2.a(B.m_2.g(7), i0.b_2.E, composer, 6);
                         int columnHash = composer.P;

@@ -81,7 +81,7 @@ public final class ActionButtonContent extends o6.k implements n6.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         i0.n_2 companion = i0.n_2.b;
         // Every branch, including the skip path, returns this same a6.n_2.a object.
-        a6.n_2 unitResult = a6.n_2.a;
+        kotlin.Unit unitResult = a6.n_2.a;
         int variant = this.index;
         switch (variant) {
             case 0:

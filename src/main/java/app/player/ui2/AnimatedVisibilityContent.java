@@ -4,7 +4,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
 
-import media.MediaItem;
+import app.media.MediaItem;
 
 /**
  * Content of an AnimatedVisibility block. It hands the captured player state and callbacks

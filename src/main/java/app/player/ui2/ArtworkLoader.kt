@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal class ArtworkLoader(
     private val artworkUri: Uri?,
     private val context: Context,
-    private val source: app.player.screens.MediaItem
+    private val source: app.media.MediaItem
 ) {
     suspend fun load(artworkState: MutableState<Bitmap?>) {
         // The bitmap is built inside withContext on y6.G_2.b, and only the finished result is

@@ -9,12 +9,12 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
-import app.player.screens.MediaItem;
+import app.media.MediaItem;
 import app.ui2.PlayerScreenKt;
 import app.ui2.ResultUtil;
 
 import continuations.Continuation;
-import core.CoroutineFailure;
+import kotlin.Result.Failure;
 import core.UnitResult;
 import functions.ComposeFunction2;
 import graphics.BitmapHolder;
@@ -93,7 +93,7 @@ public final class ArtworkLoader2 extends SuspendLambda implements ComposeFuncti
                     result = ResultUtil.createFailure(th3);
                 }
                 // A failure and a stream that does not decode both leave bitmap null.
-                bitmap = (Bitmap) (result instanceof CoroutineFailure ? null : result);
+                bitmap = (Bitmap) (result instanceof Failure ? null : result);
             }
             // Fall back to the embedded picture, then to the album art, when no remote artwork was loaded
             if (bitmap == null) {

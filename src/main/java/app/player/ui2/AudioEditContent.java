@@ -10,7 +10,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.greeting.ScreenContentLambda;
 import app.playback.AudioItem;
@@ -95,7 +95,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
                     composer.U();
                 } else {
                     i0.n_2 modifier = i0.n_2.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     F0.K_2 rootPolicy = B.r_2.e(i0.b_2.s, false);
                     // The hash is read from composer.P before composer.n() and i0.a_2.d run. Every
                     // node below takes its hash in the same position.
@@ -408,7 +408,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.F()) {
                     composer4.U();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     long background = ((U.y0_2) composer4.l(U.A0_2.a)).n;
                     // Every run of this body creates a new AudioEditContent at index 0 with the
                     // same field objects. The three casts restore the constructor's parameter

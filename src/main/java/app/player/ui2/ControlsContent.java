@@ -1,10 +1,10 @@
 package app.player.ui2;
 
-import app.player.screens.MediaItem;
+import app.media.MediaItem;
 import core.UnitResult;
 import functions.ActionArgument;
 import functions.ComposeFunction2;
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -13,7 +13,7 @@ import runtime.ComposerKt;
  * Recompose callback that redraws the video player with the modifier, item and action captured
  * from the original call. Both kinds behave the same.
  */
-public final class ControlsContent extends AbstractLambda implements ComposeFunction2 {
+public final class ControlsContent extends Lambda implements ComposeFunction2 {
     public final int kind;
     public final ModifierChain modifier;
     public final MediaItem mediaItem;

@@ -12,9 +12,9 @@ public final class DeviceSupportEffect extends g6.i_2 implements n6.e_2 {
     public final W.W_2 eqVisible;
 
     public DeviceSupportEffect(W.W_2 settingsState, W.W_2 eqVisible, e6.d_2 continuation) {
+        super(2, continuation);
         this.settingsState = settingsState;
         this.eqVisible = eqVisible;
-        super(2, continuation);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class DeviceSupportEffect extends g6.i_2 implements n6.e_2 {
         y6.y_2 coroutineScope = (y6.y_2) scope;
         // Each run gets a new instance with the same two states, then resumes it with Unit.
         DeviceSupportEffect effect = (DeviceSupportEffect) r((e6.d_2) continuation, coroutineScope);
-        a6.n_2 unit = a6.n_2.a;
+        kotlin.Unit unit = a6.n_2.a;
         effect.u(unit);
         return unit;
     }

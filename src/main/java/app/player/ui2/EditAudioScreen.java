@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import com.nexora.player.R;
 
-import media.MediaItem;
+import app.media.MediaItem;
 import app.home.P4_2;
 
 /**

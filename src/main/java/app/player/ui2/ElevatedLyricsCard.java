@@ -6,7 +6,7 @@ import U.b4_2;
 
 import app.home.DurationFormatKt;
 import app.home.MediaArtworkUi;
-import app.model.MediaItem;
+import app.media.MediaItem;
 import app.profile.DropdownMenuContent;
 import app.ui.account.AccountActionLambda;
 import app.ui2.ComposeHelpers;

@@ -35,6 +35,9 @@ public final class EqualizerContent extends o6.k implements n6.f_2 {
      * still compiles and silently mixes up the state.
      */
     public EqualizerContent(EqualizerHardwareInfo eqDeviceState, W.W_2 eqGain, W.W_2 eqPresetName, D6.e_2 scope, EqualizerStore settings, W.W_2 discoAnimState, W.W_2 discoSpeed, int variant) {
+        // The value 3 passed to super matches h's three arguments: receiver, composer and the
+        // changed flags.
+        super(3);
         this.variant = variant;
         this.eqDeviceState = eqDeviceState;
         this.eqGain = eqGain;
@@ -43,9 +46,6 @@ public final class EqualizerContent extends o6.k implements n6.f_2 {
         this.settings = settings;
         this.discoAnimState = discoAnimState;
         this.discoSpeed = discoSpeed;
-        // The value 3 passed to super matches h's three arguments: receiver, composer and the
-        // changed flags.
-        super(3);
     }
 
     @Override
@@ -325,6 +325,7 @@ public final class EqualizerContent extends o6.k implements n6.f_2 {
     }
 
     public EqualizerContent(W.W_2 eqGain, EqualizerHardwareInfo eqDeviceState, W.W_2 eqPresetName, W.W_2 discoAnimState, D6.e_2 scope, EqualizerStore settings, W.W_2 discoSpeed, int variant) {
+        super(3);
         this.variant = variant;
         this.eqGain = eqGain;
         this.eqDeviceState = eqDeviceState;
@@ -333,6 +334,5 @@ public final class EqualizerContent extends o6.k implements n6.f_2 {
         this.scope = scope;
         this.settings = settings;
         this.discoSpeed = discoSpeed;
-        super(3);
     }
 }

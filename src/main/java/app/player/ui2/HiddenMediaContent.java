@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -28,7 +28,7 @@ import app.player.screens.BoxKt;
 import app.player.screens.Arrangement;
 import app.player.screens.Spacing;
 
-import ranges.LayoutWeights;
+import s4.LayoutWeights;
 
 import runtime.Composer;
 import runtime.CompositionContext;
@@ -59,8 +59,8 @@ import composable.ComposableLambdaKt;
 
 import functions.ContentFunction3;
 
-import lang.AbstractLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitResult;
 
@@ -70,7 +70,7 @@ import core.UnitResult;
  * kind expects a lazy item scope. A scope of the wrong type fails the cast with
  * ClassCastException.
  */
-public final class HiddenMediaContent extends AbstractLambda implements ContentFunction3 {
+public final class HiddenMediaContent extends Lambda implements ContentFunction3 {
     public final int kind;
     public final List items;
 
@@ -95,7 +95,7 @@ public final class HiddenMediaContent extends AbstractLambda implements ContentF
                 // only then, and only while the composer is skipping. skipToGroupEnd keeps the
                 // slot table aligned with what the last composition emitted.
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
-                    FillElement columnFill = SizeKt.FillWholeMaxSize;
+                    i0.q_2 columnFill = SizeKt.FillWholeMaxSize;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.currentCompositeKeyHash;
                     CompositionContext columnContext = composer.getCompositionContext();
@@ -173,7 +173,7 @@ public final class HiddenMediaContent extends AbstractLambda implements ContentF
                             // true flag makes each cell fill its share instead of wrapping its
                             // content.
                             Modifier cellWeight = new LayoutWeightElement(LayoutWeights.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                            FillElement cellFill = SizeKt.FillWholeMaxSize;
+                            i0.q_2 cellFill = SizeKt.FillWholeMaxSize;
                             Modifier cellLayout = cellWeight.then(cellFill);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                             int cellKeyHash = composer.currentCompositeKeyHash;

@@ -37,6 +37,7 @@ public final class HiddenMediaSheet extends o6.k implements n6.f_2 {
      * list content casts them back to ArrayList, and that cast relies on this.
      */
     public HiddenMediaSheet(List hiddenMedia, W.W_2 selectedFiles, int settingsSingleActionButtonHeight, n6.a_2 onDismiss, n6.c_2 onSelect, ArrayList shownOrHiddenUris, ArrayList hiddenFiles) {
+        super(3);
         this.$hiddenMedia = hiddenMedia;
         this.$selectedFiles = selectedFiles;
         this.$settingsSingleActionButtonHeight = settingsSingleActionButtonHeight;
@@ -44,7 +45,6 @@ public final class HiddenMediaSheet extends o6.k implements n6.f_2 {
         this.$onSelect = onSelect;
         this.$shownOrHiddenUris = shownOrHiddenUris;
         this.$hiddenFiles = hiddenFiles;
-        super(3);
     }
 
     @Override

@@ -4,14 +4,14 @@ import core.UnitResult;
 import functions.ActionArgument;
 import functions.ComposeFunction2;
 import holder.ItemHolder;
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import provider.ItemProvider;
 
 /**
  * Kind 0 asks target to move the item at index one place up, and kind 1 one place down. Any other
  * kind returns the item at index from the holder's provider.
  */
-public final class IndexStepper extends AbstractLambda implements ActionArgument {
+public final class IndexStepper extends Lambda implements ActionArgument {
     public final int kind;
     public final Object target;
     public final int index;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.data.local.PlaybackStatsEntity;
 import app.data.local.PlaylistEntity;
 import app.data.local.PlaylistItemEntity;
-import media.MediaItem;
+import app.media.MediaItem;
 
 /**
  * Key and content-type lambdas for lazy lists, plus placement helpers, selected by kind.

@@ -12,7 +12,7 @@ import functions.ActionArgument;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import functions.ContentFunction4;
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import C.MultiCaseLambda;
 import runtime.Composer;
@@ -23,7 +23,7 @@ import runtime.EmptyValueMarker;
  * Row content for the playlist's lazy list. It draws one item with select, move-up and move-down
  * callbacks that survive recomposition.
  */
-public final class ItemListContent extends AbstractLambda implements ContentFunction4 {
+public final class ItemListContent extends Lambda implements ContentFunction4 {
     public final List items;
     public final List allItems;
     public final boolean compact;

@@ -75,7 +75,7 @@ public final class LabelComposables extends o6.k implements n6.e_2 {
         // Shared by every case. One is the base modifier that sizes and paddings start from; the
         // other is the unit value returned after each render.
         i0.n_2 modifierChain = i0.n_2.b;
-        a6.n_2 unit = a6.n_2.a;
+        kotlin.Unit unit = a6.n_2.a;
         switch (this.index) {
             case 0:
                 W.q_2 composer = (W.q_2) obj;

@@ -11,8 +11,8 @@ import composable.ComposableLambda;
 import core.UnitResult;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
-import lambda.AbstractLambda;
-import lambda.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.MutableState;
 
@@ -20,14 +20,14 @@ import runtime.MutableState;
  * Builds the LazyColumn. Entries appear in call order: header, then rows or an empty placeholder.
  * Outside compact mode a menu row follows, then the other items or a button placeholder.
  */
-public final class LazyListBuilder extends AbstractLambda implements ComposeFunction1 {
+public final class LazyListBuilder extends Lambda implements ComposeFunction1 {
     public final List items;
     public final boolean compact;
     public final List otherItems;
     public final boolean editable;
-    public final ComposeFunction1 onItemAction;
+    public final kotlin.jvm.functions.Function1 onItemAction;
     public final ComposeFunction2 onMove;
-    public final ComposeFunction2 itemActionHandler;
+    public final kotlin.jvm.functions.Function2 itemActionHandler;
     public final ComposeFunction1 onOtherItemAction;
     public final MutableState menuState;
 

@@ -78,7 +78,7 @@ public final class LoadArtworkBitmap extends g6.i_2 implements n6.e_2 {
                 // returned, so image stays null.
                 decoded = F3_2.a(error);
             }
-            if (!(decoded instanceof a6.i_2)) {
+            if (!(decoded instanceof kotlin.Result.Failure)) {
                 image = decoded;
             }
         } else {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import app.library.AppUiState;
 import app.model.AppThemeMode;
-import app.model.MediaItem;
+import app.media.MediaItem;
 import app.online.OnlineUiState;
 import app.online.Session;
 import app.online2.OnlineViewModel;
@@ -127,7 +127,7 @@ public final class LyricsActionLambda extends o6.k implements n6.a_2 {
                 // The L0() result is stored into the target's s field. Case 7 does the same with
                 // the provided value.
                 n0.j_2 result = ((n0.r_2) this.payload).L0();
-                ((o6.u_2) this.target).s = result;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = result;
                 return a6.n_2.a;
             }
             case 6: {
@@ -139,7 +139,7 @@ public final class LyricsActionLambda extends o6.k implements n6.a_2 {
                 w.I_2 scope = (w.I_2) this.payload;
                 W.y_2 key = F0.T_2.a;
                 Object provided = H0.f_2.i(scope, key);
-                ((o6.u_2) this.target).s = provided;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = provided;
                 return a6.n_2.a;
             }
             case 8: {

@@ -6,17 +6,17 @@ import app.ui2.PlaylistScreens;
 /**
  * Restart lambda for the bottom bar composable.
  */
-public final class LyricsBottomBarWrapper extends o6.Lambda implements n6.Function2 {
+public final class LyricsBottomBarWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final PlaylistItemEntity lyricsData;
     public final int firstVisible;
     public final int lastVisible;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final n6.Function0 lyricsList;
-    public final n6.Function0 onClose;
-    public final n6.Function0 onRetry;
-    public final n6.Function0 onSearch;
+    public final kotlin.jvm.functions.Function0 lyricsList;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onSearch;
     public final int changedFlags;
 
     /**
@@ -30,9 +30,9 @@ public final class LyricsBottomBarWrapper extends o6.Lambda implements n6.Functi
             boolean showHeader,
             boolean showFooter,
             C.MultiCaseLambda lyricsList,
-            n6.Function0 onClose,
-            n6.Function0 onRetry,
-            n6.Function0 onSearch,
+            kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onSearch,
             int changedFlags) {
         super(2);
         this.lyricsData = lyricsData;
@@ -52,9 +52,9 @@ public final class LyricsBottomBarWrapper extends o6.Lambda implements n6.Functi
         W.q_2 composerObj = (W.q_2) composer;
         ((Number) changed).intValue();
         int changedFlagsArgs = W.d_2.h0(changedFlags | 1);
-        n6.Function0 closeCallback = this.onClose;
+        kotlin.jvm.functions.Function0 closeCallback = this.onClose;
         C.MultiCaseLambda multiLambda = (C.MultiCaseLambda) this.lyricsList;
         PlaylistScreens.LyricsBottomBar(lyricsData, firstVisible, lastVisible, showHeader, showFooter, multiLambda, closeCallback, onRetry, onSearch, composerObj, changedFlagsArgs);
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

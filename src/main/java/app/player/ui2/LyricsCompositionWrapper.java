@@ -8,7 +8,7 @@ import app.ui2.ThumbnailScreens;
 /**
  * Restart lambda for the list composables; the selector picks which one is recomposed.
  */
-public final class LyricsCompositionWrapper extends o6.Lambda implements n6.Function2 {
+public final class LyricsCompositionWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int flags;
     public final List items;
@@ -37,13 +37,13 @@ public final class LyricsCompositionWrapper extends o6.Lambda implements n6.Func
                 {
                     int composedFlags = W.d_2.h0(mode | 1);
                     PlaylistScreens.ThumbnailRow(items, modifier, composerObj, composedFlags);
-                    return a6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int composedFlags = W.d_2.h0(mode | 1);
                     ThumbnailScreens.ThumbnailGrid(items, modifier, composerObj, composedFlags);
-                    return a6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

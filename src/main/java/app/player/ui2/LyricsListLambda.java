@@ -6,7 +6,7 @@ import java.util.List;
 import app.focus.AccountActionAdapter;
 import app.focus.ViewActionLambda;
 import app.greeting.ResponsiveMetrics;
-import app.model.MediaItem;
+import app.media.MediaItem;
 import app.ui.account.AccountActionLambda;
 import app.ui2.VideoListUtils;
 import app.upload.ui.TrackClickAction;

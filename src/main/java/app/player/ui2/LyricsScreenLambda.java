@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.model.MediaItem;
+import app.media.MediaItem;
 import app.ui.account.AccountActionLambda;
 import app.ui2.VideoListUtils;
 import app.upload.ui.TrackClickAction;

@@ -11,7 +11,7 @@ import U.x3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.nexora.player.R;
@@ -79,7 +79,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                     // return the same unit value.
                     if ((((Number) o1).intValue() & 0xb) != 2 || !composer.F()) {
                         i0.n_2 modifier = i0.n_2.b;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         B.f_2 top = B.m_2.c;
                         i0.g_2 start = i0.b_2.E;
                         B.A_2 columnPolicy = B.y_2.a(top, start, composer, 0);
@@ -194,13 +194,13 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                         W.d_2.d0(composer, materializedRowModifier, setModifier);
                         composer.Z(2056082695);
                         // Tab pairs: whether the tab selects sync mode, and its label
-                        a6.g_2[] tabs = new a6.g_2[2];
+                        kotlin.Pair[] tabs = new kotlin.Pair[2];
                         Boolean syncTab = Boolean.TRUE;
                         String syncLabel = P4_2.a(R.string.lyrics_sync_tab, composer);
-                        tabs[0] = new a6.g_2(syncTab, syncLabel);
+                        tabs[0] = new kotlin.Pair(syncTab, syncLabel);
                         Boolean textTab = Boolean.FALSE;
                         String textLabel = P4_2.a(R.string.lyrics_edit_text_tab, composer);
-                        tabs[1] = new a6.g_2(textTab, textLabel);
+                        tabs[1] = new kotlin.Pair(textTab, textLabel);
                         Iterator iterator = b6.n_2.g(tabs).iterator();
                         W.Q empty;
                         W.W_2 syncTabSelected;
@@ -214,12 +214,12 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            a6.g_2 tab = (a6.g_2) iterator.next();
+                            kotlin.Pair tab = (kotlin.Pair) iterator.next();
                             // Each pair holds the tab's sync flag in s and its label in t. The
                             // flags are TRUE then FALSE, so exactly one tab matches the current
                             // selection.
-                            boolean isSyncTab = (Boolean) tab.s;
-                            String label = (String) tab.t;
+                            boolean isSyncTab = (Boolean) tab.getFirst();
+                            String label = (String) tab.getSecond();
                             I.d_2 tabShape = I.e_2.b(gap);
                             long tabColor;
                             // The matching tab takes color c and the other takes color r. Each
@@ -324,7 +324,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // Field n of the color scheme is the background of the full-size surface.
                         long background = ((U.y0_2) composer.l(U.A0_2.a)).n;
                         U.F_2 headerState = (U.F_2) this.headerState;

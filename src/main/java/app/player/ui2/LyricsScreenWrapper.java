@@ -6,15 +6,15 @@ import lyrics.Lyrics;
 /**
  * Restart lambda for the lyrics content composable.
  */
-public final class LyricsScreenWrapper extends o6.Lambda implements n6.Function2 {
+public final class LyricsScreenWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final Lyrics lyricsResult;
     public final String title;
     public final boolean expanded;
     public final long durationMs;
-    public final n6.Function0 onEdit;
-    public final n6.Function0 onSearch;
-    public final n6.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onSearch;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final i0.q_2 modifier;
     public final int changedFlags;
 
@@ -23,9 +23,9 @@ public final class LyricsScreenWrapper extends o6.Lambda implements n6.Function2
             String title,
             boolean expanded,
             long durationMs,
-            n6.Function0 onEdit,
-            n6.Function0 onSearch,
-            n6.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onSearch,
+            kotlin.jvm.functions.Function0 onDismiss,
             i0.q_2 modifier,
             int changedFlags) {
         super(2);
@@ -45,9 +45,9 @@ public final class LyricsScreenWrapper extends o6.Lambda implements n6.Function2
         W.q_2 composerObj = (W.q_2) composer;
         ((Number) changed).intValue();
         int changedFlagsArgs = W.d_2.h0(changedFlags | 1);
-        n6.Function0 searchCallback = onSearch;
-        n6.Function0 dismissCallback = this.onDismiss;
+        kotlin.jvm.functions.Function0 searchCallback = onSearch;
+        kotlin.jvm.functions.Function0 dismissCallback = this.onDismiss;
         PlayerScreenKt.LyricsContent(lyricsResult, title, expanded, durationMs, onEdit, searchCallback, dismissCallback, modifier, composerObj, changedFlagsArgs);
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

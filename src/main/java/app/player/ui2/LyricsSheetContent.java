@@ -5,7 +5,7 @@ import U.a4;
 import U.b4_2;
 import U.x3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -26,7 +26,7 @@ import s4.g6_2;
  * Sheet content for the lyrics panel: header with the display mode and actions, the mode selector
  * and then the lyrics list, a loading state or an empty state.
  */
-public final class LyricsSheetContent extends o6.Lambda implements n6.Function3 {
+public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final LyricsDisplayMode lyricsMode;
     public final List lines;
@@ -36,8 +36,8 @@ public final class LyricsSheetContent extends o6.Lambda implements n6.Function3 
     public final List lineItems;
     public final List lineKeys;
     public final long highlightTime;
-    public final n6.Function0 onRetry;
-    public final n6.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     public LyricsSheetContent(
             LyricsDisplayMode lyricsMode,
@@ -48,8 +48,8 @@ public final class LyricsSheetContent extends o6.Lambda implements n6.Function3 
             List lineItems,
             List lineKeys,
             long highlightTime,
-            n6.Function0 onRetry,
-            n6.Function0 onDismiss) {
+            kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onDismiss) {
         super(3);
         this.lyricsMode = lyricsMode;
         this.lines = lines;
@@ -130,7 +130,7 @@ public final class LyricsSheetContent extends o6.Lambda implements n6.Function3 
             W.d_2.d0(sheetComposer, containerModifier, setModifier);
             
             // Main content column with padding
-            FillElement fillMaxSize = SizeKt.c;
+            i0.q_2 fillMaxSize = SizeKt.c;
             i0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 22, 16);
             B.f_2 columnArrangement = B.m_2.c;
             i0.g_2 columnAlignment = i0.b_2.E;
@@ -228,7 +228,7 @@ public final class LyricsSheetContent extends o6.Lambda implements n6.Function3 
                 modeText = "Mostrando letra traducida";
             } else {
                 if (currentMode != LyricsDisplayMode.BOTH) {
-                    throw new D6.NoWhenBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 modeText = P4_2.a(R.string.lyrics_display_both, sheetComposer);
             }
@@ -278,7 +278,7 @@ public final class LyricsSheetContent extends o6.Lambda implements n6.Function3 
             
             Lyrics lyricsEntry = this.lyricsResult;
             e0.a_2 actionLabel = e0.b_2.c(625408660, sheetComposer, new B.ContentLambda(10, lyricsEntry));
-            n6.Function0 retryCallback = this.onRetry;
+            kotlin.jvm.functions.Function0 retryCallback = this.onRetry;
             U.K0_2.t(retryCallback, null, false, null, null, null, null, null, null, actionLabel, sheetComposer, 805306368, 510);
             // The two closes end the action row and then the header row.
             sheetComposer.r(true);
@@ -300,7 +300,7 @@ public final class LyricsSheetContent extends o6.Lambda implements n6.Function3 
                 modeCallback = new I0.StateUpdateLambda(selectedState, 19);
                 sheetComposer.j0(modeCallback);
             }
-            n6.Function1 onModeSelected = (n6.Function1) modeCallback;
+            kotlin.jvm.functions.Function1 onModeSelected = (kotlin.jvm.functions.Function1) modeCallback;
             sheetComposer.r(false);
             PlayerScreenKt.LyricsModeSelector(selectedMode, hasLines, onModeSelected, sheetComposer, 0);
             
@@ -427,6 +427,6 @@ public final class LyricsSheetContent extends o6.Lambda implements n6.Function3 
             sheetComposer.U();
         }
         
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

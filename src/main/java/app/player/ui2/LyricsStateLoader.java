@@ -6,12 +6,12 @@ import app.equalizer.EqualizerHardwareInfo;
 import app.equalizer.EqualizerSettings;
 import app.ui2.CustomOptionsDialog;
 
-import app.ui2.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Copies the current settings into the separate editor states.
  */
-public final class LyricsStateLoader extends g6.SuspendLambda implements n6.Function2 {
+public final class LyricsStateLoader extends g6.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final EqualizerHardwareInfo repository;
     public final W.R0_2 stateHolder;
@@ -27,7 +27,7 @@ public final class LyricsStateLoader extends g6.SuspendLambda implements n6.Func
             W.W_2 artistState,
             W.W_2 albumState,
             W.W_2 linesState,
-            e6.Continuation completion) {
+            e6.d_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.stateHolder = stateHolder;
@@ -39,15 +39,15 @@ public final class LyricsStateLoader extends g6.SuspendLambda implements n6.Func
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        y6.CoroutineScope coroutineScopeObj = (y6.CoroutineScope) coroutineScope;
-        LyricsStateLoader loader = (LyricsStateLoader) r((e6.Continuation) completion, coroutineScopeObj);
-        a6.Unit result = a6.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope coroutineScopeObj = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        LyricsStateLoader loader = (LyricsStateLoader) r((e6.d_2) completion, coroutineScopeObj);
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final e6.Continuation r(e6.Continuation completion, Object value) {
+    public final e6.d_2 r(e6.d_2 completion, Object value) {
         W.W_2 artist = this.artistState;
         // The constructor takes W.W_2, so the holder is cast back; a holder of another type throws
         // ClassCastException here.
@@ -75,6 +75,6 @@ public final class LyricsStateLoader extends g6.SuspendLambda implements n6.Func
         List resolvedOptions = CustomOptionsDialog.resolveOptions((EqualizerSettings) stateHolder.getValue(), repository.bandCount);
         linesState.setValue(resolvedOptions);
         
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

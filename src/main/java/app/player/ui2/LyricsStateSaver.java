@@ -6,12 +6,12 @@ import app.ui2.CustomOptionsDialog;
 import app.equalizer.EqualizerController;
 import app.equalizer.EqualizerSettings;
 
-import app.ui2.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Builds settings from the editor states and applies them.
  */
-public final class LyricsStateSaver extends g6.SuspendLambda implements n6.Function2 {
+public final class LyricsStateSaver extends g6.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final int requestId;
     public final W.W_2 sourceState;
@@ -25,7 +25,7 @@ public final class LyricsStateSaver extends g6.SuspendLambda implements n6.Funct
             W.W_2 titleState,
             W.W_2 artistState,
             W.W_2 linesState,
-            e6.Continuation completion) {
+            e6.d_2 completion) {
         super(2, completion);
         this.requestId = requestId;
         this.sourceState = sourceState;
@@ -36,15 +36,15 @@ public final class LyricsStateSaver extends g6.SuspendLambda implements n6.Funct
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        y6.CoroutineScope coroutineScopeObj = (y6.CoroutineScope) coroutineScope;
-        LyricsStateSaver saver = (LyricsStateSaver) r((e6.Continuation) completion, coroutineScopeObj);
-        a6.Unit result = a6.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope coroutineScopeObj = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        LyricsStateSaver saver = (LyricsStateSaver) r((e6.d_2) completion, coroutineScopeObj);
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         saver.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final e6.Continuation r(e6.Continuation completion, Object value) {
+    public final e6.d_2 r(e6.d_2 completion, Object value) {
         W.W_2 artist = this.artistState;
         W.W_2 lines = linesState;
         return new LyricsStateSaver(requestId, sourceState, titleState, artist, lines, completion);
@@ -67,6 +67,6 @@ public final class LyricsStateSaver extends g6.SuspendLambda implements n6.Funct
         EqualizerController.getHardwareInfo(this.requestId);
         EqualizerController.applySettings(settings);
         
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

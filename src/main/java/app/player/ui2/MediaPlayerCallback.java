@@ -76,7 +76,7 @@ public final class MediaPlayerCallback extends o6.k implements n6.c_2 {
                 long topLeftVertical = b5_2.a(0.0F, 1.0F);
                 topLeftDirections[1] = new o0.c_2(topLeftVertical);
                 List topLeftList = b6.n_2.g(topLeftDirections);
-                a6.g_2 topLeftHandle = new a6.g_2(topLeftOffset, topLeftList);
+                kotlin.Pair topLeftHandle = new kotlin.Pair(topLeftOffset, topLeftList);
                 float leftEdge = o0.c_2.d(((o0.c_2) firstState.getValue()).a);
                 long topRightCorner = b5_2.a(((Number) secondState.getValue()).floatValue() + leftEdge, o0.c_2.e(((o0.c_2) firstState.getValue()).a));
                 o0.c_2 topRightOffset = new o0.c_2(topRightCorner);
@@ -86,7 +86,7 @@ public final class MediaPlayerCallback extends o6.k implements n6.c_2 {
                 long topRightVertical = b5_2.a(0.0F, 1.0F);
                 topRightDirections[1] = new o0.c_2(topRightVertical);
                 List topRightList = b6.n_2.g(topRightDirections);
-                a6.g_2 topRightHandle = new a6.g_2(topRightOffset, topRightList);
+                kotlin.Pair topRightHandle = new kotlin.Pair(topRightOffset, topRightList);
                 float bottomLeftX = o0.c_2.d(((o0.c_2) firstState.getValue()).a);
                 float topEdge = o0.c_2.e(((o0.c_2) firstState.getValue()).a);
                 long bottomLeftCorner = b5_2.a(bottomLeftX, ((Number) secondState.getValue()).floatValue() + topEdge);
@@ -97,7 +97,7 @@ public final class MediaPlayerCallback extends o6.k implements n6.c_2 {
                 long bottomLeftVertical = b5_2.a(0.0F, -1.0F);
                 bottomLeftDirections[1] = new o0.c_2(bottomLeftVertical);
                 List bottomLeftList = b6.n_2.g(bottomLeftDirections);
-                a6.g_2 bottomLeftHandle = new a6.g_2(bottomLeftOffset, bottomLeftList);
+                kotlin.Pair bottomLeftHandle = new kotlin.Pair(bottomLeftOffset, bottomLeftList);
                 float originX = o0.c_2.d(((o0.c_2) firstState.getValue()).a);
                 float rightEdge = ((Number) secondState.getValue()).floatValue() + originX;
                 float originY = o0.c_2.e(((o0.c_2) firstState.getValue()).a);
@@ -112,9 +112,9 @@ public final class MediaPlayerCallback extends o6.k implements n6.c_2 {
                 // Every corner draws two strokes of handleLength from the corner along its
                 // directions. Example: top-left (10,20) with (1,0) and handleLength 18 draws a
                 // stroke to (28,20).
-                for (a6.g_2 handle : (List<a6.g_2>) b6.n_2.g(new a6.g_2[]{topLeftHandle, topRightHandle, bottomLeftHandle, new a6.g_2(bottomRightOffset, bottomRightList)})) {
-                    long cornerPosition = ((o0.c_2) handle.s).a;
-                    Iterator iterator = ((List) handle.t).iterator();
+                for (kotlin.Pair handle : (List<kotlin.Pair>) b6.n_2.g(new kotlin.Pair[]{topLeftHandle, topRightHandle, bottomLeftHandle, new kotlin.Pair(bottomRightOffset, bottomRightList)})) {
+                    long cornerPosition = ((o0.c_2) handle.getFirst()).a;
+                    Iterator iterator = ((List) handle.getSecond()).iterator();
                     while (iterator.hasNext()) {
                         long direction = ((o0.c_2) iterator.next()).a;
                         r0.d_2.M(drawScope, p0.v_2.c, cornerPosition, o0.c_2.h(cornerPosition, b5_2.a(o0.c_2.d(direction) * handleLength, o0.c_2.e(direction) * handleLength)),

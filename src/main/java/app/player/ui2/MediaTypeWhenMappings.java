@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import media.MediaType;
+import app.media.MediaType;
 
 /**
  * Maps {@link MediaType} ordinals to branch indices.

@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.collect.MediaItem;
+import app.media.MediaItem;
 import app.greeting.ScreenContentLambda;
 import app.home.DurationFormatKt;
 import app.ui2.PlaylistScreenKt;

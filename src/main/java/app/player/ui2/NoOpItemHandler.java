@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.model.MediaItem;
+import app.media.MediaItem;
 
 /**
  * Accepts a MediaItem and returns a6.n_2.a. Both variants run the same code, so DEFAULT and
@@ -15,8 +15,8 @@ public final class NoOpItemHandler extends o6.k implements n6.c_2 {
      * arity comes first. Both shared instances use 1.
      */
     public NoOpItemHandler(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.model.MediaItem;
+import app.media.MediaItem;
 
 /**
  * A four-argument callback whose result never depends on its inputs. Each argument goes to

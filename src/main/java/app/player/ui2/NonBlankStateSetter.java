@@ -19,7 +19,7 @@ public final class NonBlankStateSetter extends g6.i_2 implements n6.e_2 {
         // r makes a fresh copy holding the same text and state, bound to the new continuation.
         // That copy then runs u straight away.
         NonBlankStateSetter nonBlankStateSetter = (NonBlankStateSetter) r((e6.d_2) obj2, scope);
-        a6.n_2 unit = a6.n_2.a;
+        kotlin.Unit unit = a6.n_2.a;
         nonBlankStateSetter.u(unit);
         return unit;
     }

@@ -225,7 +225,7 @@ public final class NotificationContent extends o6.k implements n6.e_2 {
                             formatted = F3_2.a(error);
                         }
                         // Falls back to the "recent" label when the date cannot be formatted.
-                        String dateText = (String) (!(formatted instanceof a6.i_2) ? formatted : message);
+                        String dateText = (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : message);
                         W.S0_2 typographyKey = b4_2.a;
                         Q0.I_2 style3 = ((a4) composer.l(typographyKey)).o;
                         W.S0_2 colorSchemeKey = U.A0_2.a;

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import media.MediaItem;
+import app.media.MediaItem;
 
 /**
  * Value pair of a media item and a title. Two instances are equal when both fields are equal.

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Map;
 
-import app.player.screens.MediaItem;
+import app.media.MediaItem;
 import playback.PositionSource;
 import runtime.CleanupHandle;
 import saveable.Entry;

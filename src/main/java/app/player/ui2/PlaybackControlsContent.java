@@ -33,7 +33,7 @@ public final class PlaybackControlsContent extends o6.k implements n6.e_2 {
     public final Object i(Object obj, Object obj2) {
         i0.n_2 modifier = i0.n_2.b;
 
-        a6.n_2 unitResult = a6.n_2.a;
+        kotlin.Unit unitResult = a6.n_2.a;
 
         W.R0_2 mutableState = this.state;
         switch (this.index) {

@@ -38,7 +38,7 @@ public final class PlaybackProgressUpdater extends i_2 implements e_2 {
         // Each invocation runs on a fresh copy built by r with the same captured values, so the
         // original instance is never resumed.
         PlaybackProgressUpdater updater = (PlaybackProgressUpdater) r((d_2) obj2, coroutineScope);
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         updater.u(unit);
         return unit;
     }

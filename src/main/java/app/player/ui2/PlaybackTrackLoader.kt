@@ -7,7 +7,7 @@ import lyrics.LyricsStore
 
 internal class PlaybackTrackLoader(
     private val mediaUri: String,
-    private val source: app.player.screens.MediaItem,
+    private val source: app.media.MediaItem,
     private val loader: LyricsStore,
     private val isRetry: Boolean,
     private val trackState: MutableState<Lyrics?>,

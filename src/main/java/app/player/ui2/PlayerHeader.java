@@ -17,10 +17,10 @@ public final class PlayerHeader extends o6.k implements n6.e_2 {
     public final String title;
 
     public PlayerHeader(v0.e_2 header_icon, String header_title, float header_progress) {
+        super(2);
         this.icon = header_icon;
         this.title = header_title;
         this.progress = header_progress;
-        super(2);
     }
 
     @Override

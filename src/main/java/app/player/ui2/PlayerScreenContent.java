@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-import media.MediaItem;
+import app.media.MediaItem;
 
 /**
  * Re-invokes VideoPlayerScreen.VideoPlayer with exactly the arguments it captured. The constructor

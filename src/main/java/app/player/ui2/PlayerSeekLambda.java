@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Seeks the player to a position in the current item.
  */
-public final class PlayerSeekLambda extends o6.Lambda implements n6.Function1 {
+public final class PlayerSeekLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final ExoPlayer player;
@@ -25,13 +25,13 @@ public final class PlayerSeekLambda extends o6.Lambda implements n6.Function1 {
                 {
                     long positionMsLong = position.longValue();
                     ((C2.e_2) player).B1(positionMsLong, 5);
-                    return a6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     long positionMsLong = position.longValue();
                     ((C2.e_2) player).B1(positionMsLong, 5);
-                    return a6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.ui2.recordPlayback
 
 internal class PlayerServiceStarter(
-    private val source: app.player.screens.MediaItem,
+    private val source: app.media.MediaItem,
     private val context: Context
 ) {
     suspend fun start() {

@@ -7,7 +7,7 @@ import design.Palette;
 import design.TextElements;
 import design.ThemeColors;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import layout.Spacers;
 import layout.Spacing;
 
 import helpers.BorderModifiers;
-import helpers.LayoutWeights;
+import s4.LayoutWeights;
 
 import core.UnitResult;
 import drawing.PathStarts;
@@ -50,8 +50,8 @@ import functions.ComposeFunction2;
 import graphics.ColorValues;
 import graphics.GraphicsValues;
 import graphics.SolidFill;
-import lang.AbstractLambda;
-import lang.ObjectChecks;
+import kotlin.jvm.internal.Lambda;
+import o6.ObjectChecks;
 import measure.LayoutPolicy;
 import modifier.Alignments;
 import modifier.BoxAlignment;
@@ -81,7 +81,7 @@ import vector.VectorImage;
 import vector.VectorImageBuilder;
 
 /* Composable slot contents of the player screens; slotIndex selects which one is drawn. */
-public final class PlayerSlotContent extends AbstractLambda implements ComposeFunction2 {
+public final class PlayerSlotContent extends Lambda implements ComposeFunction2 {
     /**
      * The second constructor argument is the switch key in invoke, and only that key decides what
      * is drawn; the field name plays no part. Every instance passes arity 2 for the composer and
@@ -429,7 +429,7 @@ public final class PlayerSlotContent extends AbstractLambda implements ComposeFu
         // modifierRoot is the shared base that every size and padding modifier in the cases builds
         // on. Every path returns unit, including the skipped ones.
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (slotIndex) {
             case 0:
                 {
@@ -609,7 +609,7 @@ public final class PlayerSlotContent extends AbstractLambda implements ComposeFu
                         // Index 7 draws a box holding a 24-unit music icon. The icon is centered
                         // by Alignments.center, and the box modifier is the shared FillElement.
                         BoxAlignment center = Alignments.center;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues locals = composer.currentLocals();

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Forwards a gesture value to the player.
  */
-public final class PlayerVolumeLambda extends o6.Lambda implements n6.Function1 {
+public final class PlayerVolumeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final ExoPlayer player;
@@ -33,13 +33,13 @@ public final class PlayerVolumeLambda extends o6.Lambda implements n6.Function1 
                 {
                     W.c0_2 dragStateLambda = this.dragState;
                     VideoPlayerScreen.seekByGesture(player, sliderState, dragStateLambda, volumeFloat);
-                    return a6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     W.c0_2 dragStateLambda = this.dragState;
                     VideoPlayerScreen.seekByGesture(player, sliderState, dragStateLambda, volumeFloat);
-                    return a6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,6 +48,7 @@ public final class PlaylistScreenContent extends o6.k implements n6.e_2 {
                                  n6.c_2 buildImportUri,
                                  n6.c_2 deletePlaylist,
                                  n6.g_2 deleteMedia, int i, int i2) {
+        super(2);
         this.modifier = chain;
         this.playlist = playlist;
         this.playlistIds = set;
@@ -67,7 +68,6 @@ public final class PlaylistScreenContent extends o6.k implements n6.e_2 {
         this.deleteMedia = deleteMedia;
         this.changed = i;
         this.changed1 = i2;
-        super(2);
     }
 
     @Override

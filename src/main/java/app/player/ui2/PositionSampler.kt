@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
 internal class PositionSampler(
-    private val source: app.player.screens.MediaItem?,
+    private val source: app.media.MediaItem?,
     private val player: ExoPlayer,
     private val positionState: MutableLongState,
     private val durationState: MutableLongState

@@ -9,11 +9,11 @@ public final class ProgressDragHandler extends o6.k implements n6.c_2 {
     public final W.a0_2 $progressState;
 
     public ProgressDragHandler(W.a0_2 progressState, Activity activity, W.W_2 dragState, int variant) {
+        super(1);
         this.variant = variant;
         this.$progressState = progressState;
         this.$activity = activity;
         this.$dragState = dragState;
-        super(1);
     }
 
     @Override

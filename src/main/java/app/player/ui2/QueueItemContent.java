@@ -12,12 +12,12 @@ public final class QueueItemContent extends o6.k implements n6.g_2 {
     public final List $tracks;
 
     public QueueItemContent(List titles, List tracks, int currentIndex, List subtitles, LazyValue style) {
+        super(4);
         this.$titles = titles;
         this.$tracks = tracks;
         this.$currentIndex = currentIndex;
         this.$subtitles = subtitles;
         this.$style = style;
-        super(4);
     }
 
     @Override

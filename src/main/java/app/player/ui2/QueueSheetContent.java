@@ -11,8 +11,8 @@ import java.util.List;
 import app.home.P4_2;
 
 import app.ui2.ComposeHelpers;
-import app.model.MediaItem;
-import app.player.screens.MediaItemContent;
+import app.media.MediaItem;
+import app.media.MediaItemContent;
 
 /**
  * Body of a bottom sheet for the current track. It shows a "Detalles" heading, a card drawn by
@@ -27,12 +27,12 @@ public final class QueueSheetContent extends o6.k implements n6.f_2 {
     public final MediaItem $track;
 
     public QueueSheetContent(List queue, int currentIndex, MediaItem track, n6.a_2 firstAction, n6.a_2 secondAction) {
+        super(3);
         this.$queue = queue;
         this.$currentIndex = currentIndex;
         this.$track = track;
         this.$firstAction = firstAction;
         this.$secondAction = secondAction;
-        super(3);
     }
 
     @Override

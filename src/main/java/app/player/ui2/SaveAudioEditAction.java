@@ -3,7 +3,7 @@ package app.player.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import media.MediaItem;
+import app.media.MediaItem;
 
 /**
  * Click action that marks the edit as saving and then starts a SaveAudioEditJob in the given

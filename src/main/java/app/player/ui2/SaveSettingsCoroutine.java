@@ -15,9 +15,9 @@ public final class SaveSettingsCoroutine extends g6.i_2 implements Function2 {
     public final W.R0_2 $settingsState;
 
     public SaveSettingsCoroutine(ExoPlayer player, W.W_2 settingsState, e6.d_2 continuation) {
+        super(2, continuation);
         this.$player = player;
         this.$settingsState = settingsState;
-        super(2, continuation);
     }
 
     /**

@@ -71,7 +71,7 @@ public final class ScreenContent extends o6.k implements n6.e_2 {
         // padding and row modifier below starts from, and kind 21 passes it bare to the inner
         // column.
         i0.n_2 _Modifier = i0.n_2.b;
-        a6.n_2 unitResult = a6.n_2.a;
+        kotlin.Unit unitResult = a6.n_2.a;
         switch (kind) {
             case 0: {
                 W.q_2 composer = (W.q_2) arg0;

@@ -9,11 +9,11 @@ public final class SearchFieldContent extends o6.k implements n6.e_2 {
     public final W.W_2 $searchActive;
 
     public SearchFieldContent(W.W_2 query, n6.c_2 onSearch, W.W_2 searchActive) {
+        super(2);
         this.variant = 0;
         this.$query = query;
         this.$onSearch = onSearch;
         this.$searchActive = searchActive;
-        super(2);
     }
 
     /**
@@ -21,11 +21,11 @@ public final class SearchFieldContent extends o6.k implements n6.e_2 {
      * succeeds.
      */
     public SearchFieldContent(OnlineActionDispatcher onSearch, W.W_2 query, W.W_2 searchActive) {
+        super(2);
         this.variant = 1;
         this.$onSearch = onSearch;
         this.$query = query;
         this.$searchActive = searchActive;
-        super(2);
     }
 
     @Override

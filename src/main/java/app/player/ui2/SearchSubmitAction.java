@@ -12,11 +12,11 @@ public final class SearchSubmitAction extends o6.k implements n6.a_2 {
     public final W.W_2 $searchActive;
 
     public SearchSubmitAction(n6.c_2 onSubmit, W.W_2 query, W.W_2 searchActive, int variant) {
+        super(0);
         this.variant = variant;
         this.$onSubmit = onSubmit;
         this.$query = query;
         this.$searchActive = searchActive;
-        super(0);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.model.MediaItem;
+import app.media.MediaItem;
 
 /**
  * Every variant also sets $showControls to true after seeking.
@@ -16,12 +16,12 @@ public final class SeekAction extends o6.k implements n6.a_2 {
     public final MediaItem $track;
 
     public SeekAction(ExoPlayer player, MediaItem track, W.c0_2 scope, W.W_2 showControls, int variant) {
+        super(0);
         this.variant = variant;
         this.$player = player;
         this.$track = track;
         this.$scope = scope;
         this.$showControls = showControls;
-        super(0);
     }
 
     @Override

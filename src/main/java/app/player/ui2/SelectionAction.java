@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import android.content.Context;
 
-import app.collect.MediaItem;
+import app.media.MediaItem;
 
 public final class SelectionAction extends o6.k implements n6.a_2 {
     public final MediaItem song;

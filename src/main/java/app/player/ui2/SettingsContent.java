@@ -8,7 +8,7 @@ import app.ui.account.AccountActionLambda;
 import app.collect.AppLanguage;
 import app.collect.AppThemeMode;
 import app.collect.EntryRecord;
-import app.collect.MediaItem;
+import app.media.MediaItem;
 import app.ui2.SettingsScreen;
 import app.home.G6_2;
 import app.home.P4_2;
@@ -27,7 +27,7 @@ public final class SettingsContent extends o6.k implements n6.e_2 {
     public final Object fonts;
     public final Object handler;
 
-    public SettingsContent(Object context, Object primary, Object tertiary, Object secondary, Object fonts, a6.c_2 handler, int kind) {
+    public SettingsContent(Object context, Object primary, Object tertiary, Object secondary, Object fonts, kotlin.Function handler, int kind) {
         super(2);
         this.kind = kind;
         this.context = context;
@@ -55,7 +55,7 @@ public final class SettingsContent extends o6.k implements n6.e_2 {
 
     @Override // n6.e_2
     public final Object i(Object obj, Object obj2) {
-        a6.n_2 unitResult = a6.n_2.a;
+        kotlin.Unit unitResult = a6.n_2.a;
         W.q_2 composer = (W.q_2) obj;
         switch (this.kind) {
             case 0:

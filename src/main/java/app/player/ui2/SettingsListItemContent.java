@@ -10,7 +10,7 @@ import app.home.MediaListItem;
 import app.model.AppFont;
 import app.model.AppLanguage;
 import app.model.AppThemeMode;
-import app.model.MediaItem;
+import app.media.MediaItem;
 
 import app.ui2.FontListItemKt;
 import app.ui2.LanguageScreenKt;

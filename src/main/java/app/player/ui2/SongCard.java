@@ -17,6 +17,7 @@ public final class SongCard extends o6.k implements n6.e_2 {
     public final int changed;
 
     public SongCard(h artwork, String label, boolean selected, float imageSize, CoverShape coverShape, i0.q_2 modifier, int i) {
+        super(2);
         this.artwork = artwork;
         this.label = label;
         this.selected = selected;
@@ -24,7 +25,6 @@ public final class SongCard extends o6.k implements n6.e_2 {
         this.shape = coverShape;
         this.modifier = modifier;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.home.P4_2;
 import app.ui2.ComposeHelpers;
 import app.ui2.PlaylistScreenKt;
 import app.home.DurationFormatKt;
-import app.model.MediaItem;
+import app.media.MediaItem;
 
 /**
  * Each instance draws one part of a track's details, picked by variant: 0 the duration, 1 the
@@ -26,9 +26,9 @@ public final class SongDetailsContent extends o6.k implements n6.e_2 {
     public final MediaItem track;
 
     public SongDetailsContent(MediaItem track, int variant) {
+        super(2);
         this.variant = variant;
         this.track = track;
-        super(2);
     }
 
     @Override

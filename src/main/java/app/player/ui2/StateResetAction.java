@@ -4,7 +4,7 @@ import app.ui2.VideoListUtils;
 import core.UnitResult;
 import functions.ActionArgument;
 import graphics.OverlayGradient;
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
@@ -12,7 +12,7 @@ import runtime.MutableState;
  * flip a toggle, and 4 and 5 set a flag through VideoListUtils. Kinds 2, 3, 6 and 17 clear the
  * state to null; every other kind stores TRUE or FALSE.
  */
-public final class StateResetAction extends AbstractLambda implements ActionArgument {
+public final class StateResetAction extends Lambda implements ActionArgument {
     public final int kind;
     public final MutableState state;
 
@@ -24,7 +24,7 @@ public final class StateResetAction extends AbstractLambda implements ActionArgu
 
     @Override
     public final Object invoke() {
-        UnitResult unitResult;
+        kotlin.Unit unitResult;
         // state must hold what its kind writes: a toggle for 0 and 1, a nullable value for the
         // clearing kinds, and a Boolean for the rest.
         MutableState state = this.state;

@@ -18,7 +18,7 @@ public final class StateSetterLambda extends o6.k implements n6.c_2 {
 
     @Override
     public final Object c(Object p1) {
-        a6.n_2 unit;
+        kotlin.Unit unit;
         switch (this.caseIndex) {
             // Cases 0 to 2 reject null strings.
             case 0: {

@@ -10,10 +10,10 @@ public final class StateToggleAction extends o6.k implements n6.a_2 {
     public final W.W_2 secondaryState;
 
     public StateToggleAction(W.W_2 mutableState, W.W_2 mutableState2, int i) {
+        super(0);
         this.variant = i;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
-        super(0);
     }
 
     @Override

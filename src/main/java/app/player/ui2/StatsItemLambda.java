@@ -31,7 +31,7 @@ public final class StatsItemLambda extends o6.k implements n6.f_2 {
 
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        a6.n_2 unit = a6.n_2.a;
+        kotlin.Unit unit = a6.n_2.a;
         // Reset on every call, so totals never carry over from an earlier composition.
         int playCount = 0;
         String fallbackName = this.fallbackName;

@@ -5,7 +5,7 @@ import U.a4;
 import U.b4_2;
 import U.x3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -39,7 +39,7 @@ public final class TitledContentBlock extends o6.k implements n6.e_2 {
                 // returns true. Flags 2 and 6 both give 2; flags 3 gives 3.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
                     i0.n_2 modifier = i0.n_2.b;
-                    FillElement fillElement = SizeKt.c;
+                    i0.q_2 fillElement = SizeKt.c;
                     B.f_2 arrangement = B.m_2.c;
                     i0.g_2 alignment = i0.b_2.E;
                     B.A_2 columnPolicy = B.y_2.a(arrangement, alignment, composer, 0);

@@ -28,7 +28,7 @@ public final class ToggleAction extends o6.k implements n6.a_2 {
 
     @Override
     public final Object a() {
-        a6.n_2 result = a6.n_2.a;
+        kotlin.Unit result = a6.n_2.a;
         y6.y_2 scope = this.scope;
         PlayerViewModel viewModel = this.viewModel;
         W.R0_2 state = this.options;

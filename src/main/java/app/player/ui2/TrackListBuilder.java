@@ -17,12 +17,12 @@ public final class TrackListBuilder extends o6.k implements n6.c_2 {
     public final boolean enabled;
 
     public TrackListBuilder(List list, boolean z, KeyInputCallbackAdapter keyInputCallbackAdapter, AppThemeMode appThemeMode, KeyInputCallbackAdapter keyInputCallbackAdapter2) {
+        super(1);
         this.tracks = list;
         this.enabled = z;
         this.onHeaderAction = keyInputCallbackAdapter;
         this.mode = appThemeMode;
         this.onItemAction = keyInputCallbackAdapter2;
-        super(1);
     }
 
     @Override

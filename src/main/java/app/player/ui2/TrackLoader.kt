@@ -1,14 +1,14 @@
 package app.player.ui2
 
 import androidx.compose.runtime.MutableState
-import app.player.screens.MediaType
+import app.media.MediaType
 import kotlinx.coroutines.withContext
 import lyrics.Lyrics
 import lyrics.LyricsStore
 import lyrics.fetchLyrics
 
 internal class TrackLoader(
-    private val source: app.player.screens.MediaItem?,
+    private val source: app.media.MediaItem?,
     private val resultState: MutableState<Lyrics?>,
     private val isLoadingState: MutableState<Boolean>,
     private val repository: LyricsStore,

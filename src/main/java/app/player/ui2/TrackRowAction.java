@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.home.MediaListItem;
-import app.model.MediaItem;
+import app.media.MediaItem;
 import app.upload.ui.TrackClickAction;
 
 /**
@@ -22,13 +22,13 @@ public final class TrackRowAction extends o6.k implements n6.g_2 {
     public final int variant;
 
     public TrackRowAction(Object obj, Object obj2, n6.e_2 composeFunction2, Object obj3, Object obj4, int i) {
+        super(4);
         this.variant = i;
         this.first = obj;
         this.second = obj2;
         this.callback = composeFunction2;
         this.third = obj3;
         this.fourth = obj4;
-        super(4);
     }
 
     @Override

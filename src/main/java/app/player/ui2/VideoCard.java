@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import com.nexora.player.R;
 
@@ -38,7 +38,7 @@ public final class VideoCard extends o6.k implements n6.f_2 {
         // When this check fails, the other branch only calls composer.U().
         if ((intValue & 81) != 16 || !composer.F()) {
             i0.n_2 companion = i0.n_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            i0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             B.f_2 verticalArrangement = B.m_2.c;
             i0.g_2 horizontalAlignment = i0.b_2.E;
             B.A_2 columnMeasurePolicy = B.y_2.a(verticalArrangement, horizontalAlignment, composer, 0);

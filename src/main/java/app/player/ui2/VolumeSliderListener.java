@@ -7,7 +7,7 @@ import runtime.MutableState;
 
 import functions.ComposeFunction1;
 
-import lang.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.UnitResult;
 
@@ -15,7 +15,7 @@ import core.UnitResult;
  * Slider callback that receives a float delta and applies it to the device volume of streamType
  * through setDeviceVolume.
  */
-public final class VolumeSliderListener extends AbstractLambda implements ComposeFunction1 {
+public final class VolumeSliderListener extends Lambda implements ComposeFunction1 {
     public final AudioManager audioManager;
     public final int kind;
     public final MutableState listener;

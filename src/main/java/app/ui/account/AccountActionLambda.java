@@ -164,7 +164,7 @@ public final class AccountActionLambda extends o6.k implements n6.a_2 {
                     // prompt launches. Any other failure is dropped.
                     if (Build.VERSION.SDK_INT >= 29 && (exceptionOrNull instanceof RecoverableSecurityException)) {
                         // Remember the rename and ask the user for write access.
-                        ((W_2) this.arg4).setValue(new a6.g_2((MediaItem) this.arg0, newName));
+                        ((W_2) this.arg4).setValue(new kotlin.Pair((MediaItem) this.arg0, newName));
                         IntentSender intentSender = ((RecoverableSecurityException) exceptionOrNull).getUserAction().getActionIntent().getIntentSender();
                         ((e.g_2) this.arg2).a(new g.j_2(intentSender, null, 0, 0));
                     }

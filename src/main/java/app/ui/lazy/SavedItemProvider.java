@@ -13,7 +13,7 @@ import intervals.IntervalList;
 
 import lambdas.ComposableLambdas;
 
-import support.Checks;
+import checks.Checks;
 
 import items.ItemContentLambda;
 import items.ItemUpdate;

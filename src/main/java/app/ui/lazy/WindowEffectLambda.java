@@ -19,7 +19,7 @@ import app.home.WindowInsetsHelper;
 
 import values.InputContentSupport;
 
-import lang.UnitResult;
+import core.UnitResult;
 
 import units.ContentKey;
 import units.Offsets;
@@ -28,8 +28,8 @@ import functions.ComposeFunction1;
 
 import compat.CryptoHelper;
 
-import support.AbstractLambda;
-import support.Checks;
+import kotlin.jvm.internal.Lambda;
+import checks.Checks;
 
 import semantics.SettingsBuilder;
 import semantics.SettingKeys;
@@ -38,7 +38,7 @@ import semantics.SettingValue;
 
 import reflect.SettingKey;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scopes.BoundScope;
 
@@ -52,7 +52,7 @@ import android.view.WindowInsetsController;
  * One lambda class serving four call sites. kind picks the branch and how obj, owner and target
  * are cast. Any kind other than 0, 1 or 2 runs the window-insets effect.
  */
-public final class WindowEffectLambda extends AbstractLambda implements ComposeFunction1 {
+public final class WindowEffectLambda extends Lambda implements ComposeFunction1 {
     public final int kind;
     public final Object owner;
     public final boolean enabled;
@@ -80,14 +80,14 @@ public final class WindowEffectLambda extends AbstractLambda implements ComposeF
 
     @Override // ComposeFunction1
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         boolean enabled = this.enabled;
         Object owner = this.owner;
         Object target = this.target;
         switch (this.kind) {
             case 0:
                 SettingsBuilder builder = (SettingsBuilder) obj;
-                TaskScope scope = (TaskScope) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 PagerStateBase state = (PagerStateBase) owner;
                 // Enabled registers the vertical page actions (scroll kinds 0 and 1); otherwise
                 // the horizontal ones (kinds 2 and 3). Only one pair is set per call.

@@ -34,7 +34,7 @@ import app.ui.lazy.WindowEffectLambda;
  * Composable content shared by several buttons and layouts. caseIndex picks the body, and state
  * and flag are cast to that case's types.
  */
-public final class ButtonContentLambda extends jvm.AbstractLambda implements functions.ContentFunction3 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements functions.ContentFunction3 {
     public final int caseIndex;
     public final Object state;
     public final boolean flag;
@@ -173,7 +173,7 @@ public final class ButtonContentLambda extends jvm.AbstractLambda implements fun
                 boolean flag2 = this.flag;
 
                 WindowEffectLambda placement = new WindowEffectLambda((MutableIntState) lyricsState, flag2, placeable, 1);
-                return measureScope.layout(width, height, collections.EmptyMap.INSTANCE, placement);
+                return measureScope.layout(width, height, collections.EmptyMaps.map, placement);
             }
             case 4: {
                 ChipScope chip = (ChipScope) first;

@@ -10,7 +10,7 @@ import app.home.CursorColumns;
  * Cached draw setup: the filter and paint are built once per cache pass, not on every frame, and
  * handed to DrawWithLayerLambda.
  */
-public final class ColorFilterDrawLambda extends jvm.AbstractLambda implements functions.ComposeFunction1 {
+public final class ColorFilterDrawLambda extends kotlin.jvm.internal.Lambda implements functions.ComposeFunction1 {
     public final long $PlaceholderColor;
     public final functions.ActionArgument $shouldFlip;
     public final boolean $flipHorizontal;

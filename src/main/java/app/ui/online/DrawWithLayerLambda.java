@@ -6,7 +6,7 @@ import app.data.local.PlaybackHistoryEntity;
  * Draw step built by ColorFilterDrawLambda. The content is always drawn first; the tinted layer
  * goes on top only when shouldFlip returns true at draw time.
  */
-public final class DrawWithLayerLambda extends jvm.AbstractLambda implements functions.ComposeFunction1 {
+public final class DrawWithLayerLambda extends kotlin.jvm.internal.Lambda implements functions.ComposeFunction1 {
     public final graphics.ColorFilterPaint $colorFilterPaint;
     public final boolean $flipHorizontal;
     public final graphics.Offset $halfSize;

@@ -45,14 +45,14 @@ import app.ui2.SectionTitleKt;
 import app.ui2.ComposeHelpers;
 import app.ui2.VisibilityOffIcon;
 
-import util.LayoutWeights;
+import s4.LayoutWeights;
 
 /**
  * Composable body shared by several screens. caseIndex picks the body, and target, action and
  * enabled are cast to that case's parameter types. In every case except 7, count holds the
  * caller's changed flags; in case 7 it is the hidden-file count.
  */
-public final class OnlineSettingsLambda extends jvm.AbstractLambda implements functions.ComposeFunction2 {
+public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda implements functions.ComposeFunction2 {
     public final int caseIndex;
     public final Object target;
     public final Object action;
@@ -227,7 +227,7 @@ public final class OnlineSettingsLambda extends jvm.AbstractLambda implements fu
 
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so unchanged recompositions skip the write.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, node.ComposeUiNode.SetCompositeKeyHash);
                     }
 
@@ -273,7 +273,7 @@ public final class OnlineSettingsLambda extends jvm.AbstractLambda implements fu
                     runtime.ComposerKt.set(composer, colPolicy, node.ComposeUiNode.SetMeasurePolicy);
                     runtime.ComposerKt.set(composer, innerCompositionContext, node.ComposeUiNode.SetCompositionLocals);
 
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
                         ComposeHelpers.emitKeyed(innerCompositeKeyHash, composer, innerCompositeKeyHash, node.ComposeUiNode.SetCompositeKeyHash);
                     }
 
@@ -383,7 +383,7 @@ public final class OnlineSettingsLambda extends jvm.AbstractLambda implements fu
     /**
      * General constructor for the cases whose arguments already arrive as target, flag and action.
      */
-    public OnlineSettingsLambda(Object target, boolean flag, core.Function action, int changed, int caseIndex) {
+    public OnlineSettingsLambda(Object target, boolean flag, kotlin.Function action, int changed, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.target = target;

@@ -57,7 +57,7 @@ public final class ScreenLambda extends o6.k implements n6.c_2 {
     }
     
     @Override public final Object c(Object p1) {
-        a6.n_2 unit = a6.n_2.a;
+        kotlin.Unit unit = a6.n_2.a;
         
         Object myCapturedFirst = this.capturedFirst;
         
@@ -89,7 +89,7 @@ public final class ScreenLambda extends o6.k implements n6.c_2 {
                 if (state.b()) {
                     // The callback is built before the handle exists, so it gets the handle later
                     // through this reference.
-                    final o6.u_2 controllerRef = new o6.u_2();
+                    final kotlin.jvm.internal.Ref.ObjectRef controllerRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     InputSessionCallback navigationCallback = new InputSessionCallback(state.d, state.t, controllerRef, 6);
                     W0.B_2 inputService = (W0.B_2)myCapturedSecond;
                     W0.v_2 platformService = inputService.a;
@@ -101,7 +101,7 @@ public final class ScreenLambda extends o6.k implements n6.c_2 {
                     // The same handle is published to the input service, to the callback reference
                     // and to state.e.
                     inputService.b.set(handle);
-                    controllerRef.s = handle;
+                    controllerRef.element = handle;
                     state.e = handle;
                 }
                 
@@ -264,9 +264,9 @@ public final class ScreenLambda extends o6.k implements n6.c_2 {
                     stateHolder.i.setValue(Boolean.valueOf(false));
                     stateHolder.d.a();
                     
-                    o6.q_2 changedRef = (o6.q_2)myCapturedFourth;
+                    kotlin.jvm.internal.Ref.BooleanRef changedRef = (kotlin.jvm.internal.Ref.BooleanRef)myCapturedFourth;
                     
-                    changedRef.s = true;
+                    changedRef.element = true;
                 }
                 else {
                     if (callback != null) {
@@ -291,7 +291,7 @@ public final class ScreenLambda extends o6.k implements n6.c_2 {
                 // Restarts when no start is recorded (Long.MIN_VALUE) or the scale has changed.
                 // The start moves to this frame, and every child is marked to rebase.
                 if (animator.c == Long.MIN_VALUE
-                        || ((o6.r_2)myCapturedThird).s != v.d_2.n(((y6.y_2)myCapturedFourth).q())
+                        || ((kotlin.jvm.internal.Ref.FloatRef)myCapturedThird).element != v.d_2.n(((y6.y_2)myCapturedFourth).q())
                 ) {
                     animator.c = frameTime;
                     Y.d_2 updateChild = animator.a;
@@ -305,11 +305,11 @@ public final class ScreenLambda extends o6.k implements n6.c_2 {
                         } while (i < size);
                     }
                     
-                    ((o6.r_2)myCapturedThird).s = v.d_2.n(((y6.y_2)myCapturedFourth).q());
+                    ((kotlin.jvm.internal.Ref.FloatRef)myCapturedThird).element = v.d_2.n(((y6.y_2)myCapturedFourth).q());
                 }
                 
                 // A zero scale snaps each child to w.c, instead of dividing by zero below.
-                if (((o6.r_2)myCapturedThird).s == 0.0f) {
+                if (((kotlin.jvm.internal.Ref.FloatRef)myCapturedThird).element == 0.0f) {
                     Y.d_2 updateChild = animator.a;
                     int size = updateChild.u;
                     if (size > 0) {
@@ -327,7 +327,7 @@ public final class ScreenLambda extends o6.k implements n6.c_2 {
                 else {
                     // Elapsed time divided by the scale; 1000 since the start with a scale of 2
                     // gives 500.
-                    long playTimeNanos = (long)((elapsedMillis - animator.c) / ((o6.r_2)myCapturedThird).s);
+                    long playTimeNanos = (long)((elapsedMillis - animator.c) / ((kotlin.jvm.internal.Ref.FloatRef)myCapturedThird).element);
                     Y.d_2 updateChild = animator.a;
                     int size = updateChild.u;
                     boolean allFinished;
@@ -402,15 +402,15 @@ public final class ScreenLambda extends o6.k implements n6.c_2 {
                 // Difference between the current value and the last one seen, for example 12 - 10
                 // = 2.
                 float fraction = (((Number)dragScope.e.getValue()).floatValue()
-                        - ((o6.r_2)myCapturedFirst).s);
+                        - ((kotlin.jvm.internal.Ref.FloatRef)myCapturedFirst).element);
                 // If the consumer took 1.2 of a delta of 2, the gap is 0.8. That is more than 0.5,
                 // so the drag stops.
                 float myConsumed = ((y.e0_2)myCapturedSecond).a(fraction);
-                ((o6.r_2)myCapturedFirst).s = ((Number)dragScope.e.getValue()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef)myCapturedFirst).element = ((Number)dragScope.e.getValue()).floatValue();
                 
                 // The third slot receives the value that c maps from dragScope.f.
                 final Object homeValue = dragScope.a.b.c(dragScope.f);
-                ((o6.r_2)myCapturedThird).s = ((Number)homeValue).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef)myCapturedThird).element = ((Number)homeValue).floatValue();
                 
                 if (Math.abs(fraction - myConsumed)
                         > 0.5f) {

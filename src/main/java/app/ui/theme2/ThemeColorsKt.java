@@ -336,7 +336,7 @@ public abstract class ThemeColorsKt {
             // isAmoledTheme alone enables it for any mode other than the three fixed palettes, on
             // SDK 31 and up.
             if (dynamicColor) {
-                Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 if (darkTheme) {
                     // Below SDK 34 the scheme is mapped from K0_2.C(context) fields, and some
                     // fields fill more than one slot. From 34 on, each slot reads a system color

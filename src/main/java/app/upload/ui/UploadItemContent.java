@@ -223,7 +223,7 @@ public final class UploadItemContent extends k implements n6.g_2 {
      * Used for the variant passed in i. lambda becomes callback and must be an n6.c_2, or the cast
      * here throws.
      */
-    public UploadItemContent(List list, k lambda, a6.c_2 function, Serializable serializable, int i) {
+    public UploadItemContent(List list, k lambda, kotlin.Function function, Serializable serializable, int i) {
         super(4);
         this.variant = i;
         this.items = list;

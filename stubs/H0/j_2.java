@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the obfuscated name H0.j_2
+// (b = Constructor, f = SetMeasurePolicy, e = SetResolvedCompositionLocals, g = SetCompositeKeyHash,
+// d = SetModifier; the methods a() = Constructor, b() = SetCompositeKeyHash, c() = SetMeasurePolicy,
+// d() = SetModifier, e() = SetResolvedCompositionLocals).
+package H0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class j_2 {
+    public static final i_2 b = new i_2(ComposeUiNode.Companion.getConstructor());
+    public static final h f = new h(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final h e = new h(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h g = new h(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final h d = new h(ComposeUiNode.Companion.getSetModifier());
+
+    private j_2() {}
+
+    public static i_2 a() { return b; }
+    public static h b() { return g; }
+    public static h c() { return f; }
+    public static h d() { return d; }
+    public static h e() { return e; }
+}

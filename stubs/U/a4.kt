@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.material3.Typography under the obfuscated name U.a4: the styles of the real
+// typography (field real) in constructor order (a = displayLarge ... o = labelSmall), as Q0.I_2. See U.b4_2.
+package U
+
+import androidx.compose.material3.Typography
+
+class a4(@JvmField val real: Typography) {
+    @JvmField val a: Q0.I_2 = Q0.I_2(real.displayLarge)
+    @JvmField val b: Q0.I_2 = Q0.I_2(real.displayMedium)
+    @JvmField val c: Q0.I_2 = Q0.I_2(real.displaySmall)
+    @JvmField val d: Q0.I_2 = Q0.I_2(real.headlineLarge)
+    @JvmField val e: Q0.I_2 = Q0.I_2(real.headlineMedium)
+    @JvmField val f: Q0.I_2 = Q0.I_2(real.headlineSmall)
+    @JvmField val g: Q0.I_2 = Q0.I_2(real.titleLarge)
+    @JvmField val h: Q0.I_2 = Q0.I_2(real.titleMedium)
+    @JvmField val i: Q0.I_2 = Q0.I_2(real.titleSmall)
+    @JvmField val j: Q0.I_2 = Q0.I_2(real.bodyLarge)
+    @JvmField val k: Q0.I_2 = Q0.I_2(real.bodyMedium)
+    @JvmField val l: Q0.I_2 = Q0.I_2(real.bodySmall)
+    @JvmField val m: Q0.I_2 = Q0.I_2(real.labelLarge)
+    @JvmField val n: Q0.I_2 = Q0.I_2(real.labelMedium)
+    @JvmField val o: Q0.I_2 = Q0.I_2(real.labelSmall)
+}
