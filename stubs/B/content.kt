@@ -1,4 +1,4 @@
-// Content lambdas handed to the real layouts and material3 components: the decompiled content lambdas cast
+// Stand-in helpers (B.Contents): content lambdas handed to the real layouts and material3 components; the decompiled content lambdas cast
 // their scope to B.B_2 / B.f0_2 and their composer to W.q_2, so the real scope and composer are wrapped
 // before the call comes back into decompiled code (DESIGN.md section 3).
 @file:JvmName("Contents")

@@ -119,7 +119,7 @@ public final class K0_2 {
     /** HorizontalDivider(modifier, thickness, color) */
     public static void l(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         try {
-            DIVIDER.invokeExact(m(modifier), thickness, color, composer, changed, defaults);
+            DIVIDER.invoke(m(modifier), thickness, color, composer, changed, defaults);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -128,7 +128,7 @@ public final class K0_2 {
     /** CardDefaults.cardColors(containerColor = color), the other colours left to their defaults */
     public static X_2 z(long containerColor, Composer composer, int changed) {
         try {
-            return new X_2((CardColors) CARD_COLORS.invokeExact(CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L,
+            return new X_2((CardColors) CARD_COLORS.invoke(CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L,
                     composer, changed, 14));
         } catch (Throwable e) {
             throw rethrow(e);

@@ -29,7 +29,7 @@ public final class Y0_2 {
     public static void b(v0.e_2 imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         try {
-            ICON.invokeExact(imageVector.real, contentDescription, modifier == null ? null : i0.q_2.unwrap(modifier),
+            ICON.invoke(imageVector.real, contentDescription, modifier == null ? null : i0.q_2.unwrap(modifier),
                     tint, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -42,7 +42,7 @@ public final class Y3_2 {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, Q0.I_2 style, Composer composer, int changed, int changed1, int defaults) {
         try {
-            TEXT.invokeExact(text, modifier == null ? null : i0.q_2.unwrap(modifier), color, fontSize, fontStyle,
+            TEXT.invoke(text, modifier == null ? null : i0.q_2.unwrap(modifier), color, fontSize, fontStyle,
                     fontWeight == null ? null : fontWeight.real, fontFamily, letterSpacing, textDecoration,
                     textAlign instanceof b1.i_2 ? (TextAlign) ((b1.i_2) textAlign).getReal() : (TextAlign) textAlign,
                     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,

@@ -47,7 +47,7 @@ public final class x3_2 {
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
         try {
-            SURFACE.invokeExact(modifier == null ? null : i0.q_2.unwrap(modifier), shape == null ? null : I.d_2.unwrap(shape),
+            SURFACE.invoke(modifier == null ? null : i0.q_2.unwrap(modifier), shape == null ? null : I.d_2.unwrap(shape),
                     color, contentColor, tonalElevation, shadowElevation, border, B.Contents.plain(content), composer,
                     changed, defaults);
         } catch (Throwable e) {
@@ -59,7 +59,7 @@ public final class x3_2 {
             long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         try {
-            CLICKABLE_SURFACE.invokeExact(onClick, modifier == null ? null : i0.q_2.unwrap(modifier), enabled,
+            CLICKABLE_SURFACE.invoke(onClick, modifier == null ? null : i0.q_2.unwrap(modifier), enabled,
                     shape == null ? null : I.d_2.unwrap(shape), color, contentColor, tonalElevation, shadowElevation,
                     border, interactionSource, B.Contents.plain(content), composer, changed, 0, defaults);
         } catch (Throwable e) {

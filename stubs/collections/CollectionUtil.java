@@ -1,6 +1,9 @@
-// Stand-in: kotlin.collections.CollectionsKt (___CollectionsKt part) under the invented name collections.CollectionUtil.
+// Stand-in: kotlin.collections.CollectionsKt (___CollectionsKt part) under the invented name collections.CollectionUtil
+// (toArrayList = toMutableList(Collection), which makes an ArrayList).
 package collections;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -13,6 +16,10 @@ public final class CollectionUtil {
 
     public static <T> List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static <T> ArrayList<T> toArrayList(Collection<? extends T> items) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(items);
     }
 
     public static List sorted(Iterable items) {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under the invented name collections.CollectionUtils (flatten = listOf, createBuilder = createListBuilder).
+// Stand-in: kotlin.collections.CollectionsKt under the invented name collections.CollectionUtils (flatten = listOf, createBuilder / builder = createListBuilder).
 package collections;
 
 import java.util.List;
@@ -19,6 +19,10 @@ public final class CollectionUtils {
     }
 
     public static ListBuilder createBuilder() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    public static ListBuilder builder() {
         return (ListBuilder) CollectionsKt.createListBuilder();
     }
 

@@ -36,10 +36,10 @@ public final class a_2 implements n6.e_2, n6.f_2, n6.g_2, n6.h {
     @Override public boolean equals(Object o) { return o instanceof a_2 ? real == ((a_2) o).real : real == o; }
     @Override public int hashCode() { return real.hashCode(); }
 
-    static final class Adapter implements Function2, Function3, Function4, Function5 {
+    static final class Adapter extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5 {
         final Object block;
 
-        Adapter(Object block) { this.block = block; }
+        Adapter(Object block) { super(((kotlin.jvm.internal.FunctionBase) block).getArity()); this.block = block; }
 
         private static W.q_2 wrap(Object c) { return W.q_2.wrap((Composer) c); }
 

@@ -36,8 +36,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import music.Song;
-import music.SortOrder;
+import app.media.MediaItem;
+import app.model.SortOrder;
 
 import p0.J_2;
 import p0.P;
@@ -316,7 +316,7 @@ public final class MultiCaseLambda extends o6.k implements n6.a_2 {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("audio/*");
                 Object[] formatArgs = new Object[1];
-                Song song = (Song) second;
+                MediaItem song = (MediaItem) second;
                 intent.putExtra("android.intent.extra.STREAM", song.uri);
                 // Flag 1 grants the receiving app read access to the stream URI.
                 intent.addFlags(1);
@@ -345,7 +345,7 @@ public final class MultiCaseLambda extends o6.k implements n6.a_2 {
                         break;
                     }
                     Object next = iterator.next();
-                    Song song = (Song) next;
+                    MediaItem song = (MediaItem) next;
                     if (((Set) selection.getValue()).contains(song.id)) {
                         selected.add(next);
                     }

@@ -135,7 +135,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
             // The key setter runs when composer.O is true or when the stored value differs from
             // compositeKey.
             if (composer.O || !o6.j_2.a(composer.P(), compositeKey)) {
-                r4.j_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                app.ui2.ComposeHelpers.emitKeyed(compositeKey, composer, compositeKey, setCompositeKey);
             }
             W.d_2.d0(composer, materialized, H0.j_2.d);
             F5.h release = (F5.h) this.secondary;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                 groupKey = -1651254549;
                 bodyRes = R.string.release_available_body;
             }
-            String body = A7.a_2.h(composer, groupKey, bodyRes, composer, false);
+            String body = app.ui2.ComposeHelpers.resolveString(composer, groupKey, bodyRes, composer, false);
             I_2 bodyStyle = ((a4) composer.l(b4_2.a)).k;
             S0_2 colorScheme = A0_2.a;
             Y3_2.b(body, null, ((y0_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -259,7 +259,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
             W.d_2.d0(composer, localMap, setLocalMap);
             H0.h setCompositeKey = H0.j_2.g;
             if (composer.O || !o6.j_2.a(composer.P(), compositeKey)) {
-                r4.j_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                app.ui2.ComposeHelpers.emitKeyed(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H0.h setModifier = H0.j_2.d;
             W.d_2.d0(composer, rowModifier, setModifier);
@@ -289,7 +289,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
             W.d_2.d0(composer, columnMeasurePolicy, setMeasurePolicy);
             W.d_2.d0(composer, columnLocalMap, setLocalMap);
             if (composer.O || !o6.j_2.a(composer.P(), columnKey)) {
-                r4.j_2.n(columnKey, composer, columnKey, setCompositeKey);
+                app.ui2.ComposeHelpers.emitKeyed(columnKey, composer, columnKey, setCompositeKey);
             }
             W.d_2.d0(composer, columnModifier, setModifier);
             S0_2 typography = b4_2.a;
@@ -358,7 +358,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, localMap, H0.j_2.e);
                     H0.h setCompositeKey = H0.j_2.g;
                     if (composer.O || !o6.j_2.a(composer.P(), compositeKey)) {
-                        r4.j_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                        app.ui2.ComposeHelpers.emitKeyed(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     W.d_2.d0(composer, materialized, H0.j_2.d);
                     composer.Z(-222814589);
@@ -432,7 +432,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, localMap, H0.j_2.e);
                     H0.h setCompositeKey = H0.j_2.g;
                     if (composer.O || !o6.j_2.a(composer.P(), compositeKey)) {
-                        r4.j_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                        app.ui2.ComposeHelpers.emitKeyed(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     W.d_2.d0(composer, materialized, H0.j_2.d);
                     composer.Z(-662706518);
@@ -523,7 +523,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, localMap, H0.j_2.e);
                     H0.h setCompositeKey = H0.j_2.g;
                     if (composer.O || !o6.j_2.a(composer.P(), compositeKey)) {
-                        r4.j_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                        app.ui2.ComposeHelpers.emitKeyed(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     W.d_2.d0(composer, materialized, H0.j_2.d);
                     Y3_2.b(((X_2) secondary).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -567,7 +567,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                         W.d_2.d0(composer, rowLocalMap, H0.j_2.e);
                         H0.h rowSetCompositeKey = H0.j_2.g;
                         if (composer.O || !o6.j_2.a(composer.P(), rowKey)) {
-                            r4.j_2.n(rowKey, composer, rowKey, rowSetCompositeKey);
+                            app.ui2.ComposeHelpers.emitKeyed(rowKey, composer, rowKey, rowSetCompositeKey);
                         }
                         W.d_2.d0(composer, rowModifier, H0.j_2.d);
                         boolean isSelected = o6.j_2.a((String) selectedType.getValue(), reportType);
@@ -591,31 +591,31 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                             case "audio_invalid":
                                 groupKey = -1129950671;
                                 labelRes = R.string.online_report_type_audio_invalid;
-                                label = r4.j_2.g(composer, groupKey, labelRes, composer, false);
+                                label = app.ui2.ComposeHelpers.resolveString(composer, groupKey, labelRes, composer, false);
                                 break;
                             case "wrong_lyrics":
                                 groupKey = -1129958160;
                                 labelRes = R.string.online_report_type_wrong_lyrics;
-                                label = r4.j_2.g(composer, groupKey, labelRes, composer, false);
+                                label = app.ui2.ComposeHelpers.resolveString(composer, groupKey, labelRes, composer, false);
                                 break;
                             case "inappropriate":
                                 groupKey = -1129953263;
                                 labelRes = R.string.online_report_type_inappropriate;
-                                label = r4.j_2.g(composer, groupKey, labelRes, composer, false);
+                                label = app.ui2.ComposeHelpers.resolveString(composer, groupKey, labelRes, composer, false);
                                 break;
                             case "copyright":
                                 groupKey = -1129955731;
                                 labelRes = R.string.online_report_type_copyright;
-                                label = r4.j_2.g(composer, groupKey, labelRes, composer, false);
+                                label = app.ui2.ComposeHelpers.resolveString(composer, groupKey, labelRes, composer, false);
                                 break;
                             case "missing_lyrics":
-                                label = r4.j_2.g(composer, -1129960750, R.string.online_report_type_missing_lyrics,
+                                label = app.ui2.ComposeHelpers.resolveString(composer, -1129960750, R.string.online_report_type_missing_lyrics,
                                         composer, false);
                                 break;
                             default:
                                 groupKey = -1129948439;
                                 labelRes = R.string.online_report_type_other;
-                                label = r4.j_2.g(composer, groupKey, labelRes, composer, false);
+                                label = app.ui2.ComposeHelpers.resolveString(composer, groupKey, labelRes, composer, false);
                                 break;
                         }
                         composer.r(false);
@@ -677,9 +677,9 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, localMap, H0.j_2.e);
                     H0.h setCompositeKey = H0.j_2.g;
                     if (composer.O || !o6.j_2.a(composer.P(), compositeKey)) {
-                        r4.j_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                        app.ui2.ComposeHelpers.emitKeyed(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    r4.j_2.o(0, skippableUpdate, new x0_2(composer), composer, 2058660585);
+                    app.ui2.ComposeHelpers.emitContent(0, skippableUpdate, new x0_2(composer), composer, 2058660585);
                     // The content slot is called with 0 as its second argument.
                     Integer zero = 0;
                     ((n6.e_2) primary).i(composer, zero);
@@ -720,7 +720,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, localMap, H0.j_2.e);
                     H0.h setCompositeKey = H0.j_2.g;
                     if (composer.O || !o6.j_2.a(composer.P(), compositeKey)) {
-                        r4.j_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                        app.ui2.ComposeHelpers.emitKeyed(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     W.d_2.d0(composer, materialized, H0.j_2.d);
                     String heading = P4_2.a(R.string.edit_audio_file_info, composer);
@@ -823,7 +823,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, localMap, H0.j_2.e);
                     H0.h setCompositeKey = H0.j_2.g;
                     if (composer.O || !o6.j_2.a(composer.P(), compositeKey)) {
-                        r4.j_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                        app.ui2.ComposeHelpers.emitKeyed(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     W.d_2.d0(composer, materialized, H0.j_2.d);
                     e0.a_2 leadingContent = S_2.a;
@@ -865,7 +865,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     String playNextTitle = P4_2.a(R.string.music_play_next, composer);
                     String playNextDescription = P4_2.a(R.string.music_play_next_desc, composer);
                     n6.c_2 onPlayNext = (n6.c_2) quaternary;
-                    B5.f_2 song = (B5.f_2) secondary;
+                    app.media.MediaItem song = (app.media.MediaItem) secondary;
                     W_2 menuState = (W_2) primary;
                     // The ints 2 and 3 passed to h1_2 tell the two actions apart, and both capture
                     // the same song and menuState.
@@ -905,7 +905,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                         e0.a_2 trailingContent = T_2.a;
                         W_2 menuState = (W_2) primary;
                         n6.e_2 onEntryClick = (n6.e_2) quaternary;
-                        B5.f_2 song = (B5.f_2) tertiary;
+                        app.media.MediaItem song = (app.media.MediaItem) tertiary;
                         N2_2.f(icon, name, null, false, false, trailingContent,
                                 new J.C_2(onEntryClick, entry, song, menuState, 4), composer, 196608, 28);
                         composer.Z(1458861030);
@@ -982,15 +982,15 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, localMap, H0.j_2.e);
                     H0.h setCompositeKey = H0.j_2.g;
                     if (composer.O || !o6.j_2.a(composer.P(), compositeKey)) {
-                        r4.j_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                        app.ui2.ComposeHelpers.emitKeyed(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    r4.j_2.o(0, skippableUpdate, new x0_2(composer), composer, 2058660585);
+                    app.ui2.ComposeHelpers.emitContent(0, skippableUpdate, new x0_2(composer), composer, 2058660585);
                     // The content receives tertiary, the state this branch fades in on, followed
                     // by 0.
                     Integer zero = 0;
                     ((n6.f_2) primary).h(tertiary, composer, zero);
                     // This closes what the box setup opened, in the same pattern as case 3.
-                    r4.j_2.q(composer, false, true, false, false);
+                    app.ui2.ComposeHelpers.rememberFlags(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -1026,7 +1026,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
      * Variant 6: both menu items capture the same song and menuState, and each one uses its own
      * handler.
      */
-    public ScreenContentLambda(n6.c_2 onPlayNext, B5.f_2 song, W_2 menuState, n6.c_2 onAddQueue) {
+    public ScreenContentLambda(n6.c_2 onPlayNext, app.media.MediaItem song, W_2 menuState, n6.c_2 onAddQueue) {
         super(2);
         variant = 6;
         quaternary = onPlayNext;

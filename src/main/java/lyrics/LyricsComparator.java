@@ -158,7 +158,7 @@ public final class LyricsComparator implements Comparator {
                 return Comparisons.compareValues(((FavoriteMediaEntity) obj2).sortKey, ((FavoriteMediaEntity) obj).sortKey);
             default:
                 // Orders by the declaration position of each item's kind.
-                return Comparisons.compareValues(((MediaItem) obj).kind.ordinal(), ((MediaItem) obj2).kind.ordinal());
+                return Comparisons.compareValues(((MediaItem) obj).type.ordinal(), ((MediaItem) obj2).type.ordinal());
         }
     }
 }

@@ -11,7 +11,7 @@ import checks.Checks;
 
 import com.nexora.player.data.local.NexoraDatabase;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
@@ -28,9 +28,9 @@ import core.UnitResult;
 
 import app.io.Closeables;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public final class LyricsStore {
 
@@ -113,7 +113,7 @@ public final class LyricsStore {
         }
         // Only the last extension is dropped, and a name without a dot is used whole. Example:
         // song.live.mp3 becomes song.live, so the search is for song.live.lrc.
-        String baseName = Strings.substringBeforeLast(displayName, '.', displayName);
+        String baseName = StringsKt.substringBeforeLast(displayName, '.', displayName);
         Uri result = null;
         try {
             int sdkInt = Build.VERSION.SDK_INT;
@@ -125,7 +125,7 @@ public final class LyricsStore {
             // relative_path exists in MediaStore from API 29, so the same-folder filter is applied
             // only there. Otherwise any .lrc with that display name matches, and the first row
             // wins.
-            if (relativePath != null && !Strings.isBlank(relativePath) && sdkInt >= 29) {
+            if (relativePath != null && !StringsKt.isBlank(relativePath) && sdkInt >= 29) {
                 selectionArgs = new String[]{relativePath, baseName.concat(".lrc")};
                 selection = "relative_path = ? AND _display_name = ?";
             } else {
@@ -152,11 +152,11 @@ public final class LyricsStore {
         return result;
     }
 
-    public final Object saveLyrics(MediaItem mediaItem, Lyrics lyrics, boolean overwrite, SuspendContinuation continuation) {
+    public final Object saveLyrics(MediaItem mediaItem, Lyrics lyrics, boolean overwrite, Continuation continuation) {
         Object result = CoroutineLauncher.runWith(CoroutineDispatchers.io, new SaveLyricsTask(this, mediaItem, lyrics, overwrite, null), continuation);
         // The suspension marker is passed up while the IO work suspends; otherwise the unit value
         // is returned.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitResult.VALUE;

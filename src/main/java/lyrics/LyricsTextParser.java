@@ -3,13 +3,13 @@ package lyrics;
 import checks.Checks;
 import kotlin.jvm.internal.Lambda;
 
-import collections.Lists;
+import b6.m_2;
 
 import kotlin.jvm.functions.Function1;
 
 import text.ParseUtil;
 import text.RegexMatch;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Three stateless functions selected by mode, shared through the constants below.
@@ -90,9 +90,9 @@ public final class LyricsTextParser extends Lambda implements Function1 {
                 // otherwise the whole input is kept. Either way the result is trimmed.
                 RegexMatch match = LyricsPatterns.pattern.find(0, str);
                 if (match != null) {
-                    String group = (String) Lists.getOrNull(2, match.groups());
+                    String group = (String) m_2.u(2, match.groups());
                     if (group != null) {
-                        if (Strings.isBlank(group)) {
+                        if (StringsKt.isBlank(group)) {
                             group = null;
                         }
                         if (group != null) {
@@ -100,12 +100,12 @@ public final class LyricsTextParser extends Lambda implements Function1 {
                         }
                     }
                 }
-                return Strings.trim(str).toString();
+                return StringsKt.trim(str).toString();
             }
             default: {
                 String str = (String) obj;
                 Checks.checkParameter(str, "it");
-                return !Strings.isBlank(str);
+                return !StringsKt.isBlank(str);
             }
         }
     }

@@ -13,7 +13,7 @@ class PlaybackHistoryWriter(
         runCatching {
             val dao = service.database.value.favoriteDao()
             val kind = request.type.name
-            val mediaId = request.mediaId
+            val mediaId = request.id
             // This acts as a toggle: an existing entry with this id and kind is removed, otherwise
             // one is inserted.
             if (dao.exists(mediaId, kind)) {
@@ -21,13 +21,13 @@ class PlaybackHistoryWriter(
             } else {
                 dao.insert(
                     FavoriteMediaEntity(
-                        mediaId = mediaId,
-                        mediaKind = kind,
-                        title = request.title,
-                        artist = request.artist,
-                        album = request.album,
-                        durationMs = request.durationMs,
-                        uriString = request.uri.toString()
+                        mediaId,
+                        kind,
+                        request.title,
+                        request.artist,
+                        request.album,
+                        request.durationMs,
+                        request.uri.toString()
                     )
                 )
             }

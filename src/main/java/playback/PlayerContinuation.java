@@ -1,10 +1,10 @@
 package playback;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import exoplayer.ExoPlayerImpl;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended VolumeFader.fadeOut call, so its locals survive across

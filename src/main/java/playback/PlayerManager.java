@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media.MediaItem;
 import app.media.MediaType;
-import model.OnlineCollection;
+import app.model.RepeatMode;
 import model.PlaybackState;
 
 import flow.MutableStateFlow;
@@ -102,7 +102,7 @@ public final class PlayerManager {
     public static volatile Map httpHeaders;
     public static HttpSourceFactory dataSourceFactory;
     public static volatile ExoPlayerImpl player;
-    public static volatile OnlineCollection repeatMode;
+    public static volatile RepeatMode repeatMode;
     public static volatile float playbackSpeed;
     public static volatile float volume;
     public static volatile boolean skipSilence;
@@ -121,7 +121,7 @@ public final class PlayerManager {
         sleepTimer = new SleepTimer(scope);
         playlistLock = new Object();
         queue = EmptyLists.list;
-        repeatMode = OnlineCollection.OFF;
+        repeatMode = RepeatMode.OFF;
         playbackSpeed = 1.0f;
         volume = 1.0f;
         // Default fade duration in ms. It lies within the 500..5000 range that setSleepTimer
@@ -208,7 +208,7 @@ public final class PlayerManager {
         }
     }
 
-    public static void setRepeatMode(OnlineCollection mode) {
+    public static void setRepeatMode(RepeatMode mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         repeatMode = mode;
         ExoPlayerImpl exoPlayerImpl = player;
@@ -392,10 +392,10 @@ public final class PlayerManager {
         ArrayList arrayList = new ArrayList(ListUtils.initialCapacity(items));
         for (MediaItem item : (List<MediaItem>) items) {
             ItemBuilder builder = new ItemBuilder();
-            builder.mediaId = item.mediaId;
+            builder.mediaId = item.album;
             builder.title = item.title;
             builder.artist = item.artist;
-            String str2 = item.uriString;
+            String str2 = item.artworkUrl;
             // A blank uriString counts as absent, and the builder uri is then left unset.
             if (str2 == null || StringUtils.isBlank(str2)) {
                 str2 = null;

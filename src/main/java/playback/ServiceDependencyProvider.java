@@ -10,8 +10,6 @@ import core.UnitResult;
 import com.nexora.player.data.local.NexoraDatabase;
 import com.nexora.player.playback.PlayerService;
 
-import db.BrushKt;
-
 import functions.ActionArgument;
 
 import kotlin.jvm.internal.Lambda;
@@ -37,12 +35,11 @@ public final class ServiceDependencyProvider extends Lambda implements ActionArg
         // playback and returns unit. Any other value builds the view model.
         switch (this.kind) {
             case 0:
-                BrushKt brushKtOpen = NexoraDatabase.instance;
                 // The database, store and view model are given the application context, not the
                 // service.
                 Context applicationContext = playerService.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                return brushKtOpen.open(applicationContext);
+                return NexoraDatabase.getInstance(applicationContext);
             case 1:
                 Context applicationContext2 = playerService.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");

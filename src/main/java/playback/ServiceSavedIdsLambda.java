@@ -9,7 +9,7 @@ import collections.ListUtils;
 
 import com.nexora.player.playback.PlayerService;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeFunction2;
 
@@ -20,7 +20,7 @@ import java.util.Set;
 
 import app.ui2.ResultUtil;
 
-import suspend.SuspendLambda;
+import g6.SuspendLambda;
 
 import app.data.local.FavoriteMediaEntity;
 

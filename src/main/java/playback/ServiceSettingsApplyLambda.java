@@ -7,7 +7,7 @@ import core.UnitResult;
 
 import com.nexora.player.playback.PlayerService;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeFunction2;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ResultUtil;
 
-import suspend.SuspendLambda;
+import g6.SuspendLambda;
 
 import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;

@@ -7,13 +7,13 @@ import core.UnitResult;
 
 import com.nexora.player.playback.PlayerService;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeFunction2;
 
 import app.ui2.ResultUtil;
 
-import suspend.SuspendLambda;
+import g6.SuspendLambda;
 
 /**
  * Runs for each emitted EqualizerSettings. It stores the settings on the service and applies them

@@ -9,13 +9,13 @@ import model.PlaybackState;
 import com.nexora.player.playback.PlayerService;
 import com.nexora.player.widget.NexoraPlayerWidgetProvider;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeFunction2;
 
 import app.ui2.ResultUtil;
 
-import suspend.SuspendLambda;
+import g6.SuspendLambda;
 
 import widgets.ThemeLock;
 

@@ -3,7 +3,7 @@ package app.equalizer;
 import android.content.Context;
 
 import o6.o_2;
-import o6.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.home.I5_2;
 
@@ -19,19 +19,19 @@ import kotlin.reflect.KProperty;
 public abstract class EqualizerStoreKt {
     public static final b_2 equalizerDataStoreDelegate;
 
-    public static final e_2[] properties;
+    public static final KProperty[] properties;
 
     static {
         // Property metadata passed to the delegate when it resolves the store for a context.
         o_2 delegatedProperty = new o_2(EqualizerStoreKt.class, "equalizerDataStore", "getEqualizerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        v_2.a.getClass();
-        properties = new e_2[]{delegatedProperty};
+        Reflection.property1(delegatedProperty);
+        properties = new KProperty[]{delegatedProperty};
         // Changing this file name would start every user from empty equalizer settings.
         equalizerDataStoreDelegate = I5_2.a("nexora_equalizer");
     }
 
     public static final i_2 getEqualizerDataStore2(Context context) {
-        e_2 property = properties[0];
+        KProperty property = properties[0];
         return equalizerDataStoreDelegate.a(context, property);
     }
 }

@@ -81,7 +81,7 @@ public final class AccountActionAdapter extends o6.h implements n6.e_2 {
                         currentItem = (MediaItem) iterator.next();
                         // Kind is compared by the enum constant's name() against the stored
                         // string, so renaming a constant stops stored rows from matching.
-                        if (currentItem.id == pSIE.mediaId && o6.j_2.a(currentItem.kind.name(), pSIE.mediaKind)) {
+                        if (currentItem.id == pSIE.mediaId && o6.j_2.a(currentItem.type.name(), pSIE.mediaKind)) {
                             break;
                         } else {
                             position++;
@@ -215,7 +215,7 @@ public final class AccountActionAdapter extends o6.h implements n6.e_2 {
                     currentItem = (MediaItem) iterator.next();
                     // Both sides come from fromFavorite here, so kinds are compared directly, not
                     // by name. As with playlists, the first match sets the queue position.
-                    if (currentItem.id == favItem.id && currentItem.kind == favItem.kind) {
+                    if (currentItem.id == favItem.id && currentItem.type == favItem.type) {
                         break;
                     }
                     currentEntry++;

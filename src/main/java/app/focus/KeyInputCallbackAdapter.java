@@ -18,7 +18,7 @@ import app.library.SetVolume;
 import app.library.ToggleSettingCoroutine;
 import app.model.AppThemeMode;
 import app.media.MediaItem;
-import app.model.OnlineCollection;
+import app.model.RepeatMode;
 import app.model.SortOrder;
 import app.online.PlaylistDto;
 import app.online2.OnlineViewModel;
@@ -322,7 +322,7 @@ public final class KeyInputCallbackAdapter extends o6.h implements n6.c_2 {
                 return a6.n_2.a;
             }
             case 18: {
-                OnlineCollection repeatMode = (OnlineCollection) p1;
+                RepeatMode repeatMode = (RepeatMode) p1;
                 o6.j_2.e(repeatMode, "p0");
                 PlayerViewModel pStatus = (PlayerViewModel) this.t;
                 y6.A_2.s(androidx.lifecycle.Q.j(pStatus), null, null, new RemoveItemCoroutine(pStatus, repeatMode, null), 3);

@@ -26,7 +26,7 @@ import app.home.StringResources;
 
 import app.ui2.ComposeHelpers;
 
-import app.media.SortOrder;
+import app.model.SortOrder;
 
 import app.player.screens.ScreenContentLambda;
 

@@ -8,7 +8,7 @@ import p0.T_2;
 
 import app.home.GreetingSection;
 
-import app.media.SortOrder;
+import app.model.SortOrder;
 
 /**
  * One class serves two restart lambdas, chosen by kind. The Object fields are shared slots whose

@@ -26,7 +26,7 @@ import functions.ActionArgument;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import functions.ContentFunction3;
-import functions.PlaylistEditCallback;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Brush;
 import graphics.Color;
@@ -81,7 +81,7 @@ import measure.MeasurePolicy;
 
 import app.media.MediaItem;
 import app.media.MediaType;
-import media.SortOrder;
+import app.model.SortOrder;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -99,14 +99,14 @@ import app.player.ui2.LyricsComposableCache2;
 import queue.QueueRowCallback;
 import app.player.ui2.QueueRowContent;
 
-import runtime.Applier;
-import runtime.ComposeStateKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
-import runtime.EmptyValueMarker;
-import runtime.MutableState;
+import W.e_2;
+import W.m_2;
+import W.q_2;
+import W.d_2;
+import W.h0_2;
+import W.S0_2;
+import W.Q;
+import W.W_2;
 
 import shape.DpUtils;
 
@@ -137,7 +137,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
      * This constructor always selects body 2. dialogState lands in item and dispatcher in handler,
      * matching the casts in that case.
      */
-    public LibraryContentLambda(OnlineUiState state, OnlineActionDispatcher dispatcher, MutableState dialogState) {
+    public LibraryContentLambda(OnlineUiState state, OnlineActionDispatcher dispatcher, W_2 dialogState) {
         super(3);
         this.caseIndex = 2;
         this.source = state;
@@ -152,7 +152,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
         switch (caseIndex) {
             case 0: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 // This body never checks the skip flags, so it composes on every call. The
                 // changedArg unboxing above still requires a Number.
@@ -160,15 +160,15 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                 ModifierChain fillModifier = SizeKt.fillMaxWidth(Modifier.Default, 1.0F);
                 RowMeasurePolicy rowPolicy = RowKt.Row(Arrangement.Start, Alignment.CenterHorizontal, composer, 54);
                 int keyHash = composer.compoundKeyHash;
-                CompositionContext context = composer.compositionContext();
+                h0_2 context = composer.compositionContext();
                 ModifierChain materialized = ComposedModifierKt.materialize(composer, fillModifier);
                 ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
                 ComposeUiNodeCompanion.Constructor.getClass();
                 // A node may only be emitted under the expected Applier. If composeError returns
                 // instead of throwing, throw null still ends this path with a NullPointerException
                 // before startNode runs.
-                if (!(composer.applier instanceof Applier)) {
-                    ComposerKt.composeError();
+                if (!(composer.applier instanceof e_2)) {
+                    d_2.M();
                     throw null;
                 }
                 // startNode must precede createNode or useNode. While inserting, a fresh node is
@@ -182,15 +182,15 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                 // Node properties are set in a fixed order: measure policy, composition context,
                 // key hash, then the materialized modifier. Every node opened in this class
                 // follows the same order.
-                ComposerKt.setNodeValue(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-                ComposerKt.setNodeValue(composer, context, ComposeUiNode.SetCompositionContext);
+                d_2.d0(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                d_2.d0(composer, context, ComposeUiNode.SetCompositionContext);
                 NodeSetter setKeyHash = ComposeUiNode.SetKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs. A reused node with an unchanged hash skips emitKeyed.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerKt.setNodeValue(composer, materialized, ComposeUiNode.SetModifier);
+                d_2.d0(composer, materialized, ComposeUiNode.SetModifier);
                 String label = StringResources.stringResource(((GreetingMood) source).captionRes, composer);
                 TextStyle bodyStyle = ((AppThemeValues) composer.consume(AppMaterialTheme.Key)).bodyStyle;
                 long textColor = ((ColorScheme) composer.consume(LocalContentColor.Key)).textColor;
@@ -218,7 +218,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
 
             case 1: {
                 ColumnScope scope1 = (ColumnScope) scopeArg;
-                Composer composer1 = (Composer) composerArg;
+                q_2 composer1 = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope1, "$this$Card");
                 // 0x51 keeps bits 0, 4 and 6 of the changed flags. The body is skipped only when
@@ -234,12 +234,12 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     ModifierChain backgroundModifier = BackgroundKt.background(fillMax, BrushKt.brushFromList((List) source));
                     MeasurePolicy boxPolicy = BoxKt.boxMeasure(Alignment.TopStart, false);
                     int keyHash = composer1.compoundKeyHash;
-                    CompositionContext context = composer1.compositionContext();
+                    h0_2 context = composer1.compositionContext();
                     ModifierChain materialized = ComposedModifierKt.materialize(composer1, backgroundModifier);
                     ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
                     ComposeUiNodeCompanion.Constructor.getClass();
-                    if (!(composer1.applier instanceof Applier)) {
-                        ComposerKt.composeError();
+                    if (!(composer1.applier instanceof e_2)) {
+                        d_2.M();
                         throw null;
                     }
                     composer1.startNode();
@@ -248,13 +248,13 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     } else {
                         composer1.useNode();
                     }
-                    ComposerKt.setNodeValue(composer1, boxPolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposerKt.setNodeValue(composer1, context, ComposeUiNode.SetCompositionContext);
+                    d_2.d0(composer1, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+                    d_2.d0(composer1, context, ComposeUiNode.SetCompositionContext);
                     NodeSetter setKeyHash = ComposeUiNode.SetKeyHash;
                     if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
                         ComposeHelpers.emitKeyed(keyHash, composer1, keyHash, setKeyHash);
                     }
-                    ComposerKt.setNodeValue(composer1, materialized, ComposeUiNode.SetModifier);
+                    d_2.d0(composer1, materialized, ComposeUiNode.SetModifier);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // item must be a non-null MediaItem, while handler may be null when no bitmap
                     // is loaded.
@@ -312,7 +312,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                         // Only AUDIO items get the vector icon. Every other media type, including
                         // video and any later type, gets the drawable placeholder. Both are 58
                         // wide and high and centred.
-                        if (item.mediaType == audio) {
+                        if (item.type == audio) {
                             composer1.startReplaceableGroup(272000003);
                             ImageVector icon = MusicIcons.audioIcon();
                             long tint = Color.Tint;
@@ -331,20 +331,20 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
 
             case 2: {
                 LazyItemScope scope2 = (LazyItemScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                q_2 composer2 = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((intValue & 0x51) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceableGroup(965272465);
-                    MutableState itemState = (MutableState) this.item;
+                    W_2 itemState = (W_2) this.item;
                     boolean changed = composer2.changed(itemState);
                     Object remembered = composer2.rememberedValue();
                     // The setter is rebuilt only when itemState is a different instance or the
                     // slot is still empty. Otherwise the same object is passed on each
                     // recomposition.
-                    if (changed || remembered == ComposeStateKt.Empty) {
+                    if (changed || remembered == m_2.a) {
                         remembered = new StateSetter(itemState, 4);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -352,7 +352,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     composer2.endGroup(false);
                     // handler must be an OnlineActionDispatcher even though it is first viewed as
                     // a ComposeFunction1. Any other callback type fails this cast.
-                    OnlineActionDispatcher dispatcher = (OnlineActionDispatcher) (ComposeFunction1) this.handler;
+                    OnlineActionDispatcher dispatcher = (OnlineActionDispatcher) (n6.c_2) this.handler;
                     OnlineSection.render((OnlineUiState) source, dispatcher, onAction, null, composer2, 8);
                 }
                 return UnitResult.Value;
@@ -360,19 +360,19 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
 
             case 3: {
                 LazyItemScope scope3 = (LazyItemScope) scopeArg;
-                Composer composer3 = (Composer) composerArg;
+                q_2 composer3 = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if ((intValue & 0x51) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceableGroup(965275889);
-                    MutableState handlerState = (MutableState) this.handler;
+                    W_2 handlerState = (W_2) this.handler;
                     boolean changed = composer3.changed(handlerState);
                     Object remembered = composer3.rememberedValue();
                     // The remembered StateSetter is tied to the handler state instance. Variant 5
                     // is used here, whereas the item-based body uses 4.
-                    if (changed || remembered == ComposeStateKt.Empty) {
+                    if (changed || remembered == m_2.a) {
                         remembered = new StateSetter(handlerState, 5);
                         composer3.updateRememberedValue(remembered);
                     }
@@ -398,8 +398,8 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                 // onSave runs before the state is cleared. If onSave throws, handler keeps its
                 // current value.
                 String id = ((PlaylistDto) this.item).id;
-                ((PlaylistEditCallback) source).onSave(id, name, description, isPublic);
-                ((MutableState) this.handler).setValue(null);
+                ((Function4) source).invoke(id, name, description, isPublic);
+                ((W_2) this.handler).setValue(null);
                 return UnitResult.Value;
             }
 
@@ -417,14 +417,14 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                 // false, then the action in item runs. An exception in the callback leaves the
                 // state and the action untouched.
                 Boolean falseValue = Boolean.FALSE;
-                ((MutableState) this.handler).setValue(falseValue);
+                ((W_2) this.handler).setValue(falseValue);
                 ((ActionArgument) this.item).invoke();
                 return UnitResult.Value;
             }
 
             case 6: {
                 ColumnScope scope6 = (ColumnScope) scopeArg;
-                Composer composer6 = (Composer) composerArg;
+                q_2 composer6 = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$ModalBottomSheet");
                 if ((intValue & 0x51) == 16 && composer6.skipping()) {
@@ -436,15 +436,15 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     ModifierChain padded = PaddingKt.paddingSymmetric(fillWidth, 20, spacing);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.Column(Arrangement.Top, Alignment.CenterVertical, composer6, 0);
                     int keyHash = composer6.compoundKeyHash;
-                    CompositionContext context = composer6.compositionContext();
+                    h0_2 context = composer6.compositionContext();
                     ModifierChain materialized = ComposedModifierKt.materialize(composer6, padded);
                     ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
                     ComposeUiNodeCompanion.Constructor.getClass();
                     // The applier check is done once and reused for every nested node in this
                     // call. The composer's applier does not change between them.
-                    boolean isApplier = composer6.applier instanceof Applier;
+                    boolean isApplier = composer6.applier instanceof e_2;
                     if (!isApplier) {
-                        ComposerKt.composeError();
+                        d_2.M();
                         throw null;
                     }
                     composer6.startNode();
@@ -454,22 +454,22 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                         composer6.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    ComposerKt.setNodeValue(composer6, columnPolicy, setMeasurePolicy);
+                    d_2.d0(composer6, columnPolicy, setMeasurePolicy);
                     NodeSetter setCompositionContext = ComposeUiNode.SetCompositionContext;
-                    ComposerKt.setNodeValue(composer6, context, setCompositionContext);
+                    d_2.d0(composer6, context, setCompositionContext);
                     NodeSetter setKeyHash = ComposeUiNode.SetKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
                         ComposeHelpers.emitKeyed(keyHash, composer6, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
-                    ComposerKt.setNodeValue(composer6, materialized, setModifier);
+                    d_2.d0(composer6, materialized, setModifier);
                     ModifierChain fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy = RowKt.Row(Arrangement.Start, Alignment.CenterHorizontal, composer6, 54);
                     int keyHash2 = composer6.compoundKeyHash;
-                    CompositionContext context2 = composer6.compositionContext();
+                    h0_2 context2 = composer6.compositionContext();
                     ModifierChain materialized2 = ComposedModifierKt.materialize(composer6, fillWidth2);
                     if (!isApplier) {
-                        ComposerKt.composeError();
+                        d_2.M();
                         throw null;
                     }
                     composer6.startNode();
@@ -478,14 +478,14 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     } else {
                         composer6.useNode();
                     }
-                    ComposerKt.setNodeValue(composer6, rowPolicy, setMeasurePolicy);
-                    ComposerKt.setNodeValue(composer6, context2, setCompositionContext);
+                    d_2.d0(composer6, rowPolicy, setMeasurePolicy);
+                    d_2.d0(composer6, context2, setCompositionContext);
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash2)) {
                         ComposeHelpers.emitKeyed(keyHash2, composer6, keyHash2, setKeyHash);
                     }
-                    ComposerKt.setNodeValue(composer6, materialized2, setModifier);
-                    CompositionLocalKey themeKey = AppMaterialTheme.Key;
-                    TextKt.Text("Playlist", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer6.consume(themeKey)).headlineStyle, composer6, 6, 0, 65534);
+                    d_2.d0(composer6, materialized2, setModifier);
+                    S0_2 themeKey = AppMaterialTheme.Key;
+                    TextKt.Text("Playlist", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer6.l(themeKey)).headlineStyle, composer6, 6, 0, 65534);
                     List songs = (List) this.item;
                     String label;
                     // Only a count of exactly 1 uses the singular string. Zero and all larger
@@ -498,16 +498,16 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                         label = StringResources.stringResourceArgs(R.string.queue_song_count_plural, new Object[]{songs.size()}, composer6);
                     }
                     composer6.endGroup(false);
-                    TextStyle titleStyle = ((AppThemeValues) composer6.consume(themeKey)).titleStyle;
-                    CompositionLocalKey contentColorKey = LocalContentColor.Key;
-                    TextKt.Text(label, null, ((ColorScheme) composer6.consume(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 0, 0, 65530);
+                    TextStyle titleStyle = ((AppThemeValues) composer6.l(themeKey)).titleStyle;
+                    S0_2 contentColorKey = LocalContentColor.Key;
+                    TextKt.Text(label, null, ((ColorScheme) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 0, 0, 65530);
                     // This closes the header row. The title, divider and list below belong to the
                     // outer column.
                     composer6.endGroup(true);
                     SpacerKt.Spacer(composer6, SizeKt.height(modifier, 2));
                     String title = ((MediaItem) source).title;
-                    TextStyle bodyStyle = ((AppThemeValues) composer6.consume(themeKey)).bodyStyle;
-                    TextKt.Text(title, null, ((ColorScheme) composer6.consume(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer6, 0, 3120, 55290);
+                    TextStyle bodyStyle = ((AppThemeValues) composer6.l(themeKey)).bodyStyle;
+                    TextKt.Text(title, null, ((ColorScheme) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer6, 0, 3120, 55290);
                     SpacerKt.Spacer(composer6, SizeKt.height(modifier, spacing));
                     ActionKt.Divider(null, 0.0F, 0L, composer6, 0, 7);
                     SpacerKt.Spacer(composer6, SizeKt.height(modifier, 8));
@@ -518,10 +518,10 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                         ModifierChain emptyModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 120);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasure(Alignment.Center, false);
                         int keyHash3 = composer6.compoundKeyHash;
-                        CompositionContext context3 = composer6.compositionContext();
+                        h0_2 context3 = composer6.compositionContext();
                         ModifierChain materialized3 = ComposedModifierKt.materialize(composer6, emptyModifier);
                         if (!isApplier) {
-                            ComposerKt.composeError();
+                            d_2.M();
                             throw null;
                         }
                         composer6.startNode();
@@ -530,13 +530,13 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                         } else {
                             composer6.useNode();
                         }
-                        ComposerKt.setNodeValue(composer6, boxPolicy, setMeasurePolicy);
-                        ComposerKt.setNodeValue(composer6, context3, setCompositionContext);
+                        d_2.d0(composer6, boxPolicy, setMeasurePolicy);
+                        d_2.d0(composer6, context3, setCompositionContext);
                         if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash3)) {
                             ComposeHelpers.emitKeyed(keyHash3, composer6, keyHash3, setKeyHash);
                         }
-                        ComposerKt.setNodeValue(composer6, materialized3, setModifier);
-                        TextKt.Text(StringResources.stringResource(R.string.queue_empty_playlist, composer6), null, ((ColorScheme) composer6.consume(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                        d_2.d0(composer6, materialized3, setModifier);
+                        TextKt.Text(StringResources.stringResource(R.string.queue_empty_playlist, composer6), null, ((ColorScheme) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                         // The Box node is closed first, then the replaceable group. Swapping these
                         // two calls would unbalance the groups.
                         composer6.endGroup(true);
@@ -558,7 +558,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
 
             case 7: {
                 ColumnScope scope7 = (ColumnScope) scopeArg;
-                Composer composer7 = (Composer) composerArg;
+                q_2 composer7 = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope7, "$this$Card");
                 if ((intValue & 0x51) == 16 && composer7.skipping()) {
@@ -572,13 +572,13 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     VerticalAlignment centerVertical = Alignment.CenterVertical;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.Column(startArrangement, centerVertical, composer7, 6);
                     int keyHash = composer7.compoundKeyHash;
-                    CompositionContext context = composer7.compositionContext();
+                    h0_2 context = composer7.compositionContext();
                     ModifierChain materialized = ComposedModifierKt.materialize(composer7, padded);
                     ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
                     ComposeUiNodeCompanion.Constructor.getClass();
-                    boolean isApplier = composer7.applier instanceof Applier;
+                    boolean isApplier = composer7.applier instanceof e_2;
                     if (!isApplier) {
-                        ComposerKt.composeError();
+                        d_2.M();
                         throw null;
                     }
                     composer7.startNode();
@@ -588,25 +588,25 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                         composer7.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    ComposerKt.setNodeValue(composer7, columnPolicy, setMeasurePolicy);
+                    d_2.d0(composer7, columnPolicy, setMeasurePolicy);
                     NodeSetter setCompositionContext = ComposeUiNode.SetCompositionContext;
-                    ComposerKt.setNodeValue(composer7, context, setCompositionContext);
+                    d_2.d0(composer7, context, setCompositionContext);
                     NodeSetter setKeyHash = ComposeUiNode.SetKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash)) {
                         ComposeHelpers.emitKeyed(keyHash, composer7, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
-                    ComposerKt.setNodeValue(composer7, materialized, setModifier);
+                    d_2.d0(composer7, materialized, setModifier);
                     TextDecoration titleDecoration = TextDecoration.TitleDecoration;
                     TextKt.Text((String) source, null, 0L, 0L, null, titleDecoration, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196608, 0, 131038);
                     // The subtitle and body share a nested column with 2 between them, separate
                     // from the title above.
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.Column(Arrangement.spacedBy(2), centerVertical, composer7, 6);
                     int keyHash2 = composer7.compoundKeyHash;
-                    CompositionContext context2 = composer7.compositionContext();
+                    h0_2 context2 = composer7.compositionContext();
                     ModifierChain materialized2 = ComposedModifierKt.materialize(composer7, modifier);
                     if (!isApplier) {
-                        ComposerKt.composeError();
+                        d_2.M();
                         throw null;
                     }
                     composer7.startNode();
@@ -615,12 +615,12 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     } else {
                         composer7.useNode();
                     }
-                    ComposerKt.setNodeValue(composer7, columnPolicy2, setMeasurePolicy);
-                    ComposerKt.setNodeValue(composer7, context2, setCompositionContext);
+                    d_2.d0(composer7, columnPolicy2, setMeasurePolicy);
+                    d_2.d0(composer7, context2, setCompositionContext);
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash2)) {
                         ComposeHelpers.emitKeyed(keyHash2, composer7, keyHash2, setKeyHash);
                     }
-                    ComposerKt.setNodeValue(composer7, materialized2, setModifier);
+                    d_2.d0(composer7, materialized2, setModifier);
                     TextDecoration subtitleDecoration = TextDecoration.SubtitleDecoration;
                     TextKt.Text((String) this.item, null, 0L, 0L, null, subtitleDecoration, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer7, 196608, 3072, 122846);
                     long textColor = ((ColorScheme) composer7.consume(LocalContentColor.Key)).textColor;
@@ -633,7 +633,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
 
             default: {
                 ColumnScope scopeDefault = (ColumnScope) scopeArg;
-                Composer composerDefault = (Composer) composerArg;
+                q_2 composerDefault = (q_2) composerArg;
                 int changedDefault = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scopeDefault, "$this$Card");
                 if ((changedDefault & 0x51) == 16 && composerDefault.skipping()) {
@@ -646,13 +646,13 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     VerticalAlignment centerVertical = Alignment.CenterVertical;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.Column(spacing, centerVertical, composerDefault, 6);
                     int keyHash = composerDefault.compoundKeyHash;
-                    CompositionContext context = composerDefault.compositionContext();
+                    h0_2 context = composerDefault.compositionContext();
                     ModifierChain materialized = ComposedModifierKt.materialize(composerDefault, padded);
                     ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
                     ComposeUiNodeCompanion.Constructor.getClass();
-                    boolean isApplier = composerDefault.applier instanceof Applier;
+                    boolean isApplier = composerDefault.applier instanceof e_2;
                     if (!isApplier) {
-                        ComposerKt.composeError();
+                        d_2.M();
                         throw null;
                     }
                     composerDefault.startNode();
@@ -662,24 +662,24 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                         composerDefault.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    ComposerKt.setNodeValue(composerDefault, columnPolicy, setMeasurePolicy);
+                    d_2.d0(composerDefault, columnPolicy, setMeasurePolicy);
                     NodeSetter setCompositionContext = ComposeUiNode.SetCompositionContext;
-                    ComposerKt.setNodeValue(composerDefault, context, setCompositionContext);
+                    d_2.d0(composerDefault, context, setCompositionContext);
                     NodeSetter setKeyHash = ComposeUiNode.SetKeyHash;
                     if (composerDefault.inserting || !Intrinsics.areEqual(composerDefault.rememberedValue(), keyHash)) {
                         ComposeHelpers.emitKeyed(keyHash, composerDefault, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
-                    ComposerKt.setNodeValue(composerDefault, materialized, setModifier);
+                    d_2.d0(composerDefault, materialized, setModifier);
 
                     ModifierChain fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     HorizontalAlignment centerHorizontal = Alignment.CenterHorizontal;
                     RowMeasurePolicy rowPolicy = RowKt.Row(Arrangement.Start, centerHorizontal, composerDefault, 54);
                     int keyHash2 = composerDefault.compoundKeyHash;
-                    CompositionContext context2 = composerDefault.compositionContext();
+                    h0_2 context2 = composerDefault.compositionContext();
                     ModifierChain materialized2 = ComposedModifierKt.materialize(composerDefault, fillWidth);
                     if (!isApplier) {
-                        ComposerKt.composeError();
+                        d_2.M();
                         throw null;
                     }
                     composerDefault.startNode();
@@ -688,12 +688,12 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     } else {
                         composerDefault.useNode();
                     }
-                    ComposerKt.setNodeValue(composerDefault, rowPolicy, setMeasurePolicy);
-                    ComposerKt.setNodeValue(composerDefault, context2, setCompositionContext);
+                    d_2.d0(composerDefault, rowPolicy, setMeasurePolicy);
+                    d_2.d0(composerDefault, context2, setCompositionContext);
                     if (composerDefault.inserting || !Intrinsics.areEqual(composerDefault.rememberedValue(), keyHash2)) {
                         ComposeHelpers.emitKeyed(keyHash2, composerDefault, keyHash2, setKeyHash);
                     }
-                    ComposerKt.setNodeValue(composerDefault, materialized2, setModifier);
+                    d_2.d0(composerDefault, materialized2, setModifier);
                     // The same positive-weight rule applies to this column. With 1.0 it never
                     // throws.
                     if (!(1.0F > 0.0)) {
@@ -704,10 +704,10 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     ModifierChain weighted = PaddingKt.paddingValues(new LayoutWeightElement(LayoutWeights.weight(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, 8, 0.0F, 11);
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.Column(Arrangement.Top, centerVertical, composerDefault, 0);
                     int keyHash3 = composerDefault.compoundKeyHash;
-                    CompositionContext context3 = composerDefault.compositionContext();
+                    h0_2 context3 = composerDefault.compositionContext();
                     ModifierChain materialized3 = ComposedModifierKt.materialize(composerDefault, weighted);
                     if (!isApplier) {
-                        ComposerKt.composeError();
+                        d_2.M();
                         throw null;
                     }
                     composerDefault.startNode();
@@ -716,17 +716,17 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     } else {
                         composerDefault.useNode();
                     }
-                    ComposerKt.setNodeValue(composerDefault, columnPolicy2, setMeasurePolicy);
-                    ComposerKt.setNodeValue(composerDefault, context3, setCompositionContext);
+                    d_2.d0(composerDefault, columnPolicy2, setMeasurePolicy);
+                    d_2.d0(composerDefault, context3, setCompositionContext);
                     if (composerDefault.inserting || !Intrinsics.areEqual(composerDefault.rememberedValue(), keyHash3)) {
                         ComposeHelpers.emitKeyed(keyHash3, composerDefault, keyHash3, setKeyHash);
                     }
-                    ComposerKt.setNodeValue(composerDefault, materialized3, setModifier);
+                    d_2.d0(composerDefault, materialized3, setModifier);
                     String saveLrc = StringResources.stringResource(R.string.lyrics_save_lrc, composerDefault);
-                    CompositionLocalKey themeKey = AppMaterialTheme.Key;
-                    TextKt.Text(saveLrc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppThemeValues) composerDefault.consume(themeKey)).titleStyle, 0L, 0L, TextDecoration.LyricDecoration, null, 0L, 0L, null, null, 16777211), composerDefault, 0, 0, 65534);
+                    S0_2 themeKey = AppMaterialTheme.Key;
+                    TextKt.Text(saveLrc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppThemeValues) composerDefault.l(themeKey)).titleStyle, 0L, 0L, TextDecoration.LyricDecoration, null, 0L, 0L, null, null, 16777211), composerDefault, 0, 0, 65534);
                     String saveLrcDesc = StringResources.stringResource(R.string.lyrics_save_lrc_desc, composerDefault);
-                    TextStyle bodyStyle = ((AppThemeValues) composerDefault.consume(themeKey)).bodyStyle;
+                    TextStyle bodyStyle = ((AppThemeValues) composerDefault.l(themeKey)).bodyStyle;
                     TextKt.Text(saveLrcDesc, null, ((ColorScheme) composerDefault.consume(LocalContentColor.Key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerDefault, 0, 0, 65530);
                     // This closes the text column. The row stays open until the switch has been
                     // added.
@@ -734,12 +734,12 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
 
                     // handler holds the switch state and must contain a non-null Boolean. A null
                     // value fails the unboxing here.
-                    MutableState checkedState = (MutableState) this.handler;
+                    W_2 checkedState = (W_2) this.handler;
                     boolean checked = (Boolean) checkedState.getValue();
                     composerDefault.startReplaceableGroup(-116815345);
                     boolean changedState = composerDefault.changed(checkedState);
                     Object remembered = composerDefault.rememberedValue();
-                    EmptyValueMarker emptyMarker = ComposeStateKt.Empty;
+                    Q emptyMarker = m_2.a;
                     // The checked-change callback is rebuilt only for a new state instance or an
                     // empty slot.
                     if (changedState || remembered == emptyMarker) {
@@ -756,7 +756,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     composerDefault.startReplaceableGroup(1998589244);
                     ComposeFunction2 callback = (ComposeFunction2) source;
                     boolean changedCallback = composerDefault.changed(callback);
-                    MutableState itemState = (MutableState) this.item;
+                    W_2 itemState = (W_2) this.item;
                     // The non-short-circuit | makes all three changed calls run on every pass.
                     // With ||, a true first result would skip the later calls, so the composer
                     // would see a different sequence of calls depending on which input changed.

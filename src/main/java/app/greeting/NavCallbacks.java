@@ -5,7 +5,7 @@ import J.W_2;
 import java.util.List;
 
 import app.library.SettingsComposables;
-import app.settings.AppLanguage;
+import app.model.AppLanguage;
 
 /**
  * Single-argument callback whose behaviour depends on caseId. Every branch calls action exactly

@@ -28,7 +28,7 @@ import app.home.P4_2;
 import s4.Q4_2;
 
 import app.collect.StringResourceLoader;
-import app.outline.ComposeOutlines;
+import app.ui2.ComposeHelpers;
 import app.player.screens.PlayerScreenLambda;
 import app.search.QueryChangeLambda;
 import C.MultiCaseLambda;
@@ -130,7 +130,7 @@ public final class OnlineTopCard extends o6.k implements n6.f_2 {
             W.d_2.d0(composer, ctx, H0.j_2.e);
             H0.h setContent = H0.j_2.g;
             if (composer.O || !o6.j_2.a(composer.P(), key1)) {
-                ComposeOutlines.updateKeyHash(key1, composer, key1, setContent);
+                ComposeHelpers.emitKeyed(key1, composer, key1, setContent);
             }
             W.d_2.d0(composer, materialized, H0.j_2.d);
             g0_2 rowScope = g0_2.a;
@@ -210,7 +210,7 @@ public final class OnlineTopCard extends o6.k implements n6.f_2 {
                 W.d_2.d0(composer, columnPolicy2, H0.j_2.f);
                 W.d_2.d0(composer, ctx2, H0.j_2.e);
                 if (composer.O || !o6.j_2.a(composer.P(), key2)) {
-                    ComposeOutlines.updateKeyHash(key2, composer, key2, setContent);
+                    ComposeHelpers.emitKeyed(key2, composer, key2, setContent);
                 }
                 W.d_2.d0(composer, mat2, H0.j_2.d);
                 String subtitle;

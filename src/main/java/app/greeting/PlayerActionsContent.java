@@ -107,7 +107,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, locals, H0.j_2.e);
                     H0.h setKeyHash = H0.j_2.g;
                     if (composer.O || !o6.j_2.a(composer.P(), keyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                     }
                     W.d_2.d0(composer, materialized, H0.j_2.d);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -315,7 +315,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, rowLocals, setLocals);
                     H0.h setKeyHash = H0.j_2.g;
                     if (composer.O || !o6.j_2.a(composer.P(), rowKeyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     H0.h setModifier = H0.j_2.d;
                     W.d_2.d0(composer, rowModifier, setModifier);
@@ -341,7 +341,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, columnPolicy, setPolicy);
                     W.d_2.d0(composer, columnLocals, setLocals);
                     if (composer.O || !o6.j_2.a(composer.P(), columnKeyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     W.d_2.d0(composer, columnModifier, setModifier);
                     // The inactive label starts with U+2212, the minus sign, not a hyphen.

@@ -114,7 +114,7 @@ public final class PlaylistMenuContent extends o6.k implements n6.f_2 {
                     H0.h setKeyHash = H0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs.
                     if (composer.O || !o6.j_2.a(composer.P(), keyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                     }
                     W.d_2.d0(composer, materialized, H0.j_2.d);
                     Y3_2.b(StringResources.stringResource(R.string.playlist_add_music, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) composer.l(b4_2.a)).h, composer, 0, 0, 65534);

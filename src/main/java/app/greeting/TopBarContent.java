@@ -8,7 +8,7 @@ import U.y0_2;
 
 import W.h0_2;
 
-import app.outline.ComposeOutlines;
+import app.ui2.ComposeHelpers;
 
 import app.home.b6_2;
 import app.home.h7_2;
@@ -76,7 +76,7 @@ public final class TopBarContent extends o6.k implements n6.e_2 {
                     // The key hash is written when composer.O is set or the stored value differs
                     // from key, and is left alone otherwise.
                     if (composer.O || !o6.j_2.a(composer.P(), key)) {
-                        ComposeOutlines.updateKeyHash(key, composer, key, setter);
+                        ComposeHelpers.emitKeyed(key, composer, key, setter);
                     }
                     W.d_2.d0(composer, materialized, H0.j_2.d);
                     // Icon size is 23 on compact width and 28 otherwise.

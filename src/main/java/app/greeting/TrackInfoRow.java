@@ -84,7 +84,7 @@ public final class TrackInfoRow extends o6.k implements n6.e_2 {
          // The key hash is written only for a newly created node or when the stored value differs
          // from it.
          if (composer.O || !o6.j_2.a(composer.P(), outerColumnKeyHash)) {
-            r4.j_2.n(outerColumnKeyHash, composer, outerColumnKeyHash, setKeyHash);
+            app.ui2.ComposeHelpers.emitKeyed(outerColumnKeyHash, composer, outerColumnKeyHash, setKeyHash);
          }
          H0.h setModifier = H0.j_2.d;
          W.d_2.d0(composer, outerColumnModifier, setModifier);
@@ -111,7 +111,7 @@ public final class TrackInfoRow extends o6.k implements n6.e_2 {
          W.d_2.d0(composer, rowPolicy, setMeasurePolicy);
          W.d_2.d0(composer, rowLocals, setLocals);
          if (composer.O || !o6.j_2.a(composer.P(), rowKeyHash)) {
-            r4.j_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            app.ui2.ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          W.d_2.d0(composer, rowModifier, setModifier);
 
@@ -142,7 +142,7 @@ public final class TrackInfoRow extends o6.k implements n6.e_2 {
          W.d_2.d0(composer, textColumnPolicy, setMeasurePolicy);
          W.d_2.d0(composer, textColumnLocals, setLocals);
          if (composer.O || !o6.j_2.a(composer.P(), textColumnKeyHash)) {
-            r4.j_2.n(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+            app.ui2.ComposeHelpers.emitKeyed(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
          }
          W.d_2.d0(composer, textColumnModifier, setModifier);
 

@@ -5,7 +5,7 @@ import app.greeting.GreetingCard;
 import app.greeting.GreetingCardWrapper;
 import app.greeting.GreetingMood;
 import app.greeting.ResponsiveMetrics;
-import app.sort.SortOrder;
+import app.model.SortOrder;
 import app.ui2.SunnyIcon;
 import com.nexora.player.R;
 

@@ -65,14 +65,14 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
 import runtime.ComposerTokens;
-import runtime.LocalMap;
+import W.h0_2;
 import runtime.MutableValue;
-import runtime.NodeApplier;
-import runtime.RestartScope;
+import W.e_2;
+import W.l0_2;
 import runtime.RuntimeHelpers;
 import runtime.RuntimeToken;
 import runtime.StateValue;
-import runtime.UiComposer;
+import W.q_2;
 
 import functions.ActionArgument;
 import functions.ComposeFunction1;
@@ -127,7 +127,7 @@ public abstract class MainScreen {
             ItemAction onToggleUpload,
             UiEventHandler onUpload,
             MediaCallback onPlayLocalAudio,
-            UiComposer composer,
+            q_2 composer,
             int changed,
             int changed1,
             int changed2,
@@ -147,7 +147,7 @@ public abstract class MainScreen {
         composer.startReplaceGroup(76948377);
         boolean restoring = state.restoringSession;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        NodeApplier applier = composer.applier;
+        e_2 applier = composer.applier;
         // The restoring check comes before the session check, so the spinner wins even when a
         // session is already present.
         if (restoring) {
@@ -155,12 +155,12 @@ public abstract class MainScreen {
             ModifierChain boxModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
             LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            h0_2 boxLocalMap = composer.currentLocalMap();
             ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.companion.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
             // The result is reused for the inner column node, so the check runs once per branch.
-            boolean validApplier = applier instanceof NodeApplier;
+            boolean validApplier = applier instanceof e_2;
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -181,7 +181,7 @@ public abstract class MainScreen {
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, so unchanged nodes get no redundant write.
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyed(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             RuntimeHelpers.set(composer, boxMaterialized, setModifier);
@@ -189,7 +189,7 @@ public abstract class MainScreen {
             // Spinner and label are centered horizontally with 12 between them.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            h0_2 columnLocalMap = composer.currentLocalMap();
             ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
@@ -204,7 +204,7 @@ public abstract class MainScreen {
             RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
             RuntimeHelpers.set(composer, columnLocalMap, setLocalMap);
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, columnMaterialized, setModifier);
             CircularProgressIndicator.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -216,9 +216,9 @@ public abstract class MainScreen {
             composer.end(true);
             composer.end(false);
             // Null means nothing here needs restarting, so no restarter is attached.
-            RestartScope scope = composer.endRestartGroup();
+            l0_2 scope = composer.v();
             if (scope != null) {
-                scope.block = new OnlineContentRestarter(modifier, state, localAudio, onEmailLogin, onRegister, onGoogleLogin,
+                scope.d = new OnlineContentRestarter(modifier, state, localAudio, onEmailLogin, onRegister, onGoogleLogin,
                         selectedTab, onTabSelected, onProfileNameChange, onOpenPlaylist, searchState, onSearch, onPlaySong,
                         onQueueSong, onRemoveFromPlaylist, onToggleFavorite, onRenamePlaylist, onDeletePlaylist,
                         onCreatePlaylist, onMoveSong, onPlaylistAction, onAddToPlaylist, onPlaylistSongAction,
@@ -264,11 +264,11 @@ public abstract class MainScreen {
             // Later children are drawn above earlier ones.
             LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            h0_2 boxLocalMap = composer.currentLocalMap();
             ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.companion.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
-            boolean validApplier = applier instanceof NodeApplier;
+            boolean validApplier = applier instanceof e_2;
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -285,7 +285,7 @@ public abstract class MainScreen {
             RuntimeHelpers.set(composer, boxLocalMap, setLocalMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyed(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             RuntimeHelpers.set(composer, boxMaterialized, setModifier);
@@ -298,7 +298,7 @@ public abstract class MainScreen {
             HorizontalAlign start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            h0_2 columnLocalMap = composer.currentLocalMap();
             ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
@@ -313,7 +313,7 @@ public abstract class MainScreen {
             RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
             RuntimeHelpers.set(composer, columnLocalMap, setLocalMap);
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, columnMaterialized, setModifier);
             // Each tab runs in its own keyed group, so values remembered by one tab are never
@@ -536,11 +536,11 @@ public abstract class MainScreen {
                 ModifierChain bannerModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, Alignments.topCenter), 18, 12);
                 ColumnMeasurePolicy bannerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8), start, composer, 6);
                 int bannerKeyHash = composer.compoundKeyHash;
-                LocalMap bannerLocalMap = composer.currentLocalMap();
+                h0_2 bannerLocalMap = composer.currentLocalMap();
                 ModifierChain bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
                 UiNode.companion.getClass();
                 NodeFactory bannerConstructor = UiNodeSetters.constructor;
-                if (!(applier instanceof NodeApplier)) {
+                if (!(applier instanceof e_2)) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
                 }
@@ -554,7 +554,7 @@ public abstract class MainScreen {
                 RuntimeHelpers.set(composer, bannerLocalMap, UiNodeSetters.setLocalMap);
                 NodeSetter bannerSetKeyHash = UiNodeSetters.setKeyHash;
                 if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), bannerKeyHash)) {
-                    ComposeHelpers.updateKeyHash(bannerKeyHash, composer, bannerKeyHash, bannerSetKeyHash);
+                    ComposeHelpers.emitKeyed(bannerKeyHash, composer, bannerKeyHash, bannerSetKeyHash);
                 }
                 RuntimeHelpers.set(composer, bannerMaterialized, UiNodeSetters.setModifier);
                 composer.startReplaceGroup(-465317312);
@@ -572,9 +572,9 @@ public abstract class MainScreen {
             // Closes the banner group, then the outer box.
             composer.end(false);
             composer.end(true);
-            RestartScope scope = composer.endRestartGroup();
+            l0_2 scope = composer.v();
             if (scope != null) {
-                scope.block = new OnlineContentRestarter(modifier, state, localAudio, onEmailLogin, onRegister, onGoogleLogin,
+                scope.d = new OnlineContentRestarter(modifier, state, localAudio, onEmailLogin, onRegister, onGoogleLogin,
                         selectedTab, onTabSelected, onProfileNameChange, onOpenPlaylist, searchState, onSearch, onPlaySong,
                         onQueueSong, onRemoveFromPlaylist, onToggleFavorite, onRenamePlaylist, onDeletePlaylist,
                         onCreatePlaylist, onMoveSong, onPlaylistAction, onAddToPlaylist, onPlaylistSongAction,
@@ -596,9 +596,9 @@ public abstract class MainScreen {
         // Closes the group opened before the session check, matching the early close on the
         // signed-in path.
         composer.end(false);
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.v();
         if (scope != null) {
-            scope.block = new OnlineContentRestarter(modifier, state, localAudio, onEmailLogin, onRegister, onGoogleLogin,
+            scope.d = new OnlineContentRestarter(modifier, state, localAudio, onEmailLogin, onRegister, onGoogleLogin,
                     selectedTab, onTabSelected, onProfileNameChange, onOpenPlaylist, searchState, onSearch, onPlaySong,
                     onQueueSong, onRemoveFromPlaylist, onToggleFavorite, onRenamePlaylist, onDeletePlaylist,
                     onCreatePlaylist, onMoveSong, onPlaylistAction, onAddToPlaylist, onPlaylistSongAction,

@@ -38,7 +38,7 @@ public abstract class MediaArtworkUi {
         ArtworkLoadLambda artworkLoadLambda = new ArtworkLoadLambda(item, context, null);
         // Album id, uri text and modification time are passed with the loader. The current artwork
         // value is read on every composition.
-        p0.h artwork = (p0.h) W.d_2.U(l, string, item.modifiedAt, artworkLoadLambda, composer).getValue();
+        p0.h artwork = (p0.h) W.d_2.U(l, string, item.dateAdded, artworkLoadLambda, composer).getValue();
         // Both lists start with the same colour. Video items get different second and third
         // colours and factors.
         List listG = item.type != MediaType.VIDEO ? b6.n_2.g(new p0.v_2[]{new p0.v_2(p0.M_2.d(4278782740L)), new p0.v_2(p0.v_2.c(0.82f, p0.M_2.d(4294262855L))), new p0.v_2(p0.v_2.c(0.26f, p0.M_2.d(4294960358L)))}) : b6.n_2.g(new p0.v_2[]{new p0.v_2(p0.M_2.d(4278782740L)), new p0.v_2(p0.v_2.c(0.8f, p0.M_2.d(4293280614L))), new p0.v_2(p0.v_2.c(0.95f, p0.M_2.d(4294262855L)))});

@@ -67,7 +67,7 @@ public abstract class MediaListItem {
         H0.h nodeSetter3 = H0.j_2.g;
         // The hash setter runs only for a new node or when the stored value differs from iJ.
         if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(iJ))) {
-            r4.j_2.n(iJ, composer, iJ, nodeSetter3);
+            app.ui2.ComposeHelpers.emitKeyed(iJ, composer, iJ, nodeSetter3);
         }
         H0.h nodeSetter4 = H0.j_2.d;
         W.d_2.d0(composer, modifierChainD, nodeSetter4);
@@ -92,7 +92,7 @@ public abstract class MediaListItem {
         W.d_2.d0(composer, rowMeasurePolicyA, nodeSetter);
         W.d_2.d0(composer, compositionContextN2, nodeSetter2);
         if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(iJ2))) {
-            r4.j_2.n(iJ2, composer, iJ2, nodeSetter3);
+            app.ui2.ComposeHelpers.emitKeyed(iJ2, composer, iJ2, nodeSetter3);
         }
         W.d_2.d0(composer, modifierChainD2, nodeSetter4);
         // The 0.0f size is ignored because flag 4 makes drawArtwork use 24. The on-screen box
@@ -122,7 +122,7 @@ public abstract class MediaListItem {
         W.d_2.d0(composer, columnMeasurePolicyA2, nodeSetter);
         W.d_2.d0(composer, compositionContextN3, nodeSetter2);
         if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(iJ3))) {
-            r4.j_2.n(iJ3, composer, iJ3, nodeSetter3);
+            app.ui2.ComposeHelpers.emitKeyed(iJ3, composer, iJ3, nodeSetter3);
         }
         W.d_2.d0(composer, modifierChainD3, nodeSetter4);
         U.Y3_2.b(item.title, null, 0L, 0L, null, V0.l.w, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((U.a4) composer.l(U.b4_2.a)).j, composer, 196608, 3120, 55262);
@@ -141,10 +141,10 @@ public abstract class MediaListItem {
             }
             sb.append(str2);
         }
-        long j = item.duration;
+        long j = item.durationMs;
         // A null description counts as empty. A blank one falls back to the formatted duration.
         if (sb.length() == 0) {
-            String str3 = item.description;
+            String str3 = item.subtitle;
             if (str3 == null) {
                 str3 = "";
             }

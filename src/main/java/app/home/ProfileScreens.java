@@ -142,7 +142,7 @@ public abstract class ProfileScreens {
             // The composite key hash is written only for a new node or when it differs from the
             // stored one.
             if (composer.O || !o6.j_2.a(composer.P(), hashCode)) {
-                r4.j_2.n(hashCode, composer, hashCode, compositeKeyHash);
+                app.ui2.ComposeHelpers.emitKeyed(hashCode, composer, hashCode, compositeKeyHash);
             }
             H0.h setModifier = H0.j_2.d;
             W.d_2.d0(composer, materialize, setModifier);
@@ -171,7 +171,7 @@ public abstract class ProfileScreens {
             W.d_2.d0(composer, columnPolicy, setMeasurePolicy);
             W.d_2.d0(composer, ctxColumn, setLocals);
             if (composer.O || !o6.j_2.a(composer.P(), hashColumn)) {
-                r4.j_2.n(hashColumn, composer, hashColumn, compositeKeyHash);
+                app.ui2.ComposeHelpers.emitKeyed(hashColumn, composer, hashColumn, compositeKeyHash);
             }
             W.d_2.d0(composer, weightColumnMod, setModifier);
             // dirty >> 3 moves label's slot down to the first slot for this call. dirty >> 6 does
@@ -224,7 +224,7 @@ public abstract class ProfileScreens {
             W.d_2.d0(composer, context, H0.j_2.e);
             H0.h compositeKeyHash = H0.j_2.g;
             if (composer.O || !o6.j_2.a(composer.P(), hashCode)) {
-                r4.j_2.n(hashCode, composer, hashCode, compositeKeyHash);
+                app.ui2.ComposeHelpers.emitKeyed(hashCode, composer, hashCode, compositeKeyHash);
             }
             W.d_2.d0(composer, materialize, H0.j_2.d);
             // Prefer a non-blank explicit URL, otherwise fall back to the session's picture.
@@ -289,7 +289,7 @@ public abstract class ProfileScreens {
             W.d_2.d0(composer, context, H0.j_2.e);
             H0.h compositeKeyHash = H0.j_2.g;
             if (composer.O || !o6.j_2.a(composer.P(), hashCode)) {
-                r4.j_2.n(hashCode, composer, hashCode, compositeKeyHash);
+                app.ui2.ComposeHelpers.emitKeyed(hashCode, composer, hashCode, compositeKeyHash);
             }
             W.d_2.d0(composer, materialize, H0.j_2.d);
             Q0.I_2 titleStyle = ((U.a4) composer.l(U.b4_2.a)).n;

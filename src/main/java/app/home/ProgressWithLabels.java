@@ -64,7 +64,7 @@ public abstract class ProgressWithLabels {
             // The key hash is written only on the O branch or when the stored value differs from
             // compositeKey.
             if (composer.O || !o6.j_2.a(composer.P(), compositeKey)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
+                ComposeHelpers.emitKeyed(compositeKey, composer, compositeKey, setKeyHash);
             }
             H0.h setModifier = H0.j_2.d;
             W.d_2.d0(composer, materialized, setModifier);
@@ -105,7 +105,7 @@ public abstract class ProgressWithLabels {
             W.d_2.d0(composer, rowPolicy, setMeasurePolicy);
             W.d_2.d0(composer, rowLocalMap, setLocalMap);
             if (composer.O || !o6.j_2.a(composer.P(), rowKey)) {
-                ComposeHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                ComposeHelpers.emitKeyed(rowKey, composer, rowKey, setKeyHash);
             }
             W.d_2.d0(composer, rowMaterialized, setModifier);
             String positionText = DurationFormatKt.formatDuration(position);

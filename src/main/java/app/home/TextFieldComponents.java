@@ -68,7 +68,7 @@ public abstract class TextFieldComponents {
             W.d_2.d0(composer, localMap, H0.j_2.e);
             H0.h setKeyHash = H0.j_2.g;
             if (composer.O || !o6.j_2.a(composer.P(), compositeKey)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
+                ComposeHelpers.emitKeyed(compositeKey, composer, compositeKey, setKeyHash);
             }
             W.d_2.d0(composer, materialized, H0.j_2.d);
             B.g0_2 rowScope = B.g0_2.a;

@@ -1,8 +1,8 @@
 package app.library;
 
-import app.media.LibraryTab;
+import app.media2.LibraryTab;
 import app.media.MediaItem;
-import app.media.SortOrder;
+import app.model.SortOrder;
 import app.prefs.PlayOptions;
 import app.update.DownloadProgress;
 import app.update.UpdateInfo;

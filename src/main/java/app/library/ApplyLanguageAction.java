@@ -1,6 +1,6 @@
 package app.library;
 
-import com.nexora.player.data.model.AppLanguage;
+import app.model.AppLanguage;
 
 public final class ApplyLanguageAction extends o6.h implements n6.c_2 {
     /**

@@ -1,6 +1,6 @@
 package app.library;
 
-import B5.AppDestination;
+import app.media2.LibraryTab;
 
 import app.home.A6_2;
 import app.home.E5_2;
@@ -11,7 +11,7 @@ import app.home.i7_2;
 import app.home.s6_2;
 
 /**
- * Maps each AppDestination to its icon; INSTANCE is the shared function value that refers to
+ * Maps each LibraryTab to its icon; INSTANCE is the shared function value that refers to
  * DestinationIcons.iconFor.
  */
 public final class DestinationIconMapper extends o6.h implements n6.c_2 {
@@ -19,9 +19,9 @@ public final class DestinationIconMapper extends o6.h implements n6.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        AppDestination destination = (AppDestination) obj;
+        LibraryTab destination = (LibraryTab) obj;
         o6.j_2.e(destination, "p0");
-        // The switch depends on the declaration order of AppDestination, so reordering or
+        // The switch depends on the declaration order of LibraryTab, so reordering or
         // inserting constants changes which icon each destination gets. Ordinals 1 and 3 share
         // H6_2.a(), and any ordinal past 7 reaches the default branch, which throws.
         switch (destination.ordinal()) {

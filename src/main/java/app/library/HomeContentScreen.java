@@ -1,7 +1,7 @@
 package app.library;
 
-import B5.AppDestination;
-import B5.SortMode;
+import app.media2.LibraryTab;
+import app.model.SortOrder;
 import C.MultiCaseLambda;
 import C5.OnlineUiState;
 import C5.Session;
@@ -90,12 +90,12 @@ public final class HomeContentScreen extends o6.k implements n6.e_2 {
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged hash causes no write.
             if (composer.O || !o6.j_2.a(composer.P(), compositeKeyHash)) {
-                r4.j_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.ui2.ComposeHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             W.d_2.d0(composer, materializedModifier, H0.j_2.d);
             W.R0_2 uiState = this.uiState;
-            AppDestination destination = ((AppUiState) uiState.getValue()).destination;
-            AppDestination onlineDestination = AppDestination.ONLINE;
+            LibraryTab destination = ((AppUiState) uiState.getValue()).destination;
+            LibraryTab onlineDestination = LibraryTab.ONLINE;
             W.Q empty = W.m_2.a;
             W.W_2 selectedItem = this.selectedItem;
             MainActivity activity = this.activity;
@@ -127,7 +127,7 @@ public final class HomeContentScreen extends o6.k implements n6.e_2 {
                     composer.j0(remembered);
                 }
                 n6.a_2 dualAction = (n6.a_2) remembered;
-                boolean changed2 = r4.j_2.t(composer, false, -954230494, showLoading) | composer.g(selectedItem);
+                boolean changed2 = app.ui2.ComposeHelpers.changedState(composer, false, -954230494, showLoading) | composer.g(selectedItem);
                 Object remembered2 = composer.P();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new StateToggleAction(showLoading, selectedItem, 10);
@@ -159,7 +159,7 @@ public final class HomeContentScreen extends o6.k implements n6.e_2 {
                 ViewModelSetterReference setSearch = new ViewModelSetterReference(1, viewModel, MediaViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 6);
                 i0.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 // Sorting is offered only on MUSIC; every other destination passes null.
-                SortMode audioSort = ((AppUiState) uiState.getValue()).destination == AppDestination.MUSIC ? ((AppUiState) uiState.getValue()).audioSort : null;
+                SortOrder audioSort = ((AppUiState) uiState.getValue()).destination == LibraryTab.MUSIC ? ((AppUiState) uiState.getValue()).audioSort : null;
                 MediaViewModel viewModel2 = activity.getMediaViewModel();
                 ViewModelSetterReference setAudioSort = new ViewModelSetterReference(1, viewModel2, MediaViewModel.class, "setAudioSort", "setAudioSort(Lcom/nexora/player/data/model/SortMode;)V", 0, 7);
                 List notices = ((AppUiState) uiState.getValue()).notices;
@@ -190,7 +190,7 @@ public final class HomeContentScreen extends o6.k implements n6.e_2 {
                     composer.j0(remembered2);
                 }
                 n6.a_2 trackAction = (n6.a_2) remembered2;
-                boolean changed4 = r4.j_2.t(composer, false, -954186980, isOffline) | composer.g(selectedItem);
+                boolean changed4 = app.ui2.ComposeHelpers.changedState(composer, false, -954186980, isOffline) | composer.g(selectedItem);
                 Object remembered3 = composer.P();
                 if (changed4 || remembered3 == empty) {
                     remembered3 = new StateToggleAction(isOffline, selectedItem, 9);

@@ -1,7 +1,7 @@
 package app.library;
 
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +15,8 @@ import app.focus.ViewActionLambda;
 
 import app.data.local.FavoriteMediaEntity;
 import app.player.ui2.LyricsActionLambda;
-import model.AppThemeMode;
-import model.LibraryTab;
+import app.model.AppThemeMode;
+import app.media2.LibraryTab;
 import model.SettingsSnapshot;
 import app.online2.OnlineViewModel;
 import onlinescreen.OnlineScreenKt;
@@ -122,7 +122,7 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
                 // its descriptor string. login takes two Strings, so 2; register takes three, so
                 // 3; logout takes none, so 0. PlaylistNameSubmit orders its arguments differently:
                 // the count 4, then 0, then the class before the receiver.
-                OnlineScreenKt.OnlineScreen(SizeKt.c, onlineUiState, state.media,
+                OnlineScreenKt.OnlineScreen(c_2.c, onlineUiState, state.media,
                         new AccountActionAdapter(2, online, OnlineViewModel.class, "login",
                                 "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 6),
                         new OnlinePlaylistActionDispatcher(3, online, OnlineViewModel.class, "register",
@@ -180,7 +180,7 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
             // instead of returning.
             case 1: {
                 composer.Z(2114396747);
-                fill = SizeKt.c;
+                fill = c_2.c;
                 audioEntries = viewModel.getFilteredLibrary();
                 playlistIds = viewModel.getPlaylistIds();
                 playlists = state.playlists;
@@ -209,7 +209,7 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
             // 6.
             case 2: {
                 composer.Z(2114419865);
-                VideoListUtils.showVideoList(SizeKt.c, viewModel.getFilteredQueue(), state.videoSort,
+                VideoListUtils.showVideoList(c_2.c, viewModel.getFilteredQueue(), state.videoSort,
                         new AccountActionAdapter(2, viewModel, PlayerViewModel.class, "playFromLibrary",
                                 "playFromLibrary(Ljava/util/List;Lcom/nexora/player/data/model/MediaEntry;)V", 0, 10),
                         new ViewActionLambda(0, viewModel, PlayerViewModel.class, "refreshLibrary", "refreshLibrary()V",
@@ -231,7 +231,7 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
             case 3:
             case 6: {
                 composer.Z(2114581195);
-                fill = SizeKt.c;
+                fill = c_2.c;
                 audioEntries = viewModel.getFilteredLibrary();
                 playlistIds = viewModel.getPlaylistIds();
                 playlists = state.playlists;
@@ -256,7 +256,7 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
             // onPlaylistAction is passed along unchanged.
             case 4: {
                 composer.Z(2114437449);
-                PlaylistScreens.PlaylistsScreen(SizeKt.c, state.playlists,
+                PlaylistScreens.PlaylistsScreen(c_2.c, state.playlists,
                         new OnlineActionDispatcher(1, viewModel, PlayerViewModel.class, "createPlaylist",
                                 "createPlaylist(Ljava/lang/String;)V", 0, 11),
                         new OnlineActionDispatcher(1, viewModel, PlayerViewModel.class, "deletePlaylist",
@@ -267,7 +267,7 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
             }
             case 5: {
                 composer.Z(2114451534);
-                i0.q_2 modifier = SizeKt.c;
+                i0.q_2 modifier = c_2.c;
                 Iterable favorites = state.favorites;
                 // Only audio favorites are listed on this page.
                 ArrayList audioFavorites = new ArrayList<>();
@@ -291,7 +291,7 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
             // constructor follow clearHiddenFolders in their declared order.
             case 7: {
                 composer.Z(1123996857);
-                i0.q_2 modifier = SizeKt.c;
+                i0.q_2 modifier = c_2.c;
                 PlayOptions preferences = state.preferences;
                 AppThemeMode themeMode = preferences.themeMode;
                 // Only the number of hidden audio entries reaches the settings screen, not the

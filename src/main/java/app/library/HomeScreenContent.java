@@ -9,7 +9,7 @@ import app.home.AdaptiveDimens;
 import app.online.OnlineUiState;
 import app.player.ui2.StateResetAction;
 import app.splash.SplashScreenKt;
-import app.tabs.LibraryTab;
+import app.media2.LibraryTab;
 import app.ui2.UpdateDialogs;
 import app.update.DownloadProgress;
 import app.update.UpdateInfo;

@@ -22,7 +22,7 @@ class InsertPlaylistItemsCoroutine(
             .let { statement ->
                 val playlistDao = viewModel.database.playlistDao()
                 statement.z(playlist.id, 1)
-                l3.h.b(playlistDao.db, CancellationSignal(), RoomQueryTask(playlistDao, statement, 2)) as Number
+                l3.h.b(playlistDao.__db, CancellationSignal(), RoomQueryTask(playlistDao, statement, 2)) as Number
             }
         // Example: a stored maximum of 4 and three new items gives indices 5, 6 and 7.
         var currentIndex = maxOrderIndex.toInt()
@@ -30,7 +30,7 @@ class InsertPlaylistItemsCoroutine(
         items.distinctBy { it.id to it.type }.forEach { item ->
             val playlistDao = viewModel.database.playlistDao()
             l3.h.c(
-                playlistDao.db,
+                playlistDao.__db,
                 PlaylistItemSaveTask(
                     playlistDao,
                     PlaylistItemEntity(

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.data.model.AppLanguage;
+import app.model.AppLanguage;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

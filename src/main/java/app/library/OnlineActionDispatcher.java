@@ -3,11 +3,11 @@ package app.library;
 import android.content.Intent;
 
 import com.nexora.player.R;
-import com.nexora.player.data.model.DisplayMode;
+import app.model.AppThemeMode;
 import app.media.MediaItem;
 import app.media.MediaType;
-import com.nexora.player.data.model.OnlineCollection;
-import com.nexora.player.data.model.SortOrder;
+import app.model.RepeatMode;
+import app.model.SortOrder;
 
 import java.util.Set;
 
@@ -200,7 +200,7 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
                 }
             case 13:
                 {
-                    DisplayMode displayMode = (DisplayMode) arg;
+                    AppThemeMode displayMode = (AppThemeMode) arg;
                     ((PlayerViewModel) this.t).setDisplayMode(displayMode);
                     return a6.n_2.a;
                 }
@@ -248,7 +248,7 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
                 }
             case 20:
                 {
-                    OnlineCollection collection = (OnlineCollection) arg;
+                    RepeatMode collection = (RepeatMode) arg;
                     PlayerViewModel viewModel = (PlayerViewModel) this.t;
                     y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new RemoveItemCoroutine(viewModel, collection, null), 3);
                     // As in case 19, the job is started and the collection is also passed to

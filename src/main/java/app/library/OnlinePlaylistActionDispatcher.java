@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.nexora.player.R;
 import app.media.MediaItem;
-import com.nexora.player.data.model.SortOrder;
+import app.model.SortOrder;
 
 import app.online.OnlineSongDto;
 import app.online.OnlineUiState;

@@ -16,11 +16,11 @@ import playback.PlayerManager;
 import app.data.local.FavoriteMediaEntity;
 import app.data.local.PlaybackStatsEntity;
 import app.data.local.PlaylistEntity;
-import media.LibraryTab;
+import app.media2.LibraryTab;
 import app.media.MediaItem;
 import app.media.MediaType;
-import media.PlaybackSnapshot;
-import media.RepeatMode;
+import model.PlaybackState;
+import app.model.RepeatMode;
 import app.ui2.F3_2;
 import s4.V5_2;
 import session.SessionCodec;
@@ -176,7 +176,7 @@ public final class PlayerCollector implements B6.g_2 {
                             List list3 = persistedPlaybackSession.items;
                             // A session is restored only into an empty player queue, so an
                             // existing queue is never replaced.
-                            if (!list3.isEmpty() && ((PlaybackSnapshot) PlayerManager.playbackStateFlow.flow.getValue()).queue.isEmpty()) {
+                            if (!list3.isEmpty() && ((PlaybackState) PlayerManager.playbackStateFlow.flow.getValue()).queue.isEmpty()) {
                                 ArrayList collection4 = new ArrayList<>(b6.o_2.k(list3));
                                 for (PersistedPlaybackItem persistedPlaybackItem : (List<PersistedPlaybackItem>) list3) {
                                     // Any type other than "VIDEO" is treated as audio.

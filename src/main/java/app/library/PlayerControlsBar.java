@@ -1,6 +1,6 @@
 package app.library;
 
-import B5.AppDestination;
+import app.media2.LibraryTab;
 import app.media.MediaItem;
 import I0.ViewModelActionReference;
 import J.NavigationLambda;
@@ -68,7 +68,7 @@ public final class PlayerControlsBar extends o6.k implements n6.e_2 {
             W.d_2.d0(composer, localMap, H0.j_2.e);
             H0.h setCompositeKeyHash = H0.j_2.g;
             if (composer.O || !o6.j_2.a(composer.P(), compositeKeyHash)) {
-                r4.j_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.ui2.ComposeHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             W.d_2.d0(composer, materializedModifier, H0.j_2.d);
             W.R0_2 uiState = this.uiState;
@@ -96,12 +96,12 @@ public final class PlayerControlsBar extends o6.k implements n6.e_2 {
             ViewModelActionReference togglePlayPause = new ViewModelActionReference(0, viewModel2, MediaViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 9);
             MediaViewModel viewModel3 = activity.getMediaViewModel();
             MiniPlayer.Content(currentTrack, playing, resetAction, playPrevious, togglePlayPause, new ViewModelActionReference(0, viewModel3, MediaViewModel.class, "playNext", "playNext()V", 0, 10), composer, 8);
-            AppDestination destination = ((AppUiState) uiState.getValue()).destination;
+            LibraryTab destination = ((AppUiState) uiState.getValue()).destination;
             // The list must not be empty whenever the current destination is missing from it,
             // because its first entry is then taken.
             List destinations = this.queue;
             // Falls back to the first destination when the current one is not shown
-            AppDestination selectedDestination = destinations.contains(destination) ? ((AppUiState) uiState.getValue()).destination : (AppDestination) b6.m_2.s(destinations);
+            LibraryTab selectedDestination = destinations.contains(destination) ? ((AppUiState) uiState.getValue()).destination : (LibraryTab) b6.m_2.s(destinations);
             W.W_2 showSheet = this.showSheet;
             W.W_2 selectedIndex = this.selectedIndex;
             W.b0_2 sheetState = this.sheetState;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import playback.PlayerManager;
 import app.media.MediaItem;
-import media.PlaybackSnapshot;
+import model.PlaybackState;
 import app.media.SourceKind;
 import app.ui2.F3_2;
 
@@ -24,7 +24,7 @@ public final class PlayerStateSyncLambda extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object i(final Object p1, final Object p2) {
-        return ((PlayerStateSyncLambda) r((e6.d_2) p2, (PlaybackSnapshot) p1)).u(a6.n_2.a);
+        return ((PlayerStateSyncLambda) r((e6.d_2) p2, (PlaybackState) p1)).u(a6.n_2.a);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PlayerStateSyncLambda extends g6.i_2 implements n6.e_2 {
     @Override
     public final Object u(final Object o) {
         F3_2.b(o);
-        PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) this.state;
+        PlaybackState playbackSnapshot = (PlaybackState) this.state;
         final B6.b0_2 mutableStateFlow = viewModel.mutableUiState;
         final AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
         final List list = playbackSnapshot.queue;
@@ -61,7 +61,7 @@ public final class PlayerStateSyncLambda extends g6.i_2 implements n6.e_2 {
         }
         // This reads the player's current snapshot, not the one received by this run.
         Object value = PlayerManager.playbackStateFlow.flow.getValue();
-        PlaybackSnapshot playbackSnapshot2 = (PlaybackSnapshot) value;
+        PlaybackState playbackSnapshot2 = (PlaybackState) value;
         // The session is saved only when an item is current, the queue is non-empty and session
         // persistence is on.
         if (playbackSnapshot2.currentItem() != null && !playbackSnapshot2.queue.isEmpty() && ((AppUiState) viewModel.mutableUiState.getValue()).playOptions.persistSession) {

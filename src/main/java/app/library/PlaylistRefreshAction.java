@@ -1,6 +1,6 @@
 package app.library;
 
-import app.data.model.FolderGroup;
+import folders.FolderGroup;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -63,11 +63,11 @@ public final class PlaylistSource extends o6.k implements n6.c_2 {
                 NexoraDatabase database = playerViewModel.database;
                 // reserved ids of the virtual playlists
                 if (longValue == -9223372036854775766L) {
-                    // Favorites and folders come from their own DAOs and go through mapper modes 2
+                    // History and favorites come from their own DAOs and go through mapper modes 2
                     // and 3, not through playlist_items.
-                    return new PlaylistFlowMapper(database.favoriteDao().observeAll(), playerViewModel, 2);
+                    return new PlaylistFlowMapper(database.playbackHistoryDao().observeHistory(), playerViewModel, 2);
                 } else if (longValue == -9223372036854775767L) {
-                    return new PlaylistFlowMapper(database.mediaDao().observeFolders(), playerViewModel, 3);
+                    return new PlaylistFlowMapper(database.favoriteDao().observeAll(), playerViewModel, 3);
                 }
                 PlaylistDao playlistDao = database.playlistDao();
                 // orderIndex sets the order and addedAt breaks ties. For example, two rows at
@@ -77,7 +77,7 @@ public final class PlaylistSource extends o6.k implements n6.c_2 {
                 query.z(longValue, 1);
                 String[] tables = {"playlist_items"};
                 RoomQueryTask queryTask = new RoomQueryTask(playlistDao, query, 1);
-                B6.h itemsFlow = l3.h.a(playlistDao.db, tables, queryTask);
+                B6.h itemsFlow = l3.h.a(playlistDao.__db, tables, queryTask);
                 return new PrefsFlowMapper(itemsFlow, 1);
             default:
                 FavoriteMediaEntity selection2 = (FavoriteMediaEntity) obj;

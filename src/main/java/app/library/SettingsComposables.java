@@ -20,11 +20,11 @@ import app.ui2.ThemeSettingsScreen;
 
 import com.nexora.player.data.local.NexoraDatabase;
 import app.data.local.PlaylistEntity;
-import com.nexora.player.data.local.PlaylistItemDao;
-import com.nexora.player.data.local.PlaylistItemsQuery;
-import com.nexora.player.data.model.AppLanguage;
-import com.nexora.player.data.model.AppThemeMode;
-import com.nexora.player.data.model.LibraryTab;
+import app.data.local.PlaylistDao;
+import app.data.local.RoomQueryTask;
+import app.model.AppLanguage;
+import app.model.AppThemeMode;
+import app.media2.LibraryTab;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -503,13 +503,13 @@ public abstract class SettingsComposables {
                                             B6.f_2 itemsFlow;
                                             // Negative ids near Long.MIN_VALUE are built-in playlists
                                             if (id == -9223372036854775766L) {
-                                                B6.h flow = database.historyDao().observeHistory();
+                                                B6.h flow = database.playbackHistoryDao().observeHistory();
                                                 itemsFlow = new SpecialPlaylistItemsFlow(flow, viewModel, 0);
                                             } else if (id == -9223372036854775767L) {
-                                                B6.h flow = database.favoritesDao().observeFavorites();
+                                                B6.h flow = database.favoriteDao().observeAll();
                                                 itemsFlow = new SpecialPlaylistItemsFlow(flow, viewModel, 1);
                                             } else {
-                                                PlaylistItemDao itemDao = database.playlistItemDao();
+                                                PlaylistDao itemDao = database.playlistDao();
                                                 // The query binds the id as parameter 1. Items with
                                                 // the same orderIndex come out by addedAt, earliest
                                                 // first. For example, two items at orderIndex 3
@@ -521,8 +521,8 @@ public abstract class SettingsComposables {
                                                 // If the query starts joining more tables, add them
                                                 // here too.
                                                 String[] tables = {"playlist_items"};
-                                                PlaylistItemsQuery itemsQuery = new PlaylistItemsQuery(itemDao, query, 1);
-                                                itemsFlow = l3.h.a(itemDao.database, tables, itemsQuery);
+                                                RoomQueryTask itemsQuery = new RoomQueryTask(itemDao, query, 1);
+                                                itemsFlow = l3.h.a(itemDao.__db, tables, itemsQuery);
                                             }
                                             // Until the flow emits, the screen gets the initial
                                             // value passed here instead of real items.

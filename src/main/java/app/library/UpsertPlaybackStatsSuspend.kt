@@ -17,18 +17,18 @@ internal suspend fun upsertPlaybackStatsSuspend(
         val now = System.currentTimeMillis()
         val dao1 = host.database.playbackHistoryDao()
         val entry = PlaybackHistoryEntity2(
-            eventId = 0L,
-            mediaId = track.id,
-            mediaKind = track.kind.name,
-            title = track.title,
-            artist = track.artist,
-            album = track.album,
-            uriString = track.uri.toString(),
-            durationMs = track.durationMs,
-            listenedAt = now
+            0L,
+            track.id,
+            track.type.name,
+            track.title,
+            track.artist,
+            track.album,
+            track.durationMs,
+            track.uri.toString(),
+            now
         )
         // History gets a new entry on every call, before the stats lookup and whatever it finds.
-        l3.h.c(dao1.db, DatabaseTask(dao1, 2, entry))
+        l3.h.c(dao1.database, DatabaseTask(dao1, 2, entry))
 
         val dao2 = host.database.playbackStatsDao()
         run {
@@ -39,41 +39,41 @@ internal suspend fun upsertPlaybackStatsSuspend(
 
             val flowFactory = PlaybackStatsQuery(dao2, qParam, 1)
             val existing: PlaybackStatsEntity? =
-                l3.h.b(dao2.db, CancellationSignal(), flowFactory)
+                l3.h.b(dao2.database, CancellationSignal(), flowFactory)
 
             // A new row starts at playCount 1. An existing row keeps its key, id and kind, takes
             // the track's current title, artist, album, uri and duration, and has its count raised
             // by one, e.g. 4 becomes 5.
             val updated: PlaybackStatsEntity = when (existing) {
                 null -> PlaybackStatsEntity(
-                    mediaKey = key,
-                    mediaId = track.id,
-                    mediaKind = track.kind.name,
-                    title = track.title,
-                    artist = track.artist,
-                    album = track.album,
-                    uriString = track.uri.toString(),
-                    durationMs = track.durationMs,
-                    playCount = 1,
-                    lastPlayedAt = now
+                    key,
+                    track.id,
+                    track.type.name,
+                    track.title,
+                    track.artist,
+                    track.album,
+                    track.uri.toString(),
+                    track.durationMs,
+                    1,
+                    now
                 )
 
                 else -> PlaybackStatsEntity(
-                    mediaKey = existing.mediaKey,
-                    mediaId = existing.mediaId,
-                    mediaKind = existing.mediaKind,
-                    title = track.title,
-                    artist = track.artist,
-                    album = track.album,
-                    uriString = track.uri.toString(),
-                    durationMs = track.durationMs,
-                    playCount = existing.playCount + 1,
-                    lastPlayedAt = now
+                    existing.mediaKey,
+                    existing.mediaId,
+                    existing.mediaKind,
+                    track.title,
+                    track.artist,
+                    track.album,
+                    track.uri.toString(),
+                    track.durationMs,
+                    existing.playCount + 1,
+                    now
                 )
             }
 
             val writer = DatabaseTask(dao2, 6, updated)
-            l3.h.c(dao2.db, writer)
+            l3.h.c(dao2.database, writer)
         }
     }
 }

@@ -53,7 +53,7 @@ public final class VolumeOverlayContent extends o6.k implements n6.e_2 {
             // The key hash is written for a newly built node, or when the stored value differs
             // from compositeKeyHash. An unchanged hash is left alone.
             if (composer.O || !o6.j_2.a(composer.P(), compositeKeyHash)) {
-                r4.j_2.n(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                app.ui2.ComposeHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             W.d_2.d0(composer, materializedModifier, H0.j_2.d);
             boolean boosted = this.nexoraBoosted;

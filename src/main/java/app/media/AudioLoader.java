@@ -11,14 +11,14 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import collections.EmptyLists;
 
-import app.builders.ArrayBuilder;
+import kotlin.collections.builders.ListBuilder;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.SuspendLambda;
+import g6.SuspendLambda;
 
 import functions.ComposeFunction2;
 
@@ -26,7 +26,7 @@ import app.ui2.ResultUtil;
 
 import app.support.CloseFinally;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class AudioLoader extends SuspendLambda implements ComposeFunction2
                 // every item instead of failing the query.
                 int columnIndex = cursorQuery.getColumnIndex("relative_path");
                 int columnIndex2 = cursorQuery.getColumnIndex("album_id");
-                ArrayBuilder arrayBuilderBuilder = CollectionUtils.builder();
+                ListBuilder arrayBuilderBuilder = CollectionUtils.builder();
                 while (cursorQuery.moveToNext()) {
                     long j = cursorQuery.getLong(columnIndexOrThrow);
                     // The item URI is the collection URI plus the row id, so id 42 becomes the

@@ -30,6 +30,10 @@ public final class MediaItem {
     public final SourceKind source;
     public final String onlineId;
     public final String artworkUrl;
+    /** The name shown for the item: its title, or "—" when the title is blank. */
+    public final String displayName;
+    /** Average bitrate worked out from size and duration, e.g. "320 kbps"; null when either is unknown. */
+    public final String bitrateDisplay;
 
     public MediaItem(long id, MediaType type, Uri uri, String title, String subtitle, String album, String artist,
             long durationMs, long dateAdded, long size, Integer width, Integer height, String mimeType,
@@ -52,6 +56,8 @@ public final class MediaItem {
         this.source = source;
         this.onlineId = onlineId;
         this.artworkUrl = artworkUrl;
+        this.displayName = title == null || title.trim().isEmpty() ? "—" : title;
+        this.bitrateDisplay = size > 0 && durationMs > 0 ? (size * 8 / durationMs) + " kbps" : null;
     }
 
     /**
@@ -97,6 +103,7 @@ public final class MediaItem {
     public SourceKind getSource() { return source; }
     public String getOnlineId() { return onlineId; }
     public String getArtworkUrl() { return artworkUrl; }
+    public String displayName() { return displayName; }
 
     @Override
     public boolean equals(Object other) {

@@ -11,14 +11,14 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import collections.EmptyLists;
 
-import app.builders.ArrayBuilder;
+import kotlin.collections.builders.ListBuilder;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.SuspendLambda;
+import g6.SuspendLambda;
 
 import functions.ComposeFunction2;
 
@@ -26,7 +26,7 @@ import app.ui2.ResultUtil;
 
 import app.support.CloseFinally;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class VideoLoader extends SuspendLambda implements ComposeFunction2
                 // Absent relative_path gives -1, and the item's path is then null rather than the
                 // query failing.
                 int columnIndex = cursorQuery.getColumnIndex("relative_path");
-                ArrayBuilder arrayBuilderBuilder = CollectionUtils.builder();
+                ListBuilder arrayBuilderBuilder = CollectionUtils.builder();
                 while (cursorQuery.moveToNext()) {
                     long j = cursorQuery.getLong(columnIndexOrThrow);
                     Uri uriWithAppendedId = ContentUris.withAppendedId(EXTERNAL_CONTENT_URI, j);

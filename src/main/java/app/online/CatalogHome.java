@@ -84,7 +84,7 @@ public final class CatalogHome {
     public final int hashCode() {
         // Combines all four lists with the usual 31 multiplier, matching the fields equals
         // compares.
-        return this.recommendations.hashCode() + ComposeHelpers.hashValue(ComposeHelpers.hashValue(this.popular.hashCode() * 31, 31, this.recentlyAdded), 31, this.trendingSearches);
+        return this.recommendations.hashCode() + ComposeHelpers.hashList(ComposeHelpers.hashList(this.popular.hashCode() * 31, 31, this.recentlyAdded), 31, this.trendingSearches);
     }
 
     public final String toString() {

@@ -345,7 +345,7 @@ public final class OnlineViewModel extends AndroidViewModel {
                     startIndex = -1;
                     break;
                 }
-                if (o6.j_2.a(((MediaItem) it2.next()).songId, songId)) {
+                if (o6.j_2.a(((MediaItem) it2.next()).onlineId, songId)) {
                     break;
                 }
                 startIndex++;

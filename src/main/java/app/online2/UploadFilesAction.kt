@@ -35,7 +35,7 @@ internal class UploadFilesAction(
                     running = true,
                     currentIndex = index1,
                     total = files.size,
-                    currentName = item.name,
+                    currentName = item.displayName,
                     successCount = success,
                     failedCount = failed,
                     message = owner.appContext.getString(R.string.online_uploading_progress, index1, files.size),
@@ -50,7 +50,7 @@ internal class UploadFilesAction(
                 success++
             }.onFailure { error ->
                 failed++
-                errors += "${item.name}: ${error.message ?: owner.appContext.getString(R.string.online_error_upload)}"
+                errors += "${item.displayName}: ${error.message ?: owner.appContext.getString(R.string.online_error_upload)}"
             }
         }
         val message = owner.appContext.getString(R.string.online_upload_finished, success, failed)

@@ -13,7 +13,7 @@ import app.home.ShareIcons;
 
 import textstyle.TextDecoration;
 
-import runtime.Composer;
+import W.q_2;
 
 import core.UnitResult;
 
@@ -45,23 +45,23 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
         // Any kind above 5 falls through to the add-to-playlist body.
         switch (kind) {
             case 0:
-                return invoke$backAction((Composer) composer, ((Number) flags).intValue());
+                return invoke$backAction((q_2) composer, ((Number) flags).intValue());
             case 1:
-                return invoke$shareAction((Composer) composer, ((Number) flags).intValue());
+                return invoke$shareAction((q_2) composer, ((Number) flags).intValue());
             case 2:
-                return invoke$refreshAction((Composer) composer, ((Number) flags).intValue());
+                return invoke$refreshAction((q_2) composer, ((Number) flags).intValue());
             case 3:
-                return invoke$nameField((Composer) composer, ((Number) flags).intValue());
+                return invoke$nameField((q_2) composer, ((Number) flags).intValue());
             case 4:
-                return invoke$iconButton((Composer) composer, ((Number) flags).intValue());
+                return invoke$iconButton((q_2) composer, ((Number) flags).intValue());
             case 5:
-                return invoke$descriptionField((Composer) composer, ((Number) flags).intValue());
+                return invoke$descriptionField((q_2) composer, ((Number) flags).intValue());
             default:
-                return invoke$addToPlaylistAction((Composer) composer, ((Number) flags).intValue());
+                return invoke$addToPlaylistAction((q_2) composer, ((Number) flags).intValue());
         }
     }
 
-    private kotlin.Unit invoke$backAction(Composer composer, int flags) {
+    private kotlin.Unit invoke$backAction(q_2 composer, int flags) {
         // When flags masked with 0xB equal 2 and composer.F() holds, only composer.U() runs and
         // nothing is emitted; every body here uses this same test.
         if ((flags & 0xB) == 2 && composer.F()) {
@@ -80,7 +80,7 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$shareAction(Composer composer, int flags) {
+    private kotlin.Unit invoke$shareAction(q_2 composer, int flags) {
         if ((flags & 0xB) == 2 && composer.F()) {
             composer.U();
         } else {
@@ -97,7 +97,7 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$refreshAction(Composer composer, int flags) {
+    private kotlin.Unit invoke$refreshAction(q_2 composer, int flags) {
         if ((flags & 0xB) == 2 && composer.F()) {
             composer.U();
         } else {
@@ -114,7 +114,7 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$nameField(Composer composer, int flags) {
+    private kotlin.Unit invoke$nameField(q_2 composer, int flags) {
         if ((flags & 0xB) == 2 && composer.F()) {
             composer.U();
         } else {
@@ -130,7 +130,7 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$iconButton(Composer composer, int flags) {
+    private kotlin.Unit invoke$iconButton(q_2 composer, int flags) {
         if ((flags & 0xB) == 2 && composer.F()) {
             composer.U();
         } else {
@@ -147,7 +147,7 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$descriptionField(Composer composer, int flags) {
+    private kotlin.Unit invoke$descriptionField(q_2 composer, int flags) {
         if ((flags & 0xB) == 2 && composer.F()) {
             composer.U();
         } else {
@@ -163,7 +163,7 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$addToPlaylistAction(Composer composer, int flags) {
+    private kotlin.Unit invoke$addToPlaylistAction(q_2 composer, int flags) {
         if ((flags & 0xB) == 2 && composer.F()) {
             composer.U();
         } else {

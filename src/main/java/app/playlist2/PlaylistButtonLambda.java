@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import lazylist.LazyItemScope;
 
-import runtime.Composer;
+import W.q_2;
 
 import o6.Intrinsics;
 
@@ -61,27 +61,27 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         // cast for that kind.
         switch (kind) {
             case 0:
-                return invoke$editButtonContent((ButtonScope) scope, (Composer) composer, ((Number) flags).intValue());
+                return invoke$editButtonContent((ButtonScope) scope, (q_2) composer, ((Number) flags).intValue());
             case 1:
-                return invoke$deleteButtonContent((ButtonScope) scope, (Composer) composer, ((Number) flags).intValue());
+                return invoke$deleteButtonContent((ButtonScope) scope, (q_2) composer, ((Number) flags).intValue());
             case 2:
-                return invoke$spacerContent((LazyItemScope) scope, (Composer) composer, ((Number) flags).intValue());
+                return invoke$spacerContent((LazyItemScope) scope, (q_2) composer, ((Number) flags).intValue());
             case 3:
-                return invoke$emptyStateContent((LazyItemScope) scope, (Composer) composer, ((Number) flags).intValue());
+                return invoke$emptyStateContent((LazyItemScope) scope, (q_2) composer, ((Number) flags).intValue());
             case 4:
-                return invoke$saveButtonContent((ButtonScope) scope, (Composer) composer, ((Number) flags).intValue());
+                return invoke$saveButtonContent((ButtonScope) scope, (q_2) composer, ((Number) flags).intValue());
             case 5:
-                return invoke$cancelButtonContent((ButtonScope) scope, (Composer) composer, ((Number) flags).intValue());
+                return invoke$cancelButtonContent((ButtonScope) scope, (q_2) composer, ((Number) flags).intValue());
             case 6:
-                return invoke$newButtonContent((ButtonScope) scope, (Composer) composer, ((Number) flags).intValue());
+                return invoke$newButtonContent((ButtonScope) scope, (q_2) composer, ((Number) flags).intValue());
             case 7:
-                return invoke$cancelTextContent((ButtonScope) scope, (Composer) composer, ((Number) flags).intValue());
+                return invoke$cancelTextContent((ButtonScope) scope, (q_2) composer, ((Number) flags).intValue());
             default:
-                return invoke$newTextContent((ButtonScope) scope, (Composer) composer, ((Number) flags).intValue());
+                return invoke$newTextContent((ButtonScope) scope, (q_2) composer, ((Number) flags).intValue());
         }
     }
 
-    private kotlin.Unit invoke$editButtonContent(ButtonScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$editButtonContent(ButtonScope scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$FilledTonalButton");
         // With a scope argument in front, the skip test uses mask 0x51 and value 16 instead of the
         // 0xB and 2 of the two-argument bodies.
@@ -110,7 +110,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$deleteButtonContent(ButtonScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$deleteButtonContent(ButtonScope scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$OutlinedButton");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
@@ -136,7 +136,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$spacerContent(LazyItemScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$spacerContent(LazyItemScope scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$item");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
@@ -150,7 +150,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$emptyStateContent(LazyItemScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$emptyStateContent(LazyItemScope scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$item");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
@@ -165,7 +165,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$saveButtonContent(ButtonScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$saveButtonContent(ButtonScope scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$Button");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
@@ -182,7 +182,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$cancelButtonContent(ButtonScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$cancelButtonContent(ButtonScope scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$TextButton");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
@@ -200,7 +200,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$newButtonContent(ButtonScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$newButtonContent(ButtonScope scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$TextButton");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
@@ -227,7 +227,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$cancelTextContent(ButtonScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$cancelTextContent(ButtonScope scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$TextButton");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
@@ -244,7 +244,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$newTextContent(ButtonScope scope, Composer composer, int flags) {
+    private kotlin.Unit invoke$newTextContent(ButtonScope scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$TextButton");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();

@@ -86,7 +86,7 @@ public final class PlaylistEditorPanel extends o6.k implements n6.e_2 {
                     // The hash is written only when O is set or the stored value differs from
                     // compositeKeyHash, so an unchanged hash costs no write.
                     if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                        ComposeHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
                     W.d_2.d0(composer, materializedModifier, H0.j_2.d);
                     String str = (String) first.getValue();
@@ -135,7 +135,7 @@ public final class PlaylistEditorPanel extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, rowMeasurePolicy, H0.j_2.f);
                     W.d_2.d0(composer, rowLocalMap, H0.j_2.e);
                     if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
-                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
+                        ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, hashSetter);
                     }
                     W.d_2.d0(composer, rowModifier, H0.j_2.d);
                     // The third state is read as a Boolean here but as a Number in the drag

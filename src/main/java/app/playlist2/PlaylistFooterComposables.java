@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import composable.ComposableLambda;
+import e0.a_2;
 
 /**
  * ComposableLambda instance wrapping PlaylistButtonLambda.newTextContent.
@@ -10,6 +10,6 @@ public abstract class PlaylistFooterComposables {
     /**
      * Shows the same icon and label as newButtonComposable, under its own lambda and int.
      */
-    public static final ComposableLambda newTextComposable =
-            new ComposableLambda(PlaylistButtonLambda.newTextContent, false, -599750743);
+    public static final a_2 newTextComposable =
+            new a_2(PlaylistButtonLambda.newTextContent, false, -599750743);
 }

@@ -193,7 +193,7 @@ public final class PlaylistItemList extends o6.k implements n6.g_2 {
                     W.d_2.d0(composer4, localMap, H0.j_2.e);
                     H0.h hashSetter = H0.j_2.g;
                     if (composer4.O || !o6.j_2.a(composer4.P(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer4, compositeKeyHash, hashSetter);
+                        ComposeHelpers.emitKeyed(compositeKeyHash, composer4, compositeKeyHash, hashSetter);
                     }
                     W.d_2.d0(composer4, materializedModifier, H0.j_2.d);
                     if (1.0f <= 0.0d) {
@@ -260,7 +260,7 @@ public final class PlaylistItemList extends o6.k implements n6.g_2 {
                     W.d_2.d0(composer5, localMap2, H0.j_2.e);
                     H0.h hashSetter2 = H0.j_2.g;
                     if (composer5.O || !o6.j_2.a(composer5.P(), Integer.valueOf(compositeKeyHash2))) {
-                        ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, composer5, compositeKeyHash2, hashSetter2);
+                        ComposeHelpers.emitKeyed(compositeKeyHash2, composer5, compositeKeyHash2, hashSetter2);
                     }
                     W.d_2.d0(composer5, materializedModifier2, H0.j_2.d);
                     U.h0_2.a(contains, new ItemToggleAction(mediaItem2, 22, selectionState), null, false, null, null, composer5, 0, 60);

@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import composable.ComposableLambda;
+import e0.a_2;
 
 /**
  * ComposableLambda instances wrapping the playlist action and button content lambdas.
@@ -12,28 +12,28 @@ public abstract class PlaylistTopBarComposables {
      * own int; every int across these wrapper classes is distinct, so a new wrapper needs an
      * unused value.
      */
-    public static final ComposableLambda backActionComposable =
-            new ComposableLambda(PlaylistActionLambda.backAction, false, -773649463);
-    public static final ComposableLambda shareActionComposable =
-            new ComposableLambda(PlaylistActionLambda.shareAction, false, -2123243534);
-    public static final ComposableLambda refreshActionComposable =
-            new ComposableLambda(PlaylistActionLambda.refreshAction, false, 477647505);
+    public static final a_2 backActionComposable =
+            new a_2(PlaylistActionLambda.backAction, false, -773649463);
+    public static final a_2 shareActionComposable =
+            new a_2(PlaylistActionLambda.shareAction, false, -2123243534);
+    public static final a_2 refreshActionComposable =
+            new a_2(PlaylistActionLambda.refreshAction, false, 477647505);
     /**
      * The edit and delete wrappers take three-argument bodies, so their call sites must supply a
      * ButtonScope.
      */
-    public static final ComposableLambda editButtonComposable =
-            new ComposableLambda(PlaylistButtonLambda.editButtonContent, false, -925326535);
-    public static final ComposableLambda deleteButtonComposable =
-            new ComposableLambda(PlaylistButtonLambda.deleteButtonContent, false, -1658714855);
+    public static final a_2 editButtonComposable =
+            new a_2(PlaylistButtonLambda.editButtonContent, false, -925326535);
+    public static final a_2 deleteButtonComposable =
+            new a_2(PlaylistButtonLambda.deleteButtonContent, false, -1658714855);
     /**
      * This wraps the progress-indicator body, despite the spacer name.
      */
-    public static final ComposableLambda spacerComposable =
-            new ComposableLambda(PlaylistButtonLambda.spacerContent, false, 907535653);
+    public static final a_2 spacerComposable =
+            new a_2(PlaylistButtonLambda.spacerContent, false, 907535653);
     /**
      * The empty-state and spacer wrappers expect a LazyItemScope as their scope.
      */
-    public static final ComposableLambda emptyStateComposable =
-            new ComposableLambda(PlaylistButtonLambda.emptyStateContent, false, -508632626);
+    public static final a_2 emptyStateComposable =
+            new a_2(PlaylistButtonLambda.emptyStateContent, false, -508632626);
 }

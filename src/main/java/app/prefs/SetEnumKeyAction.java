@@ -1,6 +1,6 @@
 package app.prefs;
 
-import model.SortOrder;
+import app.model.SortOrder;
 import app.ui2.F3_2;
 
 /**

@@ -1,18 +1,18 @@
 package app.prefs;
 
-import model.OnlineCollection;
+import app.model.RepeatMode;
 import app.ui2.F3_2;
 
 /**
- * Stores an OnlineCollection under ONLINE_COLLECTION as its name() text, so readers get a String
+ * Stores an RepeatMode under ONLINE_COLLECTION as its name() text, so readers get a String
  * back.
  */
 public final class SetEnumLevelAction extends g6.i_2 implements n6.e_2 {
     public Object prefs;
 
-    public final OnlineCollection value;
+    public final RepeatMode value;
 
-    public SetEnumLevelAction(OnlineCollection onlineCollection, e6.d_2 continuation) {
+    public SetEnumLevelAction(RepeatMode onlineCollection, e6.d_2 continuation) {
         super(2, continuation);
         value = onlineCollection;
     }

@@ -1,18 +1,18 @@
 package app.prefs;
 
-import model.EntryRecord;
+import app.model.AppFont;
 import app.ui2.F3_2;
 
 /**
- * Stores an EntryRecord under ENTRY_RECORD as its name() text, not as the object, so readers get a
+ * Stores an AppFont under ENTRY_RECORD as its name() text, not as the object, so readers get a
  * String back.
  */
 public final class SetEnumNameAction extends g6.i_2 implements n6.e_2 {
     public Object prefs;
 
-    public final EntryRecord value;
+    public final AppFont value;
 
-    public SetEnumNameAction(EntryRecord entryRecord, e6.d_2 continuation) {
+    public SetEnumNameAction(AppFont entryRecord, e6.d_2 continuation) {
         super(2, continuation);
         value = entryRecord;
     }

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import model.LibraryTab;
+import app.media2.LibraryTab;
 import app.ui2.F3_2;
 
 /**

@@ -1,9 +1,9 @@
 package app.prefs
 
 import app.model.AppThemeMode
-import app.model.EntryRecord
-import app.model.LibraryTab
-import app.model.OnlineCollection
+import app.model.AppFont as EntryRecord
+import app.media2.LibraryTab
+import app.model.RepeatMode as OnlineCollection
 import app.model.SortOrder
 import kotlin.math.roundToInt
 

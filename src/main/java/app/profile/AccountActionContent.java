@@ -15,9 +15,9 @@ import material.IconKt;
 import material.TextKt;
 import material.ProgressIndicatorKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.PersistentCompositionLocalMap;
+import W.e_2;
+import W.q_2;
+import W.h0_2;
 
 import ui.ComposedModifierKt;
 import ui.Alignment;
@@ -46,7 +46,7 @@ import app.ui2.FormLabel;
 import app.ui2.SongListSection;
 import app.ui2.ComposeHelpers;
 
-import runtime.ComposerKt;
+import W.d_2;
 
 /**
     Kind 0: content of the profile save button; otherwise: the trending searches list item.
@@ -91,27 +91,27 @@ public final class AccountActionContent extends Lambda implements Function3 {
                 // Kind 0 must be invoked as button content. A different receiver fails this cast.
                 rowScope = (RowScope) p1;
 
-                Composer composer = (Composer) p2;
+                q_2 composer = (q_2) p2;
                 int changedFlags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Content is redrawn unless the flags report unchanged inputs and the composer
                 // allows skipping.
                 if ((changedFlags & 0x51) != 16 || !composer.getSkipping()) {
 
-                    Composer composer2 = composer;
+                    q_2 composer2 = composer;
 
                     // While the profile is saving, an 18-size progress indicator replaces the icon
                     // and label. The two branches use different group keys, so switching replaces
                     // the content instead of reusing it.
                     if (this.formState.profileSaving) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Composer composer3 = composer2;
+                        q_2 composer3 = composer2;
                         composer3.startReplaceGroup(964172099);
                         Modifier sizeModifier = SizeKt.size(companion, 18);
                         ProgressIndicatorKt.CircularProgressIndicator(sizeModifier, 0L, 2, 0L, 0, composer3, 390, 26);
                         composer3.endGroup(false);
                     } else {
-                        Composer composer3 = composer2;
+                        q_2 composer3 = composer2;
 
                         composer3.startReplaceGroup(-175332740);
 
@@ -119,7 +119,7 @@ public final class AccountActionContent extends Lambda implements Function3 {
                         // This puts an 8 gap between the icon and the text.
                         SpacerKt.Spacer(composer3, SizeKt.size(ModifierCompanion.INSTANCE, 8));
                         String profileSave = StringResources.get(R.string.online_profile_save, composer3);
-                        Composer composer1 = composer3;
+                        q_2 composer1 = composer3;
                         TextKt.Text(profileSave, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
 
                         composer3.endGroup(false);
@@ -137,7 +137,7 @@ public final class AccountActionContent extends Lambda implements Function3 {
                 lazyItemScope = (LazyItemScope) p1;
 
 
-                Composer composer = (Composer) p2;
+                q_2 composer = (q_2) p2;
                 int changedFlags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 0x51) != 16 || !composer.getSkipping()) {
@@ -150,15 +150,15 @@ public final class AccountActionContent extends Lambda implements Function3 {
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(obj2, Alignment.Start, composer, 6);
 
                     int composeUri = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap compositeLocals = composer.currentCompositionLocals();
+                    h0_2 compositeLocals = composer.currentCompositionLocals();
                     Modifier chainedModifierLink = ComposedModifierKt.materialize(composer, modifier);
 
                     ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
 
                     // Composition is aborted if the applier is not an Applier. The node calls
                     // below rely on it.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.composeRuntimeError();
+                    if (!(composer.applier instanceof e_2)) {
+                        d_2.M();
                         throw null;
                     }
 
@@ -172,8 +172,8 @@ public final class AccountActionContent extends Lambda implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    ComposerKt.set(composer, compositeLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    d_2.d0(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    d_2.d0(composer, compositeLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
 
                     NodeSetter nodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
 
@@ -184,7 +184,7 @@ public final class AccountActionContent extends Lambda implements Function3 {
                         ComposeHelpers.emitKeyed(composeUri, composer, composeUri, nodeSetter);
                     }
 
-                    ComposerKt.set(composer, chainedModifierLink, ComposeUiNodeCompanion.SetModifier);
+                    d_2.d0(composer, chainedModifierLink, ComposeUiNodeCompanion.SetModifier);
                     FormLabel.show(StringResources.get(R.string.online_trending_searches, composer), null, null, composer, 0, 6);
                     // Shows all of formState.home.items under the trending searches label.
                     SongListSection.showItemList(this.formState.home.items, composer, 8);

@@ -1,15 +1,15 @@
 package app.profile;
 
-import app.composable.ComposableLambda;
+import e0.a_2;
 
 /**
  * Holds the single wrapper for the BackButton lambda.
  */
 public abstract class BackButtonStyles {
-   public static final ComposableLambda backStyle;
+   public static final a_2 backStyle;
 
    static {
       ProfileButtonLambda lambda = ProfileButtonLambda.BackButton;
-      backStyle = new ComposableLambda(lambda, false, -547526971);
+      backStyle = new a_2(lambda, false, -547526971);
    }
 }

@@ -1,7 +1,7 @@
 package app.profile;
 
-import app.runtime.ComposerKt;
-import app.runtime.EmptyValueMarker;
+import W.d_2;
+import W.Q;
 
 import functions.ActionArgument;
 import kotlin.jvm.internal.Lambda;
@@ -38,27 +38,27 @@ public final class DefaultValueProviders extends Lambda implements ActionArgumen
          value = UnitResult.INSTANCE;
          break;
       case 1:
-         value = ComposerKt.S("overview", EmptyValueMarker.INSTANCE);
+         value = d_2.S("overview", Q.x);
          break;
       case 2:
-         value = ComposerKt.S("", EmptyValueMarker.INSTANCE);
+         value = d_2.S("", Q.x);
          break;
       case 3:
-         value = ComposerKt.S(false, EmptyValueMarker.INSTANCE);
+         value = d_2.S(false, Q.x);
          break;
       case 4:
-         value = ComposerKt.S("", EmptyValueMarker.INSTANCE);
+         value = d_2.S("", Q.x);
          break;
       case 5:
-         value = ComposerKt.S(false, EmptyValueMarker.INSTANCE);
+         value = d_2.S(false, Q.x);
          break;
       case 6:
-         value = ComposerKt.S("", EmptyValueMarker.INSTANCE);
+         value = d_2.S("", Q.x);
          break;
       // Covers index 7 and any larger index. Each invoke calls S again instead of returning a
       // stored value.
       default:
-         value = ComposerKt.S(false, EmptyValueMarker.INSTANCE);
+         value = d_2.S(false, Q.x);
       }
 
       return value;

@@ -2,8 +2,8 @@ package app.profile;
 
 import app.online.Session;
 
-import runtime.EmptyValueMarker;
-import runtime.ComposerKt;
+import W.Q;
+import W.d_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -51,13 +51,13 @@ public final class DisplayNameProvider extends Lambda implements Function0 {
                 Session session = this.user;
                 String username = (session != null) ? session.username : null;
 
-                return ComposerKt.mutableStateOf((username != null) ? username : "", EmptyValueMarker.NeverEqual);
+                return d_2.S((username != null) ? username : "", Q.x);
 
             case 1:
 
                 Session session2 = this.user;
                 String fullName = (session2 != null) ? session2.fullName() : null;
-                return ComposerKt.mutableStateOf((fullName != null) ? fullName : "", EmptyValueMarker.NeverEqual);
+                return d_2.S((fullName != null) ? fullName : "", Q.x);
 
             default:
                 Session session1 = this.user;
@@ -77,7 +77,7 @@ public final class DisplayNameProvider extends Lambda implements Function0 {
                     }
                 }
 
-                return ComposerKt.mutableStateOf(str2, EmptyValueMarker.NeverEqual);
+                return d_2.S(str2, Q.x);
         }
     }
 

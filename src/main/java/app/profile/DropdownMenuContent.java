@@ -94,7 +94,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.F()) {
                     ViewActionLambda viewActionLambda = (ViewActionLambda) ((Function0) this.menuState);
                     ViewActionLambda viewActionLambda2 = (ViewActionLambda) ((Function0) this.pageSet);
-                    ProfileScreens.TopBar((OnlineUiState) this.stateHolder, (Function0) this.scope, viewActionLambda, viewActionLambda2, (ViewActionLambda) ((Function0) this.listState), composer, 8);
+                    ProfileScreens.TopBar((OnlineUiState) this.stateHolder, (n6.a_2) this.scope, viewActionLambda, viewActionLambda2, (ViewActionLambda) ((Function0) this.listState), composer, 8);
                 } else {
                     composer.U();
                 }

@@ -52,7 +52,7 @@ public final class FormFieldComposable extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // For example, changedFlags 6 becomes 7 before W.d_2.h0. Bit 0 is always set, whatever
         // flags were captured.
-        ProfileScreens.ProfileScreen(this.account, (ViewActionLambda) this.label, (OnlineActionDispatcher) this.viewModel, (AccountActionAdapter) this.focusState, this.onDone, (ViewActionLambda) this.trailing, (ViewActionLambda) this.supporting, this.onAction, this.onSelect, this.theme, (W.q_2) composerArg, W.d_2.h0(this.changedFlags | 1));
+        ProfileScreens.ProfileScreen(this.account, (ViewActionLambda) this.label, (OnlineActionDispatcher) this.viewModel, (AccountActionAdapter) this.focusState, (n6.a_2) this.onDone, (ViewActionLambda) this.trailing, (ViewActionLambda) this.supporting, (n6.a_2) this.onAction, (n6.a_2) this.onSelect, this.theme, (W.q_2) composerArg, W.d_2.h0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ import material.TypographyKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 
-import runtime.EmptyValueMarker;
-import runtime.MutableState;
-import runtime.ComposerKt;
-import runtime.ComposerCompanion;
-import runtime.Composer;
-import runtime.Applier;
-import runtime.PersistentCompositionLocalMap;
+import W.Q;
+import W.W_2;
+import W.d_2;
+import W.m_2;
+import W.q_2;
+import W.e_2;
+import W.h0_2;
 
 import node.NodeSetter;
 import node.ComposeUiNodeFactory;
@@ -42,8 +42,8 @@ import ui.ModifierCompanion;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import e0.a_2;
+import e0.b_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,17 +79,17 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
 
     public final
 
-    MutableState currentPassword;
+    W_2 currentPassword;
 
-    public final MutableState currentPasswordVisible;
+    public final W_2 currentPasswordVisible;
 
-    public final MutableState newPassword;
+    public final W_2 newPassword;
 
-    public final MutableState newPasswordVisible;
+    public final W_2 newPasswordVisible;
 
-    public final MutableState confirmPassword;
+    public final W_2 confirmPassword;
 
-    public final MutableState confirmPasswordVisible;
+    public final W_2 confirmPasswordVisible;
 
     public final
 
@@ -110,7 +110,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
     public final Function0 onCancel;
 
     public
-    PasswordChangeForm(boolean isGoogleAccount, MutableState currentPassword, MutableState currentPasswordVisible, MutableState newPassword, MutableState newPasswordVisible, MutableState confirmPassword, MutableState confirmPasswordVisible, boolean complexityAccepted, boolean passwordsMatch, OnlineUiState formState, AccountActionAdapter onSaveAction, boolean saveEnabled, Function0 onCancel) {
+    PasswordChangeForm(boolean isGoogleAccount, W_2 currentPassword, W_2 currentPasswordVisible, W_2 newPassword, W_2 newPasswordVisible, W_2 confirmPassword, W_2 confirmPasswordVisible, boolean complexityAccepted, boolean passwordsMatch, OnlineUiState formState, AccountActionAdapter onSaveAction, boolean saveEnabled, Function0 onCancel) {
 
         // Arity 3 matches invoke(scope, composer, changed flags).
         super(3);
@@ -140,7 +140,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
 
 
         ColumnScope columnScope = (ColumnScope) p1;
-        Composer composer = (Composer) p2;
+        q_2 composer = (q_2) p2;
         int changedFlags = ((Number) p3).intValue();
         {
 
@@ -158,16 +158,16 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
 
                 int composeUri = composer.compoundKeyHash;
 
-                PersistentCompositionLocalMap compositeLocals = composer.currentCompositionLocals();
+                h0_2 compositeLocals = composer.currentCompositionLocals();
                 Modifier chainedModifierLink = ComposedModifierKt.materialize(composer, fillWidthModifier);
 
                 ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
 
                 // Composition is aborted if the applier is not an Applier. The node calls below
                 // rely on it.
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.applier instanceof e_2)) {
 
-                    ComposerKt.composeRuntimeError();
+                    d_2.M();
                     throw null;
                 }
 
@@ -184,8 +184,8 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                     composer.useNode();
                 }
 
-                ComposerKt.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposerKt.set(composer, compositeLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                d_2.d0(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                d_2.d0(composer, compositeLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
 
                 NodeSetter nodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
 
@@ -196,10 +196,10 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                     ComposeHelpers.emitKeyed(composeUri, composer, composeUri, nodeSetter);
                 }
 
-                ComposerKt.set(composer, chainedModifierLink, ComposeUiNodeCompanion.SetModifier);
+                d_2.d0(composer, chainedModifierLink, ComposeUiNodeCompanion.SetModifier);
                 // The title and the note below both switch on isGoogleAccount. The cancel button
                 // goes into the label's composable slot.
-                FormLabel.show(StringResourceLoader.stringResource(composer, this.isGoogleAccount ? 681973707 : 681975309, this.isGoogleAccount ? R.string.online_set_password : R.string.online_password_title, composer, false), null, ComposableLambdaKt.composableLambda(-1293544504, composer, new OnlineActionButton(this.onCancel, 0)), composer, 384, 2);
+                FormLabel.show(StringResourceLoader.stringResource(composer, this.isGoogleAccount ? 681973707 : 681975309, this.isGoogleAccount ? R.string.online_set_password : R.string.online_password_title, composer, false), null, b_2.c(-1293544504, composer, new OnlineActionButton(this.onCancel, 0)), composer, 384, 2);
 
                 String note = StringResourceLoader.stringResource(composer, this.isGoogleAccount ? 681990451 : 681992306, this.isGoogleAccount ? R.string.online_google_password_note : R.string.online_email_password_note, composer, false);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
@@ -209,7 +209,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                 // This group is opened and closed whether or not the current-password field is
                 // shown. That keeps the slots after it aligned in both cases.
                 composer.startReplaceGroup(682000857);
-                EmptyValueMarker emptyValueMarker = ComposerCompanion.Empty;
+                Q emptyValueMarker = m_2.a;
 
                 // The current password is only asked for e-mail accounts
                 if (!this.isGoogleAccount) {
@@ -233,7 +233,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
 
                     String currentLabel = StringResources.get(R.string.online_current_password, composer);
 
-                    MutableState c = this.currentPasswordVisible;
+                    W_2 c = this.currentPasswordVisible;
                     boolean booleanValue = (Boolean) c.getValue();
                     composer.startReplaceGroup(682005699);
                     boolean visibleChanged = composer.changed(c);
@@ -273,7 +273,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                 composer.endGroup(false);
 
                 String label2 = StringResources.get(R.string.online_new_password, composer);
-                MutableState visibilityToggle2 = this.newPasswordVisible;
+                W_2 visibilityToggle2 = this.newPasswordVisible;
                 boolean booleanValue2 = (Boolean) visibilityToggle2.getValue();
 
                 composer.startReplaceGroup(682013637);
@@ -310,7 +310,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                 composer.endGroup(false);
 
                 String confirmLabel = StringResources.get(R.string.online_confirm_new_password, composer);
-                MutableState confirmVisibility = this.confirmPasswordVisible;
+                W_2 confirmVisibility = this.confirmPasswordVisible;
                 boolean confirmVisible = (Boolean) confirmVisibility.getValue();
 
                 composer.startReplaceGroup(682021347);
@@ -389,7 +389,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                 Function0 onClick = (Function0) rememberedValue7;
                 composer.endGroup(false);
 
-                ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(341236291, composer, new ButtonContentLambda(this.formState, this.isGoogleAccount, 1));
+                a_2 composableLambda = b_2.c(341236291, composer, new ButtonContentLambda(this.formState, this.isGoogleAccount, 1));
 
                 // Whether the button is enabled comes only from saveEnabled. Its content depends
                 // on formState and isGoogleAccount.

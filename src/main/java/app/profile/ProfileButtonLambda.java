@@ -14,7 +14,7 @@ import app.home.StringResources;
 import app.player.screens.ButtonScope;
 import app.player.screens.SpacerKt;
 
-import app.runtime.Composer;
+import W.q_2;
 import app.ui.Modifier;
 import functions.ContentFunction3;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +50,7 @@ public final class ProfileButtonLambda extends Lambda implements ContentFunction
       Object result = UnitResult.INSTANCE;
       switch(this.switchId) {
       case 0:
-         Composer logoutComposer = (Composer)composerArg;
+         q_2 logoutComposer = (q_2)composerArg;
          int logoutChanged = ((Number)changedArg).intValue();
          // The scope must be a ButtonScope or the cast throws; the string names the receiver this
          // branch expects.
@@ -64,7 +64,7 @@ public final class ProfileButtonLambda extends Lambda implements ContentFunction
          }
          break;
       case 1:
-         Composer cancelComposer = (Composer)composerArg;
+         q_2 cancelComposer = (q_2)composerArg;
          int cancelChanged = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$OutlinedButton");
          if ((cancelChanged & 81) == 16 && cancelComposer.F()) {
@@ -74,7 +74,7 @@ public final class ProfileButtonLambda extends Lambda implements ContentFunction
          }
          break;
       case 2:
-         Composer saveComposer = (Composer)composerArg;
+         q_2 saveComposer = (q_2)composerArg;
          int saveChanged = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$Button");
          if ((saveChanged & 81) == 16 && saveComposer.F()) {
@@ -84,7 +84,7 @@ public final class ProfileButtonLambda extends Lambda implements ContentFunction
          }
          break;
       case 3:
-         Composer editComposer = (Composer)composerArg;
+         q_2 editComposer = (q_2)composerArg;
          int editChanged = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$TextButton");
          if ((editChanged & 81) == 16 && editComposer.F()) {
@@ -98,7 +98,7 @@ public final class ProfileButtonLambda extends Lambda implements ContentFunction
          }
          break;
       case 4:
-         Composer backComposer = (Composer)composerArg;
+         q_2 backComposer = (q_2)composerArg;
          int backChanged = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$TextButton");
          if ((backChanged & 81) == 16 && backComposer.F()) {
@@ -111,7 +111,7 @@ public final class ProfileButtonLambda extends Lambda implements ContentFunction
          break;
       // Identical to case 4, so BackButton and BackButtonFallback render the same content.
       default:
-         Composer fallbackComposer = (Composer)composerArg;
+         q_2 fallbackComposer = (q_2)composerArg;
          int fallbackChanged = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$TextButton");
          if ((fallbackChanged & 81) == 16 && fallbackComposer.F()) {

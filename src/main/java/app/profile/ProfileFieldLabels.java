@@ -8,7 +8,7 @@ import com.nexora.player.R;
 import app.home.PlaceholderIcons;
 import app.home.StringResources;
 
-import app.runtime.Composer;
+import W.q_2;
 import functions.ComposeFunction2;
 import kotlin.jvm.internal.Lambda;
 import core.UnitResult;
@@ -34,10 +34,10 @@ public final class ProfileFieldLabels extends Lambda implements ComposeFunction2
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Object result = UnitResult.INSTANCE;
-      Composer composer;
+      q_2 composer;
       switch(this.switchId) {
       case 0:
-         composer = (Composer)composerArg;
+         composer = (q_2)composerArg;
          // Content is skipped only when the changed bits masked with 11 equal 2 and F() is true;
          // the check is repeated in each branch.
          if ((((Number)changedArg).intValue() & 11) == 2 && composer.F()) {
@@ -47,7 +47,7 @@ public final class ProfileFieldLabels extends Lambda implements ComposeFunction2
          }
          break;
       case 1:
-         composer = (Composer)composerArg;
+         composer = (q_2)composerArg;
          if ((((Number)changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.U();
          } else {
@@ -56,7 +56,7 @@ public final class ProfileFieldLabels extends Lambda implements ComposeFunction2
          }
          break;
       case 2:
-         composer = (Composer)composerArg;
+         composer = (q_2)composerArg;
          if ((((Number)changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.U();
          } else {
@@ -64,7 +64,7 @@ public final class ProfileFieldLabels extends Lambda implements ComposeFunction2
          }
          break;
       default:
-         composer = (Composer)composerArg;
+         composer = (q_2)composerArg;
          if ((((Number)changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.U();
          } else {

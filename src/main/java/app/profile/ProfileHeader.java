@@ -11,10 +11,10 @@ import app.material.ColorSchemeLocals;
 import app.material.IconComposable;
 import app.material.TextKt;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionLocalValues;
+import W.e_2;
+import W.q_2;
+import W.d_2;
+import W.h0_2;
 
 import com.nexora.player.R;
 
@@ -73,7 +73,7 @@ public final class ProfileHeader extends Lambda implements ComposeFunction2 {
    @Override
    public final Object invoke(Object obj, Object changedArg) {
       kotlin.Unit result = UnitResult.INSTANCE;
-      Composer composer = (Composer) obj;
+      q_2 composer = (q_2) obj;
       int changed = ((Number) changedArg).intValue();
       ProfileUiState state = this.profileState;
       switch (switchId) {
@@ -85,13 +85,13 @@ public final class ProfileHeader extends Lambda implements ComposeFunction2 {
                Modifier modifierDefault = Modifier.b;
                MeasurePolicy measurePolicy = BoxKt.e(Alignment.w, false);
                int compoundKeyHash = composer.P;
-               CompositionLocalValues localValues = composer.n();
+               h0_2 localValues = composer.n();
                MaterializedModifier modifier = ComposedModifierKt.d(composer, modifierDefault);
                ComposeUiNodeFactory nodeFactory = ComposeUiNode.b;
                // If composer.a is not an Applier, ComposerKt.M() runs and the branch throws, so no
                // node is started.
-               if (!(composer.a instanceof Applier)) {
-                  ComposerKt.M();
+               if (!(composer.a instanceof e_2)) {
+                  d_2.M();
                   throw null;
                }
                composer.d0();
@@ -103,13 +103,13 @@ public final class ProfileHeader extends Lambda implements ComposeFunction2 {
                // Measure policy, locals, key hash and modifier are set in this order before any
                // child is emitted. The key hash is set only when O is true or the stored value
                // differs.
-               ComposerKt.d0(composer, measurePolicy, ComposeUiNode.f);
-               ComposerKt.d0(composer, localValues, ComposeUiNode.e);
+               d_2.d0(composer, measurePolicy, ComposeUiNode.f);
+               d_2.d0(composer, localValues, ComposeUiNode.e);
                NodeSetter setCompositeKeyHash = ComposeUiNode.g;
                if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                   ComposeHelpers.emitKeyed(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                }
-               ComposerKt.d0(composer, modifier, ComposeUiNode.d);
+               d_2.d0(composer, modifier, ComposeUiNode.d);
                // Both branches open with a Z call and fall through to the shared r(false), r(true)
                // pair, so neither branch may return early.
                if (state.profileSaving) {

@@ -4,7 +4,7 @@ import app.dispatch.ActionDispatcher;
 
 import app.ui2.LazyFactory;
 
-import core.ResultSink;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -28,7 +28,7 @@ import kotlin.text.Charsets;
 public final class DeviceIdentity {
    public final SharedPreferences prefs;
    public final SecureRandom random;
-   public final ResultSink lazyState$delegate = LazyFactory.create(new ActionDispatcher(16, this));
+   public final Lazy lazyState$delegate = LazyFactory.create(new ActionDispatcher(16, this));
 
    public DeviceIdentity(Context context) {
       Context appContext = context.getApplicationContext();

@@ -11,9 +11,9 @@ import android.util.Base64;
 
 import collections.CollectionUtil;
 import collections.ListUtils;
-import collections.ArrayOps;
+import kotlin.collections.SetsKt;
 
-import builders.ByteUtils;
+import kotlin.collections.builders.SetBuilder;
 
 import com.nexora.player.security.NativeSecurity;
 
@@ -32,7 +32,7 @@ public abstract class SecurityChecks {
     * and stripped of blanks, so " Hook, ,X" yields "hook" and "x".
     */
    public static String collectRiskFlags() {
-      ByteUtils flags = new ByteUtils();
+      SetBuilder flags = new SetBuilder();
 
       try {
          String rawFlags = NativeSecurity.runtimeRiskFlags();
@@ -93,7 +93,7 @@ public abstract class SecurityChecks {
          }
       }
 
-      return CollectionUtil.joinToString(CollectionUtil.sorted(ArrayOps.build(flags)), ",", null, null, null, 62);
+      return CollectionUtil.joinToString(CollectionUtil.sorted(SetsKt.build(flags)), ",", null, null, null, 62);
    }
 
    /**

@@ -121,7 +121,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
          W.d_2.d0(composer, rowLocals, setLocals);
          H0.h setCompositeKey = H0.j_2.g;
          if (composer.O || !o6.j_2.a(composer.P(), rowKey)) {
-            r4.j_2.n(rowKey, composer, rowKey, setCompositeKey);
+            app.ui2.ComposeHelpers.emitKeyed(rowKey, composer, rowKey, setCompositeKey);
          }
          H0.h setModifier = H0.j_2.d;
          W.d_2.d0(composer, materializedRow, setModifier);
@@ -199,7 +199,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
          W.d_2.d0(composer, columnPolicy, setMeasurePolicy);
          W.d_2.d0(composer, columnLocals, setLocals);
          if (composer.O || !o6.j_2.a(composer.P(), columnKey)) {
-            r4.j_2.n(columnKey, composer, columnKey, setCompositeKey);
+            app.ui2.ComposeHelpers.emitKeyed(columnKey, composer, columnKey, setCompositeKey);
          }
          W.d_2.d0(composer, materializedColumn, setModifier);
          Y3_2.b(P4_2.a(R.string.theme_dynamic_automatic, composer), null, 0L, 0L, null, l.w, null, 0L, null, null, 0L, 0,
@@ -216,7 +216,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
             groupKey = -2027681973;
             stateText = R.string.theme_dynamic_off;
          }
-         String stateLabel = A7.a_2.h(composer, groupKey, stateText, composer, false);
+         String stateLabel = app.ui2.ComposeHelpers.resolveString(composer, groupKey, stateText, composer, false);
          I_2 stateStyle = ((a4) composer.l(b4_2.a)).l;
          Y3_2.b(stateLabel, null, ((y0_2) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                0, 0, null, stateStyle, composer, 0, 0, 65530);
@@ -271,7 +271,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                W.d_2.d0(composer, rowLocals, H0.j_2.e);
                H0.h setCompositeKey = H0.j_2.g;
                if (composer.O || !o6.j_2.a(composer.P(), rowKey)) {
-                  r4.j_2.n(rowKey, composer, rowKey, setCompositeKey);
+                  app.ui2.ComposeHelpers.emitKeyed(rowKey, composer, rowKey, setCompositeKey);
                }
                W.d_2.d0(composer, materializedRow, H0.j_2.d);
                // flag picks the icon, and color field z for both tint and text; otherwise the tint
@@ -369,7 +369,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                W.d_2.d0(composer, rowLocals, setLocals);
                H0.h setCompositeKey = H0.j_2.g;
                if (composer.O || !o6.j_2.a(composer.P(), rowKey)) {
-                  r4.j_2.n(rowKey, composer, rowKey, setCompositeKey);
+                  app.ui2.ComposeHelpers.emitKeyed(rowKey, composer, rowKey, setCompositeKey);
                }
                H0.h setModifier = H0.j_2.d;
                W.d_2.d0(composer, materializedRow, setModifier);
@@ -401,7 +401,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                W.d_2.d0(composer, badgePolicy, setMeasurePolicy);
                W.d_2.d0(composer, badgeLocals, setLocals);
                if (composer.O || !o6.j_2.a(composer.P(), badgeKey)) {
-                  r4.j_2.n(badgeKey, composer, badgeKey, setCompositeKey);
+                  app.ui2.ComposeHelpers.emitKeyed(badgeKey, composer, badgeKey, setCompositeKey);
                }
                W.d_2.d0(composer, materializedBadge, setModifier);
                // Locale.ROOT keeps the uppercasing independent of the device locale, so for
@@ -433,7 +433,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                W.d_2.d0(composer, columnPolicy, setMeasurePolicy);
                W.d_2.d0(composer, columnLocals, setLocals);
                if (composer.O || !o6.j_2.a(composer.P(), columnKey)) {
-                  r4.j_2.n(columnKey, composer, columnKey, setCompositeKey);
+                  app.ui2.ComposeHelpers.emitKeyed(columnKey, composer, columnKey, setCompositeKey);
                }
                W.d_2.d0(composer, materializedColumn, setModifier);
                String sample = P4_2.a(R.string.font_preview_sample, composer);
@@ -476,7 +476,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                   W.d_2.d0(composer, checkPolicy, setMeasurePolicy);
                   W.d_2.d0(composer, checkLocals, setLocals);
                   if (composer.O || !o6.j_2.a(composer.P(), checkKey)) {
-                     r4.j_2.n(checkKey, composer, checkKey, setCompositeKey);
+                     app.ui2.ComposeHelpers.emitKeyed(checkKey, composer, checkKey, setCompositeKey);
                   }
                   W.d_2.d0(composer, materializedCheck, setModifier);
                   v0.e_2 checkIcon = app.home.V5_2.a();
@@ -522,7 +522,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                W.d_2.d0(composer, rowLocals, setLocals);
                H0.h setCompositeKey = H0.j_2.g;
                if (composer.O || !o6.j_2.a(composer.P(), rowKey)) {
-                  r4.j_2.n(rowKey, composer, rowKey, setCompositeKey);
+                  app.ui2.ComposeHelpers.emitKeyed(rowKey, composer, rowKey, setCompositeKey);
                }
                H0.h setModifier = H0.j_2.d;
                W.d_2.d0(composer, materializedRow, setModifier);
@@ -552,7 +552,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                W.d_2.d0(composer, badgePolicy, setMeasurePolicy);
                W.d_2.d0(composer, badgeLocals, setLocals);
                if (composer.O || !o6.j_2.a(composer.P(), badgeKey)) {
-                  r4.j_2.n(badgeKey, composer, badgeKey, setCompositeKey);
+                  app.ui2.ComposeHelpers.emitKeyed(badgeKey, composer, badgeKey, setCompositeKey);
                }
                W.d_2.d0(composer, materializedBadge, setModifier);
                l boldWeight = l.y;
@@ -581,7 +581,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                W.d_2.d0(composer, columnPolicy, setMeasurePolicy);
                W.d_2.d0(composer, columnLocals, setLocals);
                if (composer.O || !o6.j_2.a(composer.P(), columnKey)) {
-                  r4.j_2.n(columnKey, composer, columnKey, setCompositeKey);
+                  app.ui2.ComposeHelpers.emitKeyed(columnKey, composer, columnKey, setCompositeKey);
                }
                W.d_2.d0(composer, materializedColumn, setModifier);
                S0_2 typographyKey = b4_2.a;
@@ -619,7 +619,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                   W.d_2.d0(composer, checkPolicy, setMeasurePolicy);
                   W.d_2.d0(composer, checkLocals, setLocals);
                   if (composer.O || !o6.j_2.a(composer.P(), checkKey)) {
-                     r4.j_2.n(checkKey, composer, checkKey, setCompositeKey);
+                     app.ui2.ComposeHelpers.emitKeyed(checkKey, composer, checkKey, setCompositeKey);
                   }
                   W.d_2.d0(composer, materializedCheck, setModifier);
                   v0.e_2 checkIcon = app.home.V5_2.a();
@@ -668,7 +668,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                W.d_2.d0(composer, rowLocals, setLocals);
                H0.h setCompositeKey = H0.j_2.g;
                if (composer.O || !o6.j_2.a(composer.P(), rowKey)) {
-                  r4.j_2.n(rowKey, composer, rowKey, setCompositeKey);
+                  app.ui2.ComposeHelpers.emitKeyed(rowKey, composer, rowKey, setCompositeKey);
                }
                H0.h setModifier = H0.j_2.d;
                W.d_2.d0(composer, materializedRow, setModifier);
@@ -700,7 +700,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                W.d_2.d0(composer, badgePolicy, setMeasurePolicy);
                W.d_2.d0(composer, badgeLocals, setLocals);
                if (composer.O || !o6.j_2.a(composer.P(), badgeKey)) {
-                  r4.j_2.n(badgeKey, composer, badgeKey, setCompositeKey);
+                  app.ui2.ComposeHelpers.emitKeyed(badgeKey, composer, badgeKey, setCompositeKey);
                }
                W.d_2.d0(composer, materializedBadge, setModifier);
                // Lazily builds and caches the dark mode icon.
@@ -749,7 +749,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                W.d_2.d0(composer, columnPolicy, setMeasurePolicy);
                W.d_2.d0(composer, columnLocals, setLocals);
                if (composer.O || !o6.j_2.a(composer.P(), columnKey)) {
-                  r4.j_2.n(columnKey, composer, columnKey, setCompositeKey);
+                  app.ui2.ComposeHelpers.emitKeyed(columnKey, composer, columnKey, setCompositeKey);
                }
                W.d_2.d0(composer, materializedColumn, setModifier);
                S0_2 typographyKey = b4_2.a;
@@ -777,7 +777,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                W.d_2.d0(composer, swatchRowPolicy, setMeasurePolicy);
                W.d_2.d0(composer, swatchRowLocals, setLocals);
                if (composer.O || !o6.j_2.a(composer.P(), swatchRowKey)) {
-                  r4.j_2.n(swatchRowKey, composer, swatchRowKey, setCompositeKey);
+                  app.ui2.ComposeHelpers.emitKeyed(swatchRowKey, composer, swatchRowKey, setCompositeKey);
                }
                W.d_2.d0(composer, materializedSwatchRow, setModifier);
                // Group around the swatch loop. One circle is drawn per color, in list order, and
@@ -825,7 +825,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                   W.d_2.d0(composer, checkLocals, H0.j_2.e);
                   H0.h setCheckCompositeKey = H0.j_2.g;
                   if (composer.O || !o6.j_2.a(composer.P(), checkKey)) {
-                     r4.j_2.n(checkKey, composer, checkKey, setCheckCompositeKey);
+                     app.ui2.ComposeHelpers.emitKeyed(checkKey, composer, checkKey, setCheckCompositeKey);
                   }
                   W.d_2.d0(composer, materializedCheck, H0.j_2.d);
                   v0.e_2 checkIcon = app.home.V5_2.a();

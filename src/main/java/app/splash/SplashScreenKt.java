@@ -197,7 +197,7 @@ public abstract class SplashScreenKt {
             H0.h setCompoundKeyHash = H0.j_2.g;
             // The key hash is written only on insertion, or when the stored value differs from it.
             if (composer.O || !j_2.a(composer.P(), compoundKeyHash)) {
-                r4.j_2.n(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                app.ui2.ComposeHelpers.emitKeyed(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             W.d_2.d0(composer, modifierChainMaterialize, H0.j_2.d);
             // Stages 0 and 1 show the letter animation, later stages show the logo
@@ -347,7 +347,7 @@ public abstract class SplashScreenKt {
             W.d_2.d0(composer, currentCompositionLocalScope, setCompositionLocalMap);
             H0.h setCompoundKeyHash = H0.j_2.g;
             if (composer.O || !j_2.a(composer.P(), compoundKeyHash)) {
-                r4.j_2.n(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                app.ui2.ComposeHelpers.emitKeyed(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             H0.h setModifier = H0.j_2.d;
             W.d_2.d0(composer, modifierChainMaterialize, setModifier);
@@ -368,7 +368,7 @@ public abstract class SplashScreenKt {
             W.d_2.d0(composer, boxMeasurePolicy, setMeasurePolicy);
             W.d_2.d0(composer, currentCompositionLocalScope2, setCompositionLocalMap);
             if (composer.O || !j_2.a(composer.P(), compoundKeyHash2)) {
-                r4.j_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
+                app.ui2.ComposeHelpers.emitKeyed(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             W.d_2.d0(composer, modifierChainMaterialize2, setModifier);
             // The aura (140) is larger than the logo (112) and is emitted first inside the box, so
@@ -467,7 +467,7 @@ public abstract class SplashScreenKt {
             W.d_2.d0(composer, currentCompositionLocalScope, H0.j_2.e);
             H0.h setCompoundKeyHash = H0.j_2.g;
             if (composer.O || !j_2.a(composer.P(), compoundKeyHash)) {
-                r4.j_2.n(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                app.ui2.ComposeHelpers.emitKeyed(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             W.d_2.d0(composer, modifierChainMaterialize, H0.j_2.d);
             composer.Z(384280297);
@@ -514,7 +514,7 @@ public abstract class SplashScreenKt {
                 W.d_2.d0(composer, currentCompositionLocalScope2, H0.j_2.e);
                 H0.h setCompoundKeyHash2 = H0.j_2.g;
                 if (composer.O || !j_2.a(composer.P(), compoundKeyHash2)) {
-                    r4.j_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash2);
+                    app.ui2.ComposeHelpers.emitKeyed(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash2);
                 }
                 W.d_2.d0(composer, modifierChainMaterialize2, H0.j_2.d);
                 // Blurred copy of the letter drawn behind it as a glow

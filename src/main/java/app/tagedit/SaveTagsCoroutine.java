@@ -10,19 +10,19 @@ import android.os.ParcelFileDescriptor;
 
 import app.ui2.ResultUtil;
 
-import coroutines.SuspendLambda;
+import g6.SuspendLambda;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeFunction2;
 
 import streams.CloseHelper;
 import streams.StreamCopier;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the prepared temp file over the content at uri, then updates its title, artist, album and

@@ -23,7 +23,7 @@ import app.online.Session;
 import app.online.PlaylistDto;
 import app.online.OnlineSongDto;
 
-import app.playback.OnlineCollection;
+import app.model.RepeatMode;
 
 import app.greeting.StateSetter;
 
@@ -240,7 +240,7 @@ public final class SampleFlags extends o6.k implements n6.f_2 {
                         // The key hash goes through r4.j_2.n only when composer4.O is set or the
                         // stored value differs from keyHash. An unchanged hash causes no write.
                         if (composer4.O || !o6.j_2.a(composer4.P(), Integer.valueOf(keyHash))) {
-                            r4.j_2.n(keyHash, composer4, keyHash, keyHashSetter);
+                            app.ui2.ComposeHelpers.emitKeyed(keyHash, composer4, keyHash, keyHashSetter);
                         }
                         W.d_2.d0(composer4, materialized, H0.j_2.d);
                         i0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
@@ -259,7 +259,7 @@ public final class SampleFlags extends o6.k implements n6.f_2 {
                             W.d_2.d0(composer4, rowLocalMap, H0.j_2.e);
                             H0.h rowKeyHashSetter = H0.j_2.g;
                             if (composer4.O || !o6.j_2.a(composer4.P(), Integer.valueOf(rowKeyHash))) {
-                                r4.j_2.n(rowKeyHash, composer4, rowKeyHash, rowKeyHashSetter);
+                                app.ui2.ComposeHelpers.emitKeyed(rowKeyHash, composer4, rowKeyHash, rowKeyHashSetter);
                             }
                             W.d_2.d0(composer4, rowMaterialized, H0.j_2.d);
                             Y3_2.b(P4_2.a(R.string.online_profile_details_title, composer4), null, 0L, 0L, null, V0.l.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) composer4.l(b4_2.a)).h, composer4, 196608, 0, 65502);
@@ -360,7 +360,7 @@ public final class SampleFlags extends o6.k implements n6.f_2 {
                         W.d_2.d0(composer5, localMap2, H0.j_2.e);
                         H0.h keyHashSetter2 = H0.j_2.g;
                         if (composer5.O || !o6.j_2.a(composer5.P(), Integer.valueOf(keyHash2))) {
-                            r4.j_2.n(keyHash2, composer5, keyHash2, keyHashSetter2);
+                            app.ui2.ComposeHelpers.emitKeyed(keyHash2, composer5, keyHash2, keyHashSetter2);
                         }
                         W.d_2.d0(composer5, materialized2, H0.j_2.d);
                         I.d_2 iconShape = I.e_2.b(18);
@@ -391,7 +391,7 @@ public final class SampleFlags extends o6.k implements n6.f_2 {
                                 W.d_2.d0(composer5, columnLocalMap, H0.j_2.e);
                                 H0.h columnKeyHashSetter = H0.j_2.g;
                                 if (composer5.O || !o6.j_2.a(composer5.P(), Integer.valueOf(columnKeyHash))) {
-                                    r4.j_2.n(columnKeyHash, composer5, columnKeyHash, columnKeyHashSetter);
+                                    app.ui2.ComposeHelpers.emitKeyed(columnKeyHash, composer5, columnKeyHash, columnKeyHashSetter);
                                 }
                                 W.d_2.d0(composer5, columnMaterialized, H0.j_2.d);
                                 V0.l titleWeight = V0.l.w;
@@ -419,7 +419,7 @@ public final class SampleFlags extends o6.k implements n6.f_2 {
                                         visibilityKey = 1077977721;
                                         visibilityRes = R.string.online_playlist_private;
                                     }
-                                    subtitle = A7.a_2.h(composer5, visibilityKey, visibilityRes, composer5, false);
+                                    subtitle = app.ui2.ComposeHelpers.resolveString(composer5, visibilityKey, visibilityRes, composer5, false);
                                 }
                                 composer5.r(false);
                                 Q0.I_2 subtitleStyle = ((a4) composer5.l(b4_2.a)).o;
@@ -476,7 +476,7 @@ public final class SampleFlags extends o6.k implements n6.f_2 {
                         W.d_2.d0(composer6, outerLocalMap, H0.j_2.e);
                         H0.h outerKeyHashSetter = H0.j_2.g;
                         if (composer6.O || !o6.j_2.a(composer6.P(), Integer.valueOf(outerKeyHash))) {
-                            r4.j_2.n(outerKeyHash, composer6, outerKeyHash, outerKeyHashSetter);
+                            app.ui2.ComposeHelpers.emitKeyed(outerKeyHash, composer6, outerKeyHash, outerKeyHashSetter);
                         }
                         W.d_2.d0(composer6, outerMaterialized, H0.j_2.d);
                         B.e0_2 headerPolicy = B.c0_2.a(B.m_2.g(10), i0.b_2.B, composer6, 6);
@@ -494,7 +494,7 @@ public final class SampleFlags extends o6.k implements n6.f_2 {
                             W.d_2.d0(composer6, headerLocalMap, H0.j_2.e);
                             H0.h headerKeyHashSetter = H0.j_2.g;
                             if (composer6.O || !o6.j_2.a(composer6.P(), Integer.valueOf(headerKeyHash))) {
-                                r4.j_2.n(headerKeyHash, composer6, headerKeyHash, headerKeyHashSetter);
+                                app.ui2.ComposeHelpers.emitKeyed(headerKeyHash, composer6, headerKeyHash, headerKeyHashSetter);
                             }
                             W.d_2.d0(composer6, headerMaterialized, H0.j_2.d);
                             v0.e_2 favoritesIcon = s6_2.a();
@@ -515,7 +515,7 @@ public final class SampleFlags extends o6.k implements n6.f_2 {
                                 W.d_2.d0(composer6, textLocalMap, H0.j_2.e);
                                 H0.h textKeyHashSetter = H0.j_2.g;
                                 if (composer6.O || !o6.j_2.a(composer6.P(), Integer.valueOf(textKeyHash))) {
-                                    r4.j_2.n(textKeyHash, composer6, textKeyHash, textKeyHashSetter);
+                                    app.ui2.ComposeHelpers.emitKeyed(textKeyHash, composer6, textKeyHash, textKeyHashSetter);
                                 }
                                 W.d_2.d0(composer6, textMaterialized, H0.j_2.d);
                                 String favoritesTitle = P4_2.a(R.string.favorites_title, composer6);
@@ -533,7 +533,7 @@ public final class SampleFlags extends o6.k implements n6.f_2 {
                                     descriptionKey = -1817969451;
                                     descriptionRes = R.string.favorites_desc;
                                 }
-                                String favoritesDescription = A7.a_2.h(composer6, descriptionKey, descriptionRes, composer6, false);
+                                String favoritesDescription = app.ui2.ComposeHelpers.resolveString(composer6, descriptionKey, descriptionRes, composer6, false);
                                 Q0.I_2 descriptionStyle = ((a4) composer6.l(typographyLocal)).k;
                                 Y3_2.b(favoritesDescription, null, ((U.y0_2) composer6.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer6, 0, 3120, 55290);
                                 composer6.r(true);
@@ -606,8 +606,8 @@ public final class SampleFlags extends o6.k implements n6.f_2 {
                     intValue5 |= composer8.g(rowScope) ? 4 : 2;
                 }
                 if ((intValue5 & 91) != 18 || !composer8.F()) {
-                    OnlineCollection off = OnlineCollection.OFF;
-                    OnlineCollection current = (OnlineCollection) extraValue;
+                    RepeatMode off = RepeatMode.OFF;
+                    RepeatMode current = (RepeatMode) extraValue;
                     // Exactly one segment is selected when current is OFF, ONE or ALL, and a null
                     // current selects none.
                     boolean offSelected = current == off;
@@ -630,7 +630,7 @@ public final class SampleFlags extends o6.k implements n6.f_2 {
                     // segments.
                     int scopeFlags = intValue5 & 14;
                     x2_2.a(rowScope, offSelected, onOffClick, firstShape, null, false, null, null, null, null, offLabel, composer8, scopeFlags, 6);
-                    boolean oneSelected = current == OnlineCollection.ONE;
+                    boolean oneSelected = current == RepeatMode.ONE;
                     composer8.Z(-1651542385);
                     boolean oneChanged = composer8.g(onSelect);
                     Object oneClickHolder = composer8.P();
@@ -641,7 +641,7 @@ public final class SampleFlags extends o6.k implements n6.f_2 {
                     n6.a_2 onOneClick = (n6.a_2) oneClickHolder;
                     composer8.r(false);
                     x2_2.a(rowScope, oneSelected, onOneClick, u2_2.c(1, composer8), null, false, null, null, null, null, SettingsPreviews.settingsDialogPreview, composer8, scopeFlags, 6);
-                    boolean allSelected = current == OnlineCollection.ALL;
+                    boolean allSelected = current == RepeatMode.ALL;
                     composer8.Z(-1651531313);
                     boolean allChanged = composer8.g(onSelect);
                     Object allClickHolder = composer8.P();

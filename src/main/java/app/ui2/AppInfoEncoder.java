@@ -10,11 +10,11 @@ public final class AppInfoEncoder implements g5.d_2 {
         Class<FieldTag> fourthField = FieldTag.class;
         // Built once at class load. The innermost bind gets 1 and each outer tagged call the next,
         // up to 5; reordering changes the tags.
-        W0.q_2.A(SharedCalls.bind(FieldTag.class,
-                SharedCalls.tagged(SharedCalls.bind(fourthField,
-                SharedCalls.tagged(SharedCalls.bind(thirdField,
-                SharedCalls.tagged(SharedCalls.bind(secondField,
-                SharedCalls.tagged(SharedCalls.bind(firstField, new FieldTagValue(1)), 2)), 3)), 4)), 5)));
+        W0.q_2.A(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(fourthField,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(thirdField,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(secondField,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(firstField, new FieldTagValue(1)), 2)), 3)), 4)), 5)));
     }
 
     // Always fails after checking the value and the context type

@@ -120,7 +120,7 @@ public abstract class AudioPickerRowKt {
         U.Y3_2.b(mediaItem.title, null, 0L, 0L, null, V0.l.w, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 196608, 3120, 120798);
         // When w6.j_2.x holds for subtitle, fallback is shown instead. If it also holds for
         // fallback, the formatted durationMs is shown.
-        String formatDuration2 = w6.j_2.x(mediaItem.subtitle) ? mediaItem.fallback : mediaItem.subtitle;
+        String formatDuration2 = w6.j_2.x(mediaItem.subtitle) ? mediaItem.artist : mediaItem.subtitle;
         if (w6.j_2.x(formatDuration2)) {
             formatDuration = DurationFormatKt.formatDuration(mediaItem.durationMs);
         } else {

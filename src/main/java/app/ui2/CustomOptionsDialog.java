@@ -22,7 +22,7 @@ import app.equalizer.ui.SettingsSyncEffect;
 import app.equalizer.ui.SliderCardRestart;
 import app.equalizer.ui.SliderChangeFinished;
 import app.sheets.EqualizerSheetContent;
-import app.ui2.j_2;
+import app.ui2.ComposeHelpers;
 import app.ui2.u3_2;
 import s4.g6_2;
 
@@ -287,7 +287,7 @@ public abstract class CustomOptionsDialog {
             H0.h setKeyHash = H0.j_2.g;
             // Skipped when composer.O is false and the slot already equals columnHash.
             if (composer.O || !o6.j_2.a(composer.P(), columnHash)) {
-                j_2.n(columnHash, composer, columnHash, setKeyHash);
+                ComposeHelpers.emitKeyed(columnHash, composer, columnHash, setKeyHash);
             }
             H0.h setModifier = H0.j_2.d;
             W.d_2.d0(composer, columnModifier, setModifier);
@@ -313,7 +313,7 @@ public abstract class CustomOptionsDialog {
             W.d_2.d0(composer, box, setMeasurePolicy);
             W.d_2.d0(composer, boxLocals, setLocals);
             if (composer.O || !o6.j_2.a(composer.P(), boxHash)) {
-                j_2.n(boxHash, composer, boxHash, setKeyHash);
+                ComposeHelpers.emitKeyed(boxHash, composer, boxHash, setKeyHash);
             }
             W.d_2.d0(composer, boxModifier, setModifier);
             // Horizontal slider rotated by -90 degrees to stand upright

@@ -8,9 +8,9 @@ public final class EventEncoder implements g5.d_2 {
         Class<FieldTag> secondField = FieldTag.class;
         // Built once at class load; the innermost bind gets 1, then 2 and 3 outward, so reordering
         // changes the tags.
-        W0.q_2.A(SharedCalls.bind(FieldTag.class,
-                SharedCalls.tagged(SharedCalls.bind(secondField,
-                SharedCalls.tagged(SharedCalls.bind(firstField, new FieldTagValue(1)), 2)), 3)));
+        W0.q_2.A(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(secondField,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(firstField, new FieldTagValue(1)), 2)), 3)));
     }
 
     // Always fails after checking the value and the context type

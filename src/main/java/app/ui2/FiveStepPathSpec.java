@@ -14,12 +14,12 @@ public final class FiveStepPathSpec implements g5.d_2 {
     static {
         FiveStepPathSpec pathSpec = new FiveStepPathSpec();
         INSTANCE = pathSpec;
-        W0.q_2.A(j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, new e_2(1)), 2)), 3)), 4)), 5)), 6)));
+        W0.q_2.A(ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, new e_2(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

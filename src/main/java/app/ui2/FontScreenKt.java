@@ -24,7 +24,7 @@ import graphics.ColorValue;
 import kotlin.jvm.functions.Function0;
 import checks.Checks;
 import items.FontItemContent;
-import lambdas.ComposableLambdas;
+import e0.b_2;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -44,15 +44,15 @@ import material.Texts;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import prefs.EntryRecord;
+import app.model.AppFont;
 import resources.LazyLists;
 import resources.StringResources;
-import runtime.ComposerOps;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.NodeApplier;
-import runtime.RestartScope;
-import runtime.UiComposer;
+import W.d_2;
+import W.S0_2;
+import W.h0_2;
+import W.e_2;
+import W.l0_2;
+import W.q_2;
 import scopes.FontScreenLambda;
 import select.FontSelectListener;
 import support.BorderModifiers;
@@ -70,10 +70,10 @@ public abstract class FontScreenKt {
 
     /**
      * Renders the font picker: a header row with back button, title and subtitle, then a lazy list
-     * of every EntryRecord entry. Each parameter owns three bits of changed and dirty: modifier
+     * of every AppFont entry. Each parameter owns three bits of changed and dirty: modifier
      * 14, selectedFont 112, onBack 896, onSelect 7168.
      */
-    public static final void FontScreen(ModifierChain modifier, EntryRecord selectedFont, ActionArgument onBack, FontSelectListener onSelect, UiComposer composer, int changed) {
+    public static final void FontScreen(ModifierChain modifier, AppFont selectedFont, ActionArgument onBack, FontSelectListener onSelect, q_2 composer, int changed) {
         Checks.checkNotNullParameter(selectedFont, "selectedFont");
         Checks.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1036885229);
@@ -104,8 +104,8 @@ public abstract class FontScreenKt {
             // Options are built in their own replaceable group, since each stringResource call
             // reads through the composer.
             composer.startReplaceableGroup(511499191);
-            EnumEntries descriptors = EntryRecord.entries;
-            // Sized to the entry count, so a new EntryRecord entry adds one card without resizing.
+            EnumEntries descriptors = AppFont.entries;
+            // Sized to the entry count, so a new AppFont entry adds one card without resizing.
             ArrayList fontOptions = new ArrayList<>(ListUtils.collectionSize(descriptors));
             EntryIterator it = new EntryIterator(1, descriptors);
             int index = 0;
@@ -118,7 +118,7 @@ public abstract class FontScreenKt {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                EntryRecord descriptor = (EntryRecord) obj;
+                AppFont descriptor = (AppFont) obj;
                 // Colours cycle through the six gradient pairs: the seventh entry, index 6, reuses
                 // pair 0.
                 fontOptions.add(new FontOption(descriptor, StringResources.stringResource(descriptor.titleRes, composer), StringResources.stringResource(descriptor.subtitleRes, composer), Typefaces.toTypeface(descriptor), (List) gradients.get(index % gradients.size())));
@@ -127,20 +127,20 @@ public abstract class FontScreenKt {
             composer.endReplaceable(false);
             i0.q_2 fillElement = c_2.c;
             ModifierChain modifierFillMaxSize = modifier.then(fillElement);
-            LocalKey colorsKey = SchemeLocals.colorScheme;
+            S0_2 colorsKey = SchemeLocals.colorScheme;
             // The outer column fills its bounds and paints the theme background over a rectangle.
-            ModifierChain modifierBackground = androidx.compose.foundation.a_2.b(modifierFillMaxSize, ((AppColors) composer.consume(colorsKey)).background, ColorMath.rectangleShape);
+            ModifierChain modifierBackground = androidx.compose.foundation.a_2.b(modifierFillMaxSize, ((AppColors) composer.l(colorsKey)).background, ColorMath.rectangleShape);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compositeKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalScope();
+            h0_2 localMap = composer.currentCompositionLocalScope();
             ModifierChain modifierMaterialize = ComposedModifiers.materialize(composer, modifierBackground);
             NodeFactory constructor = NodeSetters.constructor;
             // Checked once; the same result guards the row and the text column below.
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.applier instanceof e_2;
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                d_2.M();
                 throw null;
             }
             // On first composition a layout node is created; on recomposition the existing node is
@@ -152,27 +152,27 @@ public abstract class FontScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposerOps.set(composer, columnPolicy, setMeasurePolicy);
+            d_2.d0(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposerOps.set(composer, localMap, setLocalMap);
+            d_2.d0(composer, localMap, setLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs,
             // saving a redundant setter call.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposerOps.set(composer, modifierMaterialize, setModifier);
+            d_2.d0(composer, modifierMaterialize, setModifier);
             ModifierChain modifierPadding = androidx.compose.foundation.layout.a_2.j(c_2.e(ModifierBase.root, 1.0F), 12, 14);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             float spacing = 10;
             // Row children sit 10 apart and are centred vertically.
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
-            LocalMap rowLocalMap = composer.currentCompositionLocalScope();
+            h0_2 rowLocalMap = composer.currentCompositionLocalScope();
             ModifierChain rowModifier = ComposedModifiers.materialize(composer, modifierPadding);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                d_2.M();
                 throw null;
             }
             composer.startNode();
@@ -181,12 +181,12 @@ public abstract class FontScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, rowPolicy, setMeasurePolicy);
-            ComposerOps.set(composer, rowLocalMap, setLocalMap);
+            d_2.d0(composer, rowPolicy, setMeasurePolicy);
+            d_2.d0(composer, rowLocalMap, setLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposerOps.set(composer, rowModifier, setModifier);
+            d_2.d0(composer, rowModifier, setModifier);
             // dirty >> 6 & 14 moves onBack's change bits from 128/256 down to 2/4, the slot of
             // Button's first argument.
             ActionKt.Button(onBack, null, false, null, null, SettingsLocals.localOne, composer, dirty >> 6 & 14 | 0x30000, 30);
@@ -198,10 +198,10 @@ public abstract class FontScreenKt {
             LayoutWeightElement weightElement = new LayoutWeightElement(LayoutWeights.weight(1.0F, Float.MAX_VALUE), true);
             ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compositeKeyHash;
-            LocalMap textLocalMap = composer.currentCompositionLocalScope();
+            h0_2 textLocalMap = composer.currentCompositionLocalScope();
             ModifierChain textModifier = ComposedModifiers.materialize(composer, weightElement);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                d_2.M();
                 throw null;
             }
             composer.startNode();
@@ -210,22 +210,22 @@ public abstract class FontScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, textColumnPolicy, setMeasurePolicy);
-            ComposerOps.set(composer, textLocalMap, setLocalMap);
+            d_2.d0(composer, textColumnPolicy, setMeasurePolicy);
+            d_2.d0(composer, textLocalMap, setLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
             }
-            ComposerOps.set(composer, textModifier, setModifier);
+            d_2.d0(composer, textModifier, setModifier);
             String stringResource = StringResources.stringResource(R.string.font_screen_title, composer);
-            LocalKey themeKey = AppMaterialTheme.themeKey;
+            S0_2 themeKey = AppMaterialTheme.themeKey;
             // The theme title style is copied with only its weight set to FontWeights.emphasis.
             Texts.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    StyleSpec.copy(((AppThemeValues) composer.consume(themeKey)).title, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
+                    StyleSpec.copy(((AppThemeValues) composer.l(themeKey)).title, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
                     65534);
             String subtitle = StringResources.stringResource(R.string.font_screen_subtitle, composer);
-            StyleSpec subtitleStyle = ((AppThemeValues) composer.consume(themeKey)).subtitle;
+            StyleSpec subtitleStyle = ((AppThemeValues) composer.l(themeKey)).subtitle;
             // The subtitle keeps its theme style but takes the onSurfaceVariant colour.
-            Texts.text(subtitle, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(subtitle, null, ((AppColors) composer.l(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65530);
             // Closes the text column, then the row; these ends must mirror the startNode order
             // above.
@@ -243,9 +243,9 @@ public abstract class FontScreenKt {
         }
         // A non-null scope lets this call restart alone; the lambda replays the same arguments and
         // the original changed bits.
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        l0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new FontScreenLambda(modifier, selectedFont, onBack, onSelect, changed, 13);
+            scopeUpdateScope.d = new FontScreenLambda(modifier, selectedFont, onBack, onSelect, changed, 13);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class FontScreenKt {
      * Draws one font card: a surface with a 26 rounded shape, the modifier clipped to that shape
      * before onClick is attached.
      */
-    public static final void FontListItem(FontOption option, boolean selected, Function0 onClick, UiComposer composer, int changed) {
+    public static final void FontListItem(FontOption option, boolean selected, Function0 onClick, q_2 composer, int changed) {
         composer.startRestartGroup(469283259);
         ModifierChain fullWidth = c_2.e(ModifierBase.root, 1.0F);
         float f = 26;
@@ -271,11 +271,11 @@ public abstract class FontScreenKt {
             containerColor = ((AppColors) composer.consume(SchemeLocals.colorScheme)).onSurface;
         }
         composer.endReplaceable(false);
-        Surfaces.surface(clickableModifier, shape, containerColor, 0L, selected ? 5 : 2, 0.0F, null, ComposableLambdas.create(-1617061418, composer, new FontItemContent(option, selected, 2)), composer, 12582912,
+        Surfaces.surface(clickableModifier, shape, containerColor, 0L, selected ? 5 : 2, 0.0F, null, b_2.c(-1617061418, composer, new FontItemContent(option, selected, 2)), composer, 12582912,
                 104);
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        l0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new OnlineSettingsLambda(option, selected, onClick, changed, 5);
+            scopeUpdateScope.d = new OnlineSettingsLambda(option, selected, onClick, changed, 5);
         }
     }
 }

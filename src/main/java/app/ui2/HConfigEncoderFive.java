@@ -9,7 +9,7 @@ public final class HConfigEncoderFive implements ObjectEncoder {
 
     static {
         // Registers tag 1 nested in tag 2. It runs once at class load, after INSTANCE exists.
-        ProtobufEncoderConfig.register(Outlines.singletonMap(Protobuf.class, Outlines.tag(Outlines.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)));
+        ProtobufEncoderConfig.register(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class HConfigEncoderFour implements ObjectEncoder {
     static {
         // Registers tag 1 nested in tag 2, nested in tag 3. Static initializers run in text order,
         // so INSTANCE exists first.
-        ProtobufEncoderConfig.register(Outlines.singletonMap(Protobuf.class, Outlines.tag(Outlines.singletonMap(Protobuf.class, Outlines.tag(Outlines.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)));
+        ProtobufEncoderConfig.register(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)));
     }
 
     @Override

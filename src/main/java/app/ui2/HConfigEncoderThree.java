@@ -10,7 +10,7 @@ public final class HConfigEncoderThree implements ObjectEncoder {
     static {
         // Registers tag 1 nested in tag 2, with one level less than the three-level encoders. It
         // runs once, after INSTANCE exists.
-        ProtobufEncoderConfig.register(Outlines.singletonMap(Protobuf.class, Outlines.tag(Outlines.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)));
+        ProtobufEncoderConfig.register(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)));
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class IdentifierOptionsEncoder implements ObjectEncoder {
     static {
         // Each descriptor pairs a field name with its protobuf tag. Changing a name or tag changes
         // the encoded output.
-        HashMap createEncoder = Outlines.singletonMap(Protobuf.class, new ProtobufTagImpl(1));
+        HashMap createEncoder = ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1));
         identifyLanguageThresholdField = new FieldDescriptor("identifyLanguageConfidenceThreshold", ProtobufEncoderConfig.withTag(createEncoder));
-        HashMap createEncoder2 = Outlines.singletonMap(Protobuf.class, new ProtobufTagImpl(2));
+        HashMap createEncoder2 = ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(2));
         identifyAllLanguagesThresholdField = new FieldDescriptor("identifyAllLanguagesConfidenceThreshold", ProtobufEncoderConfig.withTag(createEncoder2));
-        HashMap createEncoder3 = Outlines.singletonMap(Protobuf.class, new ProtobufTagImpl(3));
+        HashMap createEncoder3 = ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(3));
         confidenceThresholdField = new FieldDescriptor("confidenceThreshold", ProtobufEncoderConfig.withTag(createEncoder3));
     }
 

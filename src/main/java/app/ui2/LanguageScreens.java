@@ -8,7 +8,7 @@ import com.nexora.player.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.language.AppLanguage;
+import app.model.AppLanguage;
 import app.player.ui2.LanguageOption;
 import app.player.ui2.LanguageScreenSingletons;
 import app.settings.SettingsLambda;
@@ -84,7 +84,7 @@ public abstract class LanguageScreens {
             // The list is sized to the entry count up front, so it gets no growth while filling.
             int count = b6.o_2.k(entries);
             ArrayList options = new ArrayList<>(count);
-            B1.d0_2 iterator = new B1.d0_2(1, entries);
+            compat.EntryIterator iterator = new compat.EntryIterator(1, entries);
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -138,7 +138,7 @@ public abstract class LanguageScreens {
             W.d_2.d0(composer, columnLocalMap, setLocalMap);
             H0.h setCompositeKeyHash = H0.j_2.g;
             if (composer.O || !o6.j_2.a(composer.P(), columnKey)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             H0.h setModifier = H0.j_2.d;
             W.d_2.d0(composer, columnModifier, setModifier);
@@ -165,7 +165,7 @@ public abstract class LanguageScreens {
             // Same rule as the outer column: the key hash is written only when composer.O is set
             // or the stored value differs from rowKey.
             if (composer.O || !o6.j_2.a(composer.P(), rowKey)) {
-                ComposeHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             W.d_2.d0(composer, rowModifier, setModifier);
             U.K0_2.m(onBack, null, false, null, null, LanguageScreenSingletons.backButtonContent, composer,
@@ -193,7 +193,7 @@ public abstract class LanguageScreens {
             W.d_2.d0(composer, titlePolicy, setMeasurePolicy);
             W.d_2.d0(composer, titleLocalMap, setLocalMap);
             if (composer.O || !o6.j_2.a(composer.P(), titleKey)) {
-                ComposeHelpers.updateCompositeKeyHash(titleKey, composer, titleKey, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(titleKey, composer, titleKey, setCompositeKeyHash);
             }
             W.d_2.d0(composer, titleModifier, setModifier);
             U.Y3_2.b(P4_2.a(R.string.language_screen_title, composer), null, 0L, 0L, null, null, null, 0L, null, null,

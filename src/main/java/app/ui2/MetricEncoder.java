@@ -7,8 +7,8 @@ public final class MetricEncoder implements g5.d_2 {
         Class<FieldTag> firstField = FieldTag.class;
         // Runs once at class load; one field descriptor carrying tag 1 is built and passed on, not
         // stored.
-        W0.q_2.A(SharedCalls.bind(FieldTag.class,
-                SharedCalls.tagged(SharedCalls.bind(firstField, new FieldTagValue(1)), 2)));
+        W0.q_2.A(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(firstField, new FieldTagValue(1)), 2)));
     }
 
     // Always fails after checking the value and the context type

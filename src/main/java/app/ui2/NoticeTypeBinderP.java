@@ -10,11 +10,11 @@ public final class NoticeTypeBinderP implements g5.d_2 {
     static {
         // Five nested FieldTag levels tagged 1 to 5, the innermost first. This is the longest
         // chain apart from Q1.
-        W0.q_2.A(SharedFunctions.annotate(FieldTag.class,
-                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class,
-                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class,
-                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class,
-                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class, new TagValue(1)), 2)), 3)), 4)), 5)));
+        W0.q_2.A(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class, new TagValue(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class NoticeTypeBinderP0 implements g5.d_2 {
 
     static {
         // Chains four FieldTag annotations tagged 1 to 4, each wrapping the one before it.
-        W0.q_2.A(SharedFunctions.annotate(FieldTag.class,
-                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class,
-                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class,
-                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class, new TagValue(1)), 2)), 3)), 4)));
+        W0.q_2.A(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class, new TagValue(1)), 2)), 3)), 4)));
     }
 
     @Override

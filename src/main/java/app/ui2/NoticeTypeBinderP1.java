@@ -8,9 +8,9 @@ public final class NoticeTypeBinderP1 implements g5.d_2 {
 
     static {
         // Three FieldTag levels tagged 1, 2 and 3, each nested inside the next.
-        W0.q_2.A(SharedFunctions.annotate(FieldTag.class,
-                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class,
-                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class, new TagValue(1)), 2)), 3)));
+        W0.q_2.A(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class, new TagValue(1)), 2)), 3)));
     }
 
     @Override

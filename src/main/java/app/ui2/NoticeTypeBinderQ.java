@@ -9,9 +9,9 @@ public final class NoticeTypeBinderQ implements g5.d_2 {
 
     static {
         // FieldTag chain tagged 1 to 3, innermost first, the same shape as O, P1 and Q0.
-        W0.q_2.A(SharedFunctions.annotate(FieldTag.class,
-                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class,
-                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class, new TagValue(1)), 2)), 3)));
+        W0.q_2.A(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class, new TagValue(1)), 2)), 3)));
     }
 
     @Override

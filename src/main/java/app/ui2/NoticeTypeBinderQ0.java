@@ -8,9 +8,9 @@ public final class NoticeTypeBinderQ0 implements g5.d_2 {
 
     static {
         // Three nested FieldTag levels tagged 1 to 3, each wrapping the previous one.
-        W0.q_2.A(SharedFunctions.annotate(FieldTag.class,
-                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class,
-                SharedFunctions.withTag(SharedFunctions.annotate(FieldTag.class, new TagValue(1)), 2)), 3)));
+        W0.q_2.A(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class, new TagValue(1)), 2)), 3)));
     }
 
     @Override

@@ -58,7 +58,7 @@ public abstract class NotificationsScreen {
         W.d_2.d0($composer, columnLocals, setLocals);
         H0.h setKeyHash = H0.j_2.g;
         if ($composer.O || !o6.j_2.a($composer.P(), columnKeyHash)) {
-            SharedFunctions.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            ComposeHelpers.emitKeyed(columnKeyHash, $composer, columnKeyHash, setKeyHash);
         }
         H0.h setModifier = H0.j_2.d;
         W.d_2.d0($composer, columnModifier, setModifier);
@@ -86,7 +86,7 @@ public abstract class NotificationsScreen {
         W.d_2.d0($composer, rowPolicy, setMeasurePolicy);
         W.d_2.d0($composer, rowLocals, setLocals);
         if ($composer.O || !o6.j_2.a($composer.P(), rowKeyHash)) {
-            SharedFunctions.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            ComposeHelpers.emitKeyed(rowKeyHash, $composer, rowKeyHash, setKeyHash);
         }
         W.d_2.d0($composer, rowModifier, setModifier);
         // onBack sits in the third parameter slot (0x380); shifting right by 6 moves it to 0xe,
@@ -115,7 +115,7 @@ public abstract class NotificationsScreen {
         W.d_2.d0($composer, titlesPolicy, setMeasurePolicy);
         W.d_2.d0($composer, titlesLocals, setLocals);
         if ($composer.O || !o6.j_2.a($composer.P(), titlesKeyHash)) {
-            SharedFunctions.applyCompositeKeyHash(titlesKeyHash, $composer, titlesKeyHash, setKeyHash);
+            ComposeHelpers.emitKeyed(titlesKeyHash, $composer, titlesKeyHash, setKeyHash);
         }
         W.d_2.d0($composer, titlesModifier, setModifier);
         String title = P4_2.a(R.string.notifications_title, $composer);

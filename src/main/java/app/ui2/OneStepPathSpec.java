@@ -14,8 +14,8 @@ public final class OneStepPathSpec implements g5.d_2 {
     static {
         OneStepPathSpec pathSpec = new OneStepPathSpec();
         INSTANCE = pathSpec;
-        W0.q_2.A(j_2.i(h.class, j_2.k(
-                j_2.i(h.class, new e_2(1)), 2)));
+        W0.q_2.A(ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, new e_2(1)), 2)));
     }
 
     @Override

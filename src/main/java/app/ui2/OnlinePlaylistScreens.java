@@ -193,7 +193,7 @@ public abstract class OnlinePlaylistScreens {
         // The key hash is written only when composer.O is set or the stored value differs from
         // compositeKey.
         if (composer.O || !o6.j_2.a(composer.P(), compositeKey)) {
-            ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            ComposeHelpers.emitKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
         }
         W.d_2.d0(composer, materialized, H0.j_2.d);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -225,7 +225,7 @@ public abstract class OnlinePlaylistScreens {
                 composer.j0(rememberedSubmit);
             }
             n6.f_2 submitCreate = (n6.f_2) rememberedSubmit;
-            boolean dismissChanged = ComposeHelpers.nextGroupChanged(composer, false, -218110079, showCreateDialog);
+            boolean dismissChanged = ComposeHelpers.changedState(composer, false, -218110079, showCreateDialog);
             Object rememberedDismiss = composer.P();
             if (dismissChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new StateSetter(showCreateDialog, 14);

@@ -1331,7 +1331,7 @@ suspend fun toggleFavorite(track: MediaItem?, context: Context) {
                 track.title,
                 track.artist,
                 track.album,
-                track.duration,
+                track.durationMs,
                 track.uri.toString()
             )
         )

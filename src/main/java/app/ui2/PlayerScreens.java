@@ -13,9 +13,9 @@ import lyrics.LyricLine;
 import lyrics.Lyrics;
 import lyrics.LyricsSource;
 import playback.PlayerManager;
-import queue.QueueItem;
-import queue.QueueState;
-import app.ui2.j_2;
+import app.media.MediaItem;
+import model.PlaybackState;
+import app.ui2.ComposeHelpers;
 import ui.DurationBadgeContent;
 import ui.IndexedClickAction;
 import ui.MediaPlayerContent;
@@ -171,10 +171,10 @@ public abstract class PlayerScreens {
             }
             Lyrics lyrics = (Lyrics) lyricsSlot;
             composer.r(false);
-            List items = ((QueueState) queueState.getValue()).items;
-            int currentIndex = ((QueueState) queueState.getValue()).currentIndex;
+            List items = ((PlaybackState) queueState.getValue()).queue;
+            int currentIndex = ((PlaybackState) queueState.getValue()).currentIndex;
             // A negative current index, such as -1, is read as 0.
-            QueueItem currentItem = (QueueItem) b6.m_2.u(currentIndex >= 0 ? currentIndex : 0, items);
+            MediaItem currentItem = (MediaItem) b6.m_2.u(currentIndex >= 0 ? currentIndex : 0, items);
             // Shifting by 9 moves the onDismiss slot into the first slot of the callee.
             s4.z0_2.a(onDismiss, new g1.p_2(3),
                     e0.b_2.c(1036891228, composer,
@@ -229,7 +229,7 @@ public abstract class PlayerScreens {
             H0.h setCompositeKeyHash = H0.j_2.g;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.O || !o6.j_2.a(composer.P(), compositeKeyHash)) {
-                j_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             W.d_2.d0(composer, materializedModifier, H0.j_2.d);
             // Header card followed by a multi-line text field.
@@ -281,7 +281,7 @@ public abstract class PlayerScreens {
             W.d_2.d0(composer, localMap, H0.j_2.e);
             H0.h setCompositeKeyHash = H0.j_2.g;
             if (composer.O || !o6.j_2.a(composer.P(), compositeKeyHash)) {
-                j_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             W.d_2.d0(composer, materializedModifier, H0.j_2.d);
             I.d_2 headerShape = I.e_2.b(14);

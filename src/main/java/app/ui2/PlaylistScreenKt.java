@@ -22,7 +22,7 @@ import app.greeting.ResponsiveMetrics;
 import app.profile.FormScreenComposable;
 import app.data.local.PlaylistEntity;
 import app.media.MediaItem;
-import app.player.model.SortOrder;
+import app.model.SortOrder;
 import app.player.ui2.ArtworkLoader;
 import app.player.ui2.ConfigStateCollector;
 import app.player.ui2.IconActionLambda;
@@ -183,7 +183,7 @@ public abstract class PlaylistScreenKt {
         // The key hash is written only when $composer.O is set or the stored value differs from
         // keyHash. This keeps repeat passes from writing an equal value again.
         if ($composer.O || !o6.j_2.a($composer.P(), Integer.valueOf(keyHash))) {
-            ComposeHelpers.n(keyHash, $composer, keyHash, setCompositeKeyHash);
+            ComposeHelpers.emitKeyed(keyHash, $composer, keyHash, setCompositeKeyHash);
         }
         W.d_2.d0($composer, boxModifier, H0.j_2.d);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -208,7 +208,7 @@ public abstract class PlaylistScreenKt {
             W.d_2.d0($composer, emptyMeasurePolicy, H0.j_2.f);
             W.d_2.d0($composer, emptyLocalMap, H0.j_2.e);
             if ($composer.O || !o6.j_2.a($composer.P(), Integer.valueOf(emptyKeyHash))) {
-                ComposeHelpers.n(emptyKeyHash, $composer, emptyKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(emptyKeyHash, $composer, emptyKeyHash, setCompositeKeyHash);
             }
             W.d_2.d0($composer, emptyModifier, H0.j_2.d);
             B.i_2 spacingValue = B.m_2.g(8);
@@ -233,7 +233,7 @@ public abstract class PlaylistScreenKt {
             W.d_2.d0($composer, columnMeasurePolicy, H0.j_2.f);
             W.d_2.d0($composer, columnLocalMap, H0.j_2.e);
             if ($composer.O || !o6.j_2.a($composer.P(), Integer.valueOf(columnKeyHash))) {
-                ComposeHelpers.n(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             W.d_2.d0($composer, columnModifier, H0.j_2.d);
             v0.e_2 icon = MusicIcons.getMusicNote();
@@ -364,7 +364,7 @@ public abstract class PlaylistScreenKt {
         W.d_2.d0($composer, localMap, H0.j_2.e);
         H0.h setCompositeKeyHash = H0.j_2.g;
         if ($composer.O || !o6.j_2.a($composer.P(), Integer.valueOf(keyHash))) {
-            ComposeHelpers.n(keyHash, $composer, keyHash, setCompositeKeyHash);
+            ComposeHelpers.emitKeyed(keyHash, $composer, keyHash, setCompositeKeyHash);
         }
         W.d_2.d0($composer, boxModifier, H0.j_2.d);
         // While no bitmap is available yet, or none is loaded, a 28-size music note is drawn at
@@ -426,7 +426,7 @@ public abstract class PlaylistScreenKt {
             W.d_2.d0($composer, localMap, H0.j_2.e);
             H0.h setCompositeKeyHash = H0.j_2.g;
             if ($composer.O || !o6.j_2.a($composer.P(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.n(keyHash, $composer, keyHash, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             W.d_2.d0($composer, nodeModifier, H0.j_2.d);
             // A colon is appended to the label. An empty label shows ":" alone, set in a fixed
@@ -602,7 +602,7 @@ public abstract class PlaylistScreenKt {
             W.d_2.d0($composer, rowLocalMap, H0.j_2.e);
             H0.h setCompositeKeyHash = H0.j_2.g;
             if ($composer.O || !o6.j_2.a($composer.P(), Integer.valueOf(rowKeyHash))) {
-                ComposeHelpers.n(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             W.d_2.d0($composer, rowNodeModifier, H0.j_2.d);
             // dirty & 0xe passes the icon slot through unchanged, and 0x1b0 marks the other fixed
@@ -629,7 +629,7 @@ public abstract class PlaylistScreenKt {
             W.d_2.d0($composer, columnMeasurePolicy, H0.j_2.f);
             W.d_2.d0($composer, columnLocalMap, H0.j_2.e);
             if ($composer.O || !o6.j_2.a($composer.P(), Integer.valueOf(columnKeyHash))) {
-                ComposeHelpers.n(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             W.d_2.d0($composer, columnNodeModifier, H0.j_2.d);
             W.S0_2 typographyLocal = U.b4_2.a;
@@ -708,7 +708,7 @@ public abstract class PlaylistScreenKt {
             W.d_2.d0($composer, localMap, H0.j_2.e);
             H0.h setCompositeKeyHash = H0.j_2.g;
             if ($composer.O || !o6.j_2.a($composer.P(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.n(keyHash, $composer, keyHash, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             W.d_2.d0($composer, nodeModifier, H0.j_2.d);
             Q0.I_2 headerText = Q0.I_2.a(((U.a4) $composer.l(U.b4_2.a)).o, 0L, 0L, V0.l.v, null, s4.a0_2.a(0.7), 0L, null, null, 16777083);

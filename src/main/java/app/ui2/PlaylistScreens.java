@@ -105,7 +105,7 @@ public abstract class PlaylistScreens {
         H0.h setKeyHash = H0.j_2.g;
         // The key hash is written only on insert or when it differs from the stored value.
         if (composer.O || !o6.j_2.a(composer.P(), keyHash)) {
-            SharedCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
         }
         W.d_2.d0(composer, materialized, H0.j_2.d);
         // Counts the playlists that have a non-negative id

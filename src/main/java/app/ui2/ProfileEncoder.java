@@ -12,13 +12,13 @@ public final class ProfileEncoder implements g5.d_2 {
         Class<FieldTag> sixthField = FieldTag.class;
         // Built once at class load. Nesting fixes the numbers: the innermost bind gets 1 and each
         // outer tagged call the next, up to 7, so reordering fields changes their tags.
-        W0.q_2.A(SharedCalls.bind(FieldTag.class,
-                SharedCalls.tagged(SharedCalls.bind(sixthField,
-                SharedCalls.tagged(SharedCalls.bind(fifthField,
-                SharedCalls.tagged(SharedCalls.bind(fourthField,
-                SharedCalls.tagged(SharedCalls.bind(thirdField,
-                SharedCalls.tagged(SharedCalls.bind(secondField,
-                SharedCalls.tagged(SharedCalls.bind(firstField, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        W0.q_2.A(ComposeHelpers.singletonMap(FieldTag.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(sixthField,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(fifthField,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(fourthField,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(thirdField,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(secondField,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(firstField, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     // Always fails after checking the value and the context type

@@ -5,7 +5,7 @@ public final class ReflectiveBinder implements g5.d_2 {
 
     static {
         // A single annotation with ProtoTag 1, with no wrapping, unlike the nested binders.
-        W0.q_2.A(ComposeHelpers.withAnnotation(r4.h.class, new ProtoTag(1)));
+        W0.q_2.A(ComposeHelpers.singletonMap(r4.h.class, new ProtoTag(1)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ReflectiveBinderNested implements g5.d_2 {
 
     static {
         // Builds the annotation chain innermost first: tag 1, wrapped with 2, then with 3.
-        W0.q_2.A(ComposeHelpers.withAnnotation(r4.h.class, ComposeHelpers.createEncoder(ComposeHelpers.withAnnotation(r4.h.class, ComposeHelpers.createEncoder(ComposeHelpers.withAnnotation(r4.h.class, new ProtoTag(1)), 2)), 3)));
+        W0.q_2.A(ComposeHelpers.singletonMap(r4.h.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(r4.h.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(r4.h.class, new ProtoTag(1)), 2)), 3)));
     }
 
     @Override

@@ -13,12 +13,12 @@ import java.util.List;
 
 import app.home.AdaptiveDimens;
 import app.greeting.ResponsiveMetrics;
-import model.AppFont;
-import model.AppLanguage;
-import model.AppThemeMode;
+import app.model.AppFont;
+import app.model.AppLanguage;
+import app.model.AppThemeMode;
 import app.media.MediaItem;
 import app.media.MediaType;
-import model.PlaybackSetting;
+import app.model.RepeatMode;
 
 import app.home.P4_2;
 import app.home.X5_2;
@@ -256,7 +256,7 @@ public abstract class SettingsScreen {
      */
     public static final void SettingsPage(i0.q_2 modifier, AppThemeMode themeMode, boolean extraOption, int hiddenCount,
             List hiddenMedia, boolean libraryOption, boolean lyricsAudioOption1, boolean lyricsAudioOption2,
-            boolean lyricsAudioOption3, boolean playbackOption1, PlaybackSetting playbackSetting,
+            boolean lyricsAudioOption3, boolean playbackOption1, RepeatMode playbackSetting,
             boolean playbackOption2, boolean playbackOption3, int playbackValue1, boolean playbackOption4,
             int playbackValue2, boolean playbackOption5, List folders, String versionName, boolean aboutOption,
             String statusMessage, AppLanguage language, AppFont currentFont, n6.a_2 onBack, n6.c_2 onExtraChange1,

@@ -14,14 +14,14 @@ public final class SevenStepPathSpec implements g5.d_2 {
     static {
         SevenStepPathSpec pathSpec = new SevenStepPathSpec();
         INSTANCE = pathSpec;
-        W0.q_2.A(j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, new e_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
+        W0.q_2.A(ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, new e_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class SixStepPathSpec implements g5.d_2 {
     static {
         SixStepPathSpec pathSpec = new SixStepPathSpec();
         INSTANCE = pathSpec;
-        W0.q_2.A(j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, new e_2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        W0.q_2.A(ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, new e_2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

@@ -55,7 +55,7 @@ public abstract class SongListSection {
         // The composite key hash is rewritten when composer.O is set or the stored value differs
         // from compositionIndex.
         if (composer.O || !Intrinsics.a(composer.P(), compositionIndex)) {
-            ComposeHelpers.updateCompositeKeyHash(compositionIndex, composer, compositionIndex, setter);
+            ComposeHelpers.emitKeyed(compositionIndex, composer, compositionIndex, setter);
         }
         W.d_2.d0(composer, modifier, H0.j_2.d);
         Q0.I_2 textStyle = ((U.a4) composer.l(U.b4_2.a)).h;

@@ -20,7 +20,7 @@ import app.graphics.ColorOps;
 import app.graphics.RectangleShapeKt;
 import app.home.LazyColumnKt;
 import app.home.StringResources;
-import app.lambdas.ComposableLambdaKt;
+import e0.b_2;
 import app.player.screens.Arrangement;
 import app.player.screens.ColumnKt;
 import app.player.screens.ColumnMeasurePolicy;
@@ -31,12 +31,12 @@ import app.player.ui2.StatsComposableSingletons;
 import app.player.ui2.StatsLazyListLambda;
 import app.ranges.RangeUtils;
 import app.rows.StatsRowContent;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
-import app.runtime.CompositionLocalKey;
-import app.runtime.RecomposeScope;
+import W.e_2;
+import W.q_2;
+import W.d_2;
+import W.h0_2;
+import W.S0_2;
+import W.l0_2;
 import app.shapes.RoundedCornerShape;
 import app.shapes.RoundedCornerShapeKt;
 import text.StringUtils;
@@ -67,7 +67,7 @@ public abstract class StatsScreen {
      * the list lambda. i carries the caller's change flags, three bits per parameter. onBack's
      * flags sit under mask 896.
      */
-    public static final void StatsContent(ModifierChain modifierChain, List list, ActionArgument actionArgument, Composer composer, int i) {
+    public static final void StatsContent(ModifierChain modifierChain, List list, ActionArgument actionArgument, q_2 composer, int i) {
         NullChecks.checkNotNullParameter(list, "stats");
         NullChecks.checkNotNullParameter(actionArgument, "onBack");
         composer.startReplaceGroup(-1565696453);
@@ -217,8 +217,8 @@ public abstract class StatsScreen {
         // The clamp keeps a negative sum at 0.
         long j2 = RangeUtils.coerceAtLeast(j / 60000L, 0L);
         ModifierChain d5 = modifierChain.then(SizeKt.FillWholeMaxSize);
-        CompositionLocalKey localColorScheme = LocalContentColor.localColorScheme;
-        ModifierChain b = BackgroundKt.background(d5, ((ColorScheme) composer.consume(localColorScheme)).background, RectangleShapeKt.RectangleShape);
+        S0_2 localColorScheme = LocalContentColor.localColorScheme;
+        ModifierChain b = BackgroundKt.background(d5, ((ColorScheme) composer.l(localColorScheme)).background, RectangleShapeKt.RectangleShape);
         // 14 is used twice: as the second padding value and as the gap between column children.
         float f = 14;
         ModifierChain padded = PaddingKt.padding(b, 18, f);
@@ -226,12 +226,12 @@ public abstract class StatsScreen {
         HorizontalAlignment start = Alignment.Start;
         ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(g, start, composer, 6);
         int i2 = composer.compoundKeyHash;
-        CompositionContext n = composer.currentCompositionLocalMap();
+        h0_2 n = composer.currentCompositionLocalMap();
         ModifierChain d6 = ComposedModifierKt.materialize(composer, padded);
         ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
         // The applier type is checked once. Every nested node needs it, and any other applier ends
         // in invalidApplier.
-        boolean z2 = composer.applier instanceof Applier;
+        boolean z2 = composer.applier instanceof e_2;
         if (z2) {
             composer.startReusableNode();
             if (composer.inserting) {
@@ -239,19 +239,19 @@ public abstract class StatsScreen {
             } else {
                 composer.useNode();
             }
-            ComposerKt.updateNode(composer, a, ComposeUiNodeCompanion.SetMeasurePolicy);
-            ComposerKt.updateNode(composer, n, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            d_2.d0(composer, a, ComposeUiNodeCompanion.SetMeasurePolicy);
+            d_2.d0(composer, n, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
             NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only for a new node, or when the remembered value no longer
             // matches.
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                Outlines.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(i2, composer, i2, setCompositeKeyHash);
             }
-            ComposerKt.updateNode(composer, d6, ComposeUiNodeCompanion.SetModifier);
+            d_2.d0(composer, d6, ComposeUiNodeCompanion.SetModifier);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
             int i3 = composer.compoundKeyHash;
-            CompositionContext n2 = composer.currentCompositionLocalMap();
+            h0_2 n2 = composer.currentCompositionLocalMap();
             ModifierChain d7 = ComposedModifierKt.materialize(composer, Modifier.Companion);
             if (z2) {
                 composer.startReusableNode();
@@ -260,18 +260,18 @@ public abstract class StatsScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.updateNode(composer, a2, ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposerKt.updateNode(composer, n2, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                d_2.d0(composer, a2, ComposeUiNodeCompanion.SetMeasurePolicy);
+                d_2.d0(composer, n2, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                 if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                    Outlines.updateCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
+                    ComposeHelpers.emitKeyed(i3, composer, i3, setCompositeKeyHash);
                 }
-                ComposerKt.updateNode(composer, d7, ComposeUiNodeCompanion.SetModifier);
+                d_2.d0(composer, d7, ComposeUiNodeCompanion.SetModifier);
                 // (i >> 6) & 14 moves the onBack flags from the 896 slot into the first-argument
                 // slot of IconButton.
                 ActionKt.IconButton(actionArgument, null, false, null, null, StatsComposableSingletons.backIconContent, composer, (i >> 6) & 14 | 196608, 30);
                 ColumnMeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                 int i4 = composer.compoundKeyHash;
-                CompositionContext n3 = composer.currentCompositionLocalMap();
+                h0_2 n3 = composer.currentCompositionLocalMap();
                 ModifierChain d8 = ComposedModifierKt.materialize(composer, Modifier.Companion);
                 if (z2) {
                     composer.startReusableNode();
@@ -280,19 +280,19 @@ public abstract class StatsScreen {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(composer, a3, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    ComposerKt.updateNode(composer, n3, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    d_2.d0(composer, a3, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    d_2.d0(composer, n3, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                     if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                        Outlines.updateCompositeKeyHash(i4, composer, i4, setCompositeKeyHash);
+                        ComposeHelpers.emitKeyed(i4, composer, i4, setCompositeKeyHash);
                     }
-                    ComposerKt.updateNode(composer, d8, ComposeUiNodeCompanion.SetModifier);
+                    d_2.d0(composer, d8, ComposeUiNodeCompanion.SetModifier);
                     String title = StringResources.stringResource(R.string.stats_title, composer);
-                    CompositionLocalKey localAppThemeValues = AppMaterialTheme.localAppThemeValues;
+                    S0_2 localAppThemeValues = AppMaterialTheme.localAppThemeValues;
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(((AppThemeValues) composer.consume(localAppThemeValues)).xlSem, 0L, 0L, FontWeightValues.emphasized, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                            TextStyle.copy(((AppThemeValues) composer.l(localAppThemeValues)).xlSem, 0L, 0L, FontWeightValues.emphasized, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                     String subtitle = StringResources.stringResource(R.string.stats_subtitle, composer);
-                    TextStyle md = ((AppThemeValues) composer.consume(localAppThemeValues)).md;
-                    TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, md,
+                    TextStyle md = ((AppThemeValues) composer.l(localAppThemeValues)).md;
+                    TextKt.Text(subtitle, null, ((ColorScheme) composer.l(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, md,
                             composer, 0, 0, 65530);
                     // The two end calls close the title column and then the header row. The ends
                     // must mirror the node starts, or the group structure breaks.
@@ -305,20 +305,20 @@ public abstract class StatsScreen {
                     composer.end(true);
                     // A non-null scope gets a block that calls this screen again with the same
                     // arguments and flags.
-                    RecomposeScope v = composer.endRestartGroup();
+                    l0_2 v = composer.v();
                     if (v != null) {
-                        v.block = new StatsScreenRestart(i, 13, modifierChain, list, actionArgument);
+                        v.d = new StatsScreenRestart(i, 13, modifierChain, list, actionArgument);
                         return;
                     }
                     return;
                 }
-                ComposerKt.invalidApplier();
+                d_2.M();
                 throw null;
             }
-            ComposerKt.invalidApplier();
+            d_2.M();
             throw null;
         }
-        ComposerKt.invalidApplier();
+        d_2.M();
         throw null;
     }
 
@@ -326,7 +326,7 @@ public abstract class StatsScreen {
      * For each parameter slot left at zero by the caller, changed() sets 4 when the value differs
      * and 2 when it is the same. For example, an unchanged str adds 2.
      */
-    public static final void StatsRow(String str, String str2, String str3, IconVector iconVector, Composer composer, int i) {
+    public static final void StatsRow(String str, String str2, String str3, IconVector iconVector, q_2 composer, int i) {
         composer.startReplaceGroup(1421957090);
         int i2;
         if ((i & 14) == 0) {
@@ -348,21 +348,21 @@ public abstract class StatsScreen {
             RoundedCornerShape roundedCorner = RoundedCornerShapeKt.roundedCorner(24);
             long j = ((ColorScheme) composer.consume(LocalContentColor.localColorScheme)).surface;
             SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), roundedCorner, j, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1882116035, composer, new StatsRowContent(iconVector, str, str2, str3)), composer, 12582918, 120);
+                    b_2.c(-1882116035, composer, new StatsRowContent(iconVector, str, str2, str3)), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope v = composer.endRestartGroup();
+        l0_2 v = composer.v();
         if (v != null) {
             // The restart block reuses the original flags i, not the computed ones.
-            v.block = new StatsItemRestart(str, str2, str3, iconVector, i, 17);
+            v.d = new StatsItemRestart(str, str2, str3, iconVector, i, 17);
         }
     }
 
     /**
      * Same flag scheme as StatsRow, with the modifier in the fourth slot (mask 7168).
      */
-    public static final void StatsCard(String str, String str2, String str3, ModifierChain modifierChain, Composer composer, int i) {
+    public static final void StatsCard(String str, String str2, String str3, ModifierChain modifierChain, q_2 composer, int i) {
         composer.startReplaceGroup(-752015263);
         int i2;
         if ((i & 14) == 0) {
@@ -385,13 +385,13 @@ public abstract class StatsScreen {
             // ((i2 >> 9) & 14) moves the modifier's flags from slot 7168 into Surface's first
             // slot. The fill is primary at alpha 0.11.
             SurfaceKt.Surface(modifierChain, RoundedCornerShapeKt.roundedCorner(24), ColorOps.withAlpha(0.11F, ((ColorScheme) composer.consume(LocalContentColor.localColorScheme)).primary), 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(1581920358, composer, new StatsCardContent(str2, str, str3, 7)), composer, ((i2 >> 9) & 14) | 12582912, 120);
+                    b_2.c(1581920358, composer, new StatsCardContent(str2, str, str3, 7)), composer, ((i2 >> 9) & 14) | 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope v = composer.endRestartGroup();
+        l0_2 v = composer.v();
         if (v != null) {
-            v.block = new StatsItemRestart(str, str2, str3, modifierChain, i, 18);
+            v.d = new StatsItemRestart(str, str2, str3, modifierChain, i, 18);
         }
     }
 }

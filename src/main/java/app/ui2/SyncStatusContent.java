@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.Set;
 
 import app.media.MediaItem;
-import app.player.media.MediaItemState;
+import model.PlaybackState;
 import app.media.MediaType;
 import app.player.ui2.PlaybackWhenMappings;
 import app.player.ui2.VideoPlayerScreen;
@@ -31,7 +31,7 @@ public abstract class SyncStatusContent {
         }
         // A null item leaves type null, which becomes index -1 and shows the player screen without
         // an item.
-        MediaItem currentItem = ((MediaItemState) W.d_2.y(PlayerManager.playbackStateFlow, $composer).getValue()).getItem();
+        MediaItem currentItem = ((PlaybackState) W.d_2.y(PlayerManager.playbackStateFlow, $composer).getValue()).currentItem();
         MediaType type;
         if (currentItem != null) {
             type = currentItem.type;

@@ -26,7 +26,7 @@ import app.player.ui2.ThemeOption;
 import settings.ThemeSelectHandler;
 import settings.ThemeSettingsSingletons;
 
-import theme.AppTheme;
+import app.model.AppThemeMode;
 
 /**
  * Composable screens for picking an app theme. Each function reads its changed mask, may skip its
@@ -38,7 +38,7 @@ public abstract class ThemeSettingsScreen {
      * selectedTheme at 112, and so on up to onOpenCustomEditor at 458752. selectedTheme and onBack
      * must be non-null.
      */
-    public static final void ThemeSettings(final i0.q_2 modifier, final AppTheme selectedTheme, final boolean isCustomMode, final n6.a_2 onBack, final I0.p_2 onThemeSelected, final I0.p_2 onOpenCustomEditor, W.q_2 composer, final int changed) {
+    public static final void ThemeSettings(final i0.q_2 modifier, final AppThemeMode selectedTheme, final boolean isCustomMode, final n6.a_2 onBack, final I0.p_2 onThemeSelected, final I0.p_2 onOpenCustomEditor, W.q_2 composer, final int changed) {
         o6.j_2.e(selectedTheme, "selectedTheme");
         o6.j_2.e(onBack, "onBack");
         composer.b0(654561462);
@@ -77,13 +77,13 @@ public abstract class ThemeSettingsScreen {
             // ThemeListContent. Each option carries its theme, a localized name and description,
             // and three colors.
             List<ThemeOption> themes = b6.n_2.g(
-                new ThemeOption(AppTheme.SYSTEM, P4_2.a(R.string.theme_system, composer), P4_2.a(R.string.theme_desc_system, composer), b6.n_2.g(new v_2(M_2.d(4294262855L)), new v_2(M_2.d(4279310375L)), new v_2(M_2.d(4294440699L)))),
-                new ThemeOption(AppTheme.NEXORA_DARK, P4_2.a(R.string.theme_nexora_dark, composer), P4_2.a(R.string.theme_desc_nexora_dark, composer), b6.n_2.g(new v_2(M_2.d(4278782740L)), new v_2(M_2.d(4294262855L)), new v_2(M_2.d(4293280614L)))),
-                new ThemeOption(AppTheme.IOS_LIGHT, P4_2.a(R.string.theme_ios_light, composer), P4_2.a(R.string.theme_desc_ios_light, composer), b6.n_2.g(new v_2(M_2.d(4294967295L)), new v_2(M_2.d(4294440699L)), new v_2(M_2.d(4294262855L)))),
-                new ThemeOption(AppTheme.AMOLED_BLACK, P4_2.a(R.string.theme_amoled_black, composer), P4_2.a(R.string.theme_desc_amoled_black, composer), b6.n_2.g(new v_2(v_2.b), new v_2(M_2.d(4294915935L)), new v_2(M_2.d(4284797695L)))),
-                new ThemeOption(AppTheme.FLAMINGO, P4_2.a(R.string.theme_flamingo, composer), P4_2.a(R.string.theme_desc_flamingo, composer), b6.n_2.g(new v_2(M_2.d(4279240467L)), new v_2(M_2.d(4294921581L)), new v_2(M_2.d(4294942492L)))),
-                new ThemeOption(AppTheme.NEON, P4_2.a(R.string.theme_neon, composer), P4_2.a(R.string.theme_desc_neon, composer), b6.n_2.g(new v_2(M_2.d(4278519570L)), new v_2(M_2.d(4278253012L)), new v_2(M_2.d(4290058239L)))),
-                new ThemeOption(AppTheme.MATERIAL_YOU, P4_2.a(R.string.theme_material_you, composer), P4_2.a(R.string.theme_desc_material_you, composer), b6.n_2.g(new v_2(M_2.d(4284960932L)), new v_2(M_2.d(4284636017L)), new v_2(M_2.d(4293582335L))))
+                new ThemeOption(AppThemeMode.SYSTEM, P4_2.a(R.string.theme_system, composer), P4_2.a(R.string.theme_desc_system, composer), b6.n_2.g(new v_2(M_2.d(4294262855L)), new v_2(M_2.d(4279310375L)), new v_2(M_2.d(4294440699L)))),
+                new ThemeOption(AppThemeMode.NEXORA_DARK, P4_2.a(R.string.theme_nexora_dark, composer), P4_2.a(R.string.theme_desc_nexora_dark, composer), b6.n_2.g(new v_2(M_2.d(4278782740L)), new v_2(M_2.d(4294262855L)), new v_2(M_2.d(4293280614L)))),
+                new ThemeOption(AppThemeMode.IOS_LIGHT, P4_2.a(R.string.theme_ios_light, composer), P4_2.a(R.string.theme_desc_ios_light, composer), b6.n_2.g(new v_2(M_2.d(4294967295L)), new v_2(M_2.d(4294440699L)), new v_2(M_2.d(4294262855L)))),
+                new ThemeOption(AppThemeMode.AMOLED_BLACK, P4_2.a(R.string.theme_amoled_black, composer), P4_2.a(R.string.theme_desc_amoled_black, composer), b6.n_2.g(new v_2(v_2.b), new v_2(M_2.d(4294915935L)), new v_2(M_2.d(4284797695L)))),
+                new ThemeOption(AppThemeMode.FLAMINGO, P4_2.a(R.string.theme_flamingo, composer), P4_2.a(R.string.theme_desc_flamingo, composer), b6.n_2.g(new v_2(M_2.d(4279240467L)), new v_2(M_2.d(4294921581L)), new v_2(M_2.d(4294942492L)))),
+                new ThemeOption(AppThemeMode.NEON, P4_2.a(R.string.theme_neon, composer), P4_2.a(R.string.theme_desc_neon, composer), b6.n_2.g(new v_2(M_2.d(4278519570L)), new v_2(M_2.d(4278253012L)), new v_2(M_2.d(4290058239L)))),
+                new ThemeOption(AppThemeMode.MATERIAL_YOU, P4_2.a(R.string.theme_material_you, composer), P4_2.a(R.string.theme_desc_material_you, composer), b6.n_2.g(new v_2(M_2.d(4284960932L)), new v_2(M_2.d(4284636017L)), new v_2(M_2.d(4293582335L))))
             );
             final i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             i0.q_2 modifier2 = modifier.d(fillMaxSize);
@@ -117,7 +117,7 @@ public abstract class ThemeSettingsScreen {
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
             if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
             }
             H0.h setModifier = H0.j_2.d;
             W.d_2.d0(composer, columnModifier, setModifier);
@@ -145,7 +145,7 @@ public abstract class ThemeSettingsScreen {
             W.d_2.d0(composer, measurePolicy2, setMeasurePolicy);
             W.d_2.d0(composer, locals2, setLocals);
             if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(keyHash2))) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                ComposeHelpers.emitKeyed(keyHash2, composer, keyHash2, setKeyHash);
             }
             W.d_2.d0(composer, rowModifier, setModifier);
             // Shifting by 9 moves onBack's group (bits 10-12) into the callee's first group.
@@ -177,7 +177,7 @@ public abstract class ThemeSettingsScreen {
             W.d_2.d0(composer, measurePolicy3, setMeasurePolicy);
             W.d_2.d0(composer, locals3, setLocals);
             if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(keyHash3))) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                ComposeHelpers.emitKeyed(keyHash3, composer, keyHash3, setKeyHash);
             }
             W.d_2.d0(composer, weightedModifier, setModifier);
             String title = P4_2.a(R.string.theme_screen_title, composer);

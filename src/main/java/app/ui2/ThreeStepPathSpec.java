@@ -14,10 +14,10 @@ public final class ThreeStepPathSpec implements g5.d_2 {
     static {
         ThreeStepPathSpec pathSpec = new ThreeStepPathSpec();
         INSTANCE = pathSpec;
-        W0.q_2.A(j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, new e_2(1)), 2)), 3)), 4)));
+        W0.q_2.A(ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, new e_2(1)), 2)), 3)), 4)));
     }
 
     @Override

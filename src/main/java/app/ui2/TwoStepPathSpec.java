@@ -14,9 +14,9 @@ public final class TwoStepPathSpec implements g5.d_2 {
     static {
         TwoStepPathSpec pathSpec = new TwoStepPathSpec();
         INSTANCE = pathSpec;
-        W0.q_2.A(j_2.i(h.class, j_2.k(
-                j_2.i(h.class, j_2.k(
-                j_2.i(h.class, new e_2(1)), 2)), 3)));
+        W0.q_2.A(ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(h.class, new e_2(1)), 2)), 3)));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui2.e_2;
 import app.ui2.h;
-import app.ui2.j_2;
+import app.ui2.ComposeHelpers;
 
 public final class TypeChainBinderDepth2 implements g5.d_2 {
     public static final TypeChainBinderDepth2 INSTANCE = new TypeChainBinderDepth2();
@@ -11,7 +11,7 @@ public final class TypeChainBinderDepth2 implements g5.d_2 {
         // Runs after INSTANCE is created; two levels wrap e_2(1) with the numbers 2 and 3.
         Class<h> level1 = h.class;
         Class<h> level2 = h.class;
-        W0.q_2.A(j_2.i(h.class, j_2.k(j_2.i(level2, j_2.k(j_2.i(level1, new e_2(1)), 2)), 3)));
+        W0.q_2.A(ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(level2, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(level1, new e_2(1)), 2)), 3)));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui2.e_2;
 import app.ui2.h;
-import app.ui2.j_2;
+import app.ui2.ComposeHelpers;
 
 public final class TypeChainBinderDepth4B implements g5.d_2 {
     public static final TypeChainBinderDepth4B INSTANCE = new TypeChainBinderDepth4B();
@@ -14,8 +14,8 @@ public final class TypeChainBinderDepth4B implements g5.d_2 {
         Class<h> level2 = h.class;
         Class<h> level3 = h.class;
         Class<h> level4 = h.class;
-        W0.q_2.A(j_2.i(h.class,
-                j_2.k(j_2.i(level4, j_2.k(j_2.i(level3, j_2.k(j_2.i(level2, j_2.k(j_2.i(level1, new e_2(1)), 2)), 3)), 4)), 5)));
+        W0.q_2.A(ComposeHelpers.singletonMap(h.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(level4, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(level3, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(level2, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(level1, new e_2(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

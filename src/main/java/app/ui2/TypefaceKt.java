@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.graphics.Typeface;
 
-import app.media.EntryRecord;
+import app.model.AppFont;
 
 public abstract class TypefaceKt {
     public static final V0.o_2 createTypeface(String str, int i) {
@@ -12,10 +12,10 @@ public abstract class TypefaceKt {
     }
 
     /**
-     * Fonts are chosen by ordinal, so reordering the EntryRecord constants changes which font each
+     * Fonts are chosen by ordinal, so reordering the AppFont constants changes which font each
      * entry gets.
      */
-    public static final V0.e_2 toTypeface(EntryRecord entryRecord) {
+    public static final V0.e_2 toTypeface(AppFont entryRecord) {
         String str;
         o6.j_2.e(entryRecord, "<this>");
         switch (entryRecord.ordinal()) {

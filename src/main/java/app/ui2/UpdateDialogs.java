@@ -78,7 +78,7 @@ public abstract class UpdateDialogs {
             W.d_2.d0(composer, rowLocals, setLocals);
             H0.h setKeyHash = H0.j_2.g;
             if (composer.O || !o6.j_2.a(composer.P(), rowKeyHash)) {
-                SharedCalls.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H0.h setModifier = H0.j_2.d;
             W.d_2.d0(composer, rowModifier, setModifier);
@@ -105,7 +105,7 @@ public abstract class UpdateDialogs {
             W.d_2.d0(composer, columnPolicy, setMeasurePolicy);
             W.d_2.d0(composer, columnLocals, setLocals);
             if (composer.O || !o6.j_2.a(composer.P(), columnKeyHash)) {
-                SharedCalls.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             W.d_2.d0(composer, columnModifier, setModifier);
             W.S0_2 typographyLocal = U.b4_2.a;

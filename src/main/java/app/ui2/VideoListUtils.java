@@ -18,7 +18,7 @@ public abstract class VideoListUtils {
      * The editable name state is seeded from item.d and rebuilt whenever item.a changes, so
      * switching to another item drops text typed for the previous one.
      */
-    public static final void showItemSheet(final B5.f_2 item, final n6.a_2 onDismiss, final R5.u_2 content, W.q_2 composer, final int changed) {
+    public static final void showItemSheet(final app.media.MediaItem item, final n6.a_2 onDismiss, final R5.u_2 content, W.q_2 composer, final int changed) {
         composer.b0(-1186978041);
         composer.Z(575414329);
         boolean itemChanged = composer.f(item.a);
@@ -37,7 +37,7 @@ public abstract class VideoListUtils {
         }
     }
 
-    public static final void showVideoList(final i0.q_2 modifier, final ArrayList videos, final B5.k sortMode, final I0.q_2 windowSizeClass, final I0.o_2 onAction, final app.library.S0_2 onWakeTapped, final n6.c_2 onClick, final n6.c_2 onLongClick, final n6.c_2 onMoreActions, W.q_2 composer, final int changed) {
+    public static final void showVideoList(final i0.q_2 modifier, final ArrayList videos, final app.model.SortOrder sortMode, final I0.q_2 windowSizeClass, final I0.o_2 onAction, final app.library.S0_2 onWakeTapped, final n6.c_2 onClick, final n6.c_2 onLongClick, final n6.c_2 onMoreActions, W.q_2 composer, final int changed) {
         o6.j_2.e(sortMode, "sortMode");
         composer.b0(-243383838);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -145,7 +145,7 @@ public abstract class VideoListUtils {
         U.w0_2.c(false, onAction, V5.g0_2.a, null, false, null, null, null, null, null, null, null, composer, (shiftedChanged & 112) | 390, 0);
         // The sort options are always offered in this fixed order, starting with newest date
         // added. A mode missing from the list cannot be picked here.
-        L4_2.a(sortMode, b6.n_2.g(new B5.k[]{B5.k.DATE_ADDED_DESC, B5.k.DATE_ADDED_ASC, B5.k.TITLE_ASC, B5.k.TITLE_DESC, B5.k.DURATION_ASC, B5.k.DURATION_DESC, B5.k.SIZE_ASC, B5.k.SIZE_DESC, B5.k.RESOLUTION_ASC, B5.k.RESOLUTION_DESC}), onWakeTapped, null, composer, ((changed >> 6) & 14) | 48 | (shiftedChanged & 896));
+        L4_2.a(sortMode, b6.n_2.g(new app.model.SortOrder[]{app.model.SortOrder.DATE_ADDED_DESC, app.model.SortOrder.DATE_ADDED_ASC, app.model.SortOrder.TITLE_ASC, app.model.SortOrder.TITLE_DESC, app.model.SortOrder.DURATION_ASC, app.model.SortOrder.DURATION_DESC, app.model.SortOrder.SIZE_ASC, app.model.SortOrder.SIZE_DESC, app.model.SortOrder.RESOLUTION_ASC, app.model.SortOrder.RESOLUTION_DESC}), onWakeTapped, null, composer, ((changed >> 6) & 14) | 48 | (shiftedChanged & 896));
         composer.r(true);
         // The item builder gets sheetItemState and selectionState directly, so items can open the
         // sheet or change the selection without a callback round trip.
@@ -153,7 +153,7 @@ public abstract class VideoListUtils {
         composer.r(true);
         // The sheet is composed only while sheetItemState holds an item. The dismiss handler is
         // created once because it captures nothing but sheetItemState.
-        B5.f_2 sheetItem = (B5.f_2) sheetItemState.getValue();
+        app.media.MediaItem sheetItem = (app.media.MediaItem) sheetItemState.getValue();
         if (sheetItem != null) {
             composer.Z(597943331);
             Object rememberedDismiss = composer.P();
@@ -178,7 +178,7 @@ public abstract class VideoListUtils {
      * looked up as video/mp4, and an unknown extension falls back to "mp4", so the display name
      * always ends in an extension.
      */
-    public static final boolean renameVideo(Context context, B5.f_2 item, String newName) {
+    public static final boolean renameVideo(Context context, app.media.MediaItem item, String newName) {
         String strSanitizeFileName = sanitizeFileName(newName);
         if (w6.j_2.x(strSanitizeFileName)) {
             return false;
@@ -224,7 +224,7 @@ public abstract class VideoListUtils {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void showSelectionPanel(final B5.f_2 item, final V5.f1_2 strings, final V5.S1_2 videoFormattedStrings, final V5.g1_2 dialogStrings, final U5.e_2 zoomState, final P5.i_2 accountAction, final float f, W.q_2 composer, final int changed) {
+    public static final void showSelectionPanel(final app.media.MediaItem item, final V5.f1_2 strings, final V5.S1_2 videoFormattedStrings, final V5.g1_2 dialogStrings, final U5.e_2 zoomState, final P5.i_2 accountAction, final float f, W.q_2 composer, final int changed) {
         composer.b0(-1662847628);
         // The flag starts false and is created only once. It is not tied to item, so it keeps its
         // value when a different item is passed.

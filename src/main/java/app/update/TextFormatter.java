@@ -2,10 +2,10 @@ package app.update;
 
 import java.util.Arrays;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Byte-to-hex and string formatter picked by mode. Mode 0 is lowercase hex, mode 1 is uppercase
@@ -26,7 +26,7 @@ public final class TextFormatter extends Lambda implements Function1 {
             default: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return StringsKt.R(it).toString();
+                return StringsKt.trim(it).toString();
             }
             case 1: {
                 byte b = ((Number) obj).byteValue();

@@ -17,17 +17,17 @@ import java.security.cert.X509Certificate;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.collections.builders.ListBuilder;
-import kotlincollections.ArraysKt;
-import kotlincollections.CollectionsKt;
+import b6.k;
+import b6.CollectionsKt__CollectionsJVMKt;
 import kotlin.collections.EmptyList;
-import kotlincore.Unit;
-import kotlincoroutines.Continuation;
-import kotlincoroutinesjvm.SuspendLambda;
-import kotlinfunctions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import g6.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import kotlinxcoroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import textbuild.TextBuilder;
@@ -178,7 +178,7 @@ public final class UpdateInfoFetcher extends SuspendLambda implements Function2 
             if (changelogArr == null) {
                 changelog = empty;
             } else {
-                ListBuilder changelogBuilder = CollectionsKt.createListBuilder();
+                ListBuilder changelogBuilder = CollectionsKt__CollectionsJVMKt.createListBuilder();
                 int changeCount = changelogArr.length();
                 for (int ci = 0; ci < changeCount; ci++) {
                     JSONObject entry = changelogArr.optJSONObject(ci);
@@ -194,7 +194,7 @@ public final class UpdateInfoFetcher extends SuspendLambda implements Function2 
                         changelogBuilder.add(new ChangeNote(entryId, cleanTitle, cleanDesc));
                     }
                 }
-                changelog = CollectionsKt.build(changelogBuilder);
+                changelog = CollectionsKt__CollectionsJVMKt.build(changelogBuilder);
             }
 
             ReleaseInfo releaseInfo = new ReleaseInfo(versionName, versionCode, releaseDate, fileSize, sha256, changelog);
@@ -224,7 +224,7 @@ public final class UpdateInfoFetcher extends SuspendLambda implements Function2 
             if (notificationsArr == null) {
                 notifications = empty;
             } else {
-                ListBuilder notifBuilder = CollectionsKt.createListBuilder();
+                ListBuilder notifBuilder = CollectionsKt__CollectionsJVMKt.createListBuilder();
                 int notifCount = notificationsArr.length();
                 for (int ni = 0; ni < notifCount; ni++) {
                     JSONObject notif = notificationsArr.optJSONObject(ni);
@@ -246,7 +246,7 @@ public final class UpdateInfoFetcher extends SuspendLambda implements Function2 
                         }
                     }
                 }
-                notifications = CollectionsKt.build(notifBuilder);
+                notifications = CollectionsKt__CollectionsJVMKt.build(notifBuilder);
             }
 
             UpdateInfo preliminary = new UpdateInfo(packageName, currentVersionCode, releaseInfo, isAvailable, forced,
@@ -325,7 +325,7 @@ public final class UpdateInfoFetcher extends SuspendLambda implements Function2 
             // checked.
             byte[] certHash = MessageDigest.getInstance("SHA-256").digest(encodedCert);
             Intrinsics.checkNotNullExpressionValue(certHash, "digest(...)");
-            String certHashHex = ArraysKt.joinToString(certHash, "", null, null, HexByteFormatter.LOWER_HEX, 30);
+            String certHashHex = k.joinToString(certHash, "", null, null, HexByteFormatter.LOWER_HEX, 30);
 
             String declaredCertSha = sigObj.optString("certificateSha256");
             Intrinsics.checkNotNullExpressionValue(declaredCertSha, "optString(...)");

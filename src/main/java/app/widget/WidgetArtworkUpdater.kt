@@ -10,8 +10,7 @@ import app.lyrics.ThemeLock
 import app.media.MediaType
 import app.media.PlaybackSource
 import app.media2.DatabaseTask
-import app.room.CoroutineRoom
-import app.room.RoomQuery
+import app.data.local.LyricsEntity
 import com.nexora.player.data.local.NexoraDatabase
 import com.nexora.player.widget.NexoraPlayerWidgetProvider
 import kotlinx.coroutines.Dispatchers
@@ -34,19 +33,19 @@ class WidgetArtworkUpdater(
         if (ids.isEmpty()) return
 
         val item = playbackSource.current()
-        val db = NexoraDatabase.getDatabase(appContext)
+        val db = NexoraDatabase.getInstance(appContext)
         // Only AUDIO items are checked; a null item, another type or a thrown call all give false.
-        val favorite = item?.let { it.type == MediaType.AUDIO && runCatching { db.settings().markPlayed(it.id, it.type.name) }.getOrDefault(false) } == true
+        val favorite = item?.let { it.type == MediaType.AUDIO && runCatching { db.favoriteDao().exists(it.id, it.type.name) }.getOrDefault(false) } == true
         // Read on the main thread; any failure falls back to position 0.
         val position = runCatching { withContext(Dispatchers.Main.immediate) { readPosition() } }.getOrDefault(0L)
         // Failures become null, the same as a null or non-audio item or no stored lyrics.
         val lyricLine = if (item != null && item.type == MediaType.AUDIO) runCatching {
             // Stored lyrics of the playing item
-            val lyricsDao = db.lyrics()
-            val query = RoomQuery.acquire("SELECT * FROM lyrics WHERE mediaId = ? LIMIT 1", 1)
-            query.bindLong(item.id, 1)
-            val lyrics = CoroutineRoom.execute(lyricsDao.database, CancellationSignal(), DatabaseTask(lyricsDao, 5, query))
-            lyrics?.text?.let { ThemeLock.findLine(it, position, item) }
+            val lyricsDao = db.lyricsDao()
+            val query = l3.t_2.b("SELECT * FROM lyrics WHERE mediaId = ? LIMIT 1", 1)
+            query.z(item.id, 1)
+            val lyrics = l3.h.b(lyricsDao.database, CancellationSignal(), DatabaseTask(lyricsDao, 5, query)) as LyricsEntity?
+            lyrics?.rawText?.let { ThemeLock.findLine(it, position, item) }
         }.getOrNull() else null
         // Widgets always get a non-null line.
         val line = lyricLine.orEmpty()

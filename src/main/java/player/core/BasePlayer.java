@@ -4,7 +4,7 @@ import app.collect.RequestResult;
 
 import drawing.RadiusMath;
 
-import runtime.MutableState;
+import W.W_2;
 
 import lists.PlaylistFlowCollector;
 import lists.SegmentList;
@@ -73,7 +73,7 @@ import geometry.Sizes;
 
 import canvas.DrawHost;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.ErrorPayload;
 import util.Util;
@@ -114,7 +114,7 @@ public abstract class BasePlayer implements Player, InputContentSupport, Listene
     * Kind 1 keeps a TrackState whose highlight alpha starts at 0, so nothing is drawn until it is
     * animated up.
     */
-   public BasePlayer(MutableState stateSource, boolean bounded) {
+   public BasePlayer(W_2 stateSource, boolean bounded) {
       this.kind = 1;
       TrackState trackState = new TrackState();
       trackState.bounded = bounded;

@@ -83,7 +83,7 @@ public final class FavoriteMediaEntity {
      */
     @Override
     public int hashCode() {
-        int result = A7.a_2.b(r4.j_2.c(A7.a_2.b(A7.a_2.b(A7.a_2.b(A7.a_2.b(r4.j_2.c(Long.hashCode(this.id) * 31, 31,
+        int result = A7.a_2.b(app.ui2.ComposeHelpers.hashLong(A7.a_2.b(A7.a_2.b(A7.a_2.b(A7.a_2.b(app.ui2.ComposeHelpers.hashLong(Long.hashCode(this.id) * 31, 31,
                 this.mediaId), 31, this.mediaKind), 31, this.title), 31, this.artist), 31, this.album), 31,
                 this.durationMs), 31, this.uriString);
         return Long.hashCode(this.addedAt) + result;

@@ -45,7 +45,7 @@ import com.nexora.player.R;
 import lyrics.Lyrics;
 
 import app.media.MediaItem;
-import model.SortOrder;
+import app.model.SortOrder;
 
 import app.home.M6_2;
 import app.home.P4_2;
@@ -148,7 +148,7 @@ public final class ComposableLambda extends o6.k implements n6.f_2 {
                     // The hash is written only when O is set or the value from P() differs, so an
                     // unchanged hash is not written again.
                     if (nodeComposer.O || !o6.j_2.a(nodeComposer.P(), keyHash)) {
-                        r4.j_2.n(keyHash, nodeComposer, keyHash, setKeyHash);
+                        app.ui2.ComposeHelpers.emitKeyed(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     nodeComposer.r(false);
                     return unitResult;
@@ -388,7 +388,7 @@ public final class ComposableLambda extends o6.k implements n6.f_2 {
                         W.d_2.d0(composer, rowLocals, setLocals);
                         H0.h setKeyHash = H0.j_2.g;
                         if (composer.O || !o6.j_2.a(composer.P(), rowKeyHash)) {
-                            r4.j_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            app.ui2.ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         H0.h setModifier = H0.j_2.d;
                         W.d_2.d0(composer, rowModifier, setModifier);
@@ -414,7 +414,7 @@ public final class ComposableLambda extends o6.k implements n6.f_2 {
                         W.d_2.d0(composer, boxPolicy, setMeasurePolicy);
                         W.d_2.d0(composer, boxLocals, setLocals);
                         if (composer.O || !o6.j_2.a(composer.P(), boxKeyHash)) {
-                            r4.j_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            app.ui2.ComposeHelpers.emitKeyed(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         W.d_2.d0(composer, boxModifier, setModifier);
                         Y0_2.b(b6_2.a(), null, null, ((y0_2) composer.l(colorSchemeLocal)).a, composer, 48, 4);
@@ -449,7 +449,7 @@ public final class ComposableLambda extends o6.k implements n6.f_2 {
                         W.d_2.d0(composer, columnPolicy, setMeasurePolicy);
                         W.d_2.d0(composer, columnLocals, setLocals);
                         if (composer.O || !o6.j_2.a(composer.P(), columnKeyHash)) {
-                            r4.j_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            app.ui2.ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         W.d_2.d0(composer, columnModifier, setModifier);
                         String string = P4_2.a(R.string.online_auth_title, composer);
@@ -505,7 +505,7 @@ public final class ComposableLambda extends o6.k implements n6.f_2 {
                         W.d_2.d0(composer, columnLocals, H0.j_2.e);
                         H0.h setKeyHash = H0.j_2.g;
                         if (composer.O || !o6.j_2.a(composer.P(), compoundKeyHash)) {
-                            r4.j_2.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                            app.ui2.ComposeHelpers.emitKeyed(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         W.d_2.d0(composer, contentModifier, H0.j_2.d);
                         MediaItem song = (MediaItem) captured;
@@ -553,8 +553,8 @@ public final class ComposableLambda extends o6.k implements n6.f_2 {
                         // With no captured lyrics the add label is shown; otherwise the edit label
                         // is shown. Each branch passes its own group key.
                         Y3_2.b((Lyrics) captured == null
-                                ? r4.j_2.g(composer, -84662943, R.string.action_add, composer, false)
-                                : r4.j_2.g(composer, -84661630, R.string.action_edit, composer, false), null,
+                                ? app.ui2.ComposeHelpers.resolveString(composer, -84662943, R.string.action_add, composer, false)
+                                : app.ui2.ComposeHelpers.resolveString(composer, -84661630, R.string.action_edit, composer, false), null,
                                 p0.v_2.c(0.76F, p0.v_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 384, 0, 131066);
                     }
@@ -591,7 +591,7 @@ public final class ComposableLambda extends o6.k implements n6.f_2 {
                         W.d_2.d0(composer, columnLocals, H0.j_2.e);
                         H0.h setKeyHash = H0.j_2.g;
                         if (composer.O || !o6.j_2.a(composer.P(), compoundKeyHash)) {
-                            r4.j_2.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                            app.ui2.ComposeHelpers.emitKeyed(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         W.d_2.d0(composer, contentModifier, H0.j_2.d);
                         v0.e_2 icon = M6_2.a();

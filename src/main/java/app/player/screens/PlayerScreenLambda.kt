@@ -50,8 +50,8 @@ import s4.Q4_2
 import s4.V5_2
 import s4.w0_2
 
-import settings.AppThemeMode
-import settings.LabeledOption
+import app.model.AppThemeMode
+import app.model.SortOrder as LabeledOption
 
 import theme.AppThemeColors
 

@@ -4,8 +4,8 @@ import android.os.Build;
 
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.lifecycle.ViewModelKt;
 
@@ -39,15 +39,15 @@ import app.views.StateAction;
 import app.player.ui2.ToggleSelectionAction;
 import app.player.ui2.VideoAspect;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import W.e_2;
+import W.q_2;
+import W.d_2;
 import app.runtime.ComposerScope;
-import app.runtime.CompositionContext;
-import app.runtime.EmptyValueMarker;
-import app.runtime.EmptyValues;
-import app.runtime.LyricsStateHolder;
-import app.runtime.MutableState;
+import W.h0_2;
+import W.Q;
+import W.m_2;
+import W.R0_2;
+import W.W_2;
 
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeFactory;
@@ -62,11 +62,11 @@ import app.ui.VerticalAlignment;
 
 import app.text.TextStyle;
 
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaKt;
+import e0.a_2;
+import e0.b_2;
 
 import kotlin.jvm.internal.Lambda;
-import app.jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import o6.Intrinsics;
 
 import functions.ActionArgument;
@@ -75,7 +75,7 @@ import functions.ComposeFunction2;
 import functions.ContentFunction3;
 
 import core.UnitResult;
-import app.collections.CollectionUtil;
+import collections.CollectionUtil;
 import text.StringUtils;
 import coroutines.CoroutineLauncher;
 import app.channels.DragCallback;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
      * while there is a status message.
      */
     private final Object releaseStatusContent(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         // This tests the changed flags. A value of 2 in the masked bits means no input changed,
         // and the body is skipped only if the composer also permits skipping; any other value
         // recomposes the body in full.
@@ -222,16 +222,16 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             composer.U();
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier ii = PaddingKt.i(companion, 12);
+            Modifier ii = androidx.compose.foundation.layout.a_2.i(companion, 12);
             ColumnMeasurePolicy columnHelpersA = ColumnKt.a(Arrangement.g(8), Alignment.E, composer, 6);
             int i = composer.P;
-            CompositionContext compositionContextN = composer.n();
+            h0_2 compositionContextN = composer.n();
             Modifier modifierChainD = ComposedModifierKt.d(composer, ii);
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.constructor;
             // A layout node can only be emitted under a UI applier. With any other applier,
             // execution stops here before a node is started.
-            if (!(composer.a instanceof Applier)) {
-                ComposerKt.M();
+            if (!(composer.a instanceof e_2)) {
+                d_2.M();
                 throw null;
             }
             composer.d0();
@@ -242,15 +242,15 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             } else {
                 composer.m0();
             }
-            ComposerKt.d0(composer, columnHelpersA, ComposeUiNode.setMeasurePolicy);
-            ComposerKt.d0(composer, compositionContextN, ComposeUiNode.setCompositionLocals);
+            d_2.d0(composer, columnHelpersA, ComposeUiNode.setMeasurePolicy);
+            d_2.d0(composer, compositionContextN, ComposeUiNode.setCompositionLocals);
             NodeSetter nodeSetter = ComposeUiNode.setCompositeKeyHash;
             // The hash is written only when the node is new or the stored value differs, which
             // avoids a write on every recomposition.
             if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(i))) {
-                ComposeHelpers.updateHash(i, composer, i, nodeSetter);
+                ComposeHelpers.emitKeyed(i, composer, i, nodeSetter);
             }
-            ComposerKt.d0(composer, modifierChainD, ComposeUiNode.setModifier);
+            d_2.d0(composer, modifierChainD, ComposeUiNode.setModifier);
             DownloadProgress info = (DownloadProgress) this.state;
             String str = info.statusMessage;
             // Fallback order: statusMessage first, then preparingText, then the release_preparing
@@ -283,13 +283,13 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 Object objP = composer.P();
                 // Rebuilt when info changes, so the progress bar reads the current download
                 // object.
-                if (zG || objP == EmptyValues.marker) {
+                if (zG || objP == m_2.a) {
                     objP = new ActionDispatcher(26, info);
                     composer.j0(objP);
                 }
                 ActionArgument progressAction = (ActionArgument) objP;
                 composer.r(false);
-                CircularProgressIndicator.progressBar(progressAction, SizeKt.e(companion, 1.0f), 0L, 0L, 0, composer, 48, 28);
+                CircularProgressIndicator.progressBar(progressAction, c_2.e(companion, 1.0f), 0L, 0L, 0, composer, 48, 28);
                 // For example, a percent of 42 gives "42%".
                 String strK = StringResourceLoader.concat(new StringBuilder(), info.percent, "%");
                 TextKt.b(strK, null, ((ColorScheme) composer.l(LocalContentColor.localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).labelSmall, composer, 0, 0, 65530);
@@ -303,7 +303,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             composer.Z(1787748881);
             // Retry is offered only while statusMessage is non-null. Its action comes from arg.
             if (message != null) {
-                ComposableLambda retryContent = ReleaseDialogContents.retryButton;
+                a_2 retryContent = ReleaseDialogContents.retryButton;
                 ActionKt.button((ActionArgument) this.arg, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
             }
             composer.r(false);
@@ -319,21 +319,21 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
      * of the row.
      */
     private final Object actionRowContent(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
             composer.U();
         } else {
-            Modifier fillWidth = SizeKt.e(ModifierCompanion.instance, 1.0f);
+            Modifier fillWidth = c_2.e(ModifierCompanion.instance, 1.0f);
             float spacing = 4;
-            Modifier padded = PaddingKt.j(fillWidth, spacing, 6);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, 6);
             VerticalAlignment centerVertically = Alignment.C;
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(spacing), centerVertically, composer, 54);
             int hash = composer.P;
-            CompositionContext locals = composer.n();
+            h0_2 locals = composer.n();
             Modifier materialized = ComposedModifierKt.d(composer, padded);
             ComposeUiNodeFactory factory = ComposeUiNode.constructor;
-            if (!(composer.a instanceof Applier)) {
-                ComposerKt.M();
+            if (!(composer.a instanceof e_2)) {
+                d_2.M();
                 throw null;
             }
             composer.d0();
@@ -342,14 +342,14 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             } else {
                 composer.m0();
             }
-            ComposerKt.d0(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
-            ComposerKt.d0(composer, locals, ComposeUiNode.setCompositionLocals);
+            d_2.d0(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
+            d_2.d0(composer, locals, ComposeUiNode.setCompositionLocals);
             NodeSetter hashSetter = ComposeUiNode.setCompositeKeyHash;
             if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(hash))) {
-                ComposeHelpers.updateHash(hash, composer, hash, hashSetter);
+                ComposeHelpers.emitKeyed(hash, composer, hash, hashSetter);
             }
-            ComposerKt.d0(composer, materialized, ComposeUiNode.setModifier);
-            ComposableLambda backContent = PlayerPreviews.backButton;
+            d_2.d0(composer, materialized, ComposeUiNode.setModifier);
+            a_2 backContent = PlayerPreviews.backButton;
             ActionKt.iconButton((ActionArgument) this.state, null, false, null, null, backContent, composer, 196608, 30);
             TextStyle titleStyle = TextStyle.a(((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).titleMedium, 0L, 0L, FontWeight.w, null, 0L, 0L, null, null, 16777211);
             if (!(1.0F > 0.0)) {
@@ -369,7 +369,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
      * Two legal entries separated by a divider, each opening its own dialog flag.
      */
     private final Object legalTermsContent(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
             composer.U();
         } else {
@@ -420,9 +420,9 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             String title = StringResources.get(R.string.legal_terms_title, composer);
             String desc = StringResources.get(R.string.legal_terms_desc, composer);
             composer.Z(-1111456961);
-            final MutableState mutableState = (MutableState) this.state;
+            final W_2 mutableState = (W_2) this.state;
             Object objP = composer.P();
-            EmptyValueMarker emptyMarker = EmptyValues.marker;
+            Q emptyMarker = m_2.a;
             // Remembered on first composition only. There is no change check here, so a different
             // MutableState passed in later does not replace the stored action.
             if (objP == emptyMarker) {
@@ -438,7 +438,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             title = StringResources.get(R.string.legal_privacy_title, composer);
             desc = StringResources.get(R.string.legal_privacy_desc, composer);
             composer.Z(-1111445311);
-            MutableState mutableState3 = (MutableState) this.arg;
+            W_2 mutableState3 = (W_2) this.arg;
             Object objP2 = composer.P();
             // Same rule as above: remembered once, with no change check on the state passed in
             // arg.
@@ -454,7 +454,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
     }
 
     private final Object installChecklistItem(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
             composer.U();
         } else {
@@ -478,7 +478,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
     }
 
     private final Object measuredBoxContent(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         // This check masks with 3 rather than 11, so only the low two bits decide the skip.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
             composer.U();
@@ -489,21 +489,21 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             Object objP = composer.P();
             // Rebuilt when positionState changes, so the global positioning callback feeds the
             // current state.
-            if (zI || objP == EmptyValues.marker) {
+            if (zI || objP == m_2.a) {
                 objP = new CalculatePositionLambda(positionState, 1);
                 composer.j0(objP);
             }
             // Alpha stays 0 until the position state can calculate a position. The content is laid
             // out but not visible before then.
             Modifier modifierChainAlpha = AlphaModifierKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierChainClickable, (ComposeFunction1) objP), positionState.getCanCalculatePosition() ? 1.0f : 0.0f);
-            ComposableLambda aVarC = ComposableLambdaKt.c(606497925, composer, new PlaybackControlsContent((MutableState) (LyricsStateHolder) this.arg, 5));
+            a_2 aVarC = b_2.c(606497925, composer, new PlaybackControlsContent((W_2) (R0_2) this.arg, 5));
             PositionMeasurePolicy positionMeasurePolicy = PositionMeasurePolicy.INSTANCE;
             int i = composer.P;
-            CompositionContext compositionContextN = composer.n();
+            h0_2 compositionContextN = composer.n();
             Modifier modifierChainD = ComposedModifierKt.d(composer, modifierChainAlpha);
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.constructor;
-            if (!(composer.a instanceof Applier)) {
-                ComposerKt.M();
+            if (!(composer.a instanceof e_2)) {
+                d_2.M();
                 throw null;
             }
             composer.d0();
@@ -512,13 +512,13 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             } else {
                 composer.m0();
             }
-            ComposerKt.d0(composer, positionMeasurePolicy, ComposeUiNode.setMeasurePolicy);
-            ComposerKt.d0(composer, compositionContextN, ComposeUiNode.setCompositionLocals);
+            d_2.d0(composer, positionMeasurePolicy, ComposeUiNode.setMeasurePolicy);
+            d_2.d0(composer, compositionContextN, ComposeUiNode.setCompositionLocals);
             NodeSetter nodeSetter = ComposeUiNode.setCompositeKeyHash;
             if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(i))) {
-                ComposeHelpers.updateHash(i, composer, i, nodeSetter);
+                ComposeHelpers.emitKeyed(i, composer, i, nodeSetter);
             }
-            ComposerKt.d0(composer, modifierChainD, ComposeUiNode.setModifier);
+            d_2.d0(composer, modifierChainD, ComposeUiNode.setModifier);
             aVarC.invoke(composer, 6);
             composer.r(true);
         }
@@ -534,14 +534,14 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object objK = obj2;
-        EmptyValueMarker emptyValueMarker = EmptyValues.marker;
+        Q emptyValueMarker = m_2.a;
         Modifier modifierChain = ModifierCompanion.instance;
         kotlin.Unit unitResult = UnitResult.INSTANCE;
         Object obj3 = this.arg;
         Object obj4 = this.state;
         switch (this.switchIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 // Case 0 is the wrapper built by case 1. It hands that MeasureCallback to the
                 // content function as its receiver.
                 if ((((Number) objK).intValue() & 3) == 2 && composer.F()) {
@@ -557,9 +557,9 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 // The policy receives the content wrapped as case 0 of this class, with a
                 // MeasureCallback built from these constraints and this scope. The content is
                 // therefore composed knowing the size it is measured against.
-                return ((MeasurePolicy) obj3).i(measureScope, measureScope.f0(unitResult, new ComposableLambda(new ScreenContentLambda((ComposableLambda) (ContentFunction3) obj4, 0, measureCallback), true, -1945019079)), j);
+                return ((MeasurePolicy) obj3).i(measureScope, measureScope.f0(unitResult, new a_2(new ScreenContentLambda((a_2) (ContentFunction3) obj4, 0, measureCallback), true, -1945019079)), j);
             case 2:
-                Composer composer2 = (Composer) obj;
+                q_2 composer2 = (q_2) obj;
                 if ((((Number) objK).intValue() & 3) == 2 && composer2.F()) {
                     composer2.U();
                     return unitResult;
@@ -605,7 +605,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 }
                 // Keyed on the item key rather than the index, so the callback stays tied to this
                 // item as it moves.
-                ComposerKt.d(obj5, (ComposeFunction1) objP, composer2);
+                d_2.d(obj5, (ComposeFunction1) objP, composer2);
                 return unitResult;
             case 3:
                 MeasureScope measureScope2 = (MeasureScope) obj;
@@ -614,7 +614,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 // scope, and passes the same constraints on, rewrapped.
                 return (MeasureResult) ((ComposeFunction2) obj3).invoke(new ListItemLambda((ListHolder) obj4, measureScope2), new PackedSize(j2));
             case 4:
-                Composer composer3 = (Composer) obj;
+                q_2 composer3 = (q_2) obj;
                 if ((((Number) objK).intValue() & 3) == 2 && composer3.F()) {
                     composer3.U();
                     return unitResult;
@@ -639,14 +639,14 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 // not yet consumed is passed on. For example, with a value of 30 and s at 10,
                 // scrollBy is asked for 20; if it returns 15, s becomes 25 and the next call with
                 // 30 asks for the remaining 5.
-                float f = fFloatValue - floatRef.s;
+                float f = fFloatValue - floatRef.element;
                 float fA = ((FloatDecay) obj3).scrollBy(f);
                 // Adding what scrollBy returned, not what was requested, keeps any unconsumed part
                 // pending for the next call.
-                floatRef.s += fA;
+                floatRef.element += fA;
                 return unitResult;
             case 6:
-                Composer composer4 = (Composer) obj;
+                q_2 composer4 = (q_2) obj;
                 if ((((Number) objK).intValue() & 3) == 2 && composer4.F()) {
                     composer4.U();
                     return unitResult;
@@ -666,18 +666,18 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 composer4.w();
                 return unitResult;
             case 7:
-                Composer composer5 = (Composer) obj;
+                q_2 composer5 = (q_2) obj;
                 if ((((Number) objK).intValue() & 11) == 2 && composer5.F()) {
                     composer5.U();
                     return unitResult;
                 }
                 MeasurePolicy measurePolicyE = BoxKt.e(Alignment.w, false);
                 int i = composer5.P;
-                CompositionContext compositionContextN = composer5.n();
+                h0_2 compositionContextN = composer5.n();
                 Modifier modifierChainD = ComposedModifierKt.d(composer5, modifierChain);
                 ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.constructor;
-                if (!(composer5.a instanceof Applier)) {
-                    ComposerKt.M();
+                if (!(composer5.a instanceof e_2)) {
+                    d_2.M();
                     throw null;
                 }
                 composer5.d0();
@@ -686,32 +686,32 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer5.m0();
                 }
-                ComposerKt.d0(composer5, measurePolicyE, ComposeUiNode.setMeasurePolicy);
-                ComposerKt.d0(composer5, compositionContextN, ComposeUiNode.setCompositionLocals);
+                d_2.d0(composer5, measurePolicyE, ComposeUiNode.setMeasurePolicy);
+                d_2.d0(composer5, compositionContextN, ComposeUiNode.setCompositionLocals);
                 NodeSetter nodeSetter = ComposeUiNode.setCompositeKeyHash;
                 if (composer5.O || !Intrinsics.a(composer5.P(), Integer.valueOf(i))) {
-                    ComposeHelpers.updateHash(i, composer5, i, nodeSetter);
+                    ComposeHelpers.emitKeyed(i, composer5, i, nodeSetter);
                 }
-                ComposerKt.d0(composer5, modifierChainD, ComposeUiNode.setModifier);
+                d_2.d0(composer5, modifierChainD, ComposeUiNode.setModifier);
                 IconSpec iconSpec = (IconSpec) obj4;
                 // The icon edge is 23 with compact metrics and 28 otherwise.
-                IconKt.b(iconSpec.icon, null, SizeKt.m(modifierChain, ((ResponsiveMetrics) obj3).compact ? 23 : 28), iconSpec.tint, composer5, 3126, 0);
+                IconKt.b(iconSpec.icon, null, c_2.m(modifierChain, ((ResponsiveMetrics) obj3).compact ? 23 : 28), iconSpec.tint, composer5, 3126, 0);
                 composer5.r(true);
                 return unitResult;
             case 8:
-                Composer composer6 = (Composer) obj;
+                q_2 composer6 = (q_2) obj;
                 if ((((Number) objK).intValue() & 11) == 2 && composer6.F()) {
                     composer6.U();
                     return unitResult;
                 }
-                Modifier modifierChainM = SizeKt.m(modifierChain, 58);
+                Modifier modifierChainM = c_2.m(modifierChain, 58);
                 MeasurePolicy measurePolicyE2 = BoxKt.e(Alignment.w, false);
                 int i2 = composer6.P;
-                CompositionContext compositionContextN2 = composer6.n();
+                h0_2 compositionContextN2 = composer6.n();
                 Modifier modifierChainD2 = ComposedModifierKt.d(composer6, modifierChainM);
                 ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNode.constructor;
-                if (!(composer6.a instanceof Applier)) {
-                    ComposerKt.M();
+                if (!(composer6.a instanceof e_2)) {
+                    d_2.M();
                     throw null;
                 }
                 composer6.d0();
@@ -720,24 +720,24 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer6.m0();
                 }
-                ComposerKt.d0(composer6, measurePolicyE2, ComposeUiNode.setMeasurePolicy);
-                ComposerKt.d0(composer6, compositionContextN2, ComposeUiNode.setCompositionLocals);
+                d_2.d0(composer6, measurePolicyE2, ComposeUiNode.setMeasurePolicy);
+                d_2.d0(composer6, compositionContextN2, ComposeUiNode.setCompositionLocals);
                 NodeSetter nodeSetter2 = ComposeUiNode.setCompositeKeyHash;
                 if (composer6.O || !Intrinsics.a(composer6.P(), Integer.valueOf(i2))) {
-                    ComposeHelpers.updateHash(i2, composer6, i2, nodeSetter2);
+                    ComposeHelpers.emitKeyed(i2, composer6, i2, nodeSetter2);
                 }
-                ComposerKt.d0(composer6, modifierChainD2, ComposeUiNode.setModifier);
+                d_2.d0(composer6, modifierChainD2, ComposeUiNode.setModifier);
                 PlaylistDto playlistDto = (PlaylistDto) obj4;
                 // Favorite takes priority over the cover. With no song, a placeholder tinted with
                 // scheme color a is shown instead.
                 if (playlistDto.favorite) {
                     composer6.Z(1635650377);
-                    IconKt.b(FavoriteIcons.icon(), null, SizeKt.m(modifierChain, 34), ColorKt.d(4294913365L), composer6, 3504, 0);
+                    IconKt.b(FavoriteIcons.icon(), null, c_2.m(modifierChain, 34), ColorKt.d(4294913365L), composer6, 3504, 0);
                 } else {
                     OnlineSongDto onlineSongDto = (OnlineSongDto) obj3;
                     if (onlineSongDto != null) {
                         composer6.Z(1853883177);
-                        CoverImage.render(onlineSongDto.coverUrl, onlineSongDto.title, SizeKt.c, composer6);
+                        CoverImage.render(onlineSongDto.coverUrl, onlineSongDto.title, c_2.c, composer6);
                     } else {
                         composer6.Z(1853887340);
                         IconKt.b(PlaceholderIcons.icon(), null, null, ((ColorScheme) composer6.l(LocalContentColor.localColorScheme)).a, composer6, 48, 4);
@@ -754,17 +754,17 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 RangeState rangeState = ((SliderHolder) obj4).state;
                 rangeState.start.set(fFloatValue2);
                 rangeState.end.set(fFloatValue3);
-                ((FloatRef) obj3).s = fFloatValue2;
+                ((FloatRef) obj3).element = fFloatValue2;
                 return unitResult;
             case 10:
-                Composer composer7 = (Composer) obj;
+                q_2 composer7 = (q_2) obj;
                 if ((((Number) objK).intValue() & 3) == 2 && composer7.F()) {
                     composer7.U();
                     return unitResult;
                 }
                 String strJ = ActionKt.string(R.string.m3c_dialog, composer7);
                 // The dialog width is held between DialogDimens.minWidth and maxWidth.
-                Modifier modifierChainP = SizeKt.p((Modifier) obj4, DialogDimens.minWidth, 0.0f, DialogDimens.maxWidth, 10);
+                Modifier modifierChainP = c_2.p((Modifier) obj4, DialogDimens.minWidth, 0.0f, DialogDimens.maxWidth, 10);
                 composer7.a0(-874813489);
                 // The semantics block is rebuilt only when the localized dialog label changes.
                 boolean zG = composer7.g(strJ);
@@ -780,11 +780,11 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 BoxMeasurePolicy boxMeasurePolicyF = BoxKt.f(Alignment.s, true, composer7, 48);
                 composer7.a0(-1323940314);
                 int i3 = composer7.P;
-                CompositionContext compositionContextN3 = composer7.n();
+                h0_2 compositionContextN3 = composer7.n();
                 ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNode.constructor;
-                ComposableLambda actionArgI = MaterializerKt.materializerOf(modifierChain2);
-                if (!(composer7.a instanceof Applier)) {
-                    ComposerKt.M();
+                a_2 actionArgI = MaterializerKt.materializerOf(modifierChain2);
+                if (!(composer7.a instanceof e_2)) {
+                    d_2.M();
                     throw null;
                 }
                 composer7.d0();
@@ -793,16 +793,16 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer7.m0();
                 }
-                ComposerKt.d0(composer7, boxMeasurePolicyF, ComposeUiNode.setMeasurePolicy);
-                ComposerKt.d0(composer7, compositionContextN3, ComposeUiNode.setCompositionLocals);
+                d_2.d0(composer7, boxMeasurePolicyF, ComposeUiNode.setMeasurePolicy);
+                d_2.d0(composer7, compositionContextN3, ComposeUiNode.setCompositionLocals);
                 NodeSetter nodeSetter3 = ComposeUiNode.setCompositeKeyHash;
                 if (composer7.O || !Intrinsics.a(composer7.P(), Integer.valueOf(i3))) {
-                    ComposeHelpers.updateHash(i3, composer7, i3, nodeSetter3);
+                    ComposeHelpers.emitKeyed(i3, composer7, i3, nodeSetter3);
                 }
                 // The content runs inside the box's scope. The four closes below undo, innermost
                 // first, the content group, the node, and the groups opened at 682 and 680; their
                 // order must stay as it is.
-                ComposeHelpers.materialize(0, actionArgI, new ComposerScope(composer7), composer7, 2058660585);
+                ComposeHelpers.emitContent(0, actionArgI, new ComposerScope(composer7), composer7, 2058660585);
                 ((ComposeFunction2) obj3).invoke(composer7, 0);
                 composer7.r(false);
                 composer7.r(true);
@@ -810,27 +810,27 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 composer7.r(false);
                 return unitResult;
             case 11:
-                Composer composer8 = (Composer) obj;
+                q_2 composer8 = (q_2) obj;
                 if ((((Number) objK).intValue() & 3) == 2 && composer8.F()) {
                     composer8.U();
                     return unitResult;
                 }
                 // The button keeps at least the default minimum width and height, and the padding
                 // is applied inside that size.
-                Modifier modifierChainA = SizeKt.a(modifierChain, ButtonDimens.minWidth, ButtonDimens.minHeight);
+                Modifier modifierChainA = c_2.a(modifierChain, ButtonDimens.minWidth, ButtonDimens.minHeight);
                 final PaddingValues paddingValues = (PaddingValues) obj3;
-                Modifier modifierChainH = PaddingKt.h(modifierChainA, paddingValues);
+                Modifier modifierChainH = androidx.compose.foundation.layout.a_2.h(modifierChainA, paddingValues);
                 ArrangementSpacing arrangementSpacing = Arrangement.d;
                 VerticalAlignment centerVertically = Alignment.C;
                 composer8.a0(693286680);
                 RowMeasurePolicy rowMeasurePolicyA = RowKt.a(arrangementSpacing, centerVertically, composer8, 54);
                 composer8.a0(-1323940314);
                 int i4 = composer8.P;
-                CompositionContext compositionContextN4 = composer8.n();
+                h0_2 compositionContextN4 = composer8.n();
                 ComposeUiNodeFactory composeUiNodeFactory4 = ComposeUiNode.constructor;
-                ComposableLambda actionArgI2 = MaterializerKt.materializerOf(modifierChainH);
-                if (!(composer8.a instanceof Applier)) {
-                    ComposerKt.M();
+                a_2 actionArgI2 = MaterializerKt.materializerOf(modifierChainH);
+                if (!(composer8.a instanceof e_2)) {
+                    d_2.M();
                     throw null;
                 }
                 composer8.d0();
@@ -839,28 +839,28 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer8.m0();
                 }
-                ComposerKt.d0(composer8, rowMeasurePolicyA, ComposeUiNode.setMeasurePolicy);
-                ComposerKt.d0(composer8, compositionContextN4, ComposeUiNode.setCompositionLocals);
+                d_2.d0(composer8, rowMeasurePolicyA, ComposeUiNode.setMeasurePolicy);
+                d_2.d0(composer8, compositionContextN4, ComposeUiNode.setCompositionLocals);
                 NodeSetter nodeSetter4 = ComposeUiNode.setCompositeKeyHash;
                 if (composer8.O || !Intrinsics.a(composer8.P(), Integer.valueOf(i4))) {
-                    ComposeHelpers.updateHash(i4, composer8, i4, nodeSetter4);
+                    ComposeHelpers.emitKeyed(i4, composer8, i4, nodeSetter4);
                 }
                 // The content is invoked with SpacerContent.instance as its row scope. endGroups
                 // then closes the content group, the node and the two groups opened earlier.
-                ComposeHelpers.materialize(0, actionArgI2, new ComposerScope(composer8), composer8, 2058660585);
+                ComposeHelpers.emitContent(0, actionArgI2, new ComposerScope(composer8), composer8, 2058660585);
                 ((ContentFunction3) obj4).invoke(SpacerContent.instance, composer8, 6);
-                ComposeHelpers.endGroups(composer8, false, true, false, false);
+                ComposeHelpers.rememberFlags(composer8, false, true, false, false);
                 return unitResult;
             case 12:
-                Composer composer9 = (Composer) obj;
+                q_2 composer9 = (q_2) obj;
                 if ((((Number) objK).intValue() & 3) == 2 && composer9.F()) {
                     composer9.U();
                     return unitResult;
                 }
-                TextKt.a(((AppThemeValues) obj4).bodyLarge, (ComposableLambda) (ComposeFunction2) obj3, composer9, 0);
+                TextKt.a(((AppThemeValues) obj4).bodyLarge, (a_2) (ComposeFunction2) obj3, composer9, 0);
                 return unitResult;
             case 13:
-                Composer composer10 = (Composer) obj;
+                q_2 composer10 = (q_2) obj;
                 if ((((Number) objK).intValue() & 3) == 2 && composer10.F()) {
                     composer10.U();
                     return unitResult;
@@ -875,11 +875,11 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 BoxMeasurePolicy boxMeasurePolicyF2 = BoxKt.f(Alignment.s, false, composer10, 0);
                 composer10.a0(-1323940314);
                 int i5 = composer10.P;
-                CompositionContext compositionContextN5 = composer10.n();
+                h0_2 compositionContextN5 = composer10.n();
                 ComposeUiNodeFactory composeUiNodeFactory5 = ComposeUiNode.constructor;
-                ComposableLambda actionArgI3 = MaterializerKt.materializerOf(modifierChainThen2);
-                if (!(composer10.a instanceof Applier)) {
-                    ComposerKt.M();
+                a_2 actionArgI3 = MaterializerKt.materializerOf(modifierChainThen2);
+                if (!(composer10.a instanceof e_2)) {
+                    d_2.M();
                     throw null;
                 }
                 composer10.d0();
@@ -888,23 +888,23 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer10.m0();
                 }
-                ComposerKt.d0(composer10, boxMeasurePolicyF2, ComposeUiNode.setMeasurePolicy);
-                ComposerKt.d0(composer10, compositionContextN5, ComposeUiNode.setCompositionLocals);
+                d_2.d0(composer10, boxMeasurePolicyF2, ComposeUiNode.setMeasurePolicy);
+                d_2.d0(composer10, compositionContextN5, ComposeUiNode.setCompositionLocals);
                 NodeSetter nodeSetter5 = ComposeUiNode.setCompositeKeyHash;
                 if (composer10.O || !Intrinsics.a(composer10.P(), Integer.valueOf(i5))) {
-                    ComposeHelpers.updateHash(i5, composer10, i5, nodeSetter5);
+                    ComposeHelpers.emitKeyed(i5, composer10, i5, nodeSetter5);
                 }
                 // The content is read from the state holder on every composition, so a newly
                 // stored content lambda is drawn here.
-                ComposeHelpers.materialize(0, actionArgI3, new ComposerScope(composer10), composer10, 2058660585);
-                ((ComposeFunction2) ((LyricsStateHolder) obj3).getValue()).invoke(composer10, 0);
+                ComposeHelpers.emitContent(0, actionArgI3, new ComposerScope(composer10), composer10, 2058660585);
+                ((ComposeFunction2) ((R0_2) obj3).getValue()).invoke(composer10, 0);
                 composer10.r(false);
                 composer10.r(true);
                 composer10.r(false);
                 composer10.r(false);
                 return unitResult;
             case 14:
-                Composer composer11 = (Composer) obj;
+                q_2 composer11 = (q_2) obj;
                 if ((((Number) objK).intValue() & 3) == 2 && composer11.F()) {
                     composer11.U();
                     return unitResult;
@@ -914,19 +914,19 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 ((ContentFunction3) obj4).invoke(screenBody, composer11, 0);
                 return unitResult;
             case 15:
-                Composer composer12 = (Composer) obj;
+                q_2 composer12 = (q_2) obj;
                 if ((((Number) objK).intValue() & 11) == 2 && composer12.F()) {
                     composer12.U();
                     return unitResult;
                 }
-                i0.q_2 fillElement = SizeKt.c;
+                i0.q_2 fillElement = c_2.c;
                 MeasurePolicy measurePolicyE3 = BoxKt.e(Alignment.w, false);
                 int i6 = composer12.P;
-                CompositionContext compositionContextN6 = composer12.n();
+                h0_2 compositionContextN6 = composer12.n();
                 Modifier modifierChainD3 = ComposedModifierKt.d(composer12, fillElement);
                 ComposeUiNodeFactory composeUiNodeFactory6 = ComposeUiNode.constructor;
-                if (!(composer12.a instanceof Applier)) {
-                    ComposerKt.M();
+                if (!(composer12.a instanceof e_2)) {
+                    d_2.M();
                     throw null;
                 }
                 composer12.d0();
@@ -935,37 +935,37 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer12.m0();
                 }
-                ComposerKt.d0(composer12, measurePolicyE3, ComposeUiNode.setMeasurePolicy);
-                ComposerKt.d0(composer12, compositionContextN6, ComposeUiNode.setCompositionLocals);
+                d_2.d0(composer12, measurePolicyE3, ComposeUiNode.setMeasurePolicy);
+                d_2.d0(composer12, compositionContextN6, ComposeUiNode.setCompositionLocals);
                 NodeSetter nodeSetter6 = ComposeUiNode.setCompositeKeyHash;
                 if (composer12.O || !Intrinsics.a(composer12.P(), Integer.valueOf(i6))) {
-                    ComposeHelpers.updateHash(i6, composer12, i6, nodeSetter6);
+                    ComposeHelpers.emitKeyed(i6, composer12, i6, nodeSetter6);
                 }
-                ComposerKt.d0(composer12, modifierChainD3, ComposeUiNode.setModifier);
+                d_2.d0(composer12, modifierChainD3, ComposeUiNode.setModifier);
                 // Shows the pause icon while playback is playing and the play icon otherwise.
-                ImageVector playIcon = ((PlaybackStateHolder) ((LyricsStateHolder) obj3).getValue()).playing ? PauseIcons.icon() : PlayIcons.icon();
+                ImageVector playIcon = ((PlaybackStateHolder) ((R0_2) obj3).getValue()).playing ? PauseIcons.icon() : PlayIcons.icon();
                 long j4 = Color.b;
                 // The icon edge is 31 with compact metrics and 36 otherwise; the tint is always
                 // Color.b.
-                IconKt.b(playIcon, null, SizeKt.m(modifierChain, ((ResponsiveMetrics) obj4).compact ? 31 : 36), j4, composer12, 3120, 0);
+                IconKt.b(playIcon, null, c_2.m(modifierChain, ((ResponsiveMetrics) obj4).compact ? 31 : 36), j4, composer12, 3120, 0);
                 composer12.r(true);
                 return unitResult;
             case 16:
-                Composer composer13 = (Composer) obj;
+                q_2 composer13 = (q_2) obj;
                 if ((((Number) objK).intValue() & 11) == 2 && composer13.F()) {
                     composer13.U();
                     return unitResult;
                 }
                 float rowSpacing = 8;
-                Modifier modifierChainJ = PaddingKt.j(SizeKt.e(modifierChain, 1.0f), rowSpacing, 10);
+                Modifier modifierChainJ = androidx.compose.foundation.layout.a_2.j(c_2.e(modifierChain, 1.0f), rowSpacing, 10);
                 RowMeasurePolicy rowMeasurePolicyA2 = RowKt.a(Arrangement.g(rowSpacing), Alignment.C, composer13, 54);
                 int i8 = composer13.P;
-                CompositionContext compositionContextN7 = composer13.n();
+                h0_2 compositionContextN7 = composer13.n();
                 Modifier modifierChainD4 = ComposedModifierKt.d(composer13, modifierChainJ);
                 ComposeUiNodeFactory composeUiNodeFactory7 = ComposeUiNode.constructor;
-                boolean hasApplier = composer13.a instanceof Applier;
+                boolean hasApplier = composer13.a instanceof e_2;
                 if (!hasApplier) {
-                    ComposerKt.M();
+                    d_2.M();
                     throw null;
                 }
                 composer13.d0();
@@ -974,13 +974,13 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer13.m0();
                 }
-                ComposerKt.d0(composer13, rowMeasurePolicyA2, ComposeUiNode.setMeasurePolicy);
-                ComposerKt.d0(composer13, compositionContextN7, ComposeUiNode.setCompositionLocals);
+                d_2.d0(composer13, rowMeasurePolicyA2, ComposeUiNode.setMeasurePolicy);
+                d_2.d0(composer13, compositionContextN7, ComposeUiNode.setCompositionLocals);
                 NodeSetter nodeSetter7 = ComposeUiNode.setCompositeKeyHash;
                 if (composer13.O || !Intrinsics.a(composer13.P(), Integer.valueOf(i8))) {
-                    ComposeHelpers.updateHash(i8, composer13, i8, nodeSetter7);
+                    ComposeHelpers.emitKeyed(i8, composer13, i8, nodeSetter7);
                 }
-                ComposerKt.d0(composer13, modifierChainD4, ComposeUiNode.setModifier);
+                d_2.d0(composer13, modifierChainD4, ComposeUiNode.setModifier);
                 ActionKt.iconButton((ActionArgument) obj4, null, false, null, null, FolderManagerContents.closeButton, composer13, 196608, 30);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -988,10 +988,10 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 LayoutWeightElement weightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                 ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(Arrangement.c, Alignment.E, composer13, 0);
                 int i9 = composer13.P;
-                CompositionContext compositionContextN8 = composer13.n();
+                h0_2 compositionContextN8 = composer13.n();
                 Modifier modifierChainD5 = ComposedModifierKt.d(composer13, weightElement);
                 if (!hasApplier) {
-                    ComposerKt.M();
+                    d_2.M();
                     throw null;
                 }
                 composer13.d0();
@@ -1000,12 +1000,12 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer13.m0();
                 }
-                ComposerKt.d0(composer13, columnMeasurePolicyA2, ComposeUiNode.setMeasurePolicy);
-                ComposerKt.d0(composer13, compositionContextN8, ComposeUiNode.setCompositionLocals);
+                d_2.d0(composer13, columnMeasurePolicyA2, ComposeUiNode.setMeasurePolicy);
+                d_2.d0(composer13, compositionContextN8, ComposeUiNode.setCompositionLocals);
                 if (composer13.O || !Intrinsics.a(composer13.P(), Integer.valueOf(i9))) {
-                    ComposeHelpers.updateHash(i9, composer13, i9, nodeSetter7);
+                    ComposeHelpers.emitKeyed(i9, composer13, i9, nodeSetter7);
                 }
-                ComposerKt.d0(composer13, modifierChainD5, ComposeUiNode.setModifier);
+                d_2.d0(composer13, modifierChainD5, ComposeUiNode.setModifier);
                 String strA = StringResources.get(R.string.folder_manager_title, composer13);
                 TextStyle textStyle = ((AppThemeValues) composer13.l(AppMaterialTheme.localTypography)).titleLarge;
                 TextKt.b(strA, null, 0L, 0L, null, FontWeight.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer13, 196608, 0, 65502);
@@ -1016,7 +1016,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 composer13.r(true);
                 return unitResult;
             case 17:
-                Composer composer14 = (Composer) obj;
+                q_2 composer14 = (q_2) obj;
                 if ((((Number) objK).intValue() & 11) == 2 && composer14.F()) {
                     composer14.U();
                     return unitResult;
@@ -1024,10 +1024,10 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 ImageVector deviceIcon = DeleteIcons.icon();
                 String title = StringResources.get(R.string.music_delete_device, composer14);
                 String desc = StringResources.get(R.string.music_delete_desc, composer14);
-                PlaylistScreenKt.actionRow(deviceIcon, title, desc, true, false, null, new ToggleSelectionAction((MediaItem) obj4, (MutableState) obj3, 1), composer14, 3072, 48);
+                PlaylistScreenKt.actionRow(deviceIcon, title, desc, true, false, null, new ToggleSelectionAction((MediaItem) obj4, (W_2) obj3, 1), composer14, 3072, 48);
                 return unitResult;
             case 18:
-                Composer composer15 = (Composer) obj;
+                q_2 composer15 = (q_2) obj;
                 if ((((Number) objK).intValue() & 11) == 2 && composer15.F()) {
                     composer15.U();
                     return unitResult;
@@ -1038,19 +1038,19 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 }
                 return unitResult;
             case 19:
-                Composer composer16 = (Composer) obj;
+                q_2 composer16 = (q_2) obj;
                 if ((((Number) objK).intValue() & 11) == 2 && composer16.F()) {
                     composer16.U();
                 } else {
                     HorizontalAlignment centerHorizontally = Alignment.F;
-                    Modifier modifierChainE = SizeKt.e(modifierChain, 1.0f);
+                    Modifier modifierChainE = c_2.e(modifierChain, 1.0f);
                     ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnKt.a(Arrangement.c, centerHorizontally, composer16, 48);
                     int i10 = composer16.P;
-                    CompositionContext compositionContextN9 = composer16.n();
+                    h0_2 compositionContextN9 = composer16.n();
                     Modifier modifierChainD6 = ComposedModifierKt.d(composer16, modifierChainE);
                     ComposeUiNodeFactory composeUiNodeFactory8 = ComposeUiNode.constructor;
-                    if (!(composer16.a instanceof Applier)) {
-                        ComposerKt.M();
+                    if (!(composer16.a instanceof e_2)) {
+                        d_2.M();
                         throw null;
                     }
                     composer16.d0();
@@ -1059,13 +1059,13 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     } else {
                         composer16.m0();
                     }
-                    ComposerKt.d0(composer16, columnMeasurePolicyA3, ComposeUiNode.setMeasurePolicy);
-                    ComposerKt.d0(composer16, compositionContextN9, ComposeUiNode.setCompositionLocals);
+                    d_2.d0(composer16, columnMeasurePolicyA3, ComposeUiNode.setMeasurePolicy);
+                    d_2.d0(composer16, compositionContextN9, ComposeUiNode.setCompositionLocals);
                     NodeSetter nodeSetter8 = ComposeUiNode.setCompositeKeyHash;
                     if (composer16.O || !Intrinsics.a(composer16.P(), Integer.valueOf(i10))) {
-                        ComposeHelpers.updateHash(i10, composer16, i10, nodeSetter8);
+                        ComposeHelpers.emitKeyed(i10, composer16, i10, nodeSetter8);
                     }
-                    ComposerKt.d0(composer16, modifierChainD6, ComposeUiNode.setModifier);
+                    d_2.d0(composer16, modifierChainD6, ComposeUiNode.setModifier);
                     int groupKey;
                     int titleRes;
                     // Each branch has its own group key and title, so the required and available
@@ -1079,24 +1079,24 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     }
                     TextKt.b(StringResourceLoader.groupString(composer16, groupKey, titleRes, composer16, false), null, 0L, 0L, null, FontWeight.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196608, 0, 131038);
                     // The surface background is scheme color a at 12% alpha.
-                    SurfaceKt.a(null, DpUtils.defaultShape(), Color.c(0.12f, ((ColorScheme) composer16.l(LocalContentColor.localColorScheme)).a), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.c(-1696333317, composer16, new SurfaceContentLambda(18, (ReleaseInfo) obj3)), composer16, 12582912, 121);
+                    SurfaceKt.a(null, DpUtils.defaultShape(), Color.c(0.12f, ((ColorScheme) composer16.l(LocalContentColor.localColorScheme)).a), 0L, 0.0f, 0.0f, null, b_2.c(-1696333317, composer16, new SurfaceContentLambda(18, (ReleaseInfo) obj3)), composer16, 12582912, 121);
                     composer16.r(true);
                 }
                 return unitResult;
             case 20:
-                Composer composer17 = (Composer) obj;
+                q_2 composer17 = (q_2) obj;
                 if ((((Number) objK).intValue() & 11) == 2 && composer17.F()) {
                     composer17.U();
                     return unitResult;
                 }
-                Modifier modifierChainI = PaddingKt.i(modifierChain, 12);
+                Modifier modifierChainI = androidx.compose.foundation.layout.a_2.i(modifierChain, 12);
                 ColumnMeasurePolicy columnMeasurePolicyA5 = ColumnKt.a(Arrangement.g(4), Alignment.E, composer17, 6);
                 int i11 = composer17.P;
-                CompositionContext compositionContextN10 = composer17.n();
+                h0_2 compositionContextN10 = composer17.n();
                 Modifier modifierChainD7 = ComposedModifierKt.d(composer17, modifierChainI);
                 ComposeUiNodeFactory composeUiNodeFactory9 = ComposeUiNode.constructor;
-                if (!(composer17.a instanceof Applier)) {
-                    ComposerKt.M();
+                if (!(composer17.a instanceof e_2)) {
+                    d_2.M();
                     throw null;
                 }
                 composer17.d0();
@@ -1105,13 +1105,13 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer17.m0();
                 }
-                ComposerKt.d0(composer17, columnMeasurePolicyA5, ComposeUiNode.setMeasurePolicy);
-                ComposerKt.d0(composer17, compositionContextN10, ComposeUiNode.setCompositionLocals);
+                d_2.d0(composer17, columnMeasurePolicyA5, ComposeUiNode.setMeasurePolicy);
+                d_2.d0(composer17, compositionContextN10, ComposeUiNode.setCompositionLocals);
                 NodeSetter nodeSetter9 = ComposeUiNode.setCompositeKeyHash;
                 if (composer17.O || !Intrinsics.a(composer17.P(), Integer.valueOf(i11))) {
-                    ComposeHelpers.updateHash(i11, composer17, i11, nodeSetter9);
+                    ComposeHelpers.emitKeyed(i11, composer17, i11, nodeSetter9);
                 }
-                ComposerKt.d0(composer17, modifierChainD7, ComposeUiNode.setModifier);
+                d_2.d0(composer17, modifierChainD7, ComposeUiNode.setModifier);
                 composer17.Z(1787655750);
                 String str2 = (String) obj4;
                 // The APK line appears only when a file name is given.
@@ -1133,7 +1133,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             case 22:
                 return actionRowContent(obj, objK);
             case 23:
-                Composer composer18 = (Composer) obj;
+                q_2 composer18 = (q_2) obj;
                 if ((((Number) objK).intValue() & 11) == 2 && composer18.F()) {
                     composer18.U();
                     return unitResult;
@@ -1145,7 +1145,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 // Rebuilt when the action changes, so dismissing runs the current action together
                 // with the MutableState from arg.
                 if (zG3 || objP4 == emptyValueMarker) {
-                    objP4 = new DismissActionHandler((MutableState) obj3, actionArg4, 1);
+                    objP4 = new DismissActionHandler((W_2) obj3, actionArg4, 1);
                     composer18.j0(objP4);
                 }
                 ActionArgument onDismiss = (ActionArgument) objP4;
@@ -1161,7 +1161,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             case 27:
                 int iIntValue = ((Number) obj).intValue();
                 int iIntValue2 = ((Number) objK).intValue();
-                List playlistItems = (List) ((LyricsStateHolder) obj3).getValue();
+                List playlistItems = (List) ((R0_2) obj3).getValue();
                 final PlayerViewModel playerViewModel = (PlayerViewModel) obj4;
                 // Both indices must fall inside the current list and differ from each other. Any
                 // other pair is ignored and nothing is saved, including a drop onto the same slot

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Every branch calls scope with target, and any int, including ones outside 0 to 3, reaches the
  * same call. target is passed unchanged, null included.
  */
-public final class DismissAction extends Lambda implements Function0 {
+public final class DismissAction extends Lambda implements functions.ActionArgument {
     public final int branch;
     public final Function1 scope;
     public final PlaylistDto target;

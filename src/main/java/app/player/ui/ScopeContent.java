@@ -32,7 +32,7 @@ import com.nexora.player.R;
 import components.CardLayout;
 import components.StateLambda;
 
-import composables.ComposeUtils;
+import app.ui2.ComposeHelpers;
 import composables.TrackComposables;
 
 import data.SheetCallbacks;
@@ -138,7 +138,7 @@ public final class ScopeContent extends o6.k implements n6.f_2 {
                         // The key hash is written only when composer.O is true or the value read
                         // back differs from columnHash.
                         if (composer.O || !o6.j_2.a(composer.P(), columnHash)) {
-                            ComposeUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                            ComposeHelpers.emitKeyed(columnHash, composer, columnHash, setKeyHash);
                         }
                         H0.h setModifier = H0.j_2.d;
                         W.d_2.d0(composer, columnModifier, setModifier);
@@ -179,7 +179,7 @@ public final class ScopeContent extends o6.k implements n6.f_2 {
                         W.d_2.d0(composer, boxPolicy, setMeasurePolicy);
                         W.d_2.d0(composer, boxLocals, setLocals);
                         if (composer.O || !o6.j_2.a(composer.P(), boxHash)) {
-                            ComposeUtils.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+                            ComposeHelpers.emitKeyed(boxHash, composer, boxHash, setKeyHash);
                         }
                         W.d_2.d0(composer, boxModifier, setModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -216,7 +216,7 @@ public final class ScopeContent extends o6.k implements n6.f_2 {
                         W.d_2.d0(composer, menuPolicy, setMeasurePolicy);
                         W.d_2.d0(composer, menuLocals, setLocals);
                         if (composer.O || !o6.j_2.a(composer.P(), menuHash)) {
-                            ComposeUtils.updateCompositeKeyHash(menuHash, composer, menuHash, setKeyHash);
+                            ComposeHelpers.emitKeyed(menuHash, composer, menuHash, setKeyHash);
                         }
                         W.d_2.d0(composer, menuModifier, setModifier);
                         // The open and close lambdas are both rebuilt only when the expanded state

@@ -396,7 +396,7 @@ public final class ActionButtonContent extends o6.k implements n6.f_2 {
                     // The hash setter runs only when O is true or the stored P() value differs
                     // from keyHash. An unchanged hash is not applied again.
                     if (composer18.O || !o6.j_2.a(composer18.P(), Integer.valueOf(keyHash))) {
-                        r4.j_2.n(keyHash, composer18, keyHash, setter);
+                        app.ui2.ComposeHelpers.emitKeyed(keyHash, composer18, keyHash, setter);
                     }
                     W.d_2.d0(composer18, modifier, H0.j_2.d);
                     // The bulb prefix and its two spaces come before the resource text. Index 19

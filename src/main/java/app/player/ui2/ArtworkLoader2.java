@@ -13,13 +13,13 @@ import app.media.MediaItem;
 import app.ui2.PlayerScreenKt;
 import app.ui2.ResultUtil;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import core.UnitResult;
 import functions.ComposeFunction2;
 import graphics.BitmapHolder;
-import scope.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import g6.SuspendLambda;
 import text.ParseUtil;
 import text.StringUtils;
 import util.CloseableUtil;

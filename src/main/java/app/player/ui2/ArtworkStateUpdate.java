@@ -4,22 +4,22 @@ import android.graphics.Bitmap;
 
 import app.ui2.ResultUtil;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitResult;
 import functions.ComposeFunction2;
-import runtime.MutableState;
-import scope.CoroutineScope;
-import suspend.SuspendLambda;
+import W.W_2;
+import kotlinx.coroutines.CoroutineScope;
+import g6.SuspendLambda;
 
 /**
  * Publishes a loaded bitmap to the screen's state and marks loading as finished.
  */
 public final class ArtworkStateUpdate extends SuspendLambda implements ComposeFunction2 {
     public final Bitmap bitmap;
-    public final MutableState bitmapState;
-    public final MutableState loadedState;
+    public final W_2 bitmapState;
+    public final W_2 loadedState;
 
-    public ArtworkStateUpdate(Bitmap bitmap, MutableState bitmapState, MutableState loadedState, Continuation continuation) {
+    public ArtworkStateUpdate(Bitmap bitmap, W_2 bitmapState, W_2 loadedState, Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.bitmapState = bitmapState;

@@ -13,7 +13,7 @@ import android.net.Uri;
 
 
 import app.greeting.ScreenContentLambda;
-import app.playback.AudioItem;
+import app.media.MediaItem;
 import app.ui.account.AccountContent;
 
 import com.nexora.player.R;
@@ -37,7 +37,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
     public final W.W_2 saveState;
     public final y6.y_2 coroutineScope;
     public final Context context;
-    public final AudioItem audio;
+    public final MediaItem audio;
     public final Uri uri;
     public final n6.g_2 callback;
     public final e.g_2 launcher;
@@ -57,7 +57,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
      * on that when it casts it back.
      */
     public AudioEditContent(j3_2 snackbarHostState, n6.a_2 onBack, W.W_2 saveState, D6.e_2 coroutineScope,
-            Context context, AudioItem audio, Uri uri, AudioEditCallback callback, e.g_2 launcher,
+            Context context, MediaItem audio, Uri uri, AudioEditCallback callback, e.g_2 launcher,
             W.W_2 pendingCoverState, W.W_2 removeCoverState, W.W_2 titleState, W.W_2 artistState,
             W.W_2 albumState, W.W_2 yearState, W.W_2 genreState, W.W_2 trackState, e.g_2 coverPickerLauncher,
             W.W_2 coverBitmapState, int index) {
@@ -129,7 +129,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
                     // Unlike the other three setters, setHash runs only when composer.O is set or
                     // o6.j_2.a(composer.P(), rootHash) is false.
                     if (composer.O || !o6.j_2.a(composer.P(), rootHash)) {
-                        r4.j_2.n(rootHash, composer, rootHash, setHash);
+                        app.ui2.ComposeHelpers.emitKeyed(rootHash, composer, rootHash, setHash);
                     }
                     H0.h setModifier = H0.j_2.d;
                     W.d_2.d0(composer, rootModifier, setModifier);
@@ -153,7 +153,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, columnPolicy, setMeasurePolicy);
                     W.d_2.d0(composer, columnLocals, setLocals);
                     if (composer.O || !o6.j_2.a(composer.P(), columnHash)) {
-                        r4.j_2.n(columnHash, composer, columnHash, setHash);
+                        app.ui2.ComposeHelpers.emitKeyed(columnHash, composer, columnHash, setHash);
                     }
                     W.d_2.d0(composer, columnModifier, setModifier);
                     float elevation = 4;
@@ -194,7 +194,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, contentPolicy, setMeasurePolicy);
                     W.d_2.d0(composer, contentLocals, setLocals);
                     if (composer.O || !o6.j_2.a(composer.P(), contentHash)) {
-                        r4.j_2.n(contentHash, composer, contentHash, setHash);
+                        app.ui2.ComposeHelpers.emitKeyed(contentHash, composer, contentHash, setHash);
                     }
                     W.d_2.d0(composer, contentModifier, setModifier);
                     i0.q_2 e2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -216,7 +216,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, coverColumnPolicy, setMeasurePolicy);
                     W.d_2.d0(composer, coverColumnLocals, setLocals);
                     if (composer.O || !o6.j_2.a(composer.P(), coverColumnHash)) {
-                        r4.j_2.n(coverColumnHash, composer, coverColumnHash, setHash);
+                        app.ui2.ComposeHelpers.emitKeyed(coverColumnHash, composer, coverColumnHash, setHash);
                     }
                     W.d_2.d0(composer, coverColumnModifier, setModifier);
                     String edit_audio_cover = P4_2.a(R.string.edit_audio_cover, composer);
@@ -251,7 +251,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, coverBoxPolicy, setMeasurePolicy);
                     W.d_2.d0(composer, coverBoxLocals, setLocals);
                     if (composer.O || !o6.j_2.a(composer.P(), coverBoxHash)) {
-                        r4.j_2.n(coverBoxHash, composer, coverBoxHash, setHash);
+                        app.ui2.ComposeHelpers.emitKeyed(coverBoxHash, composer, coverBoxHash, setHash);
                     }
                     W.d_2.d0(composer, coverBoxModifier, setModifier);
                     W.R0_2 bitmapState = coverBitmapState;
@@ -285,7 +285,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
                         W.d_2.d0(composer, overlayPolicy, setMeasurePolicy);
                         W.d_2.d0(composer, overlayLocals, setLocals);
                         if (composer.O || !o6.j_2.a(composer.P(), overlayHash)) {
-                            r4.j_2.n(overlayHash, composer, overlayHash, setHash);
+                            app.ui2.ComposeHelpers.emitKeyed(overlayHash, composer, overlayHash, setHash);
                         }
                         W.d_2.d0(composer, overlayNodeModifier, setModifier);
                         v0.e_2 right = T5_2.a();
@@ -316,7 +316,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
                         W.d_2.d0(composer, placeholderPolicy, setMeasurePolicy);
                         W.d_2.d0(composer, placeholderLocals, setLocals);
                         if (composer.O || !o6.j_2.a(composer.P(), placeholderHash)) {
-                            r4.j_2.n(placeholderHash, composer, placeholderHash, setHash);
+                            app.ui2.ComposeHelpers.emitKeyed(placeholderHash, composer, placeholderHash, setHash);
                         }
                         W.d_2.d0(composer, placeholderModifier, setModifier);
                         v0.e_2 right = T5_2.a();
@@ -351,7 +351,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, rowPolicy, setMeasurePolicy);
                     W.d_2.d0(composer, rowLocals, setLocals);
                     if (composer.O || !o6.j_2.a(composer.P(), rowHash)) {
-                        r4.j_2.n(rowHash, composer, rowHash, setHash);
+                        app.ui2.ComposeHelpers.emitKeyed(rowHash, composer, rowHash, setHash);
                     }
                     W.d_2.d0(composer, rowModifier, setModifier);
                     U.K0_2.t(new PickerLaunchAction(pickerLauncher, 1), null, false, null, null, null, null, null, null,

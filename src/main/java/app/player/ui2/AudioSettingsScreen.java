@@ -51,20 +51,20 @@ public final class AudioSettingsScreen extends Lambda implements Function2 {
             long translateColor = p0.M_2.d(4281648985L);
             String translateTitle = StringResources.getString(R.string.settings_translate_lyrics_auto, composer);
             String translateDescription = StringResources.getString(R.string.settings_translate_lyrics_auto_desc, composer);
-            SettingsScreen.ToggleItem(appIcon, translateColor, translateTitle, translateDescription, this.$translateLyrics, this.$onTranslateLyricsChange, composer, 48);
+            SettingsScreen.ToggleItem(appIcon, translateColor, translateTitle, translateDescription, this.$translateLyrics, (n6.c_2) this.$onTranslateLyricsChange, composer, 48);
             SettingsScreen.Divider(0, composer);
             v0.e_2 volumeIcon = VolumeIcons.getVolumeIcon();
             // Uses the same color constant as the sleep timer toggle on the playback screen.
             long volumeColor = p0.M_2.d(4283979478L);
             String volumeTitle = StringResources.getString(R.string.settings_volume_boost, composer);
             String volumeDescription = StringResources.getString(R.string.settings_volume_boost_desc, composer);
-            SettingsScreen.ToggleItem(volumeIcon, volumeColor, volumeTitle, volumeDescription, this.$volumeBoost, this.$onVolumeBoostChange, composer, 48);
+            SettingsScreen.ToggleItem(volumeIcon, volumeColor, volumeTitle, volumeDescription, this.$volumeBoost, (n6.c_2) this.$onVolumeBoostChange, composer, 48);
             SettingsScreen.Divider(0, composer);
             v0.e_2 notificationsEmptyIcon = NotificationsEmptyIcons.getNotificationsEmptyIcon();
             long notificationsColor = p0.M_2.d(4278221567L);
             String notificationsTitle = StringResources.getString(R.string.settings_library_notifications, composer);
             String notificationsDescription = StringResources.getString(R.string.settings_library_notifications_desc, composer);
-            SettingsScreen.ToggleItem(notificationsEmptyIcon, notificationsColor, notificationsTitle, notificationsDescription, this.$notifications, this.$onNotificationsChange, composer, 48);
+            SettingsScreen.ToggleItem(notificationsEmptyIcon, notificationsColor, notificationsTitle, notificationsDescription, this.$notifications, (n6.c_2) this.$onNotificationsChange, composer, 48);
         } else {
             // Both paths return Unit.INSTANCE.
             composer.U();

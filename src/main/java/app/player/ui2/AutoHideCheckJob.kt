@@ -1,7 +1,7 @@
 package app.player.ui2
 
 import androidx.compose.runtime.MutableState
-import app.media.PlaybackState
+import model.PlaybackState
 import kotlinx.coroutines.delay
 
 class AutoHideCheckJob(

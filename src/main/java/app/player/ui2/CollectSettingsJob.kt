@@ -1,6 +1,6 @@
 package app.player.ui2
 
-import app.media.OnlineCollection
+import app.model.RepeatMode as OnlineCollection
 import app.prefs.DispatcherProvider
 import app.prefs.PlayerViewModel
 import app.prefs.SetEnumLevelAction

@@ -6,8 +6,8 @@ import functions.ActionArgument;
 import functions.ComposeFunction2;
 import kotlin.jvm.internal.Lambda;
 import modifier.ModifierChain;
-import runtime.Composer;
-import runtime.ComposerKt;
+import W.q_2;
+import W.d_2;
 
 /**
  * Recompose callback that redraws the video player with the modifier, item and action captured
@@ -32,19 +32,19 @@ public final class ControlsContent extends Lambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0: {
                 // Only the change flags are recomputed, from the captured ones with bit 1 added.
                 // Every other argument is reused unchanged.
-                int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = d_2.h0(this.changedFlags | 1);
                 ActionArgument action = this.action;
                 VideoPlayerScreen.drawVideoPlayer(this.modifier, this.mediaItem, action, composer, updatedFlags);
                 return UnitResult.value;
             }
             default: {
-                int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = d_2.h0(this.changedFlags | 1);
                 ActionArgument action = this.action;
                 VideoPlayerScreen.drawVideoPlayer(this.modifier, this.mediaItem, action, composer, updatedFlags);
                 return UnitResult.value;

@@ -89,7 +89,7 @@ public final class EditAudioScreen extends o6.k implements n6.e_2 {
             W.d_2.d0(composer, compositionContext, H0.j_2.e);
             H0.h setCompositeKeyHash = H0.j_2.g;
             if (composer.O || !o6.j_2.a(composer.P(), i)) {
-                r4.j_2.n(i, composer, i, setCompositeKeyHash);
+                app.ui2.ComposeHelpers.emitKeyed(i, composer, i, setCompositeKeyHash);
             }
             W.d_2.d0(composer, materialized, H0.j_2.d);
             W.W_2 saving = this.saving;

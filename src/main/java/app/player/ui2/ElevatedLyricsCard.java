@@ -93,7 +93,7 @@ public final class ElevatedLyricsCard extends o6.k implements n6.f_2 {
                 // The key hash is written only when O is set or the stored value differs from
                 // compositeKeyHash, so an unchanged hash is not rewritten.
                 if ($composer.O || !o6.j_2.a($composer.P(), compositeKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, nodeSetter3);
+                    ComposeHelpers.emitKeyed(compositeKeyHash, $composer, compositeKeyHash, nodeSetter3);
                 }
                 H0.h nodeSetter4 = H0.j_2.d;
                 W.d_2.d0($composer, modifier, nodeSetter4);
@@ -115,7 +115,7 @@ public final class ElevatedLyricsCard extends o6.k implements n6.f_2 {
                     W.d_2.d0($composer, boxMeasurePolicy, nodeSetter);
                     W.d_2.d0($composer, invoke2, nodeSetter2);
                     if ($composer.O || !o6.j_2.a($composer.P(), compositeKeyHash2)) {
-                        ComposeHelpers.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, nodeSetter3);
+                        ComposeHelpers.emitKeyed(compositeKeyHash2, $composer, compositeKeyHash2, nodeSetter3);
                     }
                     W.d_2.d0($composer, modifier2, nodeSetter4);
                     androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
@@ -143,7 +143,7 @@ public final class ElevatedLyricsCard extends o6.k implements n6.f_2 {
                         W.d_2.d0($composer, boxMeasurePolicy, nodeSetter);
                         W.d_2.d0($composer, invoke3, nodeSetter2);
                         if ($composer.O || !o6.j_2.a($composer.P(), compositeKeyHash3)) {
-                            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, nodeSetter3);
+                            ComposeHelpers.emitKeyed(compositeKeyHash3, $composer, compositeKeyHash3, nodeSetter3);
                         }
                         W.d_2.d0($composer, modifier3, nodeSetter4);
                         // Remember pattern: P() returns the stored slot, and the lambda is created
@@ -196,7 +196,7 @@ public final class ElevatedLyricsCard extends o6.k implements n6.f_2 {
                             W.d_2.d0($composer, infoPolicy, nodeSetter);
                             W.d_2.d0($composer, infoInvoke, nodeSetter2);
                             if ($composer.O || !o6.j_2.a($composer.P(), infoHash)) {
-                                ComposeHelpers.applyCompositeKeyHash(infoHash, $composer, infoHash, nodeSetter3);
+                                ComposeHelpers.emitKeyed(infoHash, $composer, infoHash, nodeSetter3);
                             }
                             W.d_2.d0($composer, infoModifier, nodeSetter4);
                             W.S0_2 typographyLocal = b4_2.a;
@@ -206,10 +206,10 @@ public final class ElevatedLyricsCard extends o6.k implements n6.f_2 {
                             // and mask 57342. That is 65534 with bit 8192 cleared.
                             Y3_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, $composer, 0, 3072, 57342);
 
-                            Y3_2.b(track.subtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) $composer.l(typographyLocal)).l, $composer, 0, 0, 65534);
+                            Y3_2.b(track.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) $composer.l(typographyLocal)).l, $composer, 0, 0, 65534);
 
                             // The duration is shown through formatDuration, not as the raw value.
-                            Y3_2.b(DurationFormatKt.formatDuration(track.duration), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) $composer.l(typographyLocal)).l, $composer, 0, 0, 65534);
+                            Y3_2.b(DurationFormatKt.formatDuration(track.durationMs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) $composer.l(typographyLocal)).l, $composer, 0, 0, 65534);
 
                             $composer.r(true);
                             $composer.r(true);

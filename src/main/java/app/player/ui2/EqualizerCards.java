@@ -68,7 +68,7 @@ public final class EqualizerCards extends o6.k implements n6.f_2 {
                     W.d_2.d0(composer, locals, H0.j_2.e);
                     H0.h setKey = H0.j_2.g;
                     if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKey);
+                        ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKey);
                     }
                     W.d_2.d0(composer, columnModifier, H0.j_2.d);
                     Y3_2.b(P4_2.a(R.string.eq_current_state, composer), null, 0L, 0L, null, V0.l.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

@@ -95,7 +95,7 @@ public final class EqualizerContent extends o6.k implements n6.f_2 {
                         // The key hash is written on the composer.O path, or when the value from
                         // composer.P() no longer equals columnKey.
                         if (composer.O || !o6.j_2.a(composer.P(), columnKey)) {
-                            ComposeHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                            ComposeHelpers.emitKeyed(columnKey, composer, columnKey, setKeyHash);
                         }
                         H0.h setModifier = H0.j_2.d;
                         W.d_2.d0(composer, columnModifier, setModifier);
@@ -118,7 +118,7 @@ public final class EqualizerContent extends o6.k implements n6.f_2 {
                         W.d_2.d0(composer, rowPolicy, setMeasurePolicy);
                         W.d_2.d0(composer, rowLocals, setLocals);
                         if (composer.O || !o6.j_2.a(composer.P(), rowKey)) {
-                            ComposeHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                            ComposeHelpers.emitKeyed(rowKey, composer, rowKey, setKeyHash);
                         }
                         W.d_2.d0(composer, rowNodeModifier, setModifier);
                         Y3_2.b(P4_2.a(R.string.eq_bars, composer), null, 0L, 0L, null, V0.l.w, null, 0L, null, null, 0L, 0,
@@ -226,7 +226,7 @@ public final class EqualizerContent extends o6.k implements n6.f_2 {
                         W.d_2.d0(composer, columnLocals, setLocals);
                         H0.h setKeyHash = H0.j_2.g;
                         if (composer.O || !o6.j_2.a(composer.P(), columnKey)) {
-                            ComposeHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                            ComposeHelpers.emitKeyed(columnKey, composer, columnKey, setKeyHash);
                         }
                         H0.h setModifier = H0.j_2.d;
                         W.d_2.d0(composer, columnModifier, setModifier);
@@ -269,7 +269,7 @@ public final class EqualizerContent extends o6.k implements n6.f_2 {
                         W.d_2.d0(composer, actionsPolicy, setMeasurePolicy);
                         W.d_2.d0(composer, actionsLocals, setLocals);
                         if (composer.O || !o6.j_2.a(composer.P(), actionsKey)) {
-                            ComposeHelpers.updateCompositeKeyHash(actionsKey, composer, actionsKey, setKeyHash);
+                            ComposeHelpers.emitKeyed(actionsKey, composer, actionsKey, setKeyHash);
                         }
                         W.d_2.d0(composer, actionsModifier, setModifier);
                         EqualizerHardwareInfo eqDeviceState = this.eqDeviceState;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.EntryRecord;
+import app.model.AppFont;
 
 import util.Hashing;
 
@@ -12,13 +12,13 @@ import util.Hashing;
  * Value holder for one font choice.
  */
 public final class FontOption {
-    public final EntryRecord font;
+    public final AppFont font;
     public final V0.e_2 family;
     public final List colors;
     public final String subtitle;
     public final String title;
 
-    public FontOption(EntryRecord font, String title, String subtitle, V0.e_2 family, List colors) {
+    public FontOption(AppFont font, String title, String subtitle, V0.e_2 family, List colors) {
         // title, subtitle and colors are rejected here when null. font and family are not checked.
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -64,7 +64,7 @@ public final class FontOption {
     }
 
     public final String toString() {
-        EntryRecord entryRecord = this.font;
+        AppFont entryRecord = this.font;
         String title = this.title;
         String subtitle = this.subtitle;
         V0.e_2 family = this.family;

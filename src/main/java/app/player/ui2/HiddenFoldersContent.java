@@ -5,8 +5,8 @@ import U.a4;
 import U.b4_2;
 import U.x3_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.ui2.ComposeHelpers;
 
@@ -37,7 +37,7 @@ public final class HiddenFoldersContent extends o6.k implements n6.e_2 {
                 composer.U();
             } else {
                 i0.n_2 companion = i0.n_2.b;
-                i0.q_2 paddedModifier = PaddingKt.i(companion, 18);
+                i0.q_2 paddedModifier = a_2.i(companion, 18);
                 B.A_2 columnMeasurePolicy = B.y_2.a(B.m_2.g(12), i0.b_2.E, composer, 6);
                 int compoundKeyHash = composer.P;
                 W.h0_2 localMap = composer.n();
@@ -71,7 +71,7 @@ public final class HiddenFoldersContent extends o6.k implements n6.e_2 {
                         null, null, 0L, 0, false, 0, 0, null, ((a4) composer.l(b4_2.a)).h, composer, 0, 0, 65534);
                 W.W_2 pathState = this.pathState;
                 String path = (String) pathState.getValue();
-                i0.q_2 fillWidthModifier = SizeKt.e(companion, 1.0F);
+                i0.q_2 fillWidthModifier = c_2.e(companion, 1.0F);
                 // The setter is built only when the slot is empty, so it keeps the pathState seen
                 // at first composition; a later, different pathState is not picked up here.
                 composer.Z(887794142);
@@ -143,7 +143,7 @@ public final class HiddenFoldersContent extends o6.k implements n6.e_2 {
                 // With no folders the list is not emitted at all, leaving no empty box under the
                 // buttons.
                 if (!folders.isEmpty()) {
-                    p4.y_2.a(SizeKt.i(companion, 0.0F, 240, 1), null, null, false, B.m_2.g(spacing), null, null, false,
+                    p4.y_2.a(c_2.i(companion, 0.0F, 240, 1), null, null, false, B.m_2.g(spacing), null, null, false,
                             new FolderListItems(folders, this.onFolderAction, 2), composer, 24582, 238);
                 }
                 composer.r(false);

@@ -30,10 +30,10 @@ import app.player.screens.Spacing;
 
 import s4.LayoutWeights;
 
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.ComposerKt;
-import runtime.Applier;
+import W.q_2;
+import W.h0_2;
+import W.d_2;
+import W.e_2;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -55,7 +55,7 @@ import material.IconKt;
 import material.LocalColorScheme;
 import material.TabRowKt;
 
-import composable.ComposableLambdaKt;
+import e0.b_2;
 
 import functions.ContentFunction3;
 
@@ -88,7 +88,7 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 // A null receiver throws here, before anything is emitted.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // Under mask 81, a value of exactly 16 means no input changed. The body is skipped
@@ -97,16 +97,16 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     i0.q_2 columnFill = SizeKt.FillWholeMaxSize;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
-                    int columnKeyHash = composer.currentCompositeKeyHash;
-                    CompositionContext columnContext = composer.getCompositionContext();
+                    int columnKeyHash = composer.P;
+                    h0_2 columnContext = composer.getCompositionContext();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, columnFill);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory columnFactory = ComposeUiNodeCompanion.constructor;
                     // The applier is checked once, and the result is reused for every row and cell
                     // node below, because they are all emitted through the same composer.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.applier instanceof e_2;
                     if (!validApplier) {
-                        ComposerKt.composeError();
+                        d_2.M();
                         throw null;
                     }
                     composer.startNode();
@@ -117,15 +117,15 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                    ComposerKt.set(composer, columnContext, ComposeUiNodeCompanion.setCompositionLocalMap);
+                    d_2.d0(composer, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                    d_2.d0(composer, columnContext, ComposeUiNodeCompanion.setCompositionLocalMap);
                     NodeSetter columnKeySetter = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                     }
-                    ComposerKt.set(composer, columnModifier, ComposeUiNodeCompanion.setModifier);
+                    d_2.d0(composer, columnModifier, ComposeUiNodeCompanion.setModifier);
                     // This group wraps both rows. It must close before the column node itself
                     // closes.
                     composer.startReplaceableGroup(-2052264967);
@@ -135,13 +135,13 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                         // height in half.
                         Modifier rowWeight = ColumnScope.weight(ModifierCompanion.INSTANCE);
                         RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
-                        int rowKeyHash = composer.currentCompositeKeyHash;
-                        CompositionContext rowContext = composer.getCompositionContext();
+                        int rowKeyHash = composer.P;
+                        h0_2 rowContext = composer.getCompositionContext();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer, rowWeight);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNodeFactory rowFactory = ComposeUiNodeCompanion.constructor;
                         if (!validApplier) {
-                            ComposerKt.composeError();
+                            d_2.M();
                             throw null;
                         }
                         composer.startNode();
@@ -150,13 +150,13 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                        ComposerKt.set(composer, rowContext, ComposeUiNodeCompanion.setCompositionLocalMap);
+                        d_2.d0(composer, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                        d_2.d0(composer, rowContext, ComposeUiNodeCompanion.setCompositionLocalMap);
                         NodeSetter rowKeySetter = ComposeUiNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                         }
-                        ComposerKt.set(composer, rowModifier, ComposeUiNodeCompanion.setModifier);
+                        d_2.d0(composer, rowModifier, ComposeUiNodeCompanion.setModifier);
                         composer.startReplaceableGroup(71729818);
                         for (int column = 0; column < 2; column++) {
                             // Cells are filled row by row: row 0 holds items 0 and 1, and row 1
@@ -176,13 +176,13 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                             i0.q_2 cellFill = SizeKt.FillWholeMaxSize;
                             Modifier cellLayout = cellWeight.then(cellFill);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
-                            int cellKeyHash = composer.currentCompositeKeyHash;
-                            CompositionContext cellContext = composer.getCompositionContext();
+                            int cellKeyHash = composer.P;
+                            h0_2 cellContext = composer.getCompositionContext();
                             Modifier cellModifier = ComposedModifierKt.materialize(composer, cellLayout);
                             ComposeUiNode.Companion.getClass();
                             ComposeUiNodeFactory cellFactory = ComposeUiNodeCompanion.constructor;
                             if (!validApplier) {
-                                ComposerKt.composeError();
+                                d_2.M();
                                 throw null;
                             }
                             composer.startNode();
@@ -191,13 +191,13 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                             } else {
                                 composer.useNode();
                             }
-                            ComposerKt.set(composer, boxPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                            ComposerKt.set(composer, cellContext, ComposeUiNodeCompanion.setCompositionLocalMap);
+                            d_2.d0(composer, boxPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                            d_2.d0(composer, cellContext, ComposeUiNodeCompanion.setCompositionLocalMap);
                             NodeSetter cellKeySetter = ComposeUiNodeCompanion.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                                 ComposeHelpers.emitKeyed(cellKeyHash, composer, cellKeyHash, cellKeySetter);
                             }
-                            ComposerKt.set(composer, cellModifier, ComposeUiNodeCompanion.setModifier);
+                            d_2.d0(composer, cellModifier, ComposeUiNodeCompanion.setModifier);
                             List items = this.items;
                             // A list shorter than four leaves the remaining cells showing the
                             // placeholder icon, and an empty list gives four icons.
@@ -207,22 +207,22 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                                 // with the other instead of reusing the slots of the wrong one.
                                 composer.startReplaceableGroup(1563224502);
                                 MediaArtworkUi.drawArtwork(LyricsScreenKt.artworkUri((PlaylistItemEntity) items.get(index)), cellFill, 0, composer, 440, 0);
-                                composer.endReplaceableGroup(false);
+                                composer.r(false);
                             } else {
                                 composer.startReplaceableGroup(1563399094);
                                 IconKt.Icon(MusicIcons.hiddenMediaIcon(), null, null, ((ColorScheme) composer.consume(LocalColorScheme.provider)).contentColor, composer, 48, 4);
-                                composer.endReplaceableGroup(false);
+                                composer.r(false);
                             }
                             // This closes the cell node. Every end below must mirror its start,
                             // with an inner group closing before the node that holds it.
-                            composer.endReplaceableGroup(true);
+                            composer.r(true);
                         }
                         // The row's inner group closes first, then the row node.
-                        composer.endReplaceableGroup(false);
-                        composer.endReplaceableGroup(true);
+                        composer.r(false);
+                        composer.r(true);
                     }
-                    composer.endReplaceableGroup(false);
-                    composer.endReplaceableGroup(true);
+                    composer.r(false);
+                    composer.r(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,20 +230,20 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     // The row places an 8 gap between its children.
                     spacedBy = Arrangement.spacedBy(8);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     RowMeasurePolicy measurePolicy = RowKt.measurePolicy(spacedBy, Alignment.CenterVertically, composer, 6);
-                    int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    int currentCompositeKeyHash = composer.P;
+                    h0_2 compositionContext = composer.getCompositionContext();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.composeError();
+                    if (!(composer.applier instanceof e_2)) {
+                        d_2.M();
                         throw null;
                     }
                     composer.startNode();
@@ -252,20 +252,20 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                    ComposerKt.set(composer, compositionContext, ComposeUiNodeCompanion.setCompositionLocalMap);
+                    d_2.d0(composer, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                    d_2.d0(composer, compositionContext, ComposeUiNodeCompanion.setCompositionLocalMap);
                     NodeSetter keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelpers.emitKeyed(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
-                    ComposerKt.set(composer, modifierMaterialize, ComposeUiNodeCompanion.setModifier);
+                    d_2.d0(composer, modifierMaterialize, ComposeUiNodeCompanion.setModifier);
                     // Here items must be an ArrayList, and any other List implementation fails
                     // this cast.
-                    TabRowKt.TabRow(NativeTranslateException.firstRowContent, ComposableLambdaKt.composableLambda(-1651457737, composer, new TabLambda(3, (ArrayList) this.items)), null, false, null,
+                    TabRowKt.TabRow(NativeTranslateException.firstRowContent, b_2.c(-1651457737, composer, new TabLambda(3, (ArrayList) this.items)), null, false, null,
                             null, null, null, null, null, null, composer, 54, 0, 2044);
                     // Only the row node is closed, because this branch opens no replaceable group
                     // of its own.
-                    composer.endReplaceableGroup(true);
+                    composer.r(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,19 +273,19 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
             }
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     spacedBy = Arrangement.spacedBy(8);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     RowMeasurePolicy measurePolicy = RowKt.measurePolicy(spacedBy, Alignment.CenterVertically, composer, 6);
-                    int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    int currentCompositeKeyHash = composer.P;
+                    h0_2 compositionContext = composer.getCompositionContext();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.composeError();
+                    if (!(composer.applier instanceof e_2)) {
+                        d_2.M();
                         throw null;
                     }
                     composer.startNode();
@@ -294,18 +294,18 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                    ComposerKt.set(composer, compositionContext, ComposeUiNodeCompanion.setCompositionLocalMap);
+                    d_2.d0(composer, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                    d_2.d0(composer, compositionContext, ComposeUiNodeCompanion.setCompositionLocalMap);
                     NodeSetter keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelpers.emitKeyed(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
-                    ComposerKt.set(composer, modifierMaterialize, ComposeUiNodeCompanion.setModifier);
+                    d_2.d0(composer, modifierMaterialize, ComposeUiNodeCompanion.setModifier);
                     // This matches kind 1 but uses the second row content and TabLambda kind 4.
                     // items must again be an ArrayList.
-                    TabRowKt.TabRow(NativeTranslateException.secondRowContent, ComposableLambdaKt.composableLambda(-1353634833, composer, new TabLambda(4, (ArrayList) this.items)), null, false, null,
+                    TabRowKt.TabRow(NativeTranslateException.secondRowContent, b_2.c(-1353634833, composer, new TabLambda(4, (ArrayList) this.items)), null, false, null,
                             null, null, null, null, null, null, composer, 54, 0, 2044);
-                    composer.endReplaceableGroup(true);
+                    composer.r(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
             }
             case 3: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     // The section line shows the size of items, so an empty list shows 0.
@@ -326,7 +326,7 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
             // Every kind other than 0 through 3 lands here and draws the video section line.
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     SettingsScreen.InfoLine(StringResources.stringResource(R.string.hidden_media_video_section, composer), this.items.size(), composer, 0);

@@ -24,10 +24,10 @@ public final class HiddenMediaItemRow extends o6.k implements n6.e_2 {
     public final boolean selected;
     public final n6.a_2 onButtonClick;
     public final boolean isVideo;
-    public final B5.f_2 entry;
+    public final app.media.MediaItem entry;
     public final String subtitle;
 
-    public HiddenMediaItemRow(n6.a_2 onClick, boolean selected, n6.a_2 onButtonClick, boolean isVideo, B5.f_2 entry, String subtitle) {
+    public HiddenMediaItemRow(n6.a_2 onClick, boolean selected, n6.a_2 onButtonClick, boolean isVideo, app.media.MediaItem entry, String subtitle) {
         super(2);
         this.onClick = onClick;
         this.selected = selected;
@@ -79,7 +79,7 @@ public final class HiddenMediaItemRow extends o6.k implements n6.e_2 {
             // The key hash is rewritten when composer.O is set or the stored value differs from
             // rowKeyHash. Equal values skip the write.
             if (composer.O || !o6.j_2.a(composer.P(), rowKeyHash)) {
-                r4.j_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.ui2.ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H0.h setModifier = H0.j_2.d;
             W.d_2.d0(composer, rowChain, setModifier);
@@ -119,7 +119,7 @@ public final class HiddenMediaItemRow extends o6.k implements n6.e_2 {
             W.d_2.d0(composer, boxPolicy, setPolicy);
             W.d_2.d0(composer, boxLocals, setLocals);
             if (composer.O || !o6.j_2.a(composer.P(), boxKeyHash)) {
-                r4.j_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.ui2.ComposeHelpers.emitKeyed(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             W.d_2.d0(composer, boxChain, setModifier);
             boolean video = this.isVideo;
@@ -154,7 +154,7 @@ public final class HiddenMediaItemRow extends o6.k implements n6.e_2 {
             W.d_2.d0(composer, columnPolicy, setPolicy);
             W.d_2.d0(composer, columnLocals, setLocals);
             if (composer.O || !o6.j_2.a(composer.P(), columnKeyHash)) {
-                r4.j_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.ui2.ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             W.d_2.d0(composer, columnChain, setModifier);
             composer.Z(-514499128);

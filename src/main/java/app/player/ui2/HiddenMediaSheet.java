@@ -81,7 +81,7 @@ public final class HiddenMediaSheet extends o6.k implements n6.f_2 {
             W.d_2.d0(composer, compositionContextN, nodeSetter2);
             H0.h nodeSetter3 = H0.j_2.g;
             if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(i))) {
-                ComposeHelpers.updateCompositeKeyHash(i, composer, i, nodeSetter3);
+                ComposeHelpers.emitKeyed(i, composer, i, nodeSetter3);
             }
             H0.h nodeSetter4 = H0.j_2.d;
             W.d_2.d0(composer, modifierChainD, nodeSetter4);
@@ -103,7 +103,7 @@ public final class HiddenMediaSheet extends o6.k implements n6.f_2 {
             W.d_2.d0(composer, rowPolicyA, nodeSetter);
             W.d_2.d0(composer, compositionContextN2, nodeSetter2);
             if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(i3))) {
-                ComposeHelpers.updateCompositeKeyHash(i3, composer, i3, nodeSetter3);
+                ComposeHelpers.emitKeyed(i3, composer, i3, nodeSetter3);
             }
             W.d_2.d0(composer, modifierChainD2, nodeSetter4);
             // The weight is the constant 1.0, so this guard never throws. Any new weight must stay
@@ -131,7 +131,7 @@ public final class HiddenMediaSheet extends o6.k implements n6.f_2 {
             W.d_2.d0(composer, columnPolicyA2, nodeSetter);
             W.d_2.d0(composer, compositionContextN3, nodeSetter2);
             if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(i4))) {
-                ComposeHelpers.updateCompositeKeyHash(i4, composer, i4, nodeSetter3);
+                ComposeHelpers.emitKeyed(i4, composer, i4, nodeSetter3);
             }
             W.d_2.d0(composer, modifierChainD3, nodeSetter4);
             Y3_2.b(P4_2.a(R.string.hidden_media_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -189,7 +189,7 @@ public final class HiddenMediaSheet extends o6.k implements n6.f_2 {
                 W.d_2.d0(composer, measurePolicyE, nodeSetter);
                 W.d_2.d0(composer, compositionContext, nodeSetter2);
                 if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(i6))) {
-                    ComposeHelpers.updateCompositeKeyHash(i6, composer, i6, nodeSetter3);
+                    ComposeHelpers.emitKeyed(i6, composer, i6, nodeSetter3);
                 }
                 W.d_2.d0(composer, modifierChainD4, nodeSetter4);
                 i0.g_2 centerAlignment = i0.b_2.F;
@@ -211,7 +211,7 @@ public final class HiddenMediaSheet extends o6.k implements n6.f_2 {
                 W.d_2.d0(composer, columnPolicyA3, nodeSetter);
                 W.d_2.d0(composer, compositionContextN4, nodeSetter2);
                 if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(i7))) {
-                    ComposeHelpers.updateCompositeKeyHash(i7, composer, i7, nodeSetter3);
+                    ComposeHelpers.emitKeyed(i7, composer, i7, nodeSetter3);
                 }
                 W.d_2.d0(composer, modifierChainD5, nodeSetter4);
                 U.Y0_2.b(VisibilityOffIcon.getVisibilityOff(), null, androidx.compose.foundation.layout.c_2.m(modifier, 48),
@@ -227,7 +227,7 @@ public final class HiddenMediaSheet extends o6.k implements n6.f_2 {
                     U.K0_2.a(onDismiss, null, false, buttonShape, U.O_2.a(p0.M_2.d(4294916912L), composer), null, null, null,
                             null, ComposableSingletons$SettingsTabKt.emptyStateActionText, composer, 805306368, 486);
                 }
-                ComposeHelpers.endGroups(composer, false, true, true, false);
+                ComposeHelpers.rememberFlags(composer, false, true, true, false);
             } else {
                 composer.Z(1920289240);
                 String strA2 = P4_2.a(R.string.hidden_media_restore_hint, composer);

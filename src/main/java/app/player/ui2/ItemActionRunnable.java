@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Every variant behaves the same: the callback gets the captured list and item, in that order. Any
  * variant value is accepted, since values above 2 reach the default branch.
  */
-public final class ItemActionRunnable extends Lambda implements Function0 {
+public final class ItemActionRunnable extends Lambda implements functions.ActionArgument {
     public final int variant;
     public final Function2 callback;
     public final List args;

@@ -15,9 +15,9 @@ import functions.ContentFunction4;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import C.MultiCaseLambda;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyValueMarker;
+import W.q_2;
+import W.m_2;
+import W.Q;
 
 /**
  * Row content for the playlist's lazy list. It draws one item with select, move-up and move-down
@@ -28,9 +28,9 @@ public final class ItemListContent extends Lambda implements ContentFunction4 {
     public final List allItems;
     public final boolean compact;
     public final boolean editable;
-    public final ComposeFunction1 onItemAction;
+    public final n6.c_2 onItemAction;
     public final ComposeFunction2 onMove;
-    public final ComposeFunction2 itemActionHandler;
+    public final n6.e_2 itemActionHandler;
 
     public ItemListContent(List list, List list2, boolean compact, boolean editable, PlaylistItemAction playlistItemAction, ComposeFunction2 composeFunction2, AccountActionAdapter accountActionAdapter) {
         super(4);
@@ -48,7 +48,7 @@ public final class ItemListContent extends Lambda implements ContentFunction4 {
         int i;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        q_2 composer = (q_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
         // In changedFlags, the bits under mask 6 describe the scope and those under 48 the index.
         // When the caller left them at 0, they are decided here: 4 or 32 mean changed, 2 or 16
@@ -73,10 +73,10 @@ public final class ItemListContent extends Lambda implements ContentFunction4 {
             int size = list.size();
             MultiCaseLambda multiCaseLambda = new MultiCaseLambda(this.itemActionHandler, list, playlistItemEntity, 14);
             composer.startReplaceableGroup(-1238305094);
-            ComposeFunction1 composeFunction1 = this.onItemAction;
+            n6.c_2 composeFunction1 = this.onItemAction;
             boolean selectChanged = composer.changed(composeFunction1) | composer.changed(playlistItemEntity);
             Object rememberedSelect = composer.rememberedValue();
-            EmptyValueMarker empty = ComposerDefaults.EMPTY;
+            Q empty = m_2.a;
             // The three groups and their remembered values must keep this order, because
             // remembered slots are matched by position. Each callback is rebuilt only when its
             // inputs changed or no value is stored yet.

@@ -18,8 +18,8 @@ import app.home.g7_2;
 import app.home.n6_2;
 import app.home.o6_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import com.nexora.player.R;
 
@@ -91,7 +91,7 @@ public final class LabelComposables extends o6.k implements n6.e_2 {
                     long tint = p0.v_2.c(0.72f, p0.v_2.c);
                     // The description is a fixed literal rather than a string resource, so it
                     // stays the same whatever resources are loaded.
-                    Y0_2.b(icon, "Playlist", SizeKt.m(modifierChain, 28), tint, composer, 3504, 0);
+                    Y0_2.b(icon, "Playlist", c_2.m(modifierChain, 28), tint, composer, 3504, 0);
                 }
                 return unit;
             case 1:
@@ -101,7 +101,7 @@ public final class LabelComposables extends o6.k implements n6.e_2 {
                 } else {
                     v0.e_2 icon2 = M6_2.a();
                     long tint2 = p0.v_2.c(0.7f, p0.v_2.c);
-                    Y0_2.b(icon2, null, SizeKt.m(PaddingKt.i(modifierChain, 18), 42), tint2, composer2, 3504, 0);
+                    Y0_2.b(icon2, null, c_2.m(a_2.i(modifierChain, 18), 42), tint2, composer2, 3504, 0);
                 }
                 return unit;
             case 2:
@@ -148,7 +148,7 @@ public final class LabelComposables extends o6.k implements n6.e_2 {
                 } else {
                     v0.e_2 icon3 = B6_2.a();
                     long tint3 = p0.v_2.c(0.72f, p0.v_2.c);
-                    Y0_2.b(icon3, "Detalles", SizeKt.m(modifierChain, 22), tint3, composer6, 3504, 0);
+                    Y0_2.b(icon3, "Detalles", c_2.m(modifierChain, 22), tint3, composer6, 3504, 0);
                 }
                 return unit;
             case 7:
@@ -233,7 +233,7 @@ public final class LabelComposables extends o6.k implements n6.e_2 {
                         o6_2.a = expandLess;
                     }
                     long tint4 = p0.v_2.c(0.6f, p0.v_2.c);
-                    Y0_2.b(expandLess, "Ver completa", SizeKt.m(modifierChain, 18), tint4, composer12, 3504, 0);
+                    Y0_2.b(expandLess, "Ver completa", c_2.m(modifierChain, 18), tint4, composer12, 3504, 0);
                 }
                 return unit;
             case 14:
@@ -245,7 +245,7 @@ public final class LabelComposables extends o6.k implements n6.e_2 {
                     Q0.I_2 searchStyle = ((a4) composer13.l(b4_2.a)).m;
                     // Text cases 14 and 15 share style m and padding 18, 10. Case 16 uses style n
                     // with padding 16, 8.
-                    Y3_2.b(searchLabel, PaddingKt.j(modifierChain, 18, 10), p0.v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, searchStyle, composer13, 432, 0, 65528);
+                    Y3_2.b(searchLabel, a_2.j(modifierChain, 18, 10), p0.v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, searchStyle, composer13, 432, 0, 65528);
                 }
                 return unit;
             case 15:
@@ -255,7 +255,7 @@ public final class LabelComposables extends o6.k implements n6.e_2 {
                 } else {
                     Q0.I_2 writeStyle = ((a4) composer14.l(b4_2.a)).m;
                     long writeColor = p0.v_2.c(0.8f, p0.v_2.c);
-                    Y3_2.b("Escribir letra", PaddingKt.j(modifierChain, 18, 10), writeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, writeStyle, composer14, 438, 0, 65528);
+                    Y3_2.b("Escribir letra", a_2.j(modifierChain, 18, 10), writeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, writeStyle, composer14, 438, 0, 65528);
                 }
                 return unit;
             case 16:
@@ -265,7 +265,7 @@ public final class LabelComposables extends o6.k implements n6.e_2 {
                 } else {
                     Q0.I_2 fullStyle = ((a4) composer15.l(b4_2.a)).n;
                     long fullColor = p0.v_2.c(0.6f, p0.v_2.c);
-                    Y3_2.b("Ver letra completa", PaddingKt.j(modifierChain, 16, 8), fullColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fullStyle, composer15, 438, 0, 65528);
+                    Y3_2.b("Ver letra completa", a_2.j(modifierChain, 16, 8), fullColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fullStyle, composer15, 438, 0, 65528);
                 }
                 return unit;
             case 17:

@@ -7,14 +7,14 @@ import app.focus.AccountActionAdapter;
 import app.greeting.PlaylistMenuContent;
 import app.library.PlaylistItemAction;
 import app.playlist2.PlaylistItemList;
-import composable.ComposableLambda;
+import e0.a_2;
 import core.UnitResult;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
-import runtime.MutableState;
+import W.W_2;
 
 /**
  * Builds the LazyColumn. Entries appear in call order: header, then rows or an empty placeholder.
@@ -28,10 +28,10 @@ public final class LazyListBuilder extends Lambda implements ComposeFunction1 {
     public final kotlin.jvm.functions.Function1 onItemAction;
     public final ComposeFunction2 onMove;
     public final kotlin.jvm.functions.Function2 itemActionHandler;
-    public final ComposeFunction1 onOtherItemAction;
-    public final MutableState menuState;
+    public final n6.c_2 onOtherItemAction;
+    public final W_2 menuState;
 
-    public LazyListBuilder(List list, boolean compact, ArrayList arrayList, boolean editable, PlaylistItemAction playlistItemAction, ComposeFunction2 composeFunction2, AccountActionAdapter accountActionAdapter, PlaylistItemAction playlistItemAction2, MutableState mutableState) {
+    public LazyListBuilder(List list, boolean compact, ArrayList arrayList, boolean editable, PlaylistItemAction playlistItemAction, ComposeFunction2 composeFunction2, AccountActionAdapter accountActionAdapter, PlaylistItemAction playlistItemAction2, W_2 mutableState) {
         super(1);
         this.items = list;
         this.compact = compact;
@@ -55,7 +55,7 @@ public final class LazyListBuilder extends Lambda implements ComposeFunction1 {
         boolean compact = this.compact;
         // An empty list shows one placeholder entry instead of rows.
         if (isEmpty) {
-            ComposableLambda composableLambda = new ComposableLambda(new EmptyItemsContent(compact), true, 1722687815);
+            a_2 composableLambda = new a_2(new EmptyItemsContent(compact), true, 1722687815);
             LazyListScope.item(lazyListScope, null, composableLambda, 3);
         } else {
             int size = list.size();
@@ -65,7 +65,7 @@ public final class LazyListBuilder extends Lambda implements ComposeFunction1 {
             AccountActionAdapter accountActionAdapter = (AccountActionAdapter) this.itemActionHandler;
             // The same list is passed as both items and allItems. The size each row receives
             // therefore equals the row count.
-            ComposableLambda composableLambda2 = new ComposableLambda(new ItemListContent(list, list, this.compact, this.editable, playlistItemAction, this.onMove, accountActionAdapter), true, -1091073711);
+            a_2 composableLambda2 = new a_2(new ItemListContent(list, list, this.compact, this.editable, playlistItemAction, this.onMove, accountActionAdapter), true, -1091073711);
             lazyListScope.items(size, keyProvider, keyProvider2, composableLambda2);
         }
         // Compact mode drops the whole second section, including its header and menu rows.
@@ -76,8 +76,8 @@ public final class LazyListBuilder extends Lambda implements ComposeFunction1 {
             // field.
             ArrayList arrayList = (ArrayList) list2;
             PlaylistItemAction playlistItemAction2 = (PlaylistItemAction) this.onOtherItemAction;
-            MutableState mutableState = this.menuState;
-            ComposableLambda composableLambda3 = new ComposableLambda(new PlaylistMenuContent(arrayList, playlistItemAction2, mutableState, 1), true, -733352971);
+            W_2 mutableState = this.menuState;
+            a_2 composableLambda3 = new a_2(new PlaylistMenuContent(arrayList, playlistItemAction2, mutableState, 1), true, -733352971);
             LazyListScope.item(lazyListScope, null, composableLambda3, 3);
             // With no other items, a single button placeholder takes the place of rows.
             if (list2.isEmpty()) {
@@ -87,7 +87,7 @@ public final class LazyListBuilder extends Lambda implements ComposeFunction1 {
                 ArrayList arrayList2 = (ArrayList) list2;
                 ItemKeyProvider keyProvider3 = new ItemKeyProvider(3, arrayList2);
                 ItemKeyProvider keyProvider4 = new ItemKeyProvider(4, arrayList2);
-                ComposableLambda composableLambda4 = new ComposableLambda(new PlaylistItemList(arrayList2, mutableState, 4), true, -1091073711);
+                a_2 composableLambda4 = new a_2(new PlaylistItemList(arrayList2, mutableState, 4), true, -1091073711);
                 lazyListScope.items(size2, keyProvider3, keyProvider4, composableLambda4);
             }
         }

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import B5.Song;
+import app.media.MediaItem;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -22,9 +22,9 @@ public final class LoadArtworkBitmap extends g6.i_2 implements n6.e_2 {
     public Object scope;
     public final Uri uri;
     public final Context context;
-    public final Song song;
+    public final MediaItem song;
 
-    public LoadArtworkBitmap(Uri uri, Context context, Song song, e6.d_2 completion) {
+    public LoadArtworkBitmap(Uri uri, Context context, MediaItem song, e6.d_2 completion) {
         super(2, completion);
         this.uri = uri;
         this.context = context;
@@ -83,7 +83,7 @@ public final class LoadArtworkBitmap extends g6.i_2 implements n6.e_2 {
             }
         } else {
             // Fall back to the artwork embedded in the song file
-            Song song = this.song;
+            MediaItem song = this.song;
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             Bitmap bitmap;
             try {

@@ -6,8 +6,8 @@ import U.b4_2;
 import U.x3_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.ui2.ComposeHelpers;
 
@@ -35,7 +35,7 @@ public final class LyricLineContent extends o6.k implements n6.e_2 {
             composer.U();
         } else {
             i0.n_2 companion = i0.n_2.b;
-            i0.q_2 paddedModifier = PaddingKt.j(SizeKt.e(companion, 1.0F), 16, 14);
+            i0.q_2 paddedModifier = a_2.j(c_2.e(companion, 1.0F), 16, 14);
             B.e0_2 rowMeasurePolicy = B.c0_2.a(B.m_2.f, i0.b_2.C, composer, 54);
             int compoundKeyHash = composer.P;
             W.h0_2 localMap = composer.n();
@@ -91,7 +91,7 @@ public final class LyricLineContent extends o6.k implements n6.e_2 {
             }
             Y3_2.b(str, new LayoutWeightElement(V5_2.c(1.0F, Float.MAX_VALUE), true), lineColor, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 55288);
-            B.e_2.b(composer, SizeKt.q(companion, 12));
+            B.e_2.b(composer, c_2.q(companion, 12));
             I.d_2 shape = I.e_2.b(8);
             long backgroundColor;
             // Highlighted lines use the 0.2 factor over one theme colour, others 0.12 over a

@@ -17,7 +17,7 @@ import app.home.DurationFormatKt;
 import app.lyrics.LyricsRepository;
 import app.lyrics.LyricsSettings;
 
-import app.model.Song;
+import app.media.MediaItem;
 
 import app.home.P4_2;
 
@@ -60,7 +60,7 @@ public final class LyricsScreenContent extends o6.k implements n6.f_2 {
      * Context, thirdState the duration state and extra the playing state. Swapping any of these
      * breaks the casts in the default branch.
      */
-    public LyricsScreenContent(Song song, W.c0_2 positionState, W.W_2 progressState, W.W_2 seekingState, Context context, W.c0_2 durationState, W.W_2 playingState) {
+    public LyricsScreenContent(MediaItem song, W.c0_2 positionState, W.W_2 progressState, W.W_2 seekingState, Context context, W.c0_2 durationState, W.W_2 playingState) {
         super(3);
         this.kind = 1;
         this.callback = song;
@@ -117,7 +117,7 @@ public final class LyricsScreenContent extends o6.k implements n6.f_2 {
                     // The composite key is written on the O path, or when the value held in P()
                     // differs from rowKey. Otherwise the write is skipped.
                     if ($composer.O || !o6.j_2.a($composer.P(), rowKey)) {
-                        r4.j_2.n(rowKey, $composer, rowKey, setCompositeKey);
+                        app.ui2.ComposeHelpers.emitKeyed(rowKey, $composer, rowKey, setCompositeKey);
                     }
                     W.d_2.d0($composer, rowModifier, H0.j_2.d);
                     W.W_2 secondState = this.secondState;
@@ -183,7 +183,7 @@ public final class LyricsScreenContent extends o6.k implements n6.f_2 {
                     W.d_2.d0($composer, columnLocals, setLocals);
                     H0.h setCompositeKey = H0.j_2.g;
                     if ($composer.O || !o6.j_2.a($composer.P(), columnKey)) {
-                        r4.j_2.n(columnKey, $composer, columnKey, setCompositeKey);
+                        app.ui2.ComposeHelpers.emitKeyed(columnKey, $composer, columnKey, setCompositeKey);
                     }
                     H0.h setModifier = H0.j_2.d;
                     W.d_2.d0($composer, columnModifier, setModifier);
@@ -205,7 +205,7 @@ public final class LyricsScreenContent extends o6.k implements n6.f_2 {
                     W.d_2.d0($composer, headerPolicy, setMeasurePolicy);
                     W.d_2.d0($composer, headerLocals, setLocals);
                     if ($composer.O || !o6.j_2.a($composer.P(), headerKey)) {
-                        r4.j_2.n(headerKey, $composer, headerKey, setCompositeKey);
+                        app.ui2.ComposeHelpers.emitKeyed(headerKey, $composer, headerKey, setCompositeKey);
                     }
                     W.d_2.d0($composer, headerModifier, setModifier);
                     float cornerRadius = 10;
@@ -238,10 +238,10 @@ public final class LyricsScreenContent extends o6.k implements n6.f_2 {
                     W.d_2.d0($composer, infoPolicy, setMeasurePolicy);
                     W.d_2.d0($composer, infoLocals, setLocals);
                     if ($composer.O || !o6.j_2.a($composer.P(), infoKey)) {
-                        r4.j_2.n(infoKey, $composer, infoKey, setCompositeKey);
+                        app.ui2.ComposeHelpers.emitKeyed(infoKey, $composer, infoKey, setCompositeKey);
                     }
                     W.d_2.d0($composer, infoModifier, setModifier);
-                    Song song = (Song) this.callback;
+                    MediaItem song = (MediaItem) this.callback;
                     String title;
                     // With no song the title is null. That null then falls back to the
                     // lyrics_no_song string.
@@ -321,7 +321,7 @@ public final class LyricsScreenContent extends o6.k implements n6.f_2 {
                     W.d_2.d0($composer, timesPolicy, setMeasurePolicy);
                     W.d_2.d0($composer, timesLocals, setLocals);
                     if ($composer.O || !o6.j_2.a($composer.P(), timesKey)) {
-                        r4.j_2.n(timesKey, $composer, timesKey, setCompositeKey);
+                        app.ui2.ComposeHelpers.emitKeyed(timesKey, $composer, timesKey, setCompositeKey);
                     }
                     W.d_2.d0($composer, timesNodeModifier, setModifier);
                     // Both time labels are formatted from i() of their state at composition time
@@ -355,7 +355,7 @@ public final class LyricsScreenContent extends o6.k implements n6.f_2 {
                     W.d_2.d0($composer, controlsPolicy, setMeasurePolicy);
                     W.d_2.d0($composer, controlsLocals, setLocals);
                     if ($composer.O || !o6.j_2.a($composer.P(), controlsKey)) {
-                        r4.j_2.n(controlsKey, $composer, controlsKey, setCompositeKey);
+                        app.ui2.ComposeHelpers.emitKeyed(controlsKey, $composer, controlsKey, setCompositeKey);
                     }
                     W.d_2.d0($composer, controlsNodeModifier, setModifier);
                     // Controls in order: previous, rewind, play/pause, forward, next. The gaps are

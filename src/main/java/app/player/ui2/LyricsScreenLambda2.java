@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import A5.Lyrics;
 
-import B5.Song;
+import app.media.MediaItem;
 
 import L5.LyricsActionsContent;
 import L5.LyricsTopBarContent;
@@ -37,7 +37,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
     public final W.W_2 statusState;
     public final Lyrics lyrics;
     public final W.W_2 syncTabSelected;
-    public final Song song;
+    public final MediaItem song;
     public final W.c0_2 positionState;
     public final W.W_2 sourceState;
     public final W.W_2 searchState;
@@ -50,7 +50,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
      * types; i() casts them back, so they must keep these runtime types.
      */
     public LyricsScreenLambda2(n6.a_2 onClose, U.F_2 headerState, W.W_2 lyricsText, W.W_2 statusState, Lyrics lyrics,
-            W.W_2 syncTabSelected, Song song, W.c0_2 positionState, W.W_2 sourceState, W.W_2 searchState,
+            W.W_2 syncTabSelected, MediaItem song, W.c0_2 positionState, W.W_2 sourceState, W.W_2 searchState,
             Context context, W.c0_2 progressState, W.W_2 expandedState, int classId) {
         super(2);
         this.classId = classId;
@@ -112,7 +112,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                         // The key hash setter runs when composer.O is set or when the stored value
                         // differs from keyHash.
                         if (composer.O || !o6.j_2.a(composer.P(), keyHash)) {
-                            r4.j_2.n(keyHash, composer, keyHash, setKeyHash);
+                            app.ui2.ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
                         H0.h setModifier = H0.j_2.d;
                         W.d_2.d0(composer, columnModifier, setModifier);
@@ -152,7 +152,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                         W.d_2.d0(composer, contentPolicy, setMeasurePolicy);
                         W.d_2.d0(composer, contentLocalMap, setLocalMap);
                         if (composer.O || !o6.j_2.a(composer.P(), contentKeyHash)) {
-                            r4.j_2.n(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                            app.ui2.ComposeHelpers.emitKeyed(contentKeyHash, composer, contentKeyHash, setKeyHash);
                         }
                         W.d_2.d0(composer, contentModifier, setModifier);
                         // The info card and the actions card both use this 20 corner radius.
@@ -162,7 +162,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                         U.a0_2 cardElevation = U.K0_2.A(0, composer, 62);
                         Context context = this.context;
                         W.W_2 expandedState = (W.W_2) this.expandedState;
-                        Song song = this.song;
+                        MediaItem song = this.song;
                         W.c0_2 positionState = this.positionState;
                         W.W_2 sourceState = this.sourceState;
                         W.W_2 searchState = this.searchState;
@@ -189,7 +189,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                         W.d_2.d0(composer, rowPolicy, setMeasurePolicy);
                         W.d_2.d0(composer, rowLocalMap, setLocalMap);
                         if (composer.O || !o6.j_2.a(composer.P(), rowKeyHash)) {
-                            r4.j_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            app.ui2.ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         W.d_2.d0(composer, materializedRowModifier, setModifier);
                         composer.Z(2056082695);
@@ -273,7 +273,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                                 composer.j0(onLinesChange);
                             }
                             n6.c_2 onChange = (n6.c_2) onLinesChange;
-                            boolean selectionChanged = r4.j_2.t(composer, false, 1373694417, syncTabSelected);
+                            boolean selectionChanged = app.ui2.ComposeHelpers.changedState(composer, false, 1373694417, syncTabSelected);
                             Object onSwitch = composer.P();
                             if (selectionChanged || onSwitch == empty) {
                                 onSwitch = new LyricsScreenActions(syncTabSelected, 5);
@@ -334,7 +334,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                         W.W_2 statusState = this.statusState;
                         Lyrics lyrics = this.lyrics;
                         W.W_2 syncTabSelected = this.syncTabSelected;
-                        Song song = this.song;
+                        MediaItem song = this.song;
                         W.c0_2 positionState = this.positionState;
                         W.W_2 sourceState = this.sourceState;
                         W.W_2 searchState = this.searchState;

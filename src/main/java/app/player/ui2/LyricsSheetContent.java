@@ -7,7 +7,7 @@ import U.x3_2;
 
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
 import app.ui2.PlayerScreenKt;
 import lyrics.Lyrics;
@@ -81,7 +81,7 @@ public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda impleme
             i0.n_2 modifierCompanion = i0.n_2.b;
             // Fractions 1.0 and 0.92 of the available space are applied, so the sheet never fills
             // the full height.
-            i0.q_2 sizedModifier = SizeKt.c(SizeKt.e(modifierCompanion, 1.0F), 0.92F);
+            i0.q_2 sizedModifier = c_2.c(c_2.e(modifierCompanion, 1.0F), 0.92F);
             // The stops are drawn in array order, top first, so reordering the array reorders the
             // colors.
             p0.v_2[] gradientColors = new p0.v_2[3];
@@ -124,13 +124,13 @@ public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda impleme
             H0.h setCompositeKey = H0.j_2.g;
             // The composite key is only rewritten while inserting or when the stored key differs.
             if (sheetComposer.O || !o6.Intrinsics.areEqual(sheetComposer.P(), compositeKey)) {
-                r4.j_2.n(compositeKey, sheetComposer, compositeKey, setCompositeKey);
+                app.ui2.ComposeHelpers.emitKeyed(compositeKey, sheetComposer, compositeKey, setCompositeKey);
             }
             H0.h setModifier = H0.j_2.d;
             W.d_2.d0(sheetComposer, containerModifier, setModifier);
             
             // Main content column with padding
-            i0.q_2 fillMaxSize = SizeKt.c;
+            i0.q_2 fillMaxSize = c_2.c;
             i0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 22, 16);
             B.f_2 columnArrangement = B.m_2.c;
             i0.g_2 columnAlignment = i0.b_2.E;
@@ -151,12 +151,12 @@ public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda impleme
             W.d_2.d0(sheetComposer, columnMeasurePolicy, setMeasurePolicy);
             W.d_2.d0(sheetComposer, columnCompositionLocalMap, setCompositionLocals);
             if (sheetComposer.O || !o6.Intrinsics.areEqual(sheetComposer.P(), columnCompositeKey)) {
-                r4.j_2.n(columnCompositeKey, sheetComposer, columnCompositeKey, setCompositeKey);
+                app.ui2.ComposeHelpers.emitKeyed(columnCompositeKey, sheetComposer, columnCompositeKey, setCompositeKey);
             }
             W.d_2.d0(sheetComposer, columnModifier2, setModifier);
             
             // Header row
-            i0.q_2 rowModifier = SizeKt.e(modifierCompanion, 1.0F);
+            i0.q_2 rowModifier = c_2.e(modifierCompanion, 1.0F);
             B.g_2 rowArrangement = B.m_2.f;
             i0.h rowAlignment = i0.b_2.C;
             B.e0_2 rowMeasurePolicy = B.c0_2.a(rowArrangement, rowAlignment, sheetComposer, 54);
@@ -176,7 +176,7 @@ public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda impleme
             W.d_2.d0(sheetComposer, rowMeasurePolicy, setMeasurePolicy);
             W.d_2.d0(sheetComposer, rowCompositionLocalMap, setCompositionLocals);
             if (sheetComposer.O || !o6.Intrinsics.areEqual(sheetComposer.P(), rowCompositeKey)) {
-                r4.j_2.n(rowCompositeKey, sheetComposer, rowCompositeKey, setCompositeKey);
+                app.ui2.ComposeHelpers.emitKeyed(rowCompositeKey, sheetComposer, rowCompositeKey, setCompositeKey);
             }
             W.d_2.d0(sheetComposer, rowModifier2, setModifier);
             
@@ -203,7 +203,7 @@ public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda impleme
             W.d_2.d0(sheetComposer, weightMeasurePolicy, setMeasurePolicy);
             W.d_2.d0(sheetComposer, weightCompositionLocalMap, setCompositionLocals);
             if (sheetComposer.O || !o6.Intrinsics.areEqual(sheetComposer.P(), weightCompositeKey)) {
-                r4.j_2.n(weightCompositeKey, sheetComposer, weightCompositeKey, setCompositeKey);
+                app.ui2.ComposeHelpers.emitKeyed(weightCompositeKey, sheetComposer, weightCompositeKey, setCompositeKey);
             }
             W.d_2.d0(sheetComposer, weightModifier, setModifier);
             
@@ -260,7 +260,7 @@ public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda impleme
             W.d_2.d0(sheetComposer, actionRowMeasurePolicy, setMeasurePolicy);
             W.d_2.d0(sheetComposer, actionRowCompositionLocalMap, setCompositionLocals);
             if (sheetComposer.O || !o6.Intrinsics.areEqual(sheetComposer.P(), actionRowCompositeKey)) {
-                r4.j_2.n(actionRowCompositeKey, sheetComposer, actionRowCompositeKey, setCompositeKey);
+                app.ui2.ComposeHelpers.emitKeyed(actionRowCompositeKey, sheetComposer, actionRowCompositeKey, setCompositeKey);
             }
             W.d_2.d0(sheetComposer, actionRowModifier, setModifier);
             
@@ -285,7 +285,7 @@ public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda impleme
             sheetComposer.r(true);
             
             float sectionSpacing = 14;
-            B.e_2.b(sheetComposer, SizeKt.g(modifierCompanion, sectionSpacing));
+            B.e_2.b(sheetComposer, c_2.g(modifierCompanion, sectionSpacing));
             
             // Display mode selector
             boolean hasLines = !languageCollection.isEmpty();
@@ -304,10 +304,10 @@ public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda impleme
             sheetComposer.r(false);
             PlayerScreenKt.LyricsModeSelector(selectedMode, hasLines, onModeSelected, sheetComposer, 0);
             
-            B.e_2.b(sheetComposer, SizeKt.g(modifierCompanion, sectionSpacing));
+            B.e_2.b(sheetComposer, c_2.g(modifierCompanion, sectionSpacing));
             U.K0_2.l(null, 0.0F, p0.v_2.c(0.08F, baseColor), sheetComposer, 384, 3);
             float contentSpacing = 12;
-            B.e_2.b(sheetComposer, SizeKt.g(modifierCompanion, contentSpacing));
+            B.e_2.b(sheetComposer, c_2.g(modifierCompanion, contentSpacing));
             
             // Lyrics display section
             i0.i_2 centerAlignment = i0.b_2.w;
@@ -334,7 +334,7 @@ public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda impleme
                 W.d_2.d0(sheetComposer, loadingBoxMeasurePolicy, setMeasurePolicy);
                 W.d_2.d0(sheetComposer, loadingBoxCompositionLocalMap, setCompositionLocals);
                 if (sheetComposer.O || !o6.Intrinsics.areEqual(sheetComposer.P(), loadingBoxCompositeKey)) {
-                    r4.j_2.n(loadingBoxCompositeKey, sheetComposer, loadingBoxCompositeKey, setCompositeKey);
+                    app.ui2.ComposeHelpers.emitKeyed(loadingBoxCompositeKey, sheetComposer, loadingBoxCompositeKey, setCompositeKey);
                 }
                 W.d_2.d0(sheetComposer, loadingBoxModifier, setModifier);
                 
@@ -366,7 +366,7 @@ public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda impleme
                 W.d_2.d0(sheetComposer, emptyBoxMeasurePolicy, setMeasurePolicy);
                 W.d_2.d0(sheetComposer, emptyBoxCompositionLocalMap, setCompositionLocals);
                 if (sheetComposer.O || !o6.Intrinsics.areEqual(sheetComposer.P(), emptyBoxCompositeKey)) {
-                    r4.j_2.n(emptyBoxCompositeKey, sheetComposer, emptyBoxCompositeKey, setCompositeKey);
+                    app.ui2.ComposeHelpers.emitKeyed(emptyBoxCompositeKey, sheetComposer, emptyBoxCompositeKey, setCompositeKey);
                 }
                 W.d_2.d0(sheetComposer, emptyBoxModifier, setModifier);
                 
@@ -389,7 +389,7 @@ public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda impleme
                 W.d_2.d0(sheetComposer, emptyColumnMeasurePolicy, setMeasurePolicy);
                 W.d_2.d0(sheetComposer, emptyColumnCompositionLocalMap, setCompositionLocals);
                 if (sheetComposer.O || !o6.Intrinsics.areEqual(sheetComposer.P(), emptyColumnCompositeKey)) {
-                    r4.j_2.n(emptyColumnCompositeKey, sheetComposer, emptyColumnCompositeKey, setCompositeKey);
+                    app.ui2.ComposeHelpers.emitKeyed(emptyColumnCompositeKey, sheetComposer, emptyColumnCompositeKey, setCompositeKey);
                 }
                 W.d_2.d0(sheetComposer, emptyColumnModifier, setModifier);
                 

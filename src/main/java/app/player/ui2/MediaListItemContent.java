@@ -85,7 +85,7 @@ public final class MediaListItemContent extends o6.k implements n6.g_2 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.F()) {
                     composer.U();
                 } else {
-                    B5.f_2 entry = (B5.f_2) items.get(index);
+                    app.media.MediaItem entry = (app.media.MediaItem) items.get(index);
                     composer.Z(345366824);
                     Long id = entry.a;
                     // Selection is matched by the entry's id a, not by object identity.

@@ -176,7 +176,7 @@ public final class MediaPlayerCallback extends o6.k implements n6.c_2 {
                 return a6.n_2.a;
             }
             case 5: {
-                B5.f_2 item = (B5.f_2) value;
+                app.media.MediaItem item = (app.media.MediaItem) value;
                 o6.j_2.e(item, "item");
                 // first receives the item, and second receives the item's d field. Both are
                 // written on every call.
@@ -202,7 +202,7 @@ public final class MediaPlayerCallback extends o6.k implements n6.c_2 {
                 return a6.n_2.a;
             }
             default: {
-                B5.f_2 item = (B5.f_2) value;
+                app.media.MediaItem item = (app.media.MediaItem) value;
                 o6.j_2.e(item, "item");
                 this.first.setValue(item);
                 this.second.setValue(item.d);

@@ -96,7 +96,7 @@ public final class MusicSheetContent extends o6.k implements n6.f_2 {
                 // The key is written on first composition, or when the stored value differs from
                 // the current one.
                 if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(columnKey))) {
-                    r4.j_2.n(columnKey, composer, columnKey, H0.j_2.g);
+                    app.ui2.ComposeHelpers.emitKeyed(columnKey, composer, columnKey, H0.j_2.g);
                 }
                 W.d_2.d0(composer, columnModifier, H0.j_2.d);
                 i0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 1);
@@ -114,7 +114,7 @@ public final class MusicSheetContent extends o6.k implements n6.f_2 {
                     W.d_2.d0(composer, headerPolicy, H0.j_2.f);
                     W.d_2.d0(composer, headerLocals, H0.j_2.e);
                     if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(headerKey))) {
-                        r4.j_2.n(headerKey, composer, headerKey, H0.j_2.g);
+                        app.ui2.ComposeHelpers.emitKeyed(headerKey, composer, headerKey, H0.j_2.g);
                     }
                     W.d_2.d0(composer, headerNodeModifier, H0.j_2.d);
                     B.g0_2 rowScope = B.g0_2.a;
@@ -135,7 +135,7 @@ public final class MusicSheetContent extends o6.k implements n6.f_2 {
                         W.d_2.d0(composer, textsPolicy, H0.j_2.f);
                         W.d_2.d0(composer, textsLocals, H0.j_2.e);
                         if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(textsKey))) {
-                            r4.j_2.n(textsKey, composer, textsKey, H0.j_2.g);
+                            app.ui2.ComposeHelpers.emitKeyed(textsKey, composer, textsKey, H0.j_2.g);
                         }
                         W.d_2.d0(composer, textsNodeModifier, H0.j_2.d);
                         Y3_2.b(mediaItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, Q0.I_2.a(((a4) composer.l(b4_2.a)).h, 0L, 0L, V0.l.x, null, 0L, 0L, null, null, 16777211), composer, 0, 3120, 55294);
@@ -148,7 +148,7 @@ public final class MusicSheetContent extends o6.k implements n6.f_2 {
                             Y3_2.b(mediaItem.artist, null, artistColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle, composer, 0, 3120, 55290);
                         }
                         composer.r(false);
-                        String durationText = DurationFormatKt.formatDuration(mediaItem.duration);
+                        String durationText = DurationFormatKt.formatDuration(mediaItem.durationMs);
                         Q0.I_2 durationStyle = ((a4) composer.l(b4_2.a)).o;
                         Y3_2.b(durationText, null, p0.v_2.c(0.65f, ((U.y0_2) composer.l(U.A0_2.a)).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
                         // These two closes end the texts column and then the header row. The
@@ -170,7 +170,7 @@ public final class MusicSheetContent extends o6.k implements n6.f_2 {
                             W.d_2.d0(composer, actionsPolicy, H0.j_2.f);
                             W.d_2.d0(composer, actionsLocals, H0.j_2.e);
                             if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(actionsKey))) {
-                                r4.j_2.n(actionsKey, composer, actionsKey, H0.j_2.g);
+                                app.ui2.ComposeHelpers.emitKeyed(actionsKey, composer, actionsKey, H0.j_2.g);
                             }
                             W.d_2.d0(composer, actionsNodeModifier, H0.j_2.d);
                             Set<Long> set = this.favoriteIds;
@@ -189,7 +189,7 @@ public final class MusicSheetContent extends o6.k implements n6.f_2 {
                                 labelKey = 1458726360;
                                 labelRes = R.string.music_like;
                             }
-                            String favoriteLabel = A7.a_2.h(composer, labelKey, labelRes, composer, false);
+                            String favoriteLabel = app.ui2.ComposeHelpers.resolveString(composer, labelKey, labelRes, composer, false);
                             composer.Z(1458728762);
                             long favoriteColor;
                             if (set.contains(songId)) {

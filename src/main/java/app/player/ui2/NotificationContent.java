@@ -131,7 +131,7 @@ public final class NotificationContent extends o6.k implements n6.e_2 {
                         // The key hash is written only on the composer.O path or when the stored
                         // value differs from the captured one.
                         if (composer.O || !o6.j_2.a(composer.P(), columnKeyHash)) {
-                            r4.j_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            app.ui2.ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         H0.h setModifier = H0.j_2.d;
                         W.d_2.d0(composer, columnModifier, setModifier);
@@ -154,7 +154,7 @@ public final class NotificationContent extends o6.k implements n6.e_2 {
                         W.d_2.d0(composer, rowmeasurepolicy, setMeasurePolicy);
                         W.d_2.d0(composer, rowLocals, setLocals);
                         if (composer.O || !o6.j_2.a(composer.P(), rowKeyHash)) {
-                            r4.j_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            app.ui2.ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         W.d_2.d0(composer, rowModifier, setModifier);
 
@@ -202,7 +202,7 @@ public final class NotificationContent extends o6.k implements n6.e_2 {
                         W.d_2.d0(composer, columnmeasurepolicy3, setMeasurePolicy);
                         W.d_2.d0(composer, textColumnLocals, setLocals);
                         if (composer.O || !o6.j_2.a(composer.P(), textColumnKeyHash)) {
-                            r4.j_2.n(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                            app.ui2.ComposeHelpers.emitKeyed(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         W.d_2.d0(composer, textColumnModifier, setModifier);
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.media.MediaItem;
 import playback.PositionSource;
-import runtime.CleanupHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 import saveable.Entry;
 import saveable.Registry;
 import strings.StringResourceLoader;
@@ -18,7 +18,7 @@ import util.ValueUtil;
  * Dispose hook. Kind 0 stores the current video's playback position; any other kind unregisters a
  * saveable entry.
  */
-public final class PlaybackCleanup implements CleanupHandle {
+public final class PlaybackCleanup implements DisposableEffectResult {
     public final int kind;
     public final Object item;
     public final Object owner;

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.playback.OnlineCollection;
+import app.model.RepeatMode;
 import app.playback.PlayerState;
 import app.prefs.PlayOptions;
 
@@ -62,9 +62,9 @@ public final class PlaybackControlsContent extends o6.k implements n6.e_2 {
                     composer2.U();
                 } else {
                     v0.e_2 repeatIcon;
-                    // Only OnlineCollection.ONE selects the RepeatOne vector. Every other mode,
+                    // Only RepeatMode.ONE selects the RepeatOne vector. Every other mode,
                     // OFF included, gets the plain Repeat vector.
-                    if (((PlayOptions) mutableState.getValue()).repeatMode == OnlineCollection.ONE) {
+                    if (((PlayOptions) mutableState.getValue()).repeatMode == RepeatMode.ONE) {
                         // Filled.RepeatOne, built once and cached
                         repeatIcon = a7_2.a;
                         if (repeatIcon == null) {
@@ -150,7 +150,7 @@ public final class PlaybackControlsContent extends o6.k implements n6.e_2 {
                     composer2.Z(-2039154717);
                     // The test is inverted relative to shuffle: only OFF gets the 0.62 tint, and
                     // ONE and every other mode get the accent colour.
-                    long value = ((PlayOptions) mutableState.getValue()).repeatMode == OnlineCollection.OFF ? p0.v_2.c(0.62F, p0.v_2.c) : ((U.y0_2) composer2.l(U.A0_2.a)).a;
+                    long value = ((PlayOptions) mutableState.getValue()).repeatMode == RepeatMode.OFF ? p0.v_2.c(0.62F, p0.v_2.c) : ((U.y0_2) composer2.l(U.A0_2.a)).a;
                     composer2.r(false);
                     U.Y0_2.b(repeatIcon, stringResource2, null, value, composer2, 0, 4);
                 }
@@ -171,7 +171,7 @@ public final class PlaybackControlsContent extends o6.k implements n6.e_2 {
                         groupKey = 1864296382;
                         labelRes = R.string.lyrics_pause;
                     }
-                    U.Y0_2.b(playPauseIcon, r4.j_2.g(composer3, groupKey, labelRes, composer3, false), androidx.compose.foundation.layout.c_2.m(modifier, 28f), 0L, composer3, 384, 8);
+                    U.Y0_2.b(playPauseIcon, app.ui2.ComposeHelpers.resolveString(composer3, groupKey, labelRes, composer3, false), androidx.compose.foundation.layout.c_2.m(modifier, 28f), 0L, composer3, 384, 8);
                 }
                 return unitResult;
             case 3:

@@ -17,7 +17,7 @@ import app.ui2.SettingsScreen;
 import app.ui.ComposeContentLambda;
 import app.ui.KeyAction;
 
-import model.OnlineCollection;
+import app.model.RepeatMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
     public final int $durationMs;
     public final boolean $endOfTrack;
     public final List $hiddenFolders;
-    public final OnlineCollection $playbackState;
+    public final RepeatMode $playbackState;
     public final boolean $resumeEnabled;
     public final boolean $shuffleEnabled;
     public final int $sleepMinutes;
@@ -57,7 +57,7 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
      * neighbouring parameters share a type (boolean, Function1, Function0), so swapping two of
      * them still compiles.
      */
-    public PlaybackSettingsScreen(boolean shuffleEnabled, Function1 onShuffleChange, boolean resumeEnabled, Function1 onResumeChange, boolean crossfadeEnabled, Function1 onCrossfadeChange, boolean sleepTimerActive, boolean endOfTrack, int sleepMinutes, Function1 onSleepTimerChange, Function0 onSleepTimerClick, OnlineCollection playbackState, Function1 onRepeatChange, int durationMs, Function1 onDurationChange, Function0 onRepeatClick, List hiddenFolders, Function0 onHiddenFoldersClick, Function0 onClearHiddenFolders) {
+    public PlaybackSettingsScreen(boolean shuffleEnabled, Function1 onShuffleChange, boolean resumeEnabled, Function1 onResumeChange, boolean crossfadeEnabled, Function1 onCrossfadeChange, boolean sleepTimerActive, boolean endOfTrack, int sleepMinutes, Function1 onSleepTimerChange, Function0 onSleepTimerClick, RepeatMode playbackState, Function1 onRepeatChange, int durationMs, Function1 onDurationChange, Function0 onRepeatClick, List hiddenFolders, Function0 onHiddenFoldersClick, Function0 onClearHiddenFolders) {
         // The 2 is the arity and matches invoke's two arguments.
         super(2);
         this.$shuffleEnabled = shuffleEnabled;
@@ -92,7 +92,7 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
             long shuffleColor = p0.M_2.d(4281648985L);
             String shuffleTitle = StringResources.getString(R.string.settings_shuffle_default, composer);
             String shuffleDescription = StringResources.getString(R.string.settings_shuffle_default_desc, composer);
-            SettingsScreen.ToggleItem(shuffleIcon, shuffleColor, shuffleTitle, shuffleDescription, this.$shuffleEnabled, this.$onShuffleChange, composer, 48);
+            SettingsScreen.ToggleItem(shuffleIcon, shuffleColor, shuffleTitle, shuffleDescription, this.$shuffleEnabled, (n6.c_2) this.$onShuffleChange, composer, 48);
             SettingsScreen.Divider(0, composer);
             // Every modifier chain below starts from baseModifier, including the ones passed
             // straight to i0.a_2.d for the rows.
@@ -158,13 +158,13 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
             long resumeColor = p0.M_2.d(4278879487L);
             String resumeTitle = StringResources.getString(R.string.settings_resume_playback, composer);
             String resumeDescription = StringResources.getString(R.string.settings_resume_playback_desc, composer);
-            SettingsScreen.ToggleItem(musicIcon, resumeColor, resumeTitle, resumeDescription, this.$resumeEnabled, this.$onResumeChange, composer, 48);
+            SettingsScreen.ToggleItem(musicIcon, resumeColor, resumeTitle, resumeDescription, this.$resumeEnabled, (n6.c_2) this.$onResumeChange, composer, 48);
             SettingsScreen.Divider(0, composer);
             v0.e_2 appIcon = AppIcons.getAppIcon();
             long crossfadeColor = p0.M_2.d(4294939904L);
             String crossfadeTitle = StringResources.getString(R.string.settings_crossfade, composer);
             String crossfadeDescription = StringResources.getString(R.string.settings_crossfade_desc, composer);
-            SettingsScreen.ToggleItem(appIcon, crossfadeColor, crossfadeTitle, crossfadeDescription, this.$crossfadeEnabled, this.$onCrossfadeChange, composer, 48);
+            SettingsScreen.ToggleItem(appIcon, crossfadeColor, crossfadeTitle, crossfadeDescription, this.$crossfadeEnabled, (n6.c_2) this.$onCrossfadeChange, composer, 48);
             // This group is opened whether or not crossfade is on, and it is closed after the if.
             // That keeps the group count the same on both paths.
             composer.Z(-1111910511);
@@ -239,7 +239,7 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
                     // when the stored value is the empty marker. Otherwise the cached instance is
                     // reused.
                     if (durationChanged || rememberedValue == empty) {
-                        rememberedValue = new IntegerPassthrough(onDurationChange, duration, 2);
+                        rememberedValue = new IntegerPassthrough((n6.c_2) onDurationChange, duration, 2);
                         composer.j0(rememberedValue);
                     }
                     Function0 onDurationClick = (Function0) rememberedValue;
@@ -300,7 +300,7 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
             }
             Function1 onSleepToggle = (Function1) rememberedToggle;
             composer.r(false);
-            SettingsScreen.ToggleItem(lockIcon, sleepColor, sleepTitle, sleepDescription, this.$sleepTimerActive, onSleepToggle, composer, 48);
+            SettingsScreen.ToggleItem(lockIcon, sleepColor, sleepTitle, sleepDescription, this.$sleepTimerActive, (n6.c_2) onSleepToggle, composer, 48);
             // As with crossfade, this group is opened on both paths, and its content is drawn only
             // while the timer is active.
             composer.Z(-1111858420);
@@ -358,7 +358,7 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
                     boolean minutesChanged = composer.g(onSleepTimerChange) | composer.e(minutes);
                     Object rememberedMinutes = composer.P();
                     if (minutesChanged || rememberedMinutes == empty) {
-                        rememberedMinutes = new IntegerPassthrough(onSleepTimerChange, minutes, 3);
+                        rememberedMinutes = new IntegerPassthrough((n6.c_2) onSleepTimerChange, minutes, 3);
                         composer.j0(rememberedMinutes);
                     }
                     Function0 onMinutesClick = (Function0) rememberedMinutes;

@@ -2,8 +2,8 @@ package app.player.ui2;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.ui2.ComposeHelpers;
 
@@ -30,7 +30,7 @@ public final class PlayerHeader extends o6.k implements n6.e_2 {
         // Drawing is skipped only when changed & 11 equals 2 and composer.F() holds. For example,
         // changed 2 may skip, while changed 3 always draws.
         if (((changed & 11) != 2 || !composer.F())) {
-            i0.q_2 player_header = PaddingKt.j(i0.n_2.b, 18, 14);
+            i0.q_2 player_header = a_2.j(i0.n_2.b, 18, 14);
 
             B.A_2 measurePolicy =
                 B.y_2.a(B.m_2.g(8), i0.b_2.F, composer, 54);
@@ -69,7 +69,7 @@ public final class PlayerHeader extends o6.k implements n6.e_2 {
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
             if (composer.O || !o6.j_2.a(composer.P(), compositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
             H0.h setModifier = H0.j_2.d;
@@ -79,15 +79,15 @@ public final class PlayerHeader extends o6.k implements n6.e_2 {
             U.Y0_2.b(
                     this.icon,
                     null,
-                    SizeKt.m(i0.n_2.b, 24),
+                    c_2.m(i0.n_2.b, 24),
                     VideoPlayerScreen.iconTint,
                     composer, 3504, 0
             );
 
             i0.q_2 trackModifier =
                 s4.Q4_2.a(
-                    SizeKt.g(
-                        SizeKt.q(i0.n_2.b, 5),
+                    c_2.g(
+                        c_2.q(i0.n_2.b, 5),
                         72
                     ),
                     I.e_2.b(3F)
@@ -127,7 +127,7 @@ public final class PlayerHeader extends o6.k implements n6.e_2 {
             W.d_2.d0(composer, boxLocalMap, setLocalMap);
 
             if (composer.O || !o6.j_2.a(composer.P(), boxKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitKeyed(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
 
             // The fill's height fraction is this.progress limited to 0..1. For example, 1.4 gives
@@ -139,8 +139,8 @@ public final class PlayerHeader extends o6.k implements n6.e_2 {
                 BackgroundKt.a(
                     s4.Q4_2.a(
                         BoxScopeInstance.a.a(
-                            SizeKt.c(
-                                SizeKt.e(i0.n_2.b, 1.0F),
+                            c_2.c(
+                                c_2.e(i0.n_2.b, 1.0F),
                                 s4.V5_2.f(this.progress, 0.0F, 1.0F)
                             ),
                             i0.b_2.z

@@ -2,8 +2,8 @@ package app.player.ui2;
 
 import app.model.AppLanguage;
 import app.model.AppThemeMode;
-import app.model.EntryRecord;
-import app.model.OnlineCollection;
+import app.model.AppFont;
+import app.model.RepeatMode;
 import app.ui2.SettingsScreen;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class PlayerSettingsContent extends o6.k implements n6.e_2 {
     public final boolean showBadge;
     public final boolean showDivider;
     public final boolean showIcon;
-    public final OnlineCollection style;
+    public final RepeatMode style;
     public final boolean showCount;
     public final boolean showArrow;
     public final int count;
@@ -35,7 +35,7 @@ public final class PlayerSettingsContent extends o6.k implements n6.e_2 {
     public final boolean showMore;
     public final String subtitle;
     public final AppLanguage sortOrder;
-    public final EntryRecord filter;
+    public final AppFont filter;
     public final n6.a_2 headerAction;
     public final n6.c_2 onItemClick;
     public final n6.c_2 onItemLongClick;
@@ -102,9 +102,9 @@ public final class PlayerSettingsContent extends o6.k implements n6.e_2 {
      * i6 radius, i7 tint, i8 maxLines, i9 minLines, i10 limit.
      */
     public PlayerSettingsContent(i0.q_2 modifier, AppThemeMode appThemeMode, boolean z, int i, List list, boolean z2,
-            boolean z3, boolean z4, boolean z5, boolean z6, OnlineCollection onlineCollection, boolean z7, boolean z8,
+            boolean z3, boolean z4, boolean z5, boolean z6, RepeatMode onlineCollection, boolean z7, boolean z8,
             int i2, boolean z9, int i3, boolean z10, List list2, String str, boolean z11, String str2,
-            AppLanguage appLanguage, EntryRecord entryRecord, n6.a_2 h, n6.c_2 composeFunction1,
+            AppLanguage appLanguage, AppFont entryRecord, n6.a_2 h, n6.c_2 composeFunction1,
             n6.c_2 composeFunction12, n6.c_2 composeFunction13, n6.c_2 composeFunction14, n6.c_2 composeFunction15,
             n6.c_2 composeFunction16, n6.c_2 composeFunction17, n6.c_2 composeFunction18, n6.c_2 composeFunction19,
             n6.c_2 composeFunction110, n6.c_2 composeFunction111, n6.c_2 composeFunction112, n6.a_2 h2, n6.a_2 h3,

@@ -63,13 +63,13 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 import paths.VectorPath;
-import runtime.ComposerSupport;
-import runtime.CompositionLocalKey;
-import runtime.LocalValues;
-import runtime.NodeApplier;
-import runtime.UiComposer;
+import W.d_2;
+import W.S0_2;
+import W.h0_2;
+import W.e_2;
+import W.q_2;
 import shapes.RoundedShapes;
-import support.NodeHelpers;
+import app.ui2.ComposeHelpers;
 import support.NoteIcons;
 import text.TextAppearance;
 import vector.CloseNode;
@@ -136,7 +136,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
      * title and body text in onSurfaceVariant. It is reached only through slot 17.
      */
     private final Object notificationsEmptyContent(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        q_2 composer = (q_2) composerArg;
         // The group is skipped only when both tests pass: the changed flags masked with 0xb equal
         // 2, and the composer reports that it may skip. The group end is then jumped to and the
         // output from the last composition stays in place. A forced call, or any other flag value,
@@ -148,11 +148,11 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 22);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Spacing.spacedBy(8), Alignments.horizontalStart, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            h0_2 locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory factory = UiNodeSetters.constructor;
-            if (!(composer.applier instanceof NodeApplier)) {
-                ComposerSupport.invalidApplier();
+            if (!(composer.applier instanceof e_2)) {
+                d_2.M();
                 // ComposerSupport.invalidApplier is called first. If it returns, throw null raises
                 // a NullPointerException, so this branch never reaches node creation.
                 throw null;
@@ -168,33 +168,33 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
             } else {
                 composer.useNode();
             }
-            ComposerSupport.update(composer, columnPolicy, UiNodeSetters.setMeasurePolicy);
-            ComposerSupport.update(composer, locals, UiNodeSetters.setLocals);
+            d_2.d0(composer, columnPolicy, UiNodeSetters.setMeasurePolicy);
+            d_2.d0(composer, locals, UiNodeSetters.setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored slot holds a
             // different value, so an unchanged hash causes no node write on recomposition.
             if (composer.inserting || !ObjectChecks.areEqual(composer.nextSlot(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSupport.update(composer, materialized, UiNodeSetters.setModifier);
+            d_2.d0(composer, materialized, UiNodeSetters.setModifier);
             VectorImage icon = NotificationsEmptyIcons.get();
-            CompositionLocalKey colorsKey = ThemeColors.localColors;
+            S0_2 colorsKey = ThemeColors.localColors;
             // Palette and typography are read through composition locals, so a theme change
             // reaches these values when this group recomposes.
-            long primary = ((Palette) composer.consume(colorsKey)).primary;
+            long primary = ((Palette) composer.l(colorsKey)).primary;
             IconElements.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 34), primary, composer, 432, 0);
             String title = StringResources.stringResource(com.nexora.player.R.string.notifications_empty_title, composer);
-            CompositionLocalKey typographyKey = AppMaterialTheme.localTypography;
+            S0_2 typographyKey = AppMaterialTheme.localTypography;
             // copy keeps every field of the theme's title style and replaces only the font weight.
-            TextAppearance titleStyle = TextAppearance.copy(((AppThemeValues) composer.consume(typographyKey)).title, 0L, 0L,
+            TextAppearance titleStyle = TextAppearance.copy(((AppThemeValues) composer.l(typographyKey)).title, 0L, 0L,
                     FontWeights.strong, null, 0L, 0L, null, null, 16777211);
             TextElements.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
             String body = StringResources.stringResource(com.nexora.player.R.string.notifications_empty_body, composer);
             // The body keeps the theme's body style unchanged; only its color is set, through the
             // color argument.
-            TextAppearance bodyStyle = ((AppThemeValues) composer.consume(typographyKey)).body;
-            TextElements.text(body, null, ((Palette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L,
+            TextAppearance bodyStyle = ((AppThemeValues) composer.l(typographyKey)).body;
+            TextElements.text(body, null, ((Palette) composer.l(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.end(true);
         }
@@ -202,7 +202,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
     }
 
     private final Object playlistNameHintText(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -214,7 +214,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
     }
 
     private final Object moveUpIcon(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -251,7 +251,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
     }
 
     private final Object moveDownIcon(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -287,7 +287,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
     }
 
     private final Object removeIcon(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -298,7 +298,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
     }
 
     private final Object renameIcon(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -309,7 +309,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
     }
 
     private final Object duplicateIcon(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -364,7 +364,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
     }
 
     private final Object exportIcon(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -403,7 +403,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
     }
 
     private final Object createPlaylistTitle(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -414,7 +414,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
     }
 
     private final Object playlistNameFieldText(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -433,7 +433,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
         switch (slotIndex) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -447,7 +447,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -458,12 +458,12 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacing.spacedBy(12), centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.currentLocals();
+                        h0_2 locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         NodeFactory factory = UiNodeSetters.constructor;
-                        boolean hasApplier = composer.applier instanceof NodeApplier;
+                        boolean hasApplier = composer.applier instanceof e_2;
                         if (!hasApplier) {
-                            ComposerSupport.invalidApplier();
+                            d_2.M();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -473,18 +473,18 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        ComposerSupport.update(composer, rowPolicy, setMeasurePolicy);
+                        d_2.d0(composer, rowPolicy, setMeasurePolicy);
                         NodeSetter setLocals = UiNodeSetters.setLocals;
-                        ComposerSupport.update(composer, locals, setLocals);
+                        d_2.d0(composer, locals, setLocals);
                         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !ObjectChecks.areEqual(composer.nextSlot(), keyHash)) {
-                            NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
-                        ComposerSupport.update(composer, materialized, setModifier);
+                        d_2.d0(composer, materialized, setModifier);
                         VectorImage icon = NoteIcons.get();
-                        CompositionLocalKey colorsKey = ThemeColors.localColors;
-                        IconElements.icon(icon, null, null, ((Palette) composer.consume(colorsKey)).primary, composer, 48, 4);
+                        S0_2 colorsKey = ThemeColors.localColors;
+                        IconElements.icon(icon, null, null, ((Palette) composer.l(colorsKey)).primary, composer, 48, 4);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -496,12 +496,12 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Spacing.top, Alignments.horizontalStart,
                                 composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValues columnLocals = composer.currentLocals();
+                        h0_2 columnLocals = composer.currentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, weightElement);
                         // hasApplier was read once, before the row node. The nested column uses
                         // the same composer and applier, so that result still holds here.
                         if (!hasApplier) {
-                            ComposerSupport.invalidApplier();
+                            d_2.M();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -510,12 +510,12 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         } else {
                             composer.useNode();
                         }
-                        ComposerSupport.update(composer, columnPolicy, setMeasurePolicy);
-                        ComposerSupport.update(composer, columnLocals, setLocals);
+                        d_2.d0(composer, columnPolicy, setMeasurePolicy);
+                        d_2.d0(composer, columnLocals, setLocals);
                         if (composer.inserting || !ObjectChecks.areEqual(composer.nextSlot(), columnKeyHash)) {
-                            NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposerSupport.update(composer, columnModifier, setModifier);
+                        d_2.d0(composer, columnModifier, setModifier);
                         // The title takes its weight from FontWeights.emphasized and its other
                         // style values from the defaults; only the description below uses the
                         // caption style.
@@ -526,7 +526,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         String noteDescription = StringResources.stringResource(
                                 com.nexora.player.R.string.font_preview_note_desc, composer);
                         TextAppearance captionStyle = ((AppThemeValues) composer.consume(AppMaterialTheme.localTypography)).caption;
-                        TextElements.text(noteDescription, null, ((Palette) composer.consume(colorsKey)).onSurfaceVariant, 0L,
+                        TextElements.text(noteDescription, null, ((Palette) composer.l(colorsKey)).onSurfaceVariant, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                                 65530);
                         // The two ends close the two nodes in reverse order of opening: first the
@@ -539,7 +539,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -551,7 +551,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -563,7 +563,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -575,7 +575,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -588,7 +588,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -602,7 +602,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -612,11 +612,11 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.currentLocals();
+                        h0_2 locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                         NodeFactory factory = UiNodeSetters.constructor;
-                        if (!(composer.applier instanceof NodeApplier)) {
-                            ComposerSupport.invalidApplier();
+                        if (!(composer.applier instanceof e_2)) {
+                            d_2.M();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -625,13 +625,13 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         } else {
                             composer.useNode();
                         }
-                        ComposerSupport.update(composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
-                        ComposerSupport.update(composer, locals, UiNodeSetters.setLocals);
+                        d_2.d0(composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
+                        d_2.d0(composer, locals, UiNodeSetters.setLocals);
                         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !ObjectChecks.areEqual(composer.nextSlot(), keyHash)) {
-                            NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerSupport.update(composer, materialized, UiNodeSetters.setModifier);
+                        d_2.d0(composer, materialized, UiNodeSetters.setModifier);
                         VectorImage icon = MusicIcons.get();
                         long primary = ((Palette) composer.consume(ThemeColors.localColors)).primary;
                         IconElements.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 24), primary,
@@ -643,7 +643,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -657,7 +657,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -743,7 +743,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -800,7 +800,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -812,7 +812,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -827,7 +827,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -836,16 +836,16 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         // the corners rounded.
                         UiModifier clipped = BorderModifiers.clip(androidx.compose.foundation.layout.c_2.m(modifierRoot, 52),
                                 RoundedShapes.withRadius(14));
-                        CompositionLocalKey colorsKey = ThemeColors.localColors;
+                        S0_2 colorsKey = ThemeColors.localColors;
                         UiModifier background = androidx.compose.foundation.a_2.b(clipped,
-                                ((Palette) composer.consume(colorsKey)).errorContainer, GraphicsValues.rectangleShape);
+                                ((Palette) composer.l(colorsKey)).errorContainer, GraphicsValues.rectangleShape);
                         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.currentLocals();
+                        h0_2 locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, background);
                         NodeFactory factory = UiNodeSetters.constructor;
-                        if (!(composer.applier instanceof NodeApplier)) {
-                            ComposerSupport.invalidApplier();
+                        if (!(composer.applier instanceof e_2)) {
+                            d_2.M();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -854,17 +854,17 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         } else {
                             composer.useNode();
                         }
-                        ComposerSupport.update(composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
-                        ComposerSupport.update(composer, locals, UiNodeSetters.setLocals);
+                        d_2.d0(composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
+                        d_2.d0(composer, locals, UiNodeSetters.setLocals);
                         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !ObjectChecks.areEqual(composer.nextSlot(), keyHash)) {
-                            NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerSupport.update(composer, materialized, UiNodeSetters.setModifier);
+                        d_2.d0(composer, materialized, UiNodeSetters.setModifier);
                         VectorImage icon = DeleteIcons.get();
                         // onErrorContainer pairs with the errorContainer fill above, so the icon
                         // stays legible on that fill.
-                        long iconColor = ((Palette) composer.consume(colorsKey)).onErrorContainer;
+                        long iconColor = ((Palette) composer.l(colorsKey)).onErrorContainer;
                         IconElements.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 28), iconColor,
                                 composer, 432, 0);
                         composer.end(true);
@@ -873,7 +873,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -890,7 +890,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -902,7 +902,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -964,7 +964,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 return notificationsEmptyContent(composerArg, changedArg);
             case 18:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -984,7 +984,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1017,7 +1017,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
             // above, or it renders this star row.
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1028,11 +1028,11 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacing.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.currentLocals();
+                        h0_2 locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         NodeFactory factory = UiNodeSetters.constructor;
-                        if (!(composer.applier instanceof NodeApplier)) {
-                            ComposerSupport.invalidApplier();
+                        if (!(composer.applier instanceof e_2)) {
+                            d_2.M();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1041,13 +1041,13 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         } else {
                             composer.useNode();
                         }
-                        ComposerSupport.update(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
-                        ComposerSupport.update(composer, locals, UiNodeSetters.setLocals);
+                        d_2.d0(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
+                        d_2.d0(composer, locals, UiNodeSetters.setLocals);
                         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !ObjectChecks.areEqual(composer.nextSlot(), keyHash)) {
-                            NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerSupport.update(composer, materialized, UiNodeSetters.setModifier);
+                        d_2.d0(composer, materialized, UiNodeSetters.setModifier);
                         VectorImage icon = StarIcons.cached;
                         if (icon == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -1078,14 +1078,14 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         // The star icon is tinted with the palette primary, the same color as the
                         // "Auto" label beside it.
                         UiModifier iconModifier = androidx.compose.foundation.layout.c_2.m(modifierRoot, 13);
-                        CompositionLocalKey colorsKey = ThemeColors.localColors;
-                        IconElements.icon(icon, null, iconModifier, ((Palette) composer.consume(colorsKey)).primary, composer,
+                        S0_2 colorsKey = ThemeColors.localColors;
+                        IconElements.icon(icon, null, iconModifier, ((Palette) composer.l(colorsKey)).primary, composer,
                                 432, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierRoot, gap));
                         TextAppearance badgeStyle = ((AppThemeValues) composer.consume(AppMaterialTheme.localTypography)).badge;
                         // "Auto" is a literal, not a string resource. Its color is the palette
                         // primary, the same color as the star.
-                        TextElements.text("Auto", null, ((Palette) composer.consume(colorsKey)).primary, 0L, null, null, null,
+                        TextElements.text("Auto", null, ((Palette) composer.l(colorsKey)).primary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 65530);
                         composer.end(true);
                     }

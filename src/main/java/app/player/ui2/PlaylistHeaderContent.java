@@ -88,7 +88,7 @@ public final class PlaylistHeaderContent extends o6.k implements n6.f_2 {
             W.d_2.d0(composer, rowLocals, setContext);
             H0.h setKey = H0.j_2.g;
             if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
-                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
+                ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, setKey);
             }
             H0.h setModifier = H0.j_2.d;
             W.d_2.d0(composer, rowModifier, setModifier);
@@ -115,7 +115,7 @@ public final class PlaylistHeaderContent extends o6.k implements n6.f_2 {
             W.d_2.d0(composer, columnPolicy, setPolicy);
             W.d_2.d0(composer, columnLocals, setContext);
             if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(columnKeyHash))) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKey);
+                ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, setKey);
             }
             W.d_2.d0(composer, columnModifier, setModifier);
             B.e0_2 titleRowPolicy = B.c0_2.a(B.m_2.g(6), horizontalAlignment, composer, 54);
@@ -135,7 +135,7 @@ public final class PlaylistHeaderContent extends o6.k implements n6.f_2 {
             W.d_2.d0(composer, titleRowPolicy, setPolicy);
             W.d_2.d0(composer, titleLocals, setContext);
             if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(titleKeyHash))) {
-                ComposeHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKey);
+                ComposeHelpers.emitKeyed(titleKeyHash, composer, titleKeyHash, setKey);
             }
             W.d_2.d0(composer, titleModifier, setModifier);
             String name = this.playlist.name;

@@ -69,7 +69,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     boolean invalid = composer.g(onSelect) | composer.e(position);
                     Object remembered = composer.P();
                     if (invalid || remembered == W.m_2.a) {
-                        remembered = new IntegerPassthrough(onSelect, position, 4);
+                        remembered = new IntegerPassthrough((n6.c_2) onSelect, position, 4);
                         composer.j0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -98,7 +98,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     boolean invalid = composer.g(onSelect) | composer.e(position);
                     Object remembered = composer.P();
                     if (invalid || remembered == W.m_2.a) {
-                        remembered = new IntegerPassthrough(onSelect, position, 5);
+                        remembered = new IntegerPassthrough((n6.c_2) onSelect, position, 5);
                         composer.j0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -21,7 +21,7 @@ internal class PositionSampler(
                 // instead of 0.
                 durationState.longValue = if (duration > 0L)
                     duration
-                else it.duration
+                else it.durationMs
                 delay(350L)
             }
         }

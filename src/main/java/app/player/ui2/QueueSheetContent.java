@@ -61,7 +61,7 @@ public final class QueueSheetContent extends o6.k implements n6.f_2 {
                 W.d_2.d0(composer, localMap, H0.j_2.e);
                 H0.h keyHashSetter = H0.j_2.g;
                 if (composer.O || !o6.j_2.a(composer.P(), keyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    ComposeHelpers.emitKeyed(keyHash, composer, keyHash, keyHashSetter);
                 }
                 W.d_2.d0(composer, nodeModifier, H0.j_2.d);
                 W.S0_2 typographyLocal = b4_2.a;
@@ -85,7 +85,7 @@ public final class QueueSheetContent extends o6.k implements n6.f_2 {
                     W.d_2.d0(composer, localMap2, H0.j_2.e);
                     H0.h keyHashSetter2 = H0.j_2.g;
                     if (composer.O || !o6.j_2.a(composer.P(), keyHash2)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
+                        ComposeHelpers.emitKeyed(keyHash2, composer, keyHash2, keyHashSetter2);
                     }
                     W.d_2.d0(composer, nodeModifier2, H0.j_2.d);
                     // The two buttons appear in this order, each with fixed content from

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Variants 0–3 pass the item to onRemove and clear a single-item selection; 4 and above pass the
  * Long id and drop it from a Set of ids.
  */
-public final class RemoveItemAction extends Lambda implements Function0 {
+public final class RemoveItemAction extends Lambda implements functions.ActionArgument {
     public final int variant;
     public final Function1 $onRemove;
     public final MediaItem $item;

@@ -17,7 +17,7 @@ class ResumePositionJob(
         if (saved <= 1500L) return
         delay(250L)
         // Fall back to the item's own duration while the player doesn't know it yet
-        val duration = player.duration.takeIf { it > 0L } ?: item.duration
+        val duration = player.duration.takeIf { it > 0L } ?: item.durationMs
         // E.g. saved 90000 with duration 60000 seeks to 60000.
         val position = saved.coerceAtMost(duration.coerceAtLeast(0L))
         player.seekTo(position)

@@ -129,7 +129,7 @@ public final class ScreenContent extends o6.k implements n6.e_2 {
                     // The hash setter runs when composer.O is true or when composer.P() differs
                     // from the hash captured before the node was opened. Otherwise it is skipped.
                     if (composer.O || !o6.j_2.a(composer.P(), cCompoundKeyHash)) {
-                        r4.j_2.n(cCompoundKeyHash, composer, cCompoundKeyHash, joined);
+                        app.ui2.ComposeHelpers.emitKeyed(cCompoundKeyHash, composer, cCompoundKeyHash, joined);
                     }
                     W.d_2.d0(composer, modifier, H0.j_2.d);
                     // The title uses a4 style j, passed through Q0.I_2.a with V0.l.v. The three
@@ -450,7 +450,7 @@ public final class ScreenContent extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, composition2, H0.j_2.e);
                     H0.h joined2 = H0.j_2.g;
                     if (composer.O || !o6.j_2.a(composer.P(), cCompoundKeyHash2)) {
-                        r4.j_2.n(cCompoundKeyHash2, composer, cCompoundKeyHash2, joined2);
+                        app.ui2.ComposeHelpers.emitKeyed(cCompoundKeyHash2, composer, cCompoundKeyHash2, joined2);
                     }
                     W.d_2.d0(composer, modifier2, H0.j_2.d);
                     v0.e_2 lockIcon = I6_2.a();
@@ -477,7 +477,7 @@ public final class ScreenContent extends o6.k implements n6.e_2 {
                     // This is the same conditional hash write as for the row, compared against the
                     // hash captured just before this column was opened.
                     if (composer.O || !o6.j_2.a(composer.P(), cCompoundKeyHash3)) {
-                        r4.j_2.n(cCompoundKeyHash3, composer, cCompoundKeyHash3, joined2);
+                        app.ui2.ComposeHelpers.emitKeyed(cCompoundKeyHash3, composer, cCompoundKeyHash3, joined2);
                     }
                     W.d_2.d0(composer, modifier3, H0.j_2.d);
                     long textColor = p0.v_2.c;

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.nexora.player.R;
 
 import app.ui.account.AccountActionLambda;
-import app.collect.AppLanguage;
-import app.collect.AppThemeMode;
-import app.collect.EntryRecord;
+import app.model.AppLanguage;
+import app.model.AppThemeMode;
+import app.model.AppFont;
 import app.media.MediaItem;
 import app.ui2.SettingsScreen;
 import app.home.G6_2;
@@ -89,7 +89,7 @@ public final class SettingsContent extends o6.k implements n6.e_2 {
                     SettingsScreen.Divider(0, composer);
                     SettingsScreen.ClickableItem(R5_2.a(), p0.M_2.d(4283979478L), P4_2.a(R.string.settings_theme, composer), P4_2.b(R.string.settings_theme_current, new Object[]{P4_2.a(((AppThemeMode) this.tertiary).labelRes, composer)}, composer), (n6.a_2) this.secondary, composer, 48);
                     SettingsScreen.Divider(0, composer);
-                    SettingsScreen.ClickableItem(r4.m_2.a(), p0.M_2.d(4294913365L), P4_2.a(R.string.settings_fonts, composer), P4_2.b(R.string.settings_fonts_current, new Object[]{P4_2.a(((EntryRecord) this.fonts).labelRes, composer)}, composer), (n6.a_2) this.handler, composer, 48);
+                    SettingsScreen.ClickableItem(r4.m_2.a(), p0.M_2.d(4294913365L), P4_2.a(R.string.settings_fonts, composer), P4_2.b(R.string.settings_fonts_current, new Object[]{P4_2.a(((AppFont) this.fonts).labelRes, composer)}, composer), (n6.a_2) this.handler, composer, 48);
                     break;
                 }
             default:

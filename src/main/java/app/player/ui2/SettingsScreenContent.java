@@ -92,7 +92,7 @@ public final class SettingsScreenContent extends o6.k implements n6.e_2 {
             // The key is written only when O is set or the stored value differs from i, so an
             // unchanged key is not rewritten on every pass.
             if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(i))) {
-                ComposeHelpers.updateCompositeKeyHash(i, composer, i, nodeSetter3);
+                ComposeHelpers.emitKeyed(i, composer, i, nodeSetter3);
             }
             H0.h nodeSetter4 = H0.j_2.d;
             W.d_2.d0(composer, columnModifier, nodeSetter4);
@@ -114,7 +114,7 @@ public final class SettingsScreenContent extends o6.k implements n6.e_2 {
             W.d_2.d0(composer, boxPolicy, nodeSetter);
             W.d_2.d0(composer, localMap2, nodeSetter2);
             if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(i2))) {
-                ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, nodeSetter3);
+                ComposeHelpers.emitKeyed(i2, composer, i2, nodeSetter3);
             }
             W.d_2.d0(composer, boxModifier, nodeSetter4);
             U.Y0_2.b(M6_2.a(), null, androidx.compose.foundation.layout.c_2.m(base, 38), p0.v_2.c, composer, 3504, 0);

@@ -40,7 +40,7 @@ public final class SongDetailsContent extends o6.k implements n6.e_2 {
             case 0:
                 W.q_2 composer = (W.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
-                    Y3_2.b(DurationFormatKt.formatDuration(this.track.duration), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y3_2.b(DurationFormatKt.formatDuration(this.track.durationMs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -77,7 +77,7 @@ public final class SongDetailsContent extends o6.k implements n6.e_2 {
             case 3:
                 W.q_2 composer4 = (W.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.F()) {
-                    String folder = this.track.folder;
+                    String folder = this.track.relativePath;
                     // Null becomes an empty string before the w6.j_2.x check. Both null and any
                     // accepted value then end up as the fixed text below, which is a literal and
                     // not a resource.
@@ -117,7 +117,7 @@ public final class SongDetailsContent extends o6.k implements n6.e_2 {
                         // The key hash is written only when composer5.O is set or composer5.P() no
                         // longer matches keyHash. Passes where nothing changed skip the write.
                         if (composer5.O || !o6.j_2.a(composer5.P(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer5, keyHash, keyHashSetter);
+                            ComposeHelpers.emitKeyed(keyHash, composer5, keyHash, keyHashSetter);
                         }
                         W.d_2.d0(composer5, nodeModifier, H0.j_2.d);
                         String titleLabel = P4_2.a(R.string.label_title, composer5);
@@ -144,8 +144,8 @@ public final class SongDetailsContent extends o6.k implements n6.e_2 {
                         String albumText = w6.j_2.x(album) ? P4_2.a(R.string.no_album, composer5) : album;
                         composer5.r(false);
                         PlaylistScreenKt.showLabeledValue(albumLabel, albumText, composer5, 0);
-                        PlaylistScreenKt.showLabeledValue(P4_2.a(R.string.label_duration, composer5), DurationFormatKt.formatDuration(mediaItem.duration), composer5, 0);
-                        String folder = mediaItem.folder;
+                        PlaylistScreenKt.showLabeledValue(P4_2.a(R.string.label_duration, composer5), DurationFormatKt.formatDuration(mediaItem.durationMs), composer5, 0);
+                        String folder = mediaItem.relativePath;
                         // Unlike variant 3, a null or w6.j_2.x-accepted folder drops the row
                         // entirely instead of showing a placeholder.
                         if (folder == null || w6.j_2.x(folder)) {
@@ -190,7 +190,7 @@ public final class SongDetailsContent extends o6.k implements n6.e_2 {
                         W.d_2.d0(composer6, localMap, H0.j_2.e);
                         H0.h keyHashSetter = H0.j_2.g;
                         if (composer6.O || !o6.j_2.a(composer6.P(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer6, keyHash, keyHashSetter);
+                            ComposeHelpers.emitKeyed(keyHash, composer6, keyHash, keyHashSetter);
                         }
                         W.d_2.d0(composer6, nodeModifier, H0.j_2.d);
                         MediaItem mediaItem = this.track;
@@ -207,7 +207,7 @@ public final class SongDetailsContent extends o6.k implements n6.e_2 {
                             Y3_2.b(artist, null, artistColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, artistStyle, composer6, 0, 0, 65530);
                         }
                         composer6.r(false);
-                        String durationText = DurationFormatKt.formatDuration(mediaItem.duration);
+                        String durationText = DurationFormatKt.formatDuration(mediaItem.durationMs);
                         Q0.I_2 durationStyle = ((a4) composer6.l(typographyLocal)).o;
                         Y3_2.b(durationText, null, p0.v_2.c(0.65f, ((U.y0_2) composer6.l(U.A0_2.a)).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer6, 0, 0, 65530);
                         composer6.r(true);
@@ -241,7 +241,7 @@ public final class SongDetailsContent extends o6.k implements n6.e_2 {
                         W.d_2.d0(composer7, localMap, H0.j_2.e);
                         H0.h keyHashSetter = H0.j_2.g;
                         if (composer7.O || !o6.j_2.a(composer7.P(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer7, keyHash, keyHashSetter);
+                            ComposeHelpers.emitKeyed(keyHash, composer7, keyHash, keyHashSetter);
                         }
                         W.d_2.d0(composer7, nodeModifier, H0.j_2.d);
                         I.d_2 shape = I.e_2.b(12);

@@ -5,7 +5,7 @@ import core.UnitResult;
 import functions.ActionArgument;
 import graphics.OverlayGradient;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import W.W_2;
 
 /**
  * One callback class for many simple state changes, with kind fixed at construction. Kinds 0 and 1
@@ -14,9 +14,9 @@ import runtime.MutableState;
  */
 public final class StateResetAction extends Lambda implements ActionArgument {
     public final int kind;
-    public final MutableState state;
+    public final W_2 state;
 
-    public StateResetAction(MutableState state, int kind) {
+    public StateResetAction(W_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -27,7 +27,7 @@ public final class StateResetAction extends Lambda implements ActionArgument {
         kotlin.Unit unitResult;
         // state must hold what its kind writes: a toggle for 0 and 1, a nullable value for the
         // clearing kinds, and a Boolean for the rest.
-        MutableState state = this.state;
+        W_2 state = this.state;
         switch (this.kind) {
             case 0:
                 // The flip reads and then writes the current value, so two invocations in a row

@@ -49,7 +49,7 @@ public final class TimeButtonLabel extends o6.k implements n6.f_2 {
                 } else {
                     // The raw durationMillis value goes to A7.a_2.k with " min", not divided by
                     // 1000. For example, a value of 5 is used as is.
-                    Y3_2.b(A7.a_2.k(new StringBuilder(), this.durationMillis, " min"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    Y3_2.b(new StringBuilder().append(this.durationMillis).append(" min").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return a6.n_2.a;
         }

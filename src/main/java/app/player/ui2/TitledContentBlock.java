@@ -6,8 +6,8 @@ import U.b4_2;
 import U.x3_2;
 
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import s4.k6_2;
 
@@ -39,7 +39,7 @@ public final class TitledContentBlock extends o6.k implements n6.e_2 {
                 // returns true. Flags 2 and 6 both give 2; flags 3 gives 3.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
                     i0.n_2 modifier = i0.n_2.b;
-                    i0.q_2 fillElement = SizeKt.c;
+                    i0.q_2 fillElement = c_2.c;
                     B.f_2 arrangement = B.m_2.c;
                     i0.g_2 alignment = i0.b_2.E;
                     B.A_2 columnPolicy = B.y_2.a(arrangement, alignment, composer, 0);
@@ -72,14 +72,14 @@ public final class TitledContentBlock extends o6.k implements n6.e_2 {
                     // The key hash is written only when O is set or the stored value differs from
                     // the one read earlier, so an unchanged value is not rewritten.
                     if (composer.O || !o6.j_2.a(composer.P(), keyHash)) {
-                        r4.j_2.n(keyHash, composer, keyHash, setKeyHash);
+                        app.ui2.ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                     }
                     H0.h setModifier = H0.j_2.d;
                     W.d_2.d0(composer, materialized, setModifier);
                     W.S0_2 localColors = U.A0_2.a;
                     x3_2.a(null, null, ((U.y0_2) composer.l(localColors)).p, 0L, 0.0f, 4, null, e0.b_2.c(-485513961, composer, new B.v_2(this.content, 22, this.label)), composer, 12779520, 91);
                     // Inner scrollable column holding the body text.
-                    i0.q_2 scrollModifier = PaddingKt.j(k6_2.b(fillElement, k6_2.a(composer)), 24, 20);
+                    i0.q_2 scrollModifier = a_2.j(k6_2.b(fillElement, k6_2.a(composer)), 24, 20);
                     // Reuses the outer arrangement, alignment, node factory and setters, so both
                     // columns are built alike.
                     B.A_2 innerPolicy = B.y_2.a(arrangement, alignment, composer, 0);
@@ -99,13 +99,13 @@ public final class TitledContentBlock extends o6.k implements n6.e_2 {
                     W.d_2.d0(composer, innerPolicy, setMeasurePolicy);
                     W.d_2.d0(composer, innerLocalMap, setLocalMap);
                     if (composer.O || !o6.j_2.a(composer.P(), innerKeyHash)) {
-                        r4.j_2.n(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        app.ui2.ComposeHelpers.emitKeyed(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     W.d_2.d0(composer, innerMaterialized, setModifier);
                     textStyle = Q0.I_2.a(((a4) composer.l(b4_2.a)).k, 0L, 0L, null, null, 0L, s4.a0_2.b(24), null, null, 16646143);
                     long bodyColor = ((U.y0_2) composer.l(localColors)).o;
                     Y3_2.b(this.body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    B.e_2.b(composer, SizeKt.g(modifier, 40));
+                    B.e_2.b(composer, c_2.g(modifier, 40));
                     // The two closes match the two d0() starts, inner first. Dropping one leaves
                     // the outer column open.
                     composer.r(true);
@@ -118,7 +118,7 @@ public final class TitledContentBlock extends o6.k implements n6.e_2 {
                 W.q_2 composer2 = (W.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.F()) {
                     // Allocates a new mode-0 instance every time this branch runs.
-                    x3_2.a(SizeKt.c, null, ((U.y0_2) composer2.l(U.A0_2.a)).n, 0L, 0.0f, 0.0f, null, e0.b_2.c(-367450554, composer2, new TitledContentBlock(this.content, this.label, this.body, 0)), composer2, 12582918, 122);
+                    x3_2.a(c_2.c, null, ((U.y0_2) composer2.l(U.A0_2.a)).n, 0L, 0.0f, 0.0f, null, e0.b_2.c(-367450554, composer2, new TitledContentBlock(this.content, this.label, this.body, 0)), composer2, 12582918, 122);
                 } else {
                     composer2.U();
                 }

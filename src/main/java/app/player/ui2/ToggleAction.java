@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import app.prefs.PlayOptions;
 import app.prefs.PlayerViewModel;
-import media.OnlineCollection;
+import app.model.RepeatMode;
 import playback.PlayerManager;
 
 /**
@@ -43,21 +43,21 @@ public final class ToggleAction extends o6.k implements n6.a_2 {
                 return result;
             }
             default: {
-                OnlineCollection onlineCollection;
+                RepeatMode onlineCollection;
                 // Cycle to the next repeat mode
                 switch (((PlayOptions)state.getValue()).repeatMode.ordinal()) {
                     // This switches on the ordinal, so reordering the enum changes the cycle.
                     // Ordinal 0 goes to ONE, 1 to ALL, and 2 to OFF.
                     case 0: {
-                        onlineCollection = OnlineCollection.ONE;
+                        onlineCollection = RepeatMode.ONE;
                         break;
                     }
                     case 1: {
-                        onlineCollection = OnlineCollection.ALL;
+                        onlineCollection = RepeatMode.ALL;
                         break;
                     }
                     case 2: {
-                        onlineCollection = OnlineCollection.OFF;
+                        onlineCollection = RepeatMode.OFF;
                         break;
                     }
                     default: {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * The state's value type depends on the variant. Variants 0, 1 and any value above 3 store the
  * MediaItem itself, while 2 and 3 treat the state as a Set of Long ids.
  */
-public final class ToggleSelectionAction extends Lambda implements Function0 {
+public final class ToggleSelectionAction extends Lambda implements functions.ActionArgument {
     public final int variant;
     public final MediaItem $item;
     public final W.W_2 $selectionState;

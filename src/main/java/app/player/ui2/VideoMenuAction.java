@@ -4,13 +4,13 @@ import android.content.Context;
 
 public final class VideoMenuAction extends o6.h implements n6.a_2 {
     public final int variant;
-    public final B5.f_2 entry;
+    public final app.media.MediaItem entry;
     public final Context context;
 
-    public VideoMenuAction(B5.f_2 item, Context context, int mode) {
+    public VideoMenuAction(app.media.MediaItem item, Context context, int mode) {
         // Modes 1 and 3 name edit and the others name share. These strings describe the target
         // called in a() and must stay consistent with the switch there.
-        super(0, o6.i_2.class, mode == 1 || mode == 3 ? "editCurrentVideo" : "shareCurrentVideo",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, mode == 1 || mode == 3 ? "editCurrentVideo" : "shareCurrentVideo",
                 mode == 1 || mode == 3
                         ? "VideoPlayerScreen$editCurrentVideo(Lcom/nexora/player/data/model/MediaEntry;Landroid/content/Context;)V"
                         : "VideoPlayerScreen$shareCurrentVideo(Lcom/nexora/player/data/model/MediaEntry;Landroid/content/Context;)V",

@@ -2,8 +2,8 @@ package app.player.ui2;
 
 import android.media.AudioManager;
 
-import runtime.AnimatedFloat;
-import runtime.MutableState;
+import W.a0_2;
+import W.W_2;
 
 import functions.ComposeFunction1;
 
@@ -18,11 +18,11 @@ import core.UnitResult;
 public final class VolumeSliderListener extends Lambda implements ComposeFunction1 {
     public final AudioManager audioManager;
     public final int kind;
-    public final MutableState listener;
-    public final AnimatedFloat sliderState;
+    public final W_2 listener;
+    public final a0_2 sliderState;
     public final int streamType;
 
-    public VolumeSliderListener(AnimatedFloat animatedFloat, AudioManager audioManager, int streamType, MutableState mutableState, int kind) {
+    public VolumeSliderListener(a0_2 animatedFloat, AudioManager audioManager, int streamType, W_2 mutableState, int kind) {
         super(1);
         this.kind = kind;
         this.sliderState = animatedFloat;

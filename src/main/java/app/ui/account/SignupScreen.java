@@ -115,14 +115,14 @@ public final class SignupScreen extends o6.k implements n6.f_2 {
                     W.d_2.d0(composer, locals, H0.j_2.e);
                     H0.h setCompositeKey = H0.j_2.g;
                     if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(compositeKey))) {
-                        r4.j_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                        app.ui2.ComposeHelpers.emitKeyed(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     W.d_2.d0(composer, materialized, H0.j_2.d);
                     W_2 signUp = this.signUpMode;
                     boolean signUpActive = SignupModeHelper.isSignUpMode(signUp);
                     // The title follows the mode: the create-account text in sign-up mode and the
                     // login text otherwise.
-                    String title = A7.a_2.h(composer, signUpActive ? -271190676 : -271189021, signUpActive ? R.string.online_create_account : R.string.online_login, composer, false);
+                    String title = app.ui2.ComposeHelpers.resolveString(composer, signUpActive ? -271190676 : -271189021, signUpActive ? R.string.online_create_account : R.string.online_login, composer, false);
                     S0_2 typography = b4_2.a;
                     I_2 titleStyle = ((a4) composer.l(typography)).f;
                     Y3_2.b(title, null, 0L, 0L, null, V0.l.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);

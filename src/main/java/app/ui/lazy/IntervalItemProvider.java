@@ -4,7 +4,7 @@ import app.home.IntervalBase;
 
 import intervals.IntervalList;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function4;
 import functions.ComposeFunction1;
 
 /**
@@ -14,7 +14,7 @@ import functions.ComposeFunction1;
 public final class IntervalItemProvider extends IntervalBase {
     public final IntervalList intervals;
 
-    public IntervalItemProvider(ContentLambda content, ComposeFunction1 keyFunction, int count) {
+    public IntervalItemProvider(Function4 content, ComposeFunction1 keyFunction, int count) {
         IntervalList list = new IntervalList();
         // A single interval covering all items
         list.add(count, new IntervalEntry(keyFunction, content));

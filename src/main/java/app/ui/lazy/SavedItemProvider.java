@@ -1,7 +1,7 @@
 package app.ui.lazy;
 
-import runtime.ComposeContext;
-import runtime.RestartScope;
+import W.q_2;
+import W.l0_2;
 
 import app.home.IntervalBase;
 import app.home.PinnableItem;
@@ -11,7 +11,7 @@ import app.ui.screens.KeyMapping;
 
 import intervals.IntervalList;
 
-import lambdas.ComposableLambdas;
+import e0.b_2;
 
 import checks.Checks;
 
@@ -52,7 +52,7 @@ public final class SavedItemProvider implements ItemProvider {
     }
 
     @Override // ItemProvider
-    public final void content(int index, Object key, ComposeContext composer, int changed) {
+    public final void content(int index, Object key, q_2 composer, int changed) {
         composer.startRestartGroup(-1201380429);
         int dirty = changed;
         // Each parameter has two bits, probed only when the caller left them 0: 4 means changed, 2
@@ -61,7 +61,7 @@ public final class SavedItemProvider implements ItemProvider {
             dirty |= composer.changed(index) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedValue(key) ? 32 : 16;
+            dirty |= composer.g(key) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(this) ? 256 : 128;
@@ -72,12 +72,12 @@ public final class SavedItemProvider implements ItemProvider {
         } else {
             // The shifts move key's bits into slot 0 and index's bits into slot 1 to match
             // render's argument order.
-            PinnableItem.render(key, index, this.state.pinnedItems, ComposableLambdas.create(1142237095, composer, new ItemContentLambda(index, 3, this)), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
+            PinnableItem.render(key, index, this.state.pinnedItems, b_2.c(1142237095, composer, new ItemContentLambda(index, 3, this)), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.v();
         if (scope != null) {
             // A restart replays with the original changed flags, not dirty.
-            scope.updateBlock = new ItemUpdate(this, index, key, changed, 2);
+            scope.d = new ItemUpdate(this, index, key, changed, 2);
         }
     }
 

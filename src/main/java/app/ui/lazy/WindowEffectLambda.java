@@ -12,7 +12,7 @@ import layout.DrawContext;
 import content.ContentLayer;
 import content.ContentScope;
 
-import runtime.LyricsStateHolder;
+import W.R0_2;
 import runtime.DisposableScope;
 
 import app.home.WindowInsetsHelper;
@@ -40,7 +40,6 @@ import reflect.SettingKey;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scopes.BoundScope;
 
 import android.app.Activity;
 import android.os.Build;
@@ -93,7 +92,7 @@ public final class WindowEffectLambda extends Lambda implements ComposeFunction1
                 // the horizontal ones (kinds 2 and 3). Only one pair is set per call.
                 if (enabled) {
                     PagerStateImpl pagerState = (PagerStateImpl) state;
-                    BoundScope boundScope = (BoundScope) scope;
+                    CoroutineScope boundScope = (CoroutineScope) scope;
                     PageScrollLambda scrollBack = new PageScrollLambda(pagerState, boundScope, 0);
                     SettingKey[] keys = SettingKeys.keys;
                     builder.set(SettingIds.pageUp, new SettingValue(null, scrollBack));
@@ -102,7 +101,7 @@ public final class WindowEffectLambda extends Lambda implements ComposeFunction1
                     return unit;
                 }
                 PagerStateImpl pagerState = (PagerStateImpl) state;
-                BoundScope boundScope = (BoundScope) scope;
+                CoroutineScope boundScope = (CoroutineScope) scope;
                 PageScrollLambda scrollBack = new PageScrollLambda(pagerState, boundScope, 2);
                 SettingKey[] keys = SettingKeys.keys;
                 builder.set(SettingIds.pageLeft, new SettingValue(null, scrollBack));
@@ -113,7 +112,7 @@ public final class WindowEffectLambda extends Lambda implements ComposeFunction1
                 MediaSessionRef placementScope = (MediaSessionRef) obj;
                 // The holder's value is raised by 5 when enabled, e.g. 1.0 becomes 6.0, and is
                 // passed as the float argument of placeAt.
-                float floatValue = ((Number) ((LyricsStateHolder) owner).getValue()).floatValue() + (enabled ? 5.0f : 0.0f);
+                float floatValue = ((Number) ((R0_2) owner).getValue()).floatValue() + (enabled ? 5.0f : 0.0f);
                 long origin = InputContentSupport.pack(0, 0);
                 DrawContext placeable = (DrawContext) target;
                 MediaSessionRef.prepare(placementScope, placeable);

@@ -12,9 +12,9 @@ import material.CircularProgressIndicator;
 import material.IconKt;
 import material.ColorScheme;
 
-import runtime.LyricsStateHolder;
+import W.R0_2;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import W.W_2;
 
 import app.home.KeyIcon;
 import app.home.AuthModeKt;
@@ -49,13 +49,13 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         ui.ModifierChain modifier;
-        runtime.Composer composer;
+        q_2 composer;
         int changed;
         ui.Modifier companion = ui.Modifier.Companion;
         switch (this.caseIndex) {
             case 0: {
                 modifier = (ui.ModifierChain) first;
-                composer = (runtime.Composer) second;
+                composer = (q_2) second;
                 ((Number) third).intValue();
                 // The draw lambda is rebuilt when the theme colour, the flip callback or the flag
                 // changes, so the cached drawing never keeps stale values. Otherwise the
@@ -67,7 +67,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 functions.ActionArgument shouldFlip = (functions.ActionArgument) this.state;
                 boolean invalid = changedColor | composer.changed(shouldFlip) | composer.changed(this.flag);
                 Object rememberedValue = composer.rememberedValue();
-                if (invalid || rememberedValue == runtime.ComposeStateKt.Empty) {
+                if (invalid || rememberedValue == m_2.a) {
                     rememberedValue = new ColorFilterDrawLambda(colorValue, shouldFlip, this.flag);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -76,7 +76,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 return drawModifier;
             }
             case 1: {
-                composer = (runtime.Composer) second;
+                composer = (q_2) second;
                 changed = ((Number) third).intValue();
 
                 // Skips only when no input changed and the composer allows skipping.
@@ -121,7 +121,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 return core.UnitResult.INSTANCE;
             }
             case 2: {
-                composer = (runtime.Composer) second;
+                composer = (q_2) second;
                 changed = ((Number) third).intValue();
 
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -138,7 +138,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
 
                         int key;
                         int resourceId;
-                        MutableState modeState = (MutableState) this.state;
+                        W_2 modeState = (W_2) this.state;
                         // The label follows the mode held in the state: register in register mode,
                         // login otherwise.
                         if (AuthModeKt.isRegisterMode(modeState)) {
@@ -169,7 +169,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 int width = placeable.width;
                 int height = placeable.height;
 
-                LyricsStateHolder lyricsState = (LyricsStateHolder) this.state;
+                R0_2 lyricsState = (R0_2) this.state;
                 boolean flag2 = this.flag;
 
                 WindowEffectLambda placement = new WindowEffectLambda((MutableIntState) lyricsState, flag2, placeable, 1);
@@ -177,7 +177,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 4: {
                 ChipScope chip = (ChipScope) first;
-                composer = (runtime.Composer) second;
+                composer = (q_2) second;
                 changed = ((Number) third).intValue();
 
                 // When the caller gave no change information for the chip scope, it is worked out
@@ -199,7 +199,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 return core.UnitResult.INSTANCE;
             }
             case 5: {
-                composer = (runtime.Composer) second;
+                composer = (q_2) second;
                 changed = ((Number) third).intValue();
 
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -274,7 +274,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 return core.UnitResult.INSTANCE;
             }
             default: {
-                composer = (runtime.Composer) second;
+                composer = (q_2) second;
                 changed = ((Number) third).intValue();
 
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -295,8 +295,8 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                             0.0f,
                             0.0f,
                             null,
-                            lambdas.ComposableLambdaKt.composableLambda(828784731, composer,
-                                    new SettingsLambda(this.flag, (KeyInputCallbackAdapter) (functions.ComposeFunction1) this.state, 5)),
+                            b_2.c(828784731, composer,
+                                    new SettingsLambda(this.flag, (KeyInputCallbackAdapter) (n6.c_2) this.state, 5)),
                             composer,
                             12582918,
                             120);

@@ -20,10 +20,10 @@ import app.player.ui2.ThemeOption;
 import app.player.ui2.ThemeSelectLambda;
 import app.player.ui2.ToggleLambda;
 
-import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
-import runtime.MutableState;
-import runtime.CompositionContext;
+import W.d_2;
+import W.S0_2;
+import W.W_2;
+import W.h0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -79,65 +79,65 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.caseIndex) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 // Setting the lowest bit before normalising marks the re-invoked call as forced,
                 // so it recomposes instead of skipping on the stored flags.
-                int unchanged = ComposerKt.updateChangedFlags(this.count | 1);
+                int unchanged = d_2.h0(this.count | 1);
                 functions.ActionArgument onClick = (functions.ActionArgument) this.action;
                 boolean serviceAvailable = this.enabled;
                 CursorColumns.actionButton((ui.ModifierChain) this.target, onClick, serviceAvailable, composer, unchanged);
                 return core.UnitResult.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
-                int unchanged = ComposerKt.updateChangedFlags(this.count | 1);
+                int unchanged = d_2.h0(this.count | 1);
                 cards.HomeCardData card = (cards.HomeCardData) this.target;
                 HomeCardContent cardAction = (HomeCardContent) this.action;
                 HomeCardKt.HomeCard(this.enabled, card, cardAction, composer, unchanged);
                 return core.UnitResult.INSTANCE;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
-                int unchanged = ComposerKt.updateChangedFlags(this.count | 1);
+                int unchanged = d_2.h0(this.count | 1);
                 ui.ModifierChain modifier = (ui.ModifierChain) this.target;
                 String title = (String) this.action;
                 SectionTitleKt.SectionTitle(title, this.enabled, modifier, composer, unchanged);
                 return core.UnitResult.INSTANCE;
             }
             case 3: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
-                int unchanged = ComposerKt.updateChangedFlags(this.count | 1);
+                int unchanged = d_2.h0(this.count | 1);
                 boolean visible = this.enabled;
                 functions.ComposeFunction1 onLanguageSelected = (functions.ComposeFunction1) this.action;
                 PlayerScreenKt.LanguageSelector((LyricsDisplayMode) this.target, visible, onLanguageSelected, composer, unchanged);
                 return core.UnitResult.INSTANCE;
             }
             case 4: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
-                int unchanged = ComposerKt.updateChangedFlags(this.count | 1);
+                int unchanged = d_2.h0(this.count | 1);
                 boolean selected = this.enabled;
                 functions.ComposeFunction1 onClick = (functions.ComposeFunction1) this.action;
                 FolderGroupItems.FolderGroupRow((folders.FolderGroup) this.target, selected, onClick, composer, unchanged);
                 return core.UnitResult.INSTANCE;
             }
             case 5: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
-                int unchanged = ComposerKt.updateChangedFlags(this.count | 1);
+                int unchanged = d_2.h0(this.count | 1);
                 FontOption fontOption = (FontOption) this.target;
                 actions.ComposeAction onFontSelected = (actions.ComposeAction) (functions.ActionArgument) this.action;
                 FontScreenKt.FontListItem(fontOption, this.enabled, onFontSelected, composer, unchanged);
                 return core.UnitResult.INSTANCE;
             }
             case 6: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
-                int unchanged = ComposerKt.updateChangedFlags(this.count | 1);
+                int unchanged = d_2.h0(this.count | 1);
                 boolean selected = this.enabled;
                 functions.ActionArgument onClick = (functions.ActionArgument) this.action;
                 LanguageOption language = (LanguageOption) this.target;
@@ -145,7 +145,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                 return core.UnitResult.INSTANCE;
             }
             case 7: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 // Skips only when the caller reports no changed inputs and the composer allows
                 // skipping. Otherwise the whole settings block is emitted again.
                 if ((((Number) changedObj).intValue() & 0xB) == 2 && composer.getSkipping()) {
@@ -181,8 +181,8 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                     // composition.
                     composer.startReplaceableGroup(-1111699183);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == runtime.ComposeStateKt.Empty) {
-                        remembered = new ToggleLambda((MutableState) this.action, 20);
+                    if (remembered == m_2.a) {
+                        remembered = new ToggleLambda((W_2) this.action, 20);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.ActionArgument onClick = (functions.ActionArgument) remembered;
@@ -197,16 +197,16 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertical, composer, 54);
 
                     int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.compositionContext();
+                    h0_2 compositionContext = composer.compositionContext();
                     ui.ModifierChain composedMod = ui.ComposedModifierKt.materialize(composer, padMod);
 
                     node.ComposeUiNodeFactory nodeFactory = node.ComposeUiNode.Constructor;
 
                     // Checked once here and reused for the nested column node, since both nodes go
                     // to the same applier.
-                    boolean isApplierValid = composer.applier instanceof runtime.Applier;
+                    boolean isApplierValid = composer.applier instanceof e_2;
                     if (!isApplierValid) {
-                        runtime.ComposerKt.invalidApplier();
+                        d_2.M();
                         throw null;
                     }
 
@@ -222,8 +222,8 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
 
                     // Measure policy, composition locals, key hash and modifier are applied in
                     // this order, for both the row and the column.
-                    runtime.ComposerKt.set(composer, rowPolicy, node.ComposeUiNode.SetMeasurePolicy);
-                    runtime.ComposerKt.set(composer, compositionContext, node.ComposeUiNode.SetCompositionLocals);
+                    d_2.d0(composer, rowPolicy, node.ComposeUiNode.SetMeasurePolicy);
+                    d_2.d0(composer, compositionContext, node.ComposeUiNode.SetCompositionLocals);
 
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so unchanged recompositions skip the write.
@@ -231,7 +231,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                         ComposeHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, node.ComposeUiNode.SetCompositeKeyHash);
                     }
 
-                    runtime.ComposerKt.set(composer, composedMod, node.ComposeUiNode.SetModifier);
+                    d_2.d0(composer, composedMod, node.ComposeUiNode.SetModifier);
 
                     long offColor = graphics.ColorKt.colorValue(0xFFFF3B30L);
                     vector.ImageVector offIcon = VisibilityOffIcon.getVisibilityOff();
@@ -254,11 +254,11 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                             0);
 
                     int innerCompositeKeyHash = composer.compoundKeyHash;
-                    CompositionContext innerCompositionContext = composer.compositionContext();
+                    h0_2 innerCompositionContext = composer.compositionContext();
                     ui.ModifierChain innerComposedMod = ui.ComposedModifierKt.materialize(composer, layoutWeight);
 
                     if (!isApplierValid) {
-                        runtime.ComposerKt.invalidApplier();
+                        d_2.M();
                         throw null;
                     }
 
@@ -270,19 +270,19 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                         composer.useNode();
                     }
 
-                    runtime.ComposerKt.set(composer, colPolicy, node.ComposeUiNode.SetMeasurePolicy);
-                    runtime.ComposerKt.set(composer, innerCompositionContext, node.ComposeUiNode.SetCompositionLocals);
+                    d_2.d0(composer, colPolicy, node.ComposeUiNode.SetMeasurePolicy);
+                    d_2.d0(composer, innerCompositionContext, node.ComposeUiNode.SetCompositionLocals);
 
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
                         ComposeHelpers.emitKeyed(innerCompositeKeyHash, composer, innerCompositeKeyHash, node.ComposeUiNode.SetCompositeKeyHash);
                     }
 
-                    runtime.ComposerKt.set(composer, innerComposedMod, node.ComposeUiNode.SetModifier);
+                    d_2.d0(composer, innerComposedMod, node.ComposeUiNode.SetModifier);
 
                     // The first line of the column is the privacy string, in the theme's secondary
                     // colour.
                     String privacyText = StringResources.stringResource(R.string.settings_library_privacy, composer);
-                    CompositionLocalKey typographyKey = AppMaterialTheme.LocalAppThemeValues;
+                    S0_2 typographyKey = AppMaterialTheme.LocalAppThemeValues;
                     AppThemeValues themeValues = (AppThemeValues) composer.consume(typographyKey);
 
                     text.TextStyle textStyle = text.TextStyle.copy(
@@ -369,9 +369,9 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                 return core.UnitResult.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
-                int unchanged = ComposerKt.updateChangedFlags(this.count | 1);
+                int unchanged = d_2.h0(this.count | 1);
                 ThemeOption option = (ThemeOption) this.target;
                 ThemeSelectLambda onSelect = (ThemeSelectLambda) (functions.ActionArgument) this.action;
                 ThemeSettingsScreen.ThemeOptionRow(option, this.enabled, onSelect, composer, unchanged);
@@ -420,7 +420,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
      * Case 7, the settings block. Here count is the number of hidden files, not changed flags, and
      * action holds the dialog state toggled by the row click.
      */
-    public OnlineSettingsLambda(boolean flag, functions.ComposeFunction1 onCheckedChange, int hiddenCount, MutableState dialogState) {
+    public OnlineSettingsLambda(boolean flag, functions.ComposeFunction1 onCheckedChange, int hiddenCount, W_2 dialogState) {
         super(2);
         this.caseIndex = 7;
         this.enabled = flag;

@@ -1,7 +1,7 @@
 package app.ui.theme2;
 
-import app.settings.AppThemeMode;
-import app.settings.EntryRecord;
+import app.model.AppThemeMode;
+import app.model.AppFont;
 
 import D6.y_2;
 
@@ -267,7 +267,7 @@ public abstract class ThemeColorsKt {
             boolean theme,
             boolean isAmoledTheme,
             AppThemeMode colorMode,
-            EntryRecord tapticMode,
+            AppFont tapticMode,
             a_2 content,
             q_2 $composer,
             int $changed) {

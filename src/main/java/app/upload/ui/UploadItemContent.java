@@ -10,7 +10,7 @@ import app.data.local.FavoriteMediaEntity;
 import app.data.local.PlaylistEntity;
 import app.home.MediaListItem;
 import app.library.OnlineActionDispatcher;
-import app.media.FolderGroup;
+import folders.FolderGroup;
 import app.media.MediaItem;
 import app.media.MediaType;
 import app.online.OnlineUploadProgress;
