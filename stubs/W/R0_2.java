@@ -4,10 +4,10 @@ package W;
 
 import androidx.compose.runtime.State;
 
-public class R0_2 implements State {
-    public final State real;
+public class R0_2<T> implements State<T> {
+    public final State<T> real;
 
-    R0_2(State real) { this.real = real; }
+    R0_2(State<T> real) { this.real = real; }
 
     public static R0_2 wrap(State state) {
         if (state == null || state instanceof R0_2) return (R0_2) state;
@@ -15,7 +15,7 @@ public class R0_2 implements State {
         return new R0_2(state);
     }
 
-    @Override public Object getValue() { return real.getValue(); }
+    @Override public T getValue() { return real.getValue(); }
     @Override public boolean equals(Object o) { return o instanceof R0_2 ? real.equals(((R0_2) o).real) : real.equals(o); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

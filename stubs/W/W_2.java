@@ -7,18 +7,19 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class W_2 extends R0_2 implements SnapshotMutableState {
+@SuppressWarnings("unchecked")
+public final class W_2<T> extends R0_2<T> implements SnapshotMutableState<T> {
     private W_2(MutableState real) { super(real); }
 
     public static W_2 wrap(MutableState state) {
         return state == null || state instanceof W_2 ? (W_2) state : new W_2(state);
     }
 
-    @Override public void setValue(Object value) { ((MutableState) real).setValue(value); }
-    @Override public Object component1() { return ((MutableState) real).component1(); }
-    @Override public Function1 component2() { return ((MutableState) real).component2(); }
+    @Override public void setValue(T value) { ((MutableState<T>) real).setValue(value); }
+    @Override public T component1() { return ((MutableState<T>) real).component1(); }
+    @Override public Function1<T, kotlin.Unit> component2() { return ((MutableState<T>) real).component2(); }
     /** the real state's policy (a SnapshotMutableState from mutableStateOf), so rememberSaveable accepts it */
-    @Override public SnapshotMutationPolicy getPolicy() {
-        return real instanceof SnapshotMutableState ? ((SnapshotMutableState) real).getPolicy() : null;
+    @Override public SnapshotMutationPolicy<T> getPolicy() {
+        return real instanceof SnapshotMutableState ? ((SnapshotMutableState<T>) real).getPolicy() : null;
     }
 }

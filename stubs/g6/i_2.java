@@ -3,7 +3,7 @@
 // subclasses implement raw FunctionN and javac refuses Function<Object> next to raw Function
 // (r = create, u = invokeSuspend; invoke is the i / h / l of the n6 function it implements).
 // Continuations and CoroutineScope receivers coming from the library are wrapped into the
-// stand-in types (e6.d_2, D6.e_2) before they reach the decompiled code, which casts to them.
+// stand-in types (e6.d_2, D6.e_2; DataStore's MutablePreferences into Q1.b_2) before they reach the decompiled code, which casts to them.
 package g6;
 
 import kotlin.coroutines.Continuation;
@@ -30,11 +30,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return r(e6.d_2.wrap(completion), D6.e_2.wrapReceiver(value));
+        return r(e6.d_2.wrap(completion), Q1.b_2.wrapReceiver(D6.e_2.wrapReceiver(value)));
     }
 
     public Object invoke(Object p1, Object p2) {
-        return ((n6.e_2) this).i(D6.e_2.wrapReceiver(p1), e6.d_2.wrap((Continuation) p2));
+        return ((n6.e_2) this).i(Q1.b_2.wrapReceiver(D6.e_2.wrapReceiver(p1)), e6.d_2.wrap((Continuation) p2));
     }
 
     public Object invoke(Object p1, Object p2, Object p3) {

@@ -88,7 +88,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
      * Variant 1: style goes to primary, the option list to secondary, the selected option to
      * tertiary and the handler to quaternary.
      */
-    public ScreenContentLambda(SeekTableInfo style, List list, B5.a_2 selected, k0_2 onSelect) {
+    public ScreenContentLambda(SeekTableInfo style, List list, app.media2.LibraryTab selected, k0_2 onSelect) {
         super(2);
         variant = 1;
         B0_2 defaultValue = B0_2.A;
@@ -436,12 +436,12 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     }
                     W.d_2.d0(composer, materialized, H0.j_2.d);
                     composer.Z(-662706518);
-                    for (B5.a_2 option : (List<B5.a_2>) secondary) {
+                    for (app.media2.LibraryTab option : (List<app.media2.LibraryTab>) secondary) {
                         boolean isSelected;
                         // This uses reference comparison, so an option that is equal to tertiary
                         // but a separate object is not treated as selected. The list must hold the
                         // same instances as the selected value.
-                        if (option == (B5.a_2) tertiary) {
+                        if (option == (app.media2.LibraryTab) tertiary) {
                             isSelected = true;
                         } else {
                             isSelected = false;

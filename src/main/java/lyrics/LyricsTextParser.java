@@ -8,7 +8,7 @@ import b6.m_2;
 import kotlin.jvm.functions.Function1;
 
 import text.ParseUtil;
-import text.RegexMatch;
+import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
 /**
@@ -34,16 +34,16 @@ public final class LyricsTextParser extends Lambda implements Function1 {
         switch (this.mode) {
             case 0: {
                 // Groups: minutes, seconds and the fraction of a second; result in milliseconds.
-                RegexMatch match = (RegexMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 Checks.checkParameter(match, "match");
-                Long minutes = ParseUtil.parseLong((String) match.groups().get(1));
+                Long minutes = ParseUtil.parseLong((String) match.getGroupValues().get(1));
                 Long result = null;
                 if (minutes != null) {
                     long minutesValue = minutes;
-                    Long seconds = ParseUtil.parseLong((String) match.groups().get(2));
+                    Long seconds = ParseUtil.parseLong((String) match.getGroupValues().get(2));
                     if (seconds != null) {
                         long secondsValue = seconds;
-                        String fraction = (String) match.groups().get(3);
+                        String fraction = (String) match.getGroupValues().get(3);
                         int length = fraction.length();
                         long noFraction = 0L;
                         long fractionValue;
@@ -88,9 +88,9 @@ public final class LyricsTextParser extends Lambda implements Function1 {
                 Checks.checkParameter(str, "it");
                 // Group 2 of the first match replaces the text when it is present and not blank;
                 // otherwise the whole input is kept. Either way the result is trimmed.
-                RegexMatch match = LyricsPatterns.pattern.find(0, str);
+                MatchResult match = LyricsPatterns.pattern.find(0, str);
                 if (match != null) {
-                    String group = (String) m_2.u(2, match.groups());
+                    String group = (String) m_2.u(2, match.getGroupValues());
                     if (group != null) {
                         if (StringsKt.isBlank(group)) {
                             group = null;

@@ -2,7 +2,7 @@ package app.equalizer;
 
 import java.util.List;
 
-import v.i_2;
+import app.ui2.ComposeHelpers;
 
 /**
  * What the device equalizer offers for one session: levels in dB, centre frequencies in Hz.
@@ -58,9 +58,9 @@ public final class EqualizerHardwareInfo {
     public int hashCode() {
         // Hashes the same fields that equals compares.
         int result = Boolean.hashCode(this.supported);
-        return this.centerFrequenciesHz.hashCode() + r4.j_2.b(
-                this.maxLevelDb,  r4.j_2.b(
-                        this.minLevelDb, i_2.a(this.bandCount, result * 31, 31), 31), 31);
+        return this.centerFrequenciesHz.hashCode() + ComposeHelpers.hashFloat(
+                this.maxLevelDb,  ComposeHelpers.hashFloat(
+                        this.minLevelDb, ComposeHelpers.hashInt(result * 31, 31, this.bandCount), 31), 31);
     }
 
     public String toString() {

@@ -58,7 +58,7 @@ public final class EqualizerSettings {
         int result = Boolean.hashCode(this.enabled);
         // Hashes the same four fields that equals compares.
         return this.customCurve.hashCode()
-                + A7.a_2.b(A7.a_2.b(result * 31, 31, this.templateId), 31, this.customName);
+                + app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashString(result * 31, 31, this.templateId), 31, this.customName);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.equalizer;
 
 import java.util.List;
 
-import v.i_2;
+import app.ui2.ComposeHelpers;
 
 /**
  * Preset with string resource ids for name and description, an icon string and a 0..1 curve
@@ -59,8 +59,8 @@ public final class EqualizerTemplate {
     public int hashCode() {
         int result = this.id.hashCode();
         return this.curve.hashCode()
-                + A7.a_2.b(
-                        i_2.a(this.descriptionRes, i_2.a(this.nameRes, result * 31, 31), 31), 31, this.icon);
+                + ComposeHelpers.hashString(
+                        ComposeHelpers.hashInt(ComposeHelpers.hashInt(result * 31, 31, this.nameRes), 31, this.descriptionRes), 31, this.icon);
     }
 
     public String toString() {

@@ -22,7 +22,7 @@ import p0.E_2;
 import p0.Q;
 
 import app.home.GreetingTitleSection;
-import app.home.StringResources;
+import app.home.P4_2;
 
 import app.ui2.ComposeHelpers;
 
@@ -214,7 +214,7 @@ public final class GreetingCard extends o6.k implements n6.f_2 {
                 V0.l fontWeight = V0.l.x;
                 Y3_2.b(greetingText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 196608, 3120, 55262);
-                String appName = StringResources.stringResource(R.string.app_name, composer);
+                String appName = P4_2.a(R.string.app_name, composer);
                 I_2 captionStyle;
                 if (compact) {
                     composer.Z(-1270284271);

@@ -2,7 +2,6 @@ package app.greeting;
 
 import app.ui2.ComposeHelpers;
 
-import app.text.StringResourceLoader;
 
 /**
  * Mood value: an icon, start and end colors as packed longs, and a caption resource id in target.
@@ -49,7 +48,7 @@ public final class GreetingMood {
         // equal moods hashing equal.
         int hash = icon.hashCode() * 31;
         int colorField = p0.v_2.h_2;
-        int combined = ComposeHelpers.combineHash(ComposeHelpers.combineHash(hash, 31, start), 31, this.end);
+        int combined = ComposeHelpers.hashLong(ComposeHelpers.hashLong(hash, 31, start), 31, this.end);
         return Integer.hashCode(target) + combined;
     }
 
@@ -58,8 +57,8 @@ public final class GreetingMood {
         String startText = p0.v_2.j(start);
         String endText = p0.v_2.j(end);
         // The toString output labels target as captionRes.
-        return StringResourceLoader.appendAndClose(new StringBuilder("GreetingMood(icon=").append(icon)
-                .append(", start=").append(startText).append(", end=").append(endText).append(", captionRes="),
-                target, ")");
+        return new StringBuilder("GreetingMood(icon=").append(icon)
+                .append(", start=").append(startText).append(", end=").append(endText).append(", captionRes=")
+                .append(target).append(")").toString();
     }
 }

@@ -40,7 +40,7 @@ import app.home.MusicIcons;
 import home.OnlineSection;
 import home.PainterResources;
 import home.SortOrderMenu;
-import home.StringResources;
+import app.home.P4_2;
 
 import image.ImageComposables;
 import s4.LayoutWeights;
@@ -50,16 +50,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.player.screens.Arrangement;
+import B.*;
 import app.player.screens.ArrangementHorizontal;
 import layout.ArrangementVertical;
-import app.player.screens.BoxKt;
-import app.player.screens.ColumnKt;
-import app.player.screens.ColumnMeasurePolicy;
-import app.player.screens.ColumnScope;
-import app.player.screens.RowKt;
-import app.player.screens.RowMeasurePolicy;
-import app.player.screens.SpacerKt;
+import B.r_2;
+import B.y_2;
+import B.A_2;
+import B.B_2;
+import B.c0_2;
+import B.e0_2;
+import B.*;
 
 import lazy.LazyItemScope;
 
@@ -71,7 +71,7 @@ import material.AppThemeValues;
 import material.ButtonKt;
 import material.ColorScheme;
 import material.LocalContentColor;
-import material.TextKt;
+import U.Y3_2;
 import material.ToggleSwitch;
 import material.ValueCallback;
 
@@ -83,10 +83,10 @@ import app.media.MediaItem;
 import app.media.MediaType;
 import app.model.SortOrder;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.NodeSetter;
+import H0.*;
+import H0.j_2;
+import H0.i_2;
+import H0.h;
 
 import app.online.OnlineUiState;
 import app.online.PlaylistDto;
@@ -114,13 +114,13 @@ import text.StringUtils;
 
 import text.TextStyle;
 
-import ui.Alignment;
+import i0.b_2;
 import ui.AlignmentSpec;
-import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierChain;
-import ui.VerticalAlignment;
+import i0.a_2;
+import i0.g_2;
+import i0.*;
+import i0.*;
+import i0.*;
 
 import vector.ImageVector;
 
@@ -157,13 +157,13 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                 // This body never checks the skip flags, so it composes on every call. The
                 // changedArg unboxing above still requires a Number.
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ModifierChain fillModifier = SizeKt.fillMaxWidth(Modifier.Default, 1.0F);
-                RowMeasurePolicy rowPolicy = RowKt.Row(Arrangement.Start, Alignment.CenterHorizontal, composer, 54);
+                i0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0F);
+                e0_2 rowPolicy = c0_2.Row(B.m_2.a, b_2.CenterHorizontal, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 h0_2 context = composer.compositionContext();
-                ModifierChain materialized = ComposedModifierKt.materialize(composer, fillModifier);
-                ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
-                ComposeUiNodeCompanion.Constructor.getClass();
+                i0.q_2 materialized = a_2.d(composer, fillModifier);
+                i_2 factory = H0.j_2.b;
+                j_2.b.getClass();
                 // A node may only be emitted under the expected Applier. If composeError returns
                 // instead of throwing, throw null still ends this path with a NullPointerException
                 // before startNode runs.
@@ -182,16 +182,16 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                 // Node properties are set in a fixed order: measure policy, composition context,
                 // key hash, then the materialized modifier. Every node opened in this class
                 // follows the same order.
-                d_2.d0(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-                d_2.d0(composer, context, ComposeUiNode.SetCompositionContext);
-                NodeSetter setKeyHash = ComposeUiNode.SetKeyHash;
+                d_2.d0(composer, rowPolicy, H0.j_2.f);
+                d_2.d0(composer, context, H0.j_2.SetCompositionContext);
+                h setKeyHash = H0.j_2.SetKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs. A reused node with an unchanged hash skips emitKeyed.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                 }
-                d_2.d0(composer, materialized, ComposeUiNode.SetModifier);
-                String label = StringResources.stringResource(((GreetingMood) source).captionRes, composer);
+                d_2.d0(composer, materialized, H0.j_2.d);
+                String label = P4_2.a(((GreetingMood) source).captionRes, composer);
                 TextStyle bodyStyle = ((AppThemeValues) composer.consume(AppMaterialTheme.Key)).bodyStyle;
                 long textColor = ((ColorScheme) composer.consume(LocalContentColor.Key)).textColor;
                 // A weight must be greater than zero. With the constant 1.0 this check never
@@ -201,7 +201,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                 }
                 // The label takes weight 1.0 in the row, leaving the sort menu after it at its own
                 // width.
-                TextKt.Text(label, new LayoutWeightElement(LayoutWeights.weight(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
+                Y3_2.b(label, new LayoutWeightElement(LayoutWeights.weight(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                 // A null item selects DATE_ADDED_DESC. The same order heads the list of ten
                 // choices, so the menu always has a selected entry present in its options.
                 SortOrder defaultOrder = SortOrder.DATE_ADDED_DESC;
@@ -217,7 +217,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
             }
 
             case 1: {
-                ColumnScope scope1 = (ColumnScope) scopeArg;
+                B_2 scope1 = (B_2) scopeArg;
                 q_2 composer1 = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope1, "$this$Card");
@@ -228,16 +228,16 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                 if ((intValue & 0x51) == 16 && composer1.skipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.Default;
-                    i0.q_2 fillMax = SizeKt.FillWholeMaxSize;
+                    i0.q_2 modifier = i0.n_2.b;
+                    i0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                     // source must be a List of colours for the card's full-size background brush.
-                    ModifierChain backgroundModifier = BackgroundKt.background(fillMax, BrushKt.brushFromList((List) source));
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasure(Alignment.TopStart, false);
+                    i0.q_2 backgroundModifier = BackgroundKt.background(fillMax, BrushKt.brushFromList((List) source));
+                    MeasurePolicy boxPolicy = r_2.boxMeasure(b_2.s, false);
                     int keyHash = composer1.compoundKeyHash;
                     h0_2 context = composer1.compositionContext();
-                    ModifierChain materialized = ComposedModifierKt.materialize(composer1, backgroundModifier);
-                    ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
-                    ComposeUiNodeCompanion.Constructor.getClass();
+                    i0.q_2 materialized = a_2.d(composer1, backgroundModifier);
+                    i_2 factory = H0.j_2.b;
+                    j_2.b.getClass();
                     if (!(composer1.applier instanceof e_2)) {
                         d_2.M();
                         throw null;
@@ -248,13 +248,13 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     } else {
                         composer1.useNode();
                     }
-                    d_2.d0(composer1, boxPolicy, ComposeUiNode.SetMeasurePolicy);
-                    d_2.d0(composer1, context, ComposeUiNode.SetCompositionContext);
-                    NodeSetter setKeyHash = ComposeUiNode.SetKeyHash;
+                    d_2.d0(composer1, boxPolicy, H0.j_2.f);
+                    d_2.d0(composer1, context, H0.j_2.SetCompositionContext);
+                    h setKeyHash = H0.j_2.SetKeyHash;
                     if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
                         ComposeHelpers.emitKeyed(keyHash, composer1, keyHash, setKeyHash);
                     }
-                    d_2.d0(composer1, materialized, ComposeUiNode.SetModifier);
+                    d_2.d0(composer1, materialized, H0.j_2.d);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // item must be a non-null MediaItem, while handler may be null when no bitmap
                     // is loaded.
@@ -302,13 +302,13 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     }
                     // The gradient box is drawn after the image and at the same full size, so it
                     // sits on top of it.
-                    BoxKt.Box(BackgroundKt.background(fillMax, brush), composer1, 6);
+                    r_2.Box(BackgroundKt.background(fillMax, brush), composer1, 6);
                     composer1.endGroup(false);
                     composer1.startReplaceableGroup(1532791865);
                     // Placeholder icon when there is neither artwork nor a loaded bitmap
                     if (bitmap == null && (artworkPath == null || StringUtils.isBlank(artworkPath))) {
                         MediaType audio = MediaType.AUDIO;
-                        AlignmentSpec center = Alignment.Center;
+                        AlignmentSpec center = b_2.w;
                         // Only AUDIO items get the vector icon. Every other media type, including
                         // video and any later type, gets the drawable placeholder. Both are 58
                         // wide and high and centred.
@@ -316,10 +316,10 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                             composer1.startReplaceableGroup(272000003);
                             ImageVector icon = MusicIcons.audioIcon();
                             long tint = Color.Tint;
-                            ButtonKt.Icon(icon, null, boxScope.align(SizeKt.size(modifier, 58), center), tint, composer1, 3120, 0);
+                            ButtonKt.Icon(icon, null, boxScope.align(androidx.compose.foundation.layout.c_2.m(modifier, 58), center), tint, composer1, 3120, 0);
                         } else {
                             composer1.startReplaceableGroup(272364563);
-                            ImageComposables.PainterImage(PainterResources.painterResource(R.drawable.ic_video_placeholder, composer1), null, boxScope.align(SizeKt.size(modifier, 58), center), null, null, 0.0F, null, composer1, 56, 120);
+                            ImageComposables.PainterImage(PainterResources.painterResource(R.drawable.ic_video_placeholder, composer1), null, boxScope.align(androidx.compose.foundation.layout.c_2.m(modifier, 58), center), null, null, 0.0F, null, composer1, 56, 120);
                         }
                         composer1.endGroup(false);
                     }
@@ -423,23 +423,23 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
             }
 
             case 6: {
-                ColumnScope scope6 = (ColumnScope) scopeArg;
+                B_2 scope6 = (B_2) scopeArg;
                 q_2 composer6 = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$ModalBottomSheet");
                 if ((intValue & 0x51) == 16 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.Default;
-                    ModifierChain fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    i0.q_2 modifier = i0.n_2.b;
+                    i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     float spacing = 14;
-                    ModifierChain padded = PaddingKt.paddingSymmetric(fillWidth, 20, spacing);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.Column(Arrangement.Top, Alignment.CenterVertical, composer6, 0);
+                    i0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 20, spacing);
+                    A_2 columnPolicy = y_2.Column(B.m_2.c, b_2.CenterVertical, composer6, 0);
                     int keyHash = composer6.compoundKeyHash;
                     h0_2 context = composer6.compositionContext();
-                    ModifierChain materialized = ComposedModifierKt.materialize(composer6, padded);
-                    ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
-                    ComposeUiNodeCompanion.Constructor.getClass();
+                    i0.q_2 materialized = a_2.d(composer6, padded);
+                    i_2 factory = H0.j_2.b;
+                    j_2.b.getClass();
                     // The applier check is done once and reused for every nested node in this
                     // call. The composer's applier does not change between them.
                     boolean isApplier = composer6.applier instanceof e_2;
@@ -453,21 +453,21 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     } else {
                         composer6.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    h setMeasurePolicy = H0.j_2.f;
                     d_2.d0(composer6, columnPolicy, setMeasurePolicy);
-                    NodeSetter setCompositionContext = ComposeUiNode.SetCompositionContext;
+                    h setCompositionContext = H0.j_2.SetCompositionContext;
                     d_2.d0(composer6, context, setCompositionContext);
-                    NodeSetter setKeyHash = ComposeUiNode.SetKeyHash;
+                    h setKeyHash = H0.j_2.SetKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
                         ComposeHelpers.emitKeyed(keyHash, composer6, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNode.SetModifier;
+                    h setModifier = H0.j_2.d;
                     d_2.d0(composer6, materialized, setModifier);
-                    ModifierChain fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    RowMeasurePolicy rowPolicy = RowKt.Row(Arrangement.Start, Alignment.CenterHorizontal, composer6, 54);
+                    i0.q_2 fillWidth2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                    e0_2 rowPolicy = c0_2.Row(B.m_2.a, b_2.CenterHorizontal, composer6, 54);
                     int keyHash2 = composer6.compoundKeyHash;
                     h0_2 context2 = composer6.compositionContext();
-                    ModifierChain materialized2 = ComposedModifierKt.materialize(composer6, fillWidth2);
+                    i0.q_2 materialized2 = a_2.d(composer6, fillWidth2);
                     if (!isApplier) {
                         d_2.M();
                         throw null;
@@ -485,41 +485,41 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     }
                     d_2.d0(composer6, materialized2, setModifier);
                     S0_2 themeKey = AppMaterialTheme.Key;
-                    TextKt.Text("Playlist", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer6.l(themeKey)).headlineStyle, composer6, 6, 0, 65534);
+                    Y3_2.b("Playlist", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer6.l(themeKey)).headlineStyle, composer6, 6, 0, 65534);
                     List songs = (List) this.item;
                     String label;
                     // Only a count of exactly 1 uses the singular string. Zero and all larger
                     // counts use the plural one.
                     if (songs.size() == 1) {
                         composer6.startReplaceableGroup(1580906663);
-                        label = StringResources.stringResourceArgs(R.string.queue_song_count, new Object[]{songs.size()}, composer6);
+                        label = P4_2.b(R.string.queue_song_count, new Object[]{songs.size()}, composer6);
                     } else {
                         composer6.startReplaceableGroup(1580908558);
-                        label = StringResources.stringResourceArgs(R.string.queue_song_count_plural, new Object[]{songs.size()}, composer6);
+                        label = P4_2.b(R.string.queue_song_count_plural, new Object[]{songs.size()}, composer6);
                     }
                     composer6.endGroup(false);
                     TextStyle titleStyle = ((AppThemeValues) composer6.l(themeKey)).titleStyle;
                     S0_2 contentColorKey = LocalContentColor.Key;
-                    TextKt.Text(label, null, ((ColorScheme) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 0, 0, 65530);
+                    Y3_2.b(label, null, ((ColorScheme) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 0, 0, 65530);
                     // This closes the header row. The title, divider and list below belong to the
                     // outer column.
                     composer6.endGroup(true);
-                    SpacerKt.Spacer(composer6, SizeKt.height(modifier, 2));
+                    B.e_2.b(composer6, androidx.compose.foundation.layout.c_2.g(modifier, 2));
                     String title = ((MediaItem) source).title;
                     TextStyle bodyStyle = ((AppThemeValues) composer6.l(themeKey)).bodyStyle;
-                    TextKt.Text(title, null, ((ColorScheme) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer6, 0, 3120, 55290);
-                    SpacerKt.Spacer(composer6, SizeKt.height(modifier, spacing));
+                    Y3_2.b(title, null, ((ColorScheme) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer6, 0, 3120, 55290);
+                    B.e_2.b(composer6, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                     ActionKt.Divider(null, 0.0F, 0L, composer6, 0, 7);
-                    SpacerKt.Spacer(composer6, SizeKt.height(modifier, 8));
+                    B.e_2.b(composer6, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                     // An empty list shows a 120-high centred message instead of a list, so the
                     // sheet keeps some height with nothing to show.
                     if (songs.isEmpty()) {
                         composer6.startReplaceableGroup(-963511862);
-                        ModifierChain emptyModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 120);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasure(Alignment.Center, false);
+                        i0.q_2 emptyModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 120);
+                        MeasurePolicy boxPolicy = r_2.boxMeasure(b_2.w, false);
                         int keyHash3 = composer6.compoundKeyHash;
                         h0_2 context3 = composer6.compositionContext();
-                        ModifierChain materialized3 = ComposedModifierKt.materialize(composer6, emptyModifier);
+                        i0.q_2 materialized3 = a_2.d(composer6, emptyModifier);
                         if (!isApplier) {
                             d_2.M();
                             throw null;
@@ -536,7 +536,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                             ComposeHelpers.emitKeyed(keyHash3, composer6, keyHash3, setKeyHash);
                         }
                         d_2.d0(composer6, materialized3, setModifier);
-                        TextKt.Text(StringResources.stringResource(R.string.queue_empty_playlist, composer6), null, ((ColorScheme) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                        Y3_2.b(P4_2.a(R.string.queue_empty_playlist, composer6), null, ((ColorScheme) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                         // The Box node is closed first, then the replaceable group. Swapping these
                         // two calls would unbalance the groups.
                         composer6.endGroup(true);
@@ -545,10 +545,10 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                         composer6.startReplaceableGroup(-963054178);
                         // The list is capped at 78% of the available height, with 4 between rows.
                         // handler must be a QueueRowCallback to handle row actions.
-                        LazyColumnKt.LazyColumn(SizeKt.fillMaxHeight(modifier, 0.78F), null, null, false, Arrangement.spacedBy(4), null, null, false, new QueueRowContent(songs, (QueueRowCallback) (ComposeFunction1) this.handler, 0), composer6, 24582, 238);
+                        LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.c_2.c(modifier, 0.78F), null, null, false, B.m_2.g(4), null, null, false, new QueueRowContent(songs, (QueueRowCallback) (ComposeFunction1) this.handler, 0), composer6, 24582, 238);
                         composer6.endGroup(false);
                     }
-                    SpacerKt.Spacer(composer6, SizeKt.height(modifier, 16));
+                    B.e_2.b(composer6, androidx.compose.foundation.layout.c_2.g(modifier, 16));
                     // This closes the outer padded column, which has 20 and 14 of symmetric
                     // padding.
                     composer6.endGroup(true);
@@ -557,25 +557,25 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
             }
 
             case 7: {
-                ColumnScope scope7 = (ColumnScope) scopeArg;
+                B_2 scope7 = (B_2) scopeArg;
                 q_2 composer7 = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope7, "$this$Card");
                 if ((intValue & 0x51) == 16 && composer7.skipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.Default;
+                    i0.q_2 modifier = i0.n_2.b;
                     // The card content is padded 12 on all sides. Title, subtitle and body text
                     // come from source, item and handler, all of which must be Strings.
-                    ModifierChain padded = PaddingKt.paddingAll(modifier, 12);
-                    ArrangementHorizontal startArrangement = Arrangement.Start;
-                    VerticalAlignment centerVertical = Alignment.CenterVertical;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.Column(startArrangement, centerVertical, composer7, 6);
+                    i0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 12);
+                    ArrangementHorizontal startArrangement = B.m_2.a;
+                    i0.h centerVertical = b_2.CenterVertical;
+                    A_2 columnPolicy = y_2.Column(startArrangement, centerVertical, composer7, 6);
                     int keyHash = composer7.compoundKeyHash;
                     h0_2 context = composer7.compositionContext();
-                    ModifierChain materialized = ComposedModifierKt.materialize(composer7, padded);
-                    ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
-                    ComposeUiNodeCompanion.Constructor.getClass();
+                    i0.q_2 materialized = a_2.d(composer7, padded);
+                    i_2 factory = H0.j_2.b;
+                    j_2.b.getClass();
                     boolean isApplier = composer7.applier instanceof e_2;
                     if (!isApplier) {
                         d_2.M();
@@ -587,24 +587,24 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     } else {
                         composer7.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    h setMeasurePolicy = H0.j_2.f;
                     d_2.d0(composer7, columnPolicy, setMeasurePolicy);
-                    NodeSetter setCompositionContext = ComposeUiNode.SetCompositionContext;
+                    h setCompositionContext = H0.j_2.SetCompositionContext;
                     d_2.d0(composer7, context, setCompositionContext);
-                    NodeSetter setKeyHash = ComposeUiNode.SetKeyHash;
+                    h setKeyHash = H0.j_2.SetKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash)) {
                         ComposeHelpers.emitKeyed(keyHash, composer7, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNode.SetModifier;
+                    h setModifier = H0.j_2.d;
                     d_2.d0(composer7, materialized, setModifier);
                     TextDecoration titleDecoration = TextDecoration.TitleDecoration;
-                    TextKt.Text((String) source, null, 0L, 0L, null, titleDecoration, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196608, 0, 131038);
+                    Y3_2.b((String) source, null, 0L, 0L, null, titleDecoration, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196608, 0, 131038);
                     // The subtitle and body share a nested column with 2 between them, separate
                     // from the title above.
-                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.Column(Arrangement.spacedBy(2), centerVertical, composer7, 6);
+                    A_2 columnPolicy2 = y_2.Column(B.m_2.g(2), centerVertical, composer7, 6);
                     int keyHash2 = composer7.compoundKeyHash;
                     h0_2 context2 = composer7.compositionContext();
-                    ModifierChain materialized2 = ComposedModifierKt.materialize(composer7, modifier);
+                    i0.q_2 materialized2 = a_2.d(composer7, modifier);
                     if (!isApplier) {
                         d_2.M();
                         throw null;
@@ -622,9 +622,9 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     }
                     d_2.d0(composer7, materialized2, setModifier);
                     TextDecoration subtitleDecoration = TextDecoration.SubtitleDecoration;
-                    TextKt.Text((String) this.item, null, 0L, 0L, null, subtitleDecoration, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer7, 196608, 3072, 122846);
+                    Y3_2.b((String) this.item, null, 0L, 0L, null, subtitleDecoration, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer7, 196608, 3072, 122846);
                     long textColor = ((ColorScheme) composer7.consume(LocalContentColor.Key)).textColor;
-                    TextKt.Text((String) this.handler, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer7, 0, 3072, 122874);
+                    Y3_2.b((String) this.handler, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer7, 0, 3072, 122874);
                     composer7.endGroup(true);
                     composer7.endGroup(true);
                 }
@@ -632,24 +632,24 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
             }
 
             default: {
-                ColumnScope scopeDefault = (ColumnScope) scopeArg;
+                B_2 scopeDefault = (B_2) scopeArg;
                 q_2 composerDefault = (q_2) composerArg;
                 int changedDefault = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scopeDefault, "$this$Card");
                 if ((changedDefault & 0x51) == 16 && composerDefault.skipping()) {
                     composerDefault.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.Default;
-                    ModifierChain padded = PaddingKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
+                    i0.q_2 modifier = i0.n_2.b;
+                    i0.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 16);
                     // Children of the card are spaced 12 apart inside 16 of padding on every side.
-                    ArrangementVertical spacing = Arrangement.spacedBy(12);
-                    VerticalAlignment centerVertical = Alignment.CenterVertical;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.Column(spacing, centerVertical, composerDefault, 6);
+                    ArrangementVertical spacing = B.m_2.g(12);
+                    i0.h centerVertical = b_2.CenterVertical;
+                    A_2 columnPolicy = y_2.Column(spacing, centerVertical, composerDefault, 6);
                     int keyHash = composerDefault.compoundKeyHash;
                     h0_2 context = composerDefault.compositionContext();
-                    ModifierChain materialized = ComposedModifierKt.materialize(composerDefault, padded);
-                    ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
-                    ComposeUiNodeCompanion.Constructor.getClass();
+                    i0.q_2 materialized = a_2.d(composerDefault, padded);
+                    i_2 factory = H0.j_2.b;
+                    j_2.b.getClass();
                     boolean isApplier = composerDefault.applier instanceof e_2;
                     if (!isApplier) {
                         d_2.M();
@@ -661,23 +661,23 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     } else {
                         composerDefault.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    h setMeasurePolicy = H0.j_2.f;
                     d_2.d0(composerDefault, columnPolicy, setMeasurePolicy);
-                    NodeSetter setCompositionContext = ComposeUiNode.SetCompositionContext;
+                    h setCompositionContext = H0.j_2.SetCompositionContext;
                     d_2.d0(composerDefault, context, setCompositionContext);
-                    NodeSetter setKeyHash = ComposeUiNode.SetKeyHash;
+                    h setKeyHash = H0.j_2.SetKeyHash;
                     if (composerDefault.inserting || !Intrinsics.areEqual(composerDefault.rememberedValue(), keyHash)) {
                         ComposeHelpers.emitKeyed(keyHash, composerDefault, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNode.SetModifier;
+                    h setModifier = H0.j_2.d;
                     d_2.d0(composerDefault, materialized, setModifier);
 
-                    ModifierChain fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    HorizontalAlignment centerHorizontal = Alignment.CenterHorizontal;
-                    RowMeasurePolicy rowPolicy = RowKt.Row(Arrangement.Start, centerHorizontal, composerDefault, 54);
+                    i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                    g_2 centerHorizontal = b_2.CenterHorizontal;
+                    e0_2 rowPolicy = c0_2.Row(B.m_2.a, centerHorizontal, composerDefault, 54);
                     int keyHash2 = composerDefault.compoundKeyHash;
                     h0_2 context2 = composerDefault.compositionContext();
-                    ModifierChain materialized2 = ComposedModifierKt.materialize(composerDefault, fillWidth);
+                    i0.q_2 materialized2 = a_2.d(composerDefault, fillWidth);
                     if (!isApplier) {
                         d_2.M();
                         throw null;
@@ -701,11 +701,11 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     }
                     // The text column takes the row's remaining width, so the switch after it
                     // keeps its own size.
-                    ModifierChain weighted = PaddingKt.paddingValues(new LayoutWeightElement(LayoutWeights.weight(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, 8, 0.0F, 11);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.Column(Arrangement.Top, centerVertical, composerDefault, 0);
+                    i0.q_2 weighted = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(LayoutWeights.weight(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, 8, 0.0F, 11);
+                    A_2 columnPolicy2 = y_2.Column(B.m_2.c, centerVertical, composerDefault, 0);
                     int keyHash3 = composerDefault.compoundKeyHash;
                     h0_2 context3 = composerDefault.compositionContext();
-                    ModifierChain materialized3 = ComposedModifierKt.materialize(composerDefault, weighted);
+                    i0.q_2 materialized3 = a_2.d(composerDefault, weighted);
                     if (!isApplier) {
                         d_2.M();
                         throw null;
@@ -722,12 +722,12 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                         ComposeHelpers.emitKeyed(keyHash3, composerDefault, keyHash3, setKeyHash);
                     }
                     d_2.d0(composerDefault, materialized3, setModifier);
-                    String saveLrc = StringResources.stringResource(R.string.lyrics_save_lrc, composerDefault);
+                    String saveLrc = P4_2.a(R.string.lyrics_save_lrc, composerDefault);
                     S0_2 themeKey = AppMaterialTheme.Key;
-                    TextKt.Text(saveLrc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppThemeValues) composerDefault.l(themeKey)).titleStyle, 0L, 0L, TextDecoration.LyricDecoration, null, 0L, 0L, null, null, 16777211), composerDefault, 0, 0, 65534);
-                    String saveLrcDesc = StringResources.stringResource(R.string.lyrics_save_lrc_desc, composerDefault);
+                    Y3_2.b(saveLrc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppThemeValues) composerDefault.l(themeKey)).titleStyle, 0L, 0L, TextDecoration.LyricDecoration, null, 0L, 0L, null, null, 16777211), composerDefault, 0, 0, 65534);
+                    String saveLrcDesc = P4_2.a(R.string.lyrics_save_lrc_desc, composerDefault);
                     TextStyle bodyStyle = ((AppThemeValues) composerDefault.l(themeKey)).bodyStyle;
-                    TextKt.Text(saveLrcDesc, null, ((ColorScheme) composerDefault.consume(LocalContentColor.Key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerDefault, 0, 0, 65530);
+                    Y3_2.b(saveLrcDesc, null, ((ColorScheme) composerDefault.consume(LocalContentColor.Key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerDefault, 0, 0, 65530);
                     // This closes the text column. The row stays open until the switch has been
                     // added.
                     composerDefault.endGroup(true);
@@ -771,7 +771,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     }
                     ActionArgument onClick = (ActionArgument) remembered2;
                     composerDefault.endGroup(false);
-                    ActionKt.ActionButton(onClick, SizeKt.fillMaxWidth(modifier, 1.0F), false, DpUtils.dp(14), null, null, null, null, null, LyricsComposableCache2.saveButtonContent, composerDefault, 805306416, 500);
+                    ActionKt.ActionButton(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, DpUtils.dp(14), null, null, null, null, null, LyricsComposableCache2.saveButtonContent, composerDefault, 805306416, 500);
                     // This closes the outer card column after the button.
                     composerDefault.endGroup(true);
                 }

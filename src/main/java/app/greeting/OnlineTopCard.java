@@ -27,7 +27,6 @@ import app.home.P4_2;
 
 import s4.Q4_2;
 
-import app.collect.StringResourceLoader;
 import app.ui2.ComposeHelpers;
 import app.player.screens.PlayerScreenLambda;
 import app.search.QueryChangeLambda;
@@ -242,7 +241,7 @@ public final class OnlineTopCard extends o6.k implements n6.f_2 {
                     );
                     composer.r(false);
                 } else {
-                    subtitle = StringResourceLoader.groupedString(composer, 1937716896, R.string.online_top_subtitle_guest, composer, false);
+                    subtitle = ComposeHelpers.resolveString(composer, 1937716896, R.string.online_top_subtitle_guest, composer, false);
                 }
                 I_2 subtitleStyle;
                 if (metrics.isCompactWidth) {

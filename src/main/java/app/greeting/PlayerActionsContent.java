@@ -21,7 +21,7 @@ import app.home.PauseIcons;
 import app.home.PlayIcons;
 import app.home.Replay10Icons;
 import app.home.SearchIcons;
-import app.home.StringResources;
+import app.home.P4_2;
 import app.player.ui2.VideoPlayerScreen;
 import app.ui2.ComposeHelpers;
 import app.ui2.FavoriteBorderIcon;
@@ -75,7 +75,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
             case 1: {
                 W.q_2 composer = (W.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
-                    Y0_2.b(active ? CloseIcons.getClose() : SearchIcons.getSearch(), StringResources.stringResource(active ? R.string.search_close : searchOpen, composer), null, 0L, composer, 0, 12);
+                    Y0_2.b(active ? CloseIcons.getClose() : SearchIcons.getSearch(), P4_2.a(active ? R.string.search_close : searchOpen, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
                 }
@@ -111,7 +111,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
                     }
                     W.d_2.d0(composer, materialized, H0.j_2.d);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    Y0_2.b(NotificationsEmptyIcons.getNotifications(), StringResources.stringResource(R.string.notifications_title, composer), null, 0L, composer, 0, 12);
+                    Y0_2.b(NotificationsEmptyIcons.getNotifications(), P4_2.a(R.string.notifications_title, composer), null, 0L, composer, 0, 12);
                     // This group is opened even when inactive and is closed by r(false) below, so
                     // both states leave the same group structure.
                     composer.Z(-1593146699);
@@ -142,7 +142,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
                             v0.d_2 builder = new v0.d_2("Outlined.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = F_2.a;
                             V_2 fill = new V_2(p0.v_2.b);
-                            H6.m_2 path = A7.a_2.c(16.5f, 3.0f);
+                            H6.m_2 path = new H6.m_2(4); path.r(16.5f, 3.0f);
                             path.l(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
                             path.k(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
                             path.k(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
@@ -188,7 +188,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
             case 4: {
                 W.q_2 composer = (W.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
-                    Y0_2.b(active ? CloseIcons.getClose() : SearchIcons.getSearch(), StringResources.stringResource(active ? R.string.online_clear_search : searchOpen, composer), null, 0L, composer, 0, 12);
+                    Y0_2.b(active ? CloseIcons.getClose() : SearchIcons.getSearch(), P4_2.a(active ? R.string.online_clear_search : searchOpen, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
                 }
@@ -209,7 +209,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
                             v0.d_2 builder = new v0.d_2("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = F_2.a;
                             V_2 fill = new V_2(p0.v_2.b);
-                            H6.m_2 path = A7.a_2.c(12.0f, 4.5f);
+                            H6.m_2 path = new H6.m_2(4); path.r(12.0f, 4.5f);
                             path.k(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
                             path.l(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
                             path.t(9.27f, -3.11f, 11.0f, -7.5f);
@@ -234,7 +234,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
                     }
                     // When active, the visibility-off icon pairs with the hide label. When
                     // inactive, the visibility icon pairs with the show label.
-                    Y0_2.b(icon, StringResources.stringResource(active ? R.string.online_hide_password : R.string.online_show_password, composer), null, 0L, composer, 0, 12);
+                    Y0_2.b(icon, P4_2.a(active ? R.string.online_hide_password : R.string.online_show_password, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
                 }
@@ -243,7 +243,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
             case 6: {
                 W.q_2 composer = (W.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
-                    Y3_2.b(StringResources.stringResource(active ? R.string.online_remove_favorite : R.string.online_add_favorite, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y3_2.b(P4_2.a(active ? R.string.online_remove_favorite : R.string.online_add_favorite, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }

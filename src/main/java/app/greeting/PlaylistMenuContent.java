@@ -12,7 +12,7 @@ import W.R0_2;
 import W.W_2;
 import W.h0_2;
 
-import app.home.StringResources;
+import app.home.P4_2;
 import app.library.PlaylistItemAction;
 import app.model.SortOrder;
 import app.player.ui2.LyricsComposableSingletons;
@@ -117,7 +117,7 @@ public final class PlaylistMenuContent extends o6.k implements n6.f_2 {
                         ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                     }
                     W.d_2.d0(composer, materialized, H0.j_2.d);
-                    Y3_2.b(StringResources.stringResource(R.string.playlist_add_music, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) composer.l(b4_2.a)).h, composer, 0, 0, 65534);
+                    Y3_2.b(P4_2.a(R.string.playlist_add_music, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) composer.l(b4_2.a)).h, composer, 0, 0, 65534);
                     // This kind requires items to be an ArrayList, callback a PlaylistItemAction,
                     // and state to hold a Set. Otherwise the casts throw.
                     R0_2 selection;

@@ -1,18 +1,22 @@
 package app.home;
 
+import app.ui2.ComposeHelpers;
+import app.ui2.Protobuf;
+import app.ui2.ProtobufTagImpl;
+
 public final class ClassMapHandlerFive implements g5.d_2 {
     public static final ClassMapHandlerFive instance = new ClassMapHandlerFive();
 
     static {
-        W0.q_2.A(W0.q_2.n(MediaTrack.class,
-                W0.q_2.p(W0.q_2.n(MediaTrack.class,
-                W0.q_2.p(W0.q_2.n(MediaTrack.class,
-                W0.q_2.p(W0.q_2.n(MediaTrack.class, new FieldTag(1)), 2)), 3)), 4)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void a(Object value, Object context) {
-        W0.q_2.x(value);
+        java.util.Objects.requireNonNull(value);
         g5.e_2 scope = (g5.e_2) context;
         throw null;
     }

@@ -1,5 +1,9 @@
 package app.home;
 
+import app.ui2.ComposeHelpers;
+import app.ui2.Protobuf;
+import app.ui2.ProtobufTagImpl;
+
 /**
  * Stateless singleton. The static block below runs once, when the class is first loaded.
  */
@@ -8,16 +12,16 @@ public final class DescriptorRegistryFirst implements g5.d_2 {
 
     @Override
     public final void a(Object message, Object encoder) {
-        W0.q_2.x(message);
+        java.util.Objects.requireNonNull(message);
         g5.e_2 out = (g5.e_2) encoder;
         // This encoder never writes anything; it always fails after the checks above.
         throw null;
     }
 
     static {
-        Class<p4.r_2> innerType = p4.r_2.class;
-        Class<p4.r_2> middleType = p4.r_2.class;
+        Class<Protobuf> innerType = Protobuf.class;
+        Class<Protobuf> middleType = Protobuf.class;
         // Nests p4.r_2 three deep. The values 1, 2 and 3 go from the innermost wrap outward.
-        W0.q_2.A(W0.q_2.n(p4.r_2.class, W0.q_2.p(W0.q_2.n(middleType, W0.q_2.p(W0.q_2.n(innerType, new p4.n_2(1)), 2)), 3)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(middleType, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(innerType, new ProtobufTagImpl(1)), 2)), 3)));
     }
 }

@@ -1,5 +1,9 @@
 package app.home;
 
+import app.ui2.ComposeHelpers;
+import app.ui2.Protobuf;
+import app.ui2.ProtobufTagImpl;
+
 /**
  * Stateless singleton. The static block below runs once, at first class load.
  */
@@ -8,15 +12,15 @@ public final class DescriptorRegistryThird implements g5.d_2 {
 
     @Override
     public final void a(Object message, Object encoder) {
-        W0.q_2.x(message);
+        java.util.Objects.requireNonNull(message);
         g5.e_2 out = (g5.e_2) encoder;
         // This encoder never writes anything; it always fails after the checks above.
         throw null;
     }
 
     static {
-        Class<p4.r_2> innerType = p4.r_2.class;
+        Class<Protobuf> innerType = Protobuf.class;
         // Nests p4.r_2 two deep, passing 1 to the inner level and 2 to the outer.
-        W0.q_2.A(W0.q_2.n(p4.r_2.class, W0.q_2.p(W0.q_2.n(innerType, new p4.n_2(1)), 2)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(innerType, new ProtobufTagImpl(1)), 2)));
     }
 }

@@ -18,7 +18,7 @@ public abstract class LanguageIcons {
         p0.V_2 solidColor = new p0.V_2(p0.v_2.b);
         // Outer outline: a circle of radius about 10 centred at (12, 12), starting at the top
         // point.
-        H6.m_2 pathBuilderC = A7.a_2.c(11.99f, 2.0f);
+        H6.m_2 pathBuilderC = new H6.m_2(4); pathBuilderC.r(11.99f, 2.0f);
         pathBuilderC.k(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilderC.t(4.47f, 10.0f, 9.99f, 10.0f);
         pathBuilderC.k(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);

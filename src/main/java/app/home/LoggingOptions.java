@@ -1,6 +1,5 @@
 package app.home;
 
-import helpers.StringResourceLoader;
 
 public final class LoggingOptions {
     public final String libraryName = "common";
@@ -30,7 +29,7 @@ public final class LoggingOptions {
     }
 
     public final String toString() {
-        return StringResourceLoader.appendAndClose(new StringBuilder("MLKitLoggingOptions{libraryName=").append(this.libraryName)
-                .append(", enableFirelog=").append(this.enableFirelog).append(", firelogEventType="), this.firelogEventType, "}");
+        return new StringBuilder("MLKitLoggingOptions{libraryName=").append(this.libraryName)
+                .append(", enableFirelog=").append(this.enableFirelog).append(", firelogEventType=").append(this.firelogEventType).append("}").toString();
     }
 }

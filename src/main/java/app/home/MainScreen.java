@@ -42,26 +42,26 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlign;
-import ui.ModifierChain;
-import ui.ModifierMaterializer;
+import i0.*;
+import i0.n_2;
+import i0.g_2;
+import i0.*;
+import i0.*;
 
-import node.NodeFactory;
-import node.NodeSetter;
+import H0.i_2;
+import H0.h;
 import node.SelectTabAction;
 import node.UiNode;
-import node.UiNodeSetters;
+import H0.j_2;
 
 import measure.LayoutMeasurePolicy;
 
-import layout.Arrangements;
+import B.m_2;
 import layout.BoundLambda;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import app.player.screens.ColumnMeasurePolicy;
-import layout.SpacedArrangement;
+import B.A_2;
+import B.*;
 import layout.VerticalArrangement;
 
 import runtime.ComposerTokens;
@@ -81,10 +81,9 @@ import functions.ComposeFunction2;
 import checks.NullChecks;
 
 import material.CircularProgressIndicator;
-import material.MaterialText;
+import U.Y3_2;
 
 import s4.LayoutWeights;
-import helpers.StringResourceLoader;
 import foundation.BoundCallback;
 
 public abstract class MainScreen {
@@ -95,7 +94,7 @@ public abstract class MainScreen {
      * integer differs: 0 for restoring, 2 for signed in, 1 for login.
      */
     public static final void Content(
-            ModifierChain modifier,
+            i0.q_2 modifier,
             OnlineUiState state,
             List localAudio,
             OnlineActionDispatcher onEmailLogin,
@@ -146,19 +145,19 @@ public abstract class MainScreen {
         // outcomes end it exactly once.
         composer.startReplaceGroup(76948377);
         boolean restoring = state.restoringSession;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        n_2 emptyModifier = n_2.b;
         e_2 applier = composer.applier;
         // The restoring check comes before the session check, so the spinner wins even when a
         // session is already present.
         if (restoring) {
             // Restoring a previous session: centered spinner with a label
-            ModifierChain boxModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
-            LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            i0.q_2 boxModifier = modifier.d(androidx.compose.foundation.layout.c_2.c);
+            LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(i0.b_2.w, false);
             int boxKeyHash = composer.compoundKeyHash;
             h0_2 boxLocalMap = composer.currentLocalMap();
-            ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            i0.q_2 boxMaterialized = i0.a_2.d(composer, boxModifier);
             UiNode.companion.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
+            i_2 constructor = j_2.b;
             // The result is reused for the inner column node, so the check runs once per branch.
             boolean validApplier = applier instanceof e_2;
             if (!validApplier) {
@@ -173,24 +172,24 @@ public abstract class MainScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            h setMeasurePolicy = j_2.f;
             RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            h setLocalMap = j_2.setLocalMap;
             RuntimeHelpers.set(composer, boxLocalMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            h setKeyHash = j_2.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, so unchanged nodes get no redundant write.
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.emitKeyed(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            h setModifier = j_2.d;
             RuntimeHelpers.set(composer, boxMaterialized, setModifier);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            g_2 centerHorizontally = i0.b_2.F;
             // Spinner and label are centered horizontally with 12 between them.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), centerHorizontally, composer, 54);
+            A_2 columnPolicy = ColumnLayout.measurePolicy(m_2.g(12), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             h0_2 columnLocalMap = composer.currentLocalMap();
-            ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            i0.q_2 columnMaterialized = i0.a_2.d(composer, emptyModifier);
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -208,7 +207,7 @@ public abstract class MainScreen {
             }
             RuntimeHelpers.set(composer, columnMaterialized, setModifier);
             CircularProgressIndicator.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-            MaterialText.text(StringResources.get(R.string.online_restoring_session, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            Y3_2.b(StringResources.get(R.string.online_restoring_session, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // These close, in order, the column node, the box node and the group opened before the
             // restoring check. Reordering them breaks the nesting.
@@ -251,7 +250,7 @@ public abstract class MainScreen {
             MutableValue selectedSong = (MutableValue) remembered;
             // Same pattern for the song whose lyrics are being reported. The report dialog opens
             // while it is non-null.
-            Object rememberedReport = StringResourceLoader.nextRememberedValue(composer, false, 76973466);
+            Object rememberedReport = ComposeHelpers.nextRememberedValue(composer, false, 76973466);
             if (rememberedReport == emptyValueMarker) {
                 rememberedReport = RuntimeHelpers.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedReport);
@@ -259,15 +258,15 @@ public abstract class MainScreen {
             MutableValue reportLyricsSong = (MutableValue) rememberedReport;
             composer.end(false);
             i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            ModifierChain boxModifier = modifier.then(fillMaxSize);
+            i0.q_2 boxModifier = modifier.d(fillMaxSize);
             // A top-start box holds the tab column first, then the dialogs and the banner column.
             // Later children are drawn above earlier ones.
-            LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(i0.b_2.s, false);
             int boxKeyHash = composer.compoundKeyHash;
             h0_2 boxLocalMap = composer.currentLocalMap();
-            ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            i0.q_2 boxMaterialized = i0.a_2.d(composer, boxModifier);
             UiNode.companion.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
+            i_2 constructor = j_2.b;
             boolean validApplier = applier instanceof e_2;
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
@@ -279,27 +278,27 @@ public abstract class MainScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            h setMeasurePolicy = j_2.f;
             RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            h setLocalMap = j_2.setLocalMap;
             RuntimeHelpers.set(composer, boxLocalMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            h setKeyHash = j_2.setKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.emitKeyed(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            h setModifier = j_2.d;
             RuntimeHelpers.set(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Only horizontal padding comes from the adaptive metrics; vertical padding is zero.
-            ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, metrics2.horizontalPadding, 0.0F, 2);
-            VerticalArrangement top = Arrangements.top;
+            i0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, metrics2.horizontalPadding, 0.0F, 2);
+            VerticalArrangement top = m_2.top;
             // Compact layouts use 8 between rows, others 10.
-            SpacedArrangement spacing = Arrangements.spacedBy(metrics2.compact ? 8 : 10);
-            HorizontalAlign start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 0);
+            B.i_2 spacing = m_2.g(metrics2.compact ? 8 : 10);
+            g_2 start = i0.b_2.E;
+            A_2 columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             h0_2 columnLocalMap = composer.currentLocalMap();
-            ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            i0.q_2 columnMaterialized = i0.a_2.d(composer, columnModifier);
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -329,7 +328,7 @@ public abstract class MainScreen {
                     composer.updateRememberedValue(selectHolder);
                 }
                 ComposeFunction1 onClearSelection = (ComposeFunction1) selectHolder;
-                Object reportHolder = StringResourceLoader.nextRememberedValue(composer, false, -465402208);
+                Object reportHolder = ComposeHelpers.nextRememberedValue(composer, false, -465402208);
                 if (reportHolder == emptyValueMarker) {
                     reportHolder = new LyricsLineKeyFactory(reportLyricsSong, 2);
                     composer.updateRememberedValue(reportHolder);
@@ -366,7 +365,7 @@ public abstract class MainScreen {
                     composer.updateRememberedValue(selectHolder);
                 }
                 ComposeFunction1 onClearSelection2 = (ComposeFunction1) selectHolder;
-                Object reportHolder = StringResourceLoader.nextRememberedValue(composer, false, -465388768);
+                Object reportHolder = ComposeHelpers.nextRememberedValue(composer, false, -465388768);
                 if (reportHolder == emptyValueMarker) {
                     reportHolder = new LyricsLineKeyFactory(reportLyricsSong, 4);
                     composer.updateRememberedValue(reportHolder);
@@ -476,7 +475,7 @@ public abstract class MainScreen {
                     composer.updateRememberedValue(addHolder);
                 }
                 ComposeFunction1 compose = (ComposeFunction1) addHolder;
-                Object dismissHolder = StringResourceLoader.nextRememberedValue(composer, false, -465340060);
+                Object dismissHolder = ComposeHelpers.nextRememberedValue(composer, false, -465340060);
                 if (dismissHolder == emptyValueMarker) {
                     // Dismissing clears the same state that opened the dialog. Because it only
                     // captures that holder, it is built once.
@@ -510,7 +509,7 @@ public abstract class MainScreen {
                     composer.updateRememberedValue(reportHolder);
                 }
                 ComposeFunction2 action = (ComposeFunction2) reportHolder;
-                Object dismissHolder = StringResourceLoader.nextRememberedValue(composer, false, -465329566);
+                Object dismissHolder = ComposeHelpers.nextRememberedValue(composer, false, -465329566);
                 if (dismissHolder == emptyValueMarker) {
                     dismissHolder = new StateSetter(reportLyricsSong, 3);
                     composer.updateRememberedValue(dismissHolder);
@@ -533,13 +532,13 @@ public abstract class MainScreen {
             if (str != null || uploadProgress.running) {
                 // Pinned to the top center of the box, drawn over the tab content, with padding 18
                 // and 12.
-                ModifierChain bannerModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, Alignments.topCenter), 18, 12);
-                ColumnMeasurePolicy bannerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8), start, composer, 6);
+                i0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, i0.b_2.t), 18, 12);
+                A_2 bannerPolicy = ColumnLayout.measurePolicy(m_2.g(8), start, composer, 6);
                 int bannerKeyHash = composer.compoundKeyHash;
                 h0_2 bannerLocalMap = composer.currentLocalMap();
-                ModifierChain bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
+                i0.q_2 bannerMaterialized = i0.a_2.d(composer, bannerModifier);
                 UiNode.companion.getClass();
-                NodeFactory bannerConstructor = UiNodeSetters.constructor;
+                i_2 bannerConstructor = j_2.b;
                 if (!(applier instanceof e_2)) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -550,13 +549,13 @@ public abstract class MainScreen {
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.set(composer, bannerPolicy, UiNodeSetters.setMeasurePolicy);
-                RuntimeHelpers.set(composer, bannerLocalMap, UiNodeSetters.setLocalMap);
-                NodeSetter bannerSetKeyHash = UiNodeSetters.setKeyHash;
+                RuntimeHelpers.set(composer, bannerPolicy, j_2.f);
+                RuntimeHelpers.set(composer, bannerLocalMap, j_2.setLocalMap);
+                h bannerSetKeyHash = j_2.setKeyHash;
                 if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), bannerKeyHash)) {
                     ComposeHelpers.emitKeyed(bannerKeyHash, composer, bannerKeyHash, bannerSetKeyHash);
                 }
-                RuntimeHelpers.set(composer, bannerMaterialized, UiNodeSetters.setModifier);
+                RuntimeHelpers.set(composer, bannerMaterialized, j_2.d);
                 composer.startReplaceGroup(-465317312);
                 if (str != null) {
                     StatusBanners.MessageBanner(str, state.transientIsError, null, composer, 0);

@@ -155,7 +155,7 @@ public abstract class MediaListItem {
         U.Y3_2.b(string, null, ((U.y0_2) composer.l(U.A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((U.a4) composer.l(U.b4_2.a)).l, composer, 0, 3120, 55290);
         // This line always shows duration and size, so the duration can appear twice when the
         // subtitle fell back to it.
-        U.Y3_2.b(W0.q_2.h(DurationFormatKt.formatDuration(j), " · ", DurationFormatKt.formatSize(item.size)), null, ((U.y0_2) composer.l(U.A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U.a4) composer.l(U.b4_2.a)).o, composer, 0, 0, 65530);
+        U.Y3_2.b(DurationFormatKt.formatDuration(j) + " · " + DurationFormatKt.formatSize(item.size), null, ((U.y0_2) composer.l(U.A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U.a4) composer.l(U.b4_2.a)).o, composer, 0, 0, 65530);
         composer.r(true);
         // Each optional button sits in its own keyed group closed by r(false). The group structure
         // stays the same whether the button is present or not.

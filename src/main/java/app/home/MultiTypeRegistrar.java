@@ -1,11 +1,14 @@
 package app.home;
 
+import app.ui2.Protobuf;
+import app.ui2.ProtobufTagImpl;
+
 import java.util.Collections;
 import java.util.HashMap;
 
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
-import encoding.DescriptorUtils;
+import app.ui2.ComposeHelpers;
 
 public final class MultiTypeRegistrar implements ValueEncoder {
     public static final MultiTypeRegistrar INSTANCE = new MultiTypeRegistrar();
@@ -14,17 +17,17 @@ public final class MultiTypeRegistrar implements ValueEncoder {
     static {
         // Nested from tag 1 at the innermost call to tag 11 at the outermost. Adding a field means
         // wrapping one more annotations/withTag pair around the outside.
-        HashMap map = DescriptorUtils.annotations(FieldTag.class,
-                DescriptorUtils.withTag(DescriptorUtils.annotations(FieldTag.class,
-                DescriptorUtils.withTag(DescriptorUtils.annotations(FieldTag.class,
-                DescriptorUtils.withTag(DescriptorUtils.annotations(FieldTag.class,
-                DescriptorUtils.withTag(DescriptorUtils.annotations(FieldTag.class,
-                DescriptorUtils.withTag(DescriptorUtils.annotations(FieldTag.class,
-                DescriptorUtils.withTag(DescriptorUtils.annotations(FieldTag.class,
-                DescriptorUtils.withTag(DescriptorUtils.annotations(FieldTag.class,
-                DescriptorUtils.withTag(DescriptorUtils.annotations(FieldTag.class,
-                DescriptorUtils.withTag(DescriptorUtils.annotations(FieldTag.class,
-                DescriptorUtils.withTag(DescriptorUtils.annotations(FieldTag.class, new TagValue(1)), 2)), 3)), 4)), 5)), 6)),
+        HashMap map = ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)), 6)),
                 7)), 8)), 9)), 10)), 11));
         // The map is copied before being wrapped, so later changes to the original do not show
         // through the read-only view.
@@ -33,7 +36,7 @@ public final class MultiTypeRegistrar implements ValueEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        DescriptorUtils.checkValue(obj);
+        java.util.Objects.requireNonNull(obj);
         // The second argument must be an EncoderContext; any other type fails this cast.
         EncoderContext context = (EncoderContext) obj2;
         throw null;

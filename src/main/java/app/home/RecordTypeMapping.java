@@ -1,20 +1,24 @@
 package app.home;
 
+import app.ui2.ComposeHelpers;
+import app.ui2.Protobuf;
+import app.ui2.ProtobufTagImpl;
+
 public final class RecordTypeMapping implements g5.d_2 {
 
     public static final RecordTypeMapping INSTANCE = new RecordTypeMapping();
 
     static {
-        Class<MediaTrack> cls = MediaTrack.class;
-        Class<MediaTrack> cls1 = MediaTrack.class;
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls1 = Protobuf.class;
         // Runs once, on first use of the class. The nested calls carry FieldTag(1) and the numbers
         // 2 and 3.
-        W0.q_2.A(W0.q_2.n(MediaTrack.class, W0.q_2.p(W0.q_2.n(cls1, W0.q_2.p(W0.q_2.n(cls, new FieldTag(1)), 2)), 3)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls1, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls, new ProtobufTagImpl(1)), 2)), 3)));
     }
 
     @Override
     public final void a(Object obj, Object obj2) {
-        W0.q_2.x(obj);
+        java.util.Objects.requireNonNull(obj);
         g5.e_2 encodeContext = (g5.e_2) obj2;
         throw null;
     }

@@ -1,5 +1,9 @@
 package app.home;
 
+import app.ui2.ComposeHelpers;
+import app.ui2.Protobuf;
+import app.ui2.ProtobufTagImpl;
+
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -8,40 +12,40 @@ public final class RecordTypeMappingLarge implements g5.d_2 {
     public static final RecordTypeMappingLarge INSTANCE = new RecordTypeMappingLarge();
 
     static {
-        Class<MediaTrack> cls = MediaTrack.class;
-        Class<MediaTrack> cls1 = MediaTrack.class;
-        Class<MediaTrack> cls2 = MediaTrack.class;
-        Class<MediaTrack> cls3 = MediaTrack.class;
-        Class<MediaTrack> cls4 = MediaTrack.class;
-        Class<MediaTrack> cls5 = MediaTrack.class;
-        Class<MediaTrack> cls6 = MediaTrack.class;
-        Class<MediaTrack> cls7 = MediaTrack.class;
-        Class<MediaTrack> cls8 = MediaTrack.class;
-        Class<MediaTrack> cls9 = MediaTrack.class;
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls1 = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        Class<Protobuf> cls3 = Protobuf.class;
+        Class<Protobuf> cls4 = Protobuf.class;
+        Class<Protobuf> cls5 = Protobuf.class;
+        Class<Protobuf> cls6 = Protobuf.class;
+        Class<Protobuf> cls7 = Protobuf.class;
+        Class<Protobuf> cls8 = Protobuf.class;
+        Class<Protobuf> cls9 = Protobuf.class;
         // This nesting carries FieldTag(1) and the numbers 2 through 11, innermost first.
-        HashMap map = W0.q_2.n(MediaTrack.class,
-                W0.q_2.p(W0.q_2.n(cls9,
-                W0.q_2.p(W0.q_2.n(cls8,
-                W0.q_2.p(W0.q_2.n(cls7,
-                W0.q_2.p(W0.q_2.n(cls6,
-                W0.q_2.p(W0.q_2.n(cls5,
-                W0.q_2.p(W0.q_2.n(cls4,
-                W0.q_2.p(W0.q_2.n(cls3,
-                W0.q_2.p(W0.q_2.n(cls2, W0.q_2.p(W0.q_2.n(cls1, W0.q_2.p(W0.q_2.n(cls, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)),
+        HashMap map = ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls9,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls8,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls7,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls6,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls5,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls4,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls3,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls2, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls1, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)), 6)),
                 7)), 8)), 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap<>(map));
-        Class<MediaTrack> cls10 = MediaTrack.class;
-        Class<MediaTrack> cls11 = MediaTrack.class;
-        Class<MediaTrack> cls12 = MediaTrack.class;
+        Class<Protobuf> cls10 = Protobuf.class;
+        Class<Protobuf> cls11 = Protobuf.class;
+        Class<Protobuf> cls12 = Protobuf.class;
         // A separate nesting starting at FieldTag(12) carries 13, 14 and 15. This is the map
         // passed to A.
-        W0.q_2.A(W0.q_2.n(MediaTrack.class,
-                W0.q_2.p(W0.q_2.n(cls12, W0.q_2.p(W0.q_2.n(cls11, W0.q_2.p(W0.q_2.n(cls10, new FieldTag(12)), 13)), 14)), 15)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls12, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls11, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls10, new ProtobufTagImpl(12)), 13)), 14)), 15)));
     }
 
     @Override
     public final void a(Object obj, Object obj2) {
-        W0.q_2.x(obj);
+        java.util.Objects.requireNonNull(obj);
         g5.e_2 encodeContext = (g5.e_2) obj2;
         throw null;
     }

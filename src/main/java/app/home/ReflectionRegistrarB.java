@@ -1,8 +1,11 @@
 package app.home;
 
+import app.ui2.Protobuf;
+import app.ui2.ProtobufTagImpl;
+
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
-import encoding.DescriptorUtils;
+import app.ui2.ComposeHelpers;
 
 public final class ReflectionRegistrarB implements ValueEncoder {
     public static final ReflectionRegistrarB INSTANCE = new ReflectionRegistrarB();
@@ -11,14 +14,14 @@ public final class ReflectionRegistrarB implements ValueEncoder {
     static {
         // Builds descriptors for tags 3, 2, 1 from outermost to innermost. The built result is not
         // stored.
-        DescriptorUtils.build(DescriptorUtils.annotations(FieldTag.class,
-                DescriptorUtils.withTag(DescriptorUtils.annotations(FieldTag.class,
-                DescriptorUtils.withTag(DescriptorUtils.annotations(FieldTag.class, new TagValue(1)), 2)), 3)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        DescriptorUtils.checkValue(obj);
+        java.util.Objects.requireNonNull(obj);
         // The second argument must be an EncoderContext; any other type fails this cast.
         EncoderContext context = (EncoderContext) obj2;
         throw null;

@@ -1,5 +1,9 @@
 package app.home;
 
+import app.ui2.ComposeHelpers;
+import app.ui2.Protobuf;
+import app.ui2.ProtobufTagImpl;
+
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -13,23 +17,23 @@ public final class UnmodifiableMapHandler implements g5.d_2 {
     static {
         // Numbers climb from 1 on the innermost FieldTagImpl to 11 on the outermost step, with ten
         // wrapping steps in all.
-        HashMap map = W0.q_2.n(FieldTag.class, W0.q_2.p(
-                W0.q_2.n(FieldTag.class, W0.q_2.p(
-                W0.q_2.n(FieldTag.class, W0.q_2.p(
-                W0.q_2.n(FieldTag.class, W0.q_2.p(
-                W0.q_2.n(FieldTag.class, W0.q_2.p(
-                W0.q_2.n(FieldTag.class, W0.q_2.p(
-                W0.q_2.n(FieldTag.class, W0.q_2.p(
-                W0.q_2.n(FieldTag.class, W0.q_2.p(
-                W0.q_2.n(FieldTag.class, W0.q_2.p(
-                W0.q_2.n(FieldTag.class, W0.q_2.p(
-                W0.q_2.n(FieldTag.class, new FieldTagImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
+        HashMap map = ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap<>(map));
     }
 
     @Override // g5.d_2
     public final void a(Object value, Object target) {
-        W0.q_2.x(value);
+        java.util.Objects.requireNonNull(value);
         g5.e_2 encoderContext = (g5.e_2) target;
         throw null;
     }

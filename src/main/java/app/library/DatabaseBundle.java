@@ -47,7 +47,7 @@ public final class DatabaseBundle {
     public final int hashCode() {
         // This uses a 31-based combination over the five lists in field order. It must stay in
         // step with equals.
-        final int iHashList = r4.j_2.d(r4.j_2.d(r4.j_2.d(this.favorites.hashCode() * 31, 31, playlists), 31, history), 31, stats);
+        final int iHashList = app.ui2.ComposeHelpers.hashList(app.ui2.ComposeHelpers.hashList(app.ui2.ComposeHelpers.hashList(this.favorites.hashCode() * 31, 31, playlists), 31, history), 31, stats);
         return notices.hashCode() + iHashList;
     }
 

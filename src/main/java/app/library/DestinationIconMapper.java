@@ -35,7 +35,7 @@ public final class DestinationIconMapper extends o6.h implements n6.c_2 {
                 v0.d_2 imageVectorBuilder = new v0.d_2("Filled.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = v0.F_2.a;
                 p0.V_2 solidColor = new p0.V_2(p0.v_2.b);
-                H6.m_2 pathBuilder = A7.a_2.c(19.35f, 10.04f);
+                H6.m_2 pathBuilder = new H6.m_2(4); pathBuilder.r(19.35f, 10.04f);
                 pathBuilder.k(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                 pathBuilder.k(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
                 pathBuilder.k(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
@@ -65,7 +65,7 @@ public final class DestinationIconMapper extends o6.h implements n6.c_2 {
                 v0.d_2 imageVectorBuilder2 = new v0.d_2("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType2 = v0.F_2.a;
                 p0.V_2 solidColor2 = new p0.V_2(p0.v_2.b);
-                H6.m_2 pathBuilder2 = A7.a_2.c(13.0f, 3.0f);
+                H6.m_2 pathBuilder2 = new H6.m_2(4); pathBuilder2.r(13.0f, 3.0f);
                 pathBuilder2.l(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                 pathBuilder2.p(1.0f, 12.0f);
                 pathBuilder2.q(3.89f, 3.89f);

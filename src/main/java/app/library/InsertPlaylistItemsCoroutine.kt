@@ -33,16 +33,16 @@ class InsertPlaylistItemsCoroutine(
                 playlistDao.__db,
                 PlaylistItemSaveTask(
                     playlistDao,
-                    PlaylistItemEntity(
-                        playlistId = playlist.id,
-                        mediaId = item.id,
-                        mediaKind = item.type.name,
-                        title = item.title,
-                        artist = item.artist,
-                        album = item.album,
-                        durationMs = item.durationMs,
-                        uriString = item.uri.toString(),
-                        orderIndex = ++currentIndex
+                    PlaylistItemEntity(0L,
+                        playlist.id,
+                        item.id,
+                        item.type.name,
+                        item.title,
+                        item.artist,
+                        item.album,
+                        item.durationMs,
+                        item.uri.toString(),
+                        ++currentIndex, 1
                     ),
                     0
                 )

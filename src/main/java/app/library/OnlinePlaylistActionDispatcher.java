@@ -67,7 +67,7 @@ public final class OnlinePlaylistActionDispatcher extends o6.h implements n6.c_2
                     String id = playlist.id;
                     // The link is built by W0.q_2.h from baseUrl, "/p/" and the id after encodeId
                     // and Uri.encode, so characters in the id cannot split the path.
-                    String link = W0.q_2.h(PlaylistLinks.baseUrl(), "/p/", Uri.encode(PlaylistLinks.encodeId("playlist", id)));
+                    String link = PlaylistLinks.baseUrl() + "/p/" + Uri.encode(PlaylistLinks.encodeId("playlist", id));
                     StringBuilder msgBuilder = new StringBuilder();
                     String name = playlist.name;
                     boolean nameBlank = w6.j_2.x(name);

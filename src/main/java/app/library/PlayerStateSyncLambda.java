@@ -51,7 +51,7 @@ public final class PlayerStateSyncLambda extends g6.i_2 implements n6.e_2 {
         // Stats are recorded only while playing, and never for online items.
         if (playbackSnapshot.isPlaying && currentMedia != null && currentMedia.source != SourceKind.ONLINE) {
             // Stats key: type:id:uri
-            final String query = W0.q_2.l(currentMedia.type.name(), ":").append(currentMedia.id).append(":").append(currentMedia.uri).toString();
+            final String query = new StringBuilder().append(currentMedia.type.name()).append(":").append(currentMedia.id).append(":").append(currentMedia.uri).toString();
             // The last key is kept in searchQuery, so stats are upserted once per item change
             // rather than on every snapshot.
             if (!o6.j_2.a(viewModel.searchQuery, query)) {

@@ -81,7 +81,7 @@ public abstract class SettingsComposables {
         F.c_2 pageCount = new F.c_2(2, tabs);
         float pagerDefault = F.J_2.a;
         Object[] inputs = new Object[0];
-        W1.t_2 saver = F.e_2.I;
+        androidx.compose.runtime.saveable.Saver saver = F.e_2.I;
         // The pager state is recreated when the initial page or pageCount reports a change.
         boolean stateChanged = composer.e(initialPage) | composer.d(0.0F) | composer.g(pageCount);
         Object stateFactory = composer.P();

@@ -39,7 +39,7 @@ internal suspend fun upsertPlaybackStatsSuspend(
 
             val flowFactory = PlaybackStatsQuery(dao2, qParam, 1)
             val existing: PlaybackStatsEntity? =
-                l3.h.b(dao2.database, CancellationSignal(), flowFactory)
+                l3.h.b(dao2.database, CancellationSignal(), flowFactory) as PlaybackStatsEntity?
 
             // A new row starts at playCount 1. An existing row keeps its key, id and kind, takes
             // the track's current title, artist, album, uri and duration, and has its count raised

@@ -2,7 +2,6 @@ package app.online;
 
 import app.home.DeepLinkAction;
 import checks.ParamChecks;
-import textutil.TextBuilder;
 
 /**
  * Artist deep-link target. Equality and hash depend on value alone.
@@ -34,6 +33,6 @@ public final class ArtistId extends DeepLinkAction {
     }
 
     public final String toString() {
-        return TextBuilder.finish(new StringBuilder("Artist(value="), this.value, ")");
+        return new StringBuilder("Artist(value=").append(this.value).append(")").toString();
     }
 }

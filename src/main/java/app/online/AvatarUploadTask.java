@@ -21,7 +21,6 @@ import java.util.regex.Pattern;
 
 import app.io.Closeables;
 import app.io.StreamUtils;
-import app.text.StringResourceLoader;
 import app.ui2.ResultUtil;
 
 /**
@@ -283,10 +282,10 @@ public final class AvatarUploadTask extends g6.i_2 implements n6.e_2 {
                 int length = w6.j_2.K(fileName, '.', fileName).length();
                 // The suffix is appended unless the part returned by K is 2 to 5 characters long.
                 if (2 > length || length >= 6) {
-                    fileName = StringResourceLoader.joinPath(fileName, suffix);
+                    fileName = fileName + suffix;
                 }
             } else {
-                fileName = StringResourceLoader.joinPath(fileName, suffix);
+                fileName = fileName + suffix;
             }
 
             // Checked again because file may now be the JPEG replacement.

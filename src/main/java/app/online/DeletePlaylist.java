@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import W0.StringBuilderHelper;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -45,7 +44,7 @@ public final class DeletePlaylist extends SuspendLambda implements Function2 {
         AuthClient api = this.api;
         // The playlist id is appended as is after /me/playlists/, so it must already be a single
         // path segment.
-        AuthClient.request$default(api, StringBuilderHelper.builder((String) api.baseUrl, "/me/playlists/").append(this.playlistId).toString(), "DELETE", null, this.credentials.accessToken, null, true, 172);
+        AuthClient.request$default(api, new StringBuilder().append((String) api.baseUrl).append("/me/playlists/").append(this.playlistId).toString(), "DELETE", null, this.credentials.accessToken, null, true, 172);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.home.CarouselSections;
 import app.ui2.ComposeHelpers;
-import formatting.StringResourceLoader;
 import checks.ParamChecks;
 
 /**
@@ -74,7 +73,7 @@ public final class ExperienceConfig {
     public final int hashCode() {
         // Fold order is schema constant 1, revision, TTL, density, card style, hero style,
         // trending flag, then sections. It must stay in step with the fields equals compares.
-        return this.sections.hashCode() + ComposeHelpers.hashBoolean((this.heroStyle.hashCode() + ((this.cardStyle.hashCode() + ((this.density.hashCode() + ComposeHelpers.hashLong(StringResourceLoader.hashString(1 * 31, 31, this.revision), 31, this.cacheTtlSeconds)) * 31)) * 31)) * 31, 31, this.showTrendingSearches);
+        return this.sections.hashCode() + ComposeHelpers.hashBoolean((this.heroStyle.hashCode() + ((this.cardStyle.hashCode() + ((this.density.hashCode() + ComposeHelpers.hashLong(ComposeHelpers.hashString(1 * 31, 31, this.revision), 31, this.cacheTtlSeconds)) * 31)) * 31)) * 31, 31, this.showTrendingSearches);
     }
 
     public final String toString() {

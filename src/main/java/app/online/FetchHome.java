@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import o6.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import A7.StringResourceLoader;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class FetchHome extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         ResultUtil.throwOnFailure($result);
         AuthClient api = this.api;
-        JSONObject payload = AuthClient.request$default(api, StringResourceLoader.concat((String) api.baseUrl, "/catalog/home"), "GET", null, this.credentials.accessToken, null, true, 172);
+        JSONObject payload = AuthClient.request$default(api, (String) api.baseUrl + "/catalog/home", "GET", null, this.credentials.accessToken, null, true, 172);
         // The body may be wrapped in "data". When it is, every field below is read from inside the
         // wrapper.
         JSONObject jSONObject = payload.optJSONObject("data");

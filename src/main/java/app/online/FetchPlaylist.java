@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import W0.StringBuilderHelper;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -37,7 +36,7 @@ public final class FetchPlaylist extends SuspendLambda implements Function2 {
         ResultUtil.throwOnFailure($result);
         AuthClient api = this.api;
         // The playlist id is appended as is, so it must already be a single path segment.
-        JSONObject payload = AuthClient.request$default(api, StringBuilderHelper.builder((String) api.baseUrl, "/me/playlists/").append(this.playlistId).toString(), "GET", null, this.credentials.accessToken, null, true, 172);
+        JSONObject payload = AuthClient.request$default(api, new StringBuilder().append((String) api.baseUrl).append("/me/playlists/").append(this.playlistId).toString(), "GET", null, this.credentials.accessToken, null, true, 172);
         JSONObject jSONObject = payload.optJSONObject("data");
         if (jSONObject != null) {
             payload = jSONObject;

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import A7.StringResourceLoader;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -36,7 +35,7 @@ public final class FetchPlaylists extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         ResultUtil.throwOnFailure($result);
         final AuthClient authClient = this.api;
-        JSONObject payload = AuthClient.request$default(authClient, StringResourceLoader.concat((String) authClient.baseUrl, "/me/playlists"), "GET", null, this.credentials.accessToken, null, true, 172);
+        JSONObject payload = AuthClient.request$default(authClient, (String) authClient.baseUrl + "/me/playlists", "GET", null, this.credentials.accessToken, null, true, 172);
         Object raw = payload.opt("data");
         // "data" may itself be the array, or an object holding "items". When "data" is absent or
         // is some other kind of value, "items" is read from the top level instead.

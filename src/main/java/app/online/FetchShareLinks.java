@@ -7,7 +7,6 @@ import g6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import W0.StringBuilderHelper;
 
 import org.json.JSONObject;
 
@@ -36,7 +35,7 @@ public final class FetchShareLinks extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         ResultUtil.throwOnFailure($result);
         AuthClient api = this.api;
-        JSONObject payload = AuthClient.request$default(api, StringBuilderHelper.build(StringBuilderHelper.builder((String) api.baseUrl, "/songs/"), this.songId, "/share"), "GET", null, this.credentials.accessToken, null, true, 172);
+        JSONObject payload = AuthClient.request$default(api, new StringBuilder().append((String) api.baseUrl).append("/songs/").append(this.songId).append("/share").toString(), "GET", null, this.credentials.accessToken, null, true, 172);
         // "data" and then "share" are unwrapped, each only when present, so flat, once-wrapped and
         // twice-wrapped bodies all parse.
         JSONObject jSONObject = payload.optJSONObject("data");

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import W0.StringBuilderHelper;
 
 import org.json.JSONObject;
 
@@ -37,7 +36,7 @@ public final class FetchSong extends SuspendLambda implements Function2 {
         AuthClient api = this.api;
         // The song id is appended as is after /songs/, so it must already be a single path
         // segment.
-        JSONObject payload = AuthClient.request$default(api, StringBuilderHelper.builder((String) api.baseUrl, "/songs/").append(this.songId).toString(), "GET", null, this.credentials.accessToken, null, false, 172);
+        JSONObject payload = AuthClient.request$default(api, new StringBuilder().append((String) api.baseUrl).append("/songs/").append(this.songId).toString(), "GET", null, this.credentials.accessToken, null, false, 172);
         JSONObject jSONObject = payload.optJSONObject("data");
         // The song is parsed from "data" when that object exists, and from the payload root
         // otherwise.

@@ -2,7 +2,6 @@ package app.online;
 
 import app.ui2.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import resources.StringResourceLoader;
 
 /**
  * Immutable song record. equals and hashCode cover all fourteen fields, so a change to any field,
@@ -90,7 +89,7 @@ public final class OnlineSongDto {
     public final int hashCode() {
         // id is dereferenced with no null check, so hashing needs a non-null id. Each remaining
         // nullable field adds 0 when null before the running value is multiplied by 31.
-        int result = StringResourceLoader.hashString(this.id.hashCode() * 31, 31, this.title);
+        int result = ComposeHelpers.hashString(this.id.hashCode() * 31, 31, this.title);
         String str = this.artist;
         int hashCode = (result + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.album;

@@ -1,6 +1,6 @@
 package app.online;
 
-import hashing.HashCombiner;
+import app.ui2.ComposeHelpers;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,8 +44,8 @@ public final class OnlineSongsResponse {
     @Override
     public final int hashCode() {
         int result = this.items.hashCode() * 31;
-        int withTotal = HashCombiner.combineInt(this.total, result, 31);
-        int withLimit = HashCombiner.combineInt(this.limit, withTotal, 31);
+        int withTotal = ComposeHelpers.hashInt(result, 31, this.total);
+        int withLimit = ComposeHelpers.hashInt(withTotal, 31, this.limit);
         return Integer.hashCode(this.offset) + withLimit;
     }
 

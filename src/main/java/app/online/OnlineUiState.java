@@ -8,8 +8,6 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import resources.StringResourceLoader;
-import text.StringAppender;
 
 /**
  * Immutable snapshot of the online screen. Any change means building a new instance, and equals
@@ -206,7 +204,7 @@ public final class OnlineUiState {
         PlaylistDto playlistDto = this.selectedPlaylist;
         int hashBoolean2 = ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean((hashList + (playlistDto == null ? 0 : playlistDto.hashCode())) * 31, 31, this.loadingSelectedPlaylist), 31, this.playlistActionLoading);
         String str2 = this.playlistError;
-        int hashBoolean3 = ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(StringResourceLoader.hashString((hashBoolean2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.onlineQuery), 31, this.loadingSongs), 31, this.searching), 31, this.loadingFavorites), 31, this.loadingPlaylists);
+        int hashBoolean3 = ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashString((hashBoolean2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.onlineQuery), 31, this.loadingSongs), 31, this.searching), 31, this.loadingFavorites), 31, this.loadingPlaylists);
         String str3 = this.songsError;
         int hashCode2 = (hashBoolean3 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.searchError;
@@ -252,6 +250,6 @@ public final class OnlineUiState {
                 .append(", experience=").append(this.experience).append(", requestedTab=").append(this.requestedTab).append(", requestedTabToken=");
         // requestedTabToken and the closing parenthesis go to StringAppender, which ends the
         // builder chain.
-        return StringAppender.appendAndBuild(this.requestedTabToken, ")", builder);
+        return builder.append(this.requestedTabToken).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.online;
 
-import hashing.HashCombiner;
+import app.ui2.ComposeHelpers;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,10 +60,10 @@ public final class OnlineUploadProgress {
         // Fields fold in the same order as equals. Title and message add 0 when null, and errors
         // is dereferenced directly because the constructor rejects null.
         int result = Boolean.hashCode(this.running) * 31;
-        int withIndex = HashCombiner.combineInt(this.currentIndex, result, 31);
-        int withTotal = HashCombiner.combineInt(this.total, withIndex, 31);
-        int withSuccess = HashCombiner.combineInt(this.successCount, withTotal, 31);
-        int withFailed = HashCombiner.combineInt(this.failedCount, withSuccess, 31);
+        int withIndex = ComposeHelpers.hashInt(result, 31, this.currentIndex);
+        int withTotal = ComposeHelpers.hashInt(withIndex, 31, this.total);
+        int withSuccess = ComposeHelpers.hashInt(withTotal, 31, this.successCount);
+        int withFailed = ComposeHelpers.hashInt(withSuccess, 31, this.failedCount);
         String str = this.currentTitle;
         int withTitle = (withFailed + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.message;

@@ -3,7 +3,6 @@ package app.online;
 import java.util.List;
 
 import app.ui2.ComposeHelpers;
-import formatting.StringResourceLoader;
 import checks.ParamChecks;
 
 /**
@@ -60,7 +59,7 @@ public final class PlaylistDto {
     }
 
     public final int hashCode() {
-        int hashString = StringResourceLoader.hashString(this.id.hashCode() * 31, 31, this.name);
+        int hashString = ComposeHelpers.hashString(this.id.hashCode() * 31, 31, this.name);
         String str = this.description;
         // A null description hashes as 0. The fields fold in the same order equals compares them.
         return this.songs.hashCode() + ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean((hashString + (str == null ? 0 : str.hashCode())) * 31, 31, this.isPublic), 31, this.isFavorites);

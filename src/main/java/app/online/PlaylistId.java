@@ -2,7 +2,6 @@ package app.online;
 
 import app.home.DeepLinkAction;
 import checks.ParamChecks;
-import textutil.TextBuilder;
 
 /**
  * Playlist deep-link target. Equality and hash depend on id alone.
@@ -33,6 +32,6 @@ public final class PlaylistId extends DeepLinkAction {
     }
 
     public final String toString() {
-        return TextBuilder.finish(new StringBuilder("Playlist(id="), this.id, ")");
+        return new StringBuilder("Playlist(id=").append(this.id).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.online;
 
-import formatting.StringResourceLoader;
+import app.ui2.ComposeHelpers;
 import checks.ParamChecks;
 
 /**
@@ -38,7 +38,7 @@ public final class ProfileUpdateRequest {
     }
 
     public final int hashCode() {
-        return this.phoneNumber.hashCode() + StringResourceLoader.hashString(StringResourceLoader.hashString(this.username.hashCode() * 31, 31, this.displayName), 31, this.bio);
+        return this.phoneNumber.hashCode() + ComposeHelpers.hashString(ComposeHelpers.hashString(this.username.hashCode() * 31, 31, this.displayName), 31, this.bio);
     }
 
     public final String toString() {

@@ -2,7 +2,6 @@ package app.online;
 
 import org.json.JSONObject;
 
-import app.text.StringResourceLoader;
 import app.ui2.ResultUtil;
 
 /**
@@ -46,7 +45,7 @@ public final class ProfileUpdateTask extends g6.i_2 implements n6.e_2 {
                 json.put("phone_number", w6.j_2.P(phoneNumber).toString());
             }
             AuthClient authClient = this.client;
-            String joinPath = StringResourceLoader.joinPath((String) authClient.baseUrl, "/users/me");
+            String joinPath = (String) authClient.baseUrl + "/users/me";
             String body = json.toString();
             byte[] bytes = body.getBytes(w6.a_2.a);
             // Unlike the playlist update, the response goes through toSessionResult with the

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import o6.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
-import W0.StringBuilderHelper;
 
 import org.json.JSONObject;
 
@@ -59,7 +58,7 @@ public final class RefreshToken extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             // This request goes to authUrl rather than baseUrl, with the default headers and no
             // access token.
-            String url = StringBuilderHelper.build(new StringBuilder(), (String) api.authUrl, "/auth/v1/token?grant_type=refresh_token");
+            String url = (String) api.authUrl + "/auth/v1/token?grant_type=refresh_token";
             MapBuilder headers = AuthClient.defaultHeaders(api);
             JSONObject json2 = AuthClient.request$default(this.api, url, "POST", bytes, null, headers, false, 24);
             // The user id, email, expiresAt and profile fields are carried over from the old

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import W0.StringBuilderHelper;
 
 /**
  * Coroutine body that removes one item from a playlist.
@@ -41,7 +40,7 @@ public final class RemovePlaylistItem extends SuspendLambda implements Function2
         AuthClient api = this.api;
         // Both ids are appended as is, giving /me/playlists/{playlistId}/items/{itemId}. Each id
         // must already be a single path segment.
-        AuthClient.request$default(api, StringBuilderHelper.builder((String) api.baseUrl, "/me/playlists/").append(this.playlistId).append("/items/").append(this.itemId).toString(), "DELETE", null, this.credentials.accessToken, null, true, 172);
+        AuthClient.request$default(api, new StringBuilder().append((String) api.baseUrl).append("/me/playlists/").append(this.playlistId).append("/items/").append(this.itemId).toString(), "DELETE", null, this.credentials.accessToken, null, true, 172);
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,6 @@ import o6.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import A7.StringResourceLoader;
 
 import org.json.JSONObject;
 
@@ -54,7 +53,7 @@ public final class ReportSong extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             AuthClient api = this.api;
             // The response is not read, so success means only that the request did not throw.
-            AuthClient.request$default(api, StringResourceLoader.concat((String) api.baseUrl, "/reports"), "POST", bytes, this.credentials.accessToken, null, false, 168);
+            AuthClient.request$default(api, (String) api.baseUrl + "/reports", "POST", bytes, this.credentials.accessToken, null, false, 168);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, including a checked one from the JSON building, leaves through rethrow

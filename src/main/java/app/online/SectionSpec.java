@@ -1,6 +1,5 @@
 package app.online;
 
-import formatting.StringResourceLoader;
 import app.ui2.ComposeHelpers;
 import checks.ParamChecks;
 
@@ -49,6 +48,6 @@ public final class SectionSpec {
         sb.append(", variant=");
         sb.append(this.variant);
         sb.append(", limit=");
-        return StringResourceLoader.finish(sb, this.limit, ")");
+        return sb.append(this.limit).append(")").toString();
     }
 }

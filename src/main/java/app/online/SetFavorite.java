@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import g6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import W0.StringBuilderHelper;
 
 import org.json.JSONObject;
 
@@ -37,7 +36,7 @@ public final class SetFavorite extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         ResultUtil.throwOnFailure($result);
         AuthClient api = this.api;
-        String url = StringBuilderHelper.build(StringBuilderHelper.builder((String) api.baseUrl, "/songs/"), this.songId, "/favorite");
+        String url = new StringBuilder().append((String) api.baseUrl).append("/songs/").append(this.songId).append("/favorite").toString();
         boolean favorite = this.favorite;
         // POST adds and DELETE removes, both on the same URL.
         JSONObject payload = AuthClient.request$default(api, url, favorite ? "POST" : "DELETE", null, this.credentials.accessToken, null, true, 172);

@@ -2,7 +2,6 @@ package app.online;
 
 import app.home.DeepLinkAction;
 import checks.ParamChecks;
-import textutil.TextBuilder;
 
 /**
  * Song deep-link target. Equality and hash depend on id alone.
@@ -33,6 +32,6 @@ public final class SongId extends DeepLinkAction {
     }
 
     public final String toString() {
-        return TextBuilder.finish(new StringBuilder("Song(id="), this.id, ")");
+        return new StringBuilder("Song(id=").append(this.id).append(")").toString();
     }
 }

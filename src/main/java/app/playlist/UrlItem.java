@@ -7,7 +7,7 @@ import util.NotificationRecord;
 
 import parcel.ParcelCreator;
 
-import support.StringResourceLoader;
+import app.ui2.ComposeHelpers;
 
 public final class UrlItem extends PacketBuffer {
    public static final Parcelable.Creator<UrlItem> CREATOR = new ParcelCreator(19);
@@ -55,7 +55,7 @@ public final class UrlItem extends PacketBuffer {
    @Override
    public int hashCode() {
       // A null title or url adds 0, so items equal under equals() also get the same hash.
-      int code = StringResourceLoader.combineHash(527, 31, this.name);
+      int code = ComposeHelpers.hashString(527, 31, this.name);
       String hashTarget = this.title;
       int code2 = 0;
       if (hashTarget != null) {

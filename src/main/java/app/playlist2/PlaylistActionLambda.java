@@ -1,13 +1,13 @@
 package app.playlist2;
 
 import material.ButtonKt;
-import material.TextKt;
+import U.Y3_2;
 
 import com.nexora.player.R;
 
 import app.home.PlaylistIcons;
 import app.home.BackIcons;
-import app.home.StringResources;
+import app.home.P4_2;
 import app.home.RefreshIcons;
 import app.home.ShareIcons;
 
@@ -70,7 +70,7 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
             // Back button icon with the action_back label as its description.
             ButtonKt.b(
                     BackIcons.icon(),
-                    StringResources.get(R.string.action_back, composer),
+                    P4_2.a(R.string.action_back, composer),
                     null,
                     0L,
                     composer,
@@ -87,7 +87,7 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
             // Share button icon labelled with online_playlist_share.
             ButtonKt.b(
                     ShareIcons.icon(),
-                    StringResources.get(R.string.online_playlist_share, composer),
+                    P4_2.a(R.string.online_playlist_share, composer),
                     null,
                     0L,
                     composer,
@@ -104,7 +104,7 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
             // Refresh button icon labelled with action_refresh.
             ButtonKt.b(
                     RefreshIcons.icon(),
-                    StringResources.get(R.string.action_refresh, composer),
+                    P4_2.a(R.string.action_refresh, composer),
                     null,
                     0L,
                     composer,
@@ -119,8 +119,8 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
             composer.U();
         } else {
             // Plain text of online_playlist_name with all style arguments left at their defaults.
-            TextKt.b(
-                    StringResources.get(R.string.online_playlist_name, composer),
+            Y3_2.b(
+                    P4_2.a(R.string.online_playlist_name, composer),
                     null,
                     0L, 0L, null, null, null,
                     0L, null, null, 0L,
@@ -152,8 +152,8 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
             composer.U();
         } else {
             // Plain text of online_playlist_description with default style arguments.
-            TextKt.b(
-                    StringResources.get(R.string.online_playlist_description, composer),
+            Y3_2.b(
+                    P4_2.a(R.string.online_playlist_description, composer),
                     null,
                     0L, 0L, null, null, null,
                     0L, null, null, 0L,
@@ -169,8 +169,8 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
         } else {
             // The only text here that passes TextDecoration.x; the int arguments change with it
             // (196608 instead of 0, and 131038, which is 131070 with the 32 bit cleared).
-            TextKt.b(
-                    StringResources.get(R.string.online_add_to_playlist, composer),
+            Y3_2.b(
+                    P4_2.a(R.string.online_add_to_playlist, composer),
                     null,
                     0L, 0L, null,
                     TextDecoration.x,

@@ -1,16 +1,16 @@
 package app.playlist2;
 
-import app.player.screens.SpacerKt;
-import layout.ButtonScope;
+import B.e_2;
+import B.f0_2;
 
 import material.ButtonKt;
-import material.TextKt;
+import U.Y3_2;
 import material.CircularProgressIndicator;
 
 import com.nexora.player.R;
 
 import app.home.AddIcons;
-import app.home.StringResources;
+import app.home.P4_2;
 import app.home.DeleteIcons;
 import app.home.EditIcons;
 
@@ -18,7 +18,7 @@ import app.ui2.ComposeHostView;
 
 import vector.ProtobufField;
 
-import modifier.Modifier;
+import i0.*;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -61,27 +61,27 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         // cast for that kind.
         switch (kind) {
             case 0:
-                return invoke$editButtonContent((ButtonScope) scope, (q_2) composer, ((Number) flags).intValue());
+                return invoke$editButtonContent((f0_2) scope, (q_2) composer, ((Number) flags).intValue());
             case 1:
-                return invoke$deleteButtonContent((ButtonScope) scope, (q_2) composer, ((Number) flags).intValue());
+                return invoke$deleteButtonContent((f0_2) scope, (q_2) composer, ((Number) flags).intValue());
             case 2:
                 return invoke$spacerContent((LazyItemScope) scope, (q_2) composer, ((Number) flags).intValue());
             case 3:
                 return invoke$emptyStateContent((LazyItemScope) scope, (q_2) composer, ((Number) flags).intValue());
             case 4:
-                return invoke$saveButtonContent((ButtonScope) scope, (q_2) composer, ((Number) flags).intValue());
+                return invoke$saveButtonContent((f0_2) scope, (q_2) composer, ((Number) flags).intValue());
             case 5:
-                return invoke$cancelButtonContent((ButtonScope) scope, (q_2) composer, ((Number) flags).intValue());
+                return invoke$cancelButtonContent((f0_2) scope, (q_2) composer, ((Number) flags).intValue());
             case 6:
-                return invoke$newButtonContent((ButtonScope) scope, (q_2) composer, ((Number) flags).intValue());
+                return invoke$newButtonContent((f0_2) scope, (q_2) composer, ((Number) flags).intValue());
             case 7:
-                return invoke$cancelTextContent((ButtonScope) scope, (q_2) composer, ((Number) flags).intValue());
+                return invoke$cancelTextContent((f0_2) scope, (q_2) composer, ((Number) flags).intValue());
             default:
-                return invoke$newTextContent((ButtonScope) scope, (q_2) composer, ((Number) flags).intValue());
+                return invoke$newTextContent((f0_2) scope, (q_2) composer, ((Number) flags).intValue());
         }
     }
 
-    private kotlin.Unit invoke$editButtonContent(ButtonScope scope, q_2 composer, int flags) {
+    private kotlin.Unit invoke$editButtonContent(f0_2 scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$FilledTonalButton");
         // With a scope argument in front, the skip test uses mask 0x51 and value 16 instead of the
         // 0xB and 2 of the two-argument bodies.
@@ -89,7 +89,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
             composer.U();
         } else {
             ProtobufField icon = EditIcons.icon();
-            Modifier sizeModifier = Modifier.b;
+            i0.q_2 sizeModifier = i0.n_2.b;
             // Icon at size 18, then a spacer of 6 before the label; the delete and both "new"
             // bodies use the same layout.
             ButtonKt.b(
@@ -98,9 +98,9 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
                     c_2.m(sizeModifier, 18),
                     0L,
                     composer, 432, 8);
-            SpacerKt.b(composer, c_2.m(sizeModifier, 6));
-            TextKt.b(
-                    StringResources.get(R.string.online_playlist_edit_title, composer),
+            e_2.b(composer, c_2.m(sizeModifier, 6));
+            Y3_2.b(
+                    P4_2.a(R.string.online_playlist_edit_title, composer),
                     null,
                     0L, 0L, null, null, null,
                     0L, null, null, 0L,
@@ -110,13 +110,13 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$deleteButtonContent(ButtonScope scope, q_2 composer, int flags) {
+    private kotlin.Unit invoke$deleteButtonContent(f0_2 scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$OutlinedButton");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
         } else {
             ProtobufField icon = DeleteIcons.icon();
-            Modifier sizeModifier = Modifier.b;
+            i0.q_2 sizeModifier = i0.n_2.b;
             // Same icon, spacer and label layout as the edit body, with the delete icon and label.
             ButtonKt.b(
                     icon,
@@ -124,9 +124,9 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
                     c_2.m(sizeModifier, 18),
                     0L,
                     composer, 432, 8);
-            SpacerKt.b(composer, c_2.m(sizeModifier, 6));
-            TextKt.b(
-                    StringResources.get(R.string.online_playlist_delete, composer),
+            e_2.b(composer, c_2.m(sizeModifier, 6));
+            Y3_2.b(
+                    P4_2.a(R.string.online_playlist_delete, composer),
                     null,
                     0L, 0L, null, null, null,
                     0L, null, null, 0L,
@@ -143,7 +143,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         } else {
             // Despite the name, this item emits a CircularProgressIndicator, not a spacer.
             CircularProgressIndicator.b(
-                    c_2.e(Modifier.b, 1.0F),
+                    c_2.e(i0.n_2.b, 1.0F),
                     0L, 0L, 0,
                     composer, 6);
         }
@@ -158,21 +158,21 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
             // The empty-state item shows the online_playlist_empty_detail text through
             // ComposeHostView.
             ComposeHostView.show(
-                    StringResources.get(R.string.online_playlist_empty_detail, composer),
+                    P4_2.a(R.string.online_playlist_empty_detail, composer),
                     null,
                     composer, 0);
         }
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$saveButtonContent(ButtonScope scope, q_2 composer, int flags) {
+    private kotlin.Unit invoke$saveButtonContent(f0_2 scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$Button");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
         } else {
             // The save button holds only its label, with no icon.
-            TextKt.b(
-                    StringResources.get(R.string.online_playlist_save, composer),
+            Y3_2.b(
+                    P4_2.a(R.string.online_playlist_save, composer),
                     null,
                     0L, 0L, null, null, null,
                     0L, null, null, 0L,
@@ -182,15 +182,15 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$cancelButtonContent(ButtonScope scope, q_2 composer, int flags) {
+    private kotlin.Unit invoke$cancelButtonContent(f0_2 scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$TextButton");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
         } else {
             // Output is identical to cancelTextContent; the two are separate instances, so editing
             // one leaves the other unchanged.
-            TextKt.b(
-                    StringResources.get(R.string.playlists_cancel, composer),
+            Y3_2.b(
+                    P4_2.a(R.string.playlists_cancel, composer),
                     null,
                     0L, 0L, null, null, null,
                     0L, null, null, 0L,
@@ -200,13 +200,13 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$newButtonContent(ButtonScope scope, q_2 composer, int flags) {
+    private kotlin.Unit invoke$newButtonContent(f0_2 scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$TextButton");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
         } else {
             ProtobufField icon = AddIcons.icon();
-            Modifier sizeModifier = Modifier.b;
+            i0.q_2 sizeModifier = i0.n_2.b;
             // Output is identical to newTextContent, but they stay separate instances with
             // separate wrappers.
             ButtonKt.b(
@@ -215,9 +215,9 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
                     c_2.m(sizeModifier, 18),
                     0L,
                     composer, 432, 8);
-            SpacerKt.b(composer, c_2.m(sizeModifier, 6));
-            TextKt.b(
-                    StringResources.get(R.string.online_playlist_new, composer),
+            e_2.b(composer, c_2.m(sizeModifier, 6));
+            Y3_2.b(
+                    P4_2.a(R.string.online_playlist_new, composer),
                     null,
                     0L, 0L, null, null, null,
                     0L, null, null, 0L,
@@ -227,14 +227,14 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$cancelTextContent(ButtonScope scope, q_2 composer, int flags) {
+    private kotlin.Unit invoke$cancelTextContent(f0_2 scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$TextButton");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
         } else {
             // Output is identical to cancelButtonContent.
-            TextKt.b(
-                    StringResources.get(R.string.playlists_cancel, composer),
+            Y3_2.b(
+                    P4_2.a(R.string.playlists_cancel, composer),
                     null,
                     0L, 0L, null, null, null,
                     0L, null, null, 0L,
@@ -244,13 +244,13 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$newTextContent(ButtonScope scope, q_2 composer, int flags) {
+    private kotlin.Unit invoke$newTextContent(f0_2 scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$TextButton");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
         } else {
             ProtobufField icon = AddIcons.icon();
-            Modifier sizeModifier = Modifier.b;
+            i0.q_2 sizeModifier = i0.n_2.b;
             // Output is identical to newButtonContent.
             ButtonKt.b(
                     icon,
@@ -258,9 +258,9 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
                     c_2.m(sizeModifier, 18),
                     0L,
                     composer, 432, 8);
-            SpacerKt.b(composer, c_2.m(sizeModifier, 6));
-            TextKt.b(
-                    StringResources.get(R.string.online_playlist_new, composer),
+            e_2.b(composer, c_2.m(sizeModifier, 6));
+            Y3_2.b(
+                    P4_2.a(R.string.online_playlist_new, composer),
                     null,
                     0L, 0L, null, null, null,
                     0L, null, null, 0L,

@@ -9,7 +9,7 @@ import U.o1_2;
 
 import W.R0_2;
 import W.W_2;
-import W.k0_2;
+import androidx.compose.runtime.ProvidedValue;
 import W.y_2;
 
 import p0.v_2;
@@ -103,7 +103,7 @@ public final class SearchFieldContent extends o6.k implements n6.e_2 {
                     // colors are used directly.
                     R0_2 animatedColor = W.d_2.Z(new v_2(contentColor), composer2);
                     composer2.r(false);
-                    k0_2 providedColor = notificationRecord2.a(animatedColor.getValue());
+                    ProvidedValue providedColor = notificationRecord2.a(animatedColor.getValue());
                     n6.e_2 composeFunction22 = (n6.e_2) this.leading;
                     n6.e_2 composeFunction23 = (n6.e_2) this.trailing;
                     // ScreenContentLambda receives onValueChange, trailing and leading in that

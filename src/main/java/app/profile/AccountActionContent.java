@@ -3,30 +3,30 @@ package app.profile;
 import lazy.LazyItemScope;
 
 import layout.HorizontalOrVertical;
-import app.player.screens.Arrangement;
-import app.player.screens.ColumnKt;
-import app.player.screens.SpacerKt;
-import app.player.screens.ColumnMeasurePolicy;
-import layout.RowScope;
+import B.m_2;
+import B.y_2;
+import B.*;
+import B.A_2;
+import B.f0_2;
 
 import app.online.OnlineUiState;
 
 import material.IconKt;
-import material.TextKt;
+import U.Y3_2;
 import material.ProgressIndicatorKt;
 
 import W.e_2;
 import W.q_2;
 import W.h0_2;
 
-import ui.ComposedModifierKt;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import i0.a_2;
+import i0.b_2;
+import i0.*;
+import i0.n_2;
 
-import node.NodeSetter;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeCompanion;
+import H0.h;
+import H0.i_2;
+import H0.j_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -39,7 +39,7 @@ import kotlin.Unit;
 
 import com.nexora.player.R;
 
-import app.home.StringResources;
+import app.home.P4_2;
 import app.home.SaveIcon;
 
 import app.ui2.FormLabel;
@@ -80,7 +80,7 @@ public final class AccountActionContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        RowScope rowScope;
+        f0_2 rowScope;
         LazyItemScope lazyItemScope;
 
 
@@ -89,7 +89,7 @@ public final class AccountActionContent extends Lambda implements Function3 {
         switch (this.contentKind) {
             case 0: {
                 // Kind 0 must be invoked as button content. A different receiver fails this cast.
-                rowScope = (RowScope) p1;
+                rowScope = (f0_2) p1;
 
                 q_2 composer = (q_2) p2;
                 int changedFlags = ((Number) p3).intValue();
@@ -104,10 +104,10 @@ public final class AccountActionContent extends Lambda implements Function3 {
                     // and label. The two branches use different group keys, so switching replaces
                     // the content instead of reusing it.
                     if (this.formState.profileSaving) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        n_2 companion = n_2.b;
                         q_2 composer3 = composer2;
                         composer3.startReplaceGroup(964172099);
-                        Modifier sizeModifier = SizeKt.size(companion, 18);
+                        i0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.m(companion, 18);
                         ProgressIndicatorKt.CircularProgressIndicator(sizeModifier, 0L, 2, 0L, 0, composer3, 390, 26);
                         composer3.endGroup(false);
                     } else {
@@ -117,10 +117,10 @@ public final class AccountActionContent extends Lambda implements Function3 {
 
                         IconKt.Icon(SaveIcon.create(), null, null, 0L, composer3, 48, 12);
                         // This puts an 8 gap between the icon and the text.
-                        SpacerKt.Spacer(composer3, SizeKt.size(ModifierCompanion.INSTANCE, 8));
-                        String profileSave = StringResources.get(R.string.online_profile_save, composer3);
+                        B.e_2.b(composer3, androidx.compose.foundation.layout.c_2.m(n_2.b, 8));
+                        String profileSave = P4_2.a(R.string.online_profile_save, composer3);
                         q_2 composer1 = composer3;
-                        TextKt.Text(profileSave, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                        Y3_2.b(profileSave, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
 
                         composer3.endGroup(false);
                     }
@@ -142,18 +142,18 @@ public final class AccountActionContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 0x51) != 16 || !composer.getSkipping()) {
 
-                    HorizontalOrVertical obj2 = Arrangement.spacedBy(8);
+                    HorizontalOrVertical obj2 = m_2.g(8);
 
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    n_2 modifier = n_2.b;
                     // Items are spaced 8 apart. The modifier sets no size, so the column wraps its
                     // content.
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(obj2, Alignment.Start, composer, 6);
+                    A_2 measurePolicy = y_2.a(obj2, b_2.E, composer, 6);
 
                     int composeUri = composer.compoundKeyHash;
                     h0_2 compositeLocals = composer.currentCompositionLocals();
-                    Modifier chainedModifierLink = ComposedModifierKt.materialize(composer, modifier);
+                    i0.q_2 chainedModifierLink = a_2.d(composer, modifier);
 
-                    ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                    i_2 constructor = j_2.b;
 
                     // Composition is aborted if the applier is not an Applier. The node calls
                     // below rely on it.
@@ -172,10 +172,10 @@ public final class AccountActionContent extends Lambda implements Function3 {
                         composer.useNode();
                     }
 
-                    d_2.d0(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    d_2.d0(composer, compositeLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    d_2.d0(composer, measurePolicy, j_2.f);
+                    d_2.d0(composer, compositeLocals, j_2.e);
 
-                    NodeSetter nodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    h nodeSetter = j_2.g;
 
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value.
@@ -184,8 +184,8 @@ public final class AccountActionContent extends Lambda implements Function3 {
                         ComposeHelpers.emitKeyed(composeUri, composer, composeUri, nodeSetter);
                     }
 
-                    d_2.d0(composer, chainedModifierLink, ComposeUiNodeCompanion.SetModifier);
-                    FormLabel.show(StringResources.get(R.string.online_trending_searches, composer), null, null, composer, 0, 6);
+                    d_2.d0(composer, chainedModifierLink, j_2.d);
+                    FormLabel.show(P4_2.a(R.string.online_trending_searches, composer), null, null, composer, 0, 6);
                     // Shows all of formState.home.items under the trending searches label.
                     SongListSection.showItemList(this.formState.home.items, composer, 8);
                     // Closes the node opened by startReusableNode and must stay paired with it.

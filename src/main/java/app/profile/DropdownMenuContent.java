@@ -9,7 +9,7 @@ import app.focus.ViewActionLambda;
 
 import app.home.LazyColumnKt;
 import app.home.ProfileScreens;
-import app.home.StringResources;
+import app.home.P4_2;
 
 import app.online.OnlineUiState;
 
@@ -105,7 +105,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 int headerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(headerItemScope, "$this$item");
                 if ((headerChanged & 81) != 16 || !headerComposer.F()) {
-                    U.Y3_2.b(StringResources.stringResource(R.string.eq_templates, headerComposer), null, 0L, 0L, null, V0.l.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, headerComposer, 196608, 0, 131038);
+                    U.Y3_2.b(P4_2.a(R.string.eq_templates, headerComposer), null, 0L, 0L, null, V0.l.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, headerComposer, 196608, 0, 131038);
                     // The heading text is followed by an 8-unit gap, and the list below spaces its
                     // presets 10 units apart.
                     B.e_2.b(headerComposer, c_2.g(i0.n_2.b, 8));

@@ -1,9 +1,9 @@
 package app.profile;
 
-import app.player.screens.ColumnMeasurePolicy;
-import app.player.screens.ColumnScope;
-import app.player.screens.ColumnKt;
-import app.player.screens.Arrangement;
+import B.A_2;
+import B.B_2;
+import B.y_2;
+import B.*;
 
 import app.online.OnlineUiState;
 
@@ -17,7 +17,7 @@ import app.ui.online.ButtonContentLambda;
 import text.TextStyle;
 
 import material.ButtonKt;
-import material.TextKt;
+import U.Y3_2;
 import material.Typography;
 import material.TypographyKt;
 import material.ColorScheme;
@@ -31,14 +31,14 @@ import W.q_2;
 import W.e_2;
 import W.h0_2;
 
-import node.NodeSetter;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeCompanion;
+import H0.h;
+import H0.i_2;
+import H0.j_2;
 
-import ui.ComposedModifierKt;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import i0.*;
+import i0.*;
+import i0.*;
+import i0.n_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -60,13 +60,12 @@ import strings.StringsKt;
 import com.nexora.player.R;
 
 import app.home.TextFieldComponents;
-import app.home.StringResources;
+import app.home.P4_2;
 
 import app.ui2.FormLabel;
 import app.ui2.MessageBanner;
 import app.ui2.ComposeHelpers;
 
-import resource.StringResourceLoader;
 
 /**
     Content of the password card: title, note, password fields, hints, status and the save button.
@@ -139,7 +138,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
 
 
-        ColumnScope columnScope = (ColumnScope) p1;
+        B_2 columnScope = (B_2) p1;
         q_2 composer = (q_2) p2;
         int changedFlags = ((Number) p3).intValue();
         {
@@ -151,17 +150,17 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
             // allows skipping. When skipped, skipToGroupEnd keeps the earlier output.
             if ((changedFlags & 0x51) != 16 || !composer.getSkipping()) {
 
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier fillWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                n_2 companion = n_2.b;
+                i0.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                 // Children are stacked with 11 spacing and aligned to the start edge.
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(11), Alignment.Start, composer, 6);
+                A_2 measurePolicy = y_2.a(B.m_2.g(11), i0.b_2.E, composer, 6);
 
                 int composeUri = composer.compoundKeyHash;
 
                 h0_2 compositeLocals = composer.currentCompositionLocals();
-                Modifier chainedModifierLink = ComposedModifierKt.materialize(composer, fillWidthModifier);
+                i0.q_2 chainedModifierLink = i0.a_2.d(composer, fillWidthModifier);
 
-                ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                i_2 constructor = j_2.b;
 
                 // Composition is aborted if the applier is not an Applier. The node calls below
                 // rely on it.
@@ -184,10 +183,10 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                     composer.useNode();
                 }
 
-                d_2.d0(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                d_2.d0(composer, compositeLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                d_2.d0(composer, measurePolicy, j_2.f);
+                d_2.d0(composer, compositeLocals, j_2.e);
 
-                NodeSetter nodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                h nodeSetter = j_2.g;
 
                 // The key hash is written only on first insert or when it differs from the
                 // remembered value.
@@ -196,15 +195,15 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                     ComposeHelpers.emitKeyed(composeUri, composer, composeUri, nodeSetter);
                 }
 
-                d_2.d0(composer, chainedModifierLink, ComposeUiNodeCompanion.SetModifier);
+                d_2.d0(composer, chainedModifierLink, j_2.d);
                 // The title and the note below both switch on isGoogleAccount. The cancel button
                 // goes into the label's composable slot.
-                FormLabel.show(StringResourceLoader.stringResource(composer, this.isGoogleAccount ? 681973707 : 681975309, this.isGoogleAccount ? R.string.online_set_password : R.string.online_password_title, composer, false), null, b_2.c(-1293544504, composer, new OnlineActionButton(this.onCancel, 0)), composer, 384, 2);
+                FormLabel.show(ComposeHelpers.resolveString(composer, this.isGoogleAccount ? 681973707 : 681975309, this.isGoogleAccount ? R.string.online_set_password : R.string.online_password_title, composer, false), null, b_2.c(-1293544504, composer, new OnlineActionButton(this.onCancel, 0)), composer, 384, 2);
 
-                String note = StringResourceLoader.stringResource(composer, this.isGoogleAccount ? 681990451 : 681992306, this.isGoogleAccount ? R.string.online_google_password_note : R.string.online_email_password_note, composer, false);
+                String note = ComposeHelpers.resolveString(composer, this.isGoogleAccount ? 681990451 : 681992306, this.isGoogleAccount ? R.string.online_google_password_note : R.string.online_email_password_note, composer, false);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
 
-                TextKt.Text(note, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                Y3_2.b(note, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 
                 // This group is opened and closed whether or not the current-password field is
                 // shown. That keeps the slots after it aligned in both cases.
@@ -231,7 +230,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                     Function1 onValueChange = (Function1) obj;
                     composer.endGroup(false);
 
-                    String currentLabel = StringResources.get(R.string.online_current_password, composer);
+                    String currentLabel = P4_2.a(R.string.online_current_password, composer);
 
                     W_2 c = this.currentPasswordVisible;
                     boolean booleanValue = (Boolean) c.getValue();
@@ -250,7 +249,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                     Function0 onToggle = (Function0) rememberedValue;
                     composer.endGroup(false);
 
-                    Modifier weightModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                    i0.q_2 weightModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                     TextFieldComponents.LabeledTextField(currentValue, onValueChange, currentLabel, booleanValue, onToggle, 6, weightModifier, composer, 1769472);
                 }
                 composer.endGroup(false);
@@ -272,7 +271,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                 Function1 onNewPasswordChange = (Function1) rememberedValue2;
                 composer.endGroup(false);
 
-                String label2 = StringResources.get(R.string.online_new_password, composer);
+                String label2 = P4_2.a(R.string.online_new_password, composer);
                 W_2 visibilityToggle2 = this.newPasswordVisible;
                 boolean booleanValue2 = (Boolean) visibilityToggle2.getValue();
 
@@ -292,7 +291,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                 composer.endGroup(false);
 
 
-                TextFieldComponents.LabeledTextField(passwordValue, onNewPasswordChange, label2, booleanValue2, toggleHandler2, 6, SizeKt.fillMaxWidth(companion, 1.0f), composer, 1769472);
+                TextFieldComponents.LabeledTextField(passwordValue, onNewPasswordChange, label2, booleanValue2, toggleHandler2, 6, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), composer, 1769472);
 
                 String confirmValue = (String) this.confirmPassword.getValue();
                 composer.startReplaceGroup(682018511);
@@ -309,7 +308,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                 Function1 f = (Function1) rememberedValue4;
                 composer.endGroup(false);
 
-                String confirmLabel = StringResources.get(R.string.online_confirm_new_password, composer);
+                String confirmLabel = P4_2.a(R.string.online_confirm_new_password, composer);
                 W_2 confirmVisibility = this.confirmPasswordVisible;
                 boolean confirmVisible = (Boolean) confirmVisibility.getValue();
 
@@ -328,13 +327,13 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                 Function0 action2 = (Function0) rememberedValue5;
                 composer.endGroup(false);
 
-                TextFieldComponents.LabeledTextField(confirmValue, f, confirmLabel, confirmVisible, action2, 7, SizeKt.fillMaxWidth(companion, 1.0f), composer, 1769472);
+                TextFieldComponents.LabeledTextField(confirmValue, f, confirmLabel, confirmVisible, action2, 7, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), composer, 1769472);
 
                 composer.startReplaceGroup(682025323);
                 // A blank or whitespace-only new password shows no complexity hint.
                 if (!StringsKt.isBlank((String) this.newPassword.getValue()) && !this.complexityAccepted) {
 
-                    TextFieldComponents.CaptionText(StringResources.get(R.string.online_password_complexity, composer), composer, 0);
+                    TextFieldComponents.CaptionText(P4_2.a(R.string.online_password_complexity, composer), composer, 0);
                 }
 
                 composer.endGroup(false);
@@ -343,7 +342,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                 // The mismatch hint appears only once the confirm field holds non-blank text.
                 if (!StringsKt.isBlank((String) this.confirmPassword.getValue()) && !this.passwordsMatch) {
 
-                    TextFieldComponents.CaptionText(StringResources.get(R.string.online_passwords_do_not_match, composer), composer, 0);
+                    TextFieldComponents.CaptionText(P4_2.a(R.string.online_passwords_do_not_match, composer), composer, 0);
                 }
 
                 composer.endGroup(false);
@@ -366,7 +365,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                 }
                 composer.endGroup(false);
 
-                Modifier actionModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                i0.q_2 actionModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                 composer.startReplaceGroup(682037697);
 
                 Function2 onSave = this.onSaveAction;

@@ -1,7 +1,7 @@
 package app.profile;
 
-import app.material.IconComposable;
-import app.material.TextKt;
+import U.Y0_2;
+import U.Y3_2;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -9,13 +9,13 @@ import com.nexora.player.R;
 
 import app.home.BackIcons;
 import app.home.EditIcons;
-import app.home.StringResources;
+import app.home.P4_2;
 
-import app.player.screens.ButtonScope;
-import app.player.screens.SpacerKt;
+import B.f0_2;
+import B.e_2;
 
 import W.q_2;
-import app.ui.Modifier;
+import i0.*;
 import functions.ContentFunction3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,72 +54,72 @@ public final class ProfileButtonLambda extends Lambda implements ContentFunction
          int logoutChanged = ((Number)changedArg).intValue();
          // The scope must be a ButtonScope or the cast throws; the string names the receiver this
          // branch expects.
-         Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$TextButton");
+         Intrinsics.checkNotNullParameter((Object)((f0_2)scope), "$this$TextButton");
          // Content is emitted unless the changed bits masked with 81 equal 16 and F() is true;
          // then only U() runs. Every branch uses this same test.
          if ((logoutChanged & 81) == 16 && logoutComposer.F()) {
             logoutComposer.U();
          } else {
-            TextKt.b(StringResources.getString(R.string.online_logout, logoutComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, logoutComposer, 0, 0, 131070);
+            Y3_2.b(P4_2.a(R.string.online_logout, logoutComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, logoutComposer, 0, 0, 131070);
          }
          break;
       case 1:
          q_2 cancelComposer = (q_2)composerArg;
          int cancelChanged = ((Number)changedArg).intValue();
-         Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((Object)((f0_2)scope), "$this$OutlinedButton");
          if ((cancelChanged & 81) == 16 && cancelComposer.F()) {
             cancelComposer.U();
          } else {
-            TextKt.b(StringResources.getString(R.string.playlists_cancel, cancelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 0, 0, 131070);
+            Y3_2.b(P4_2.a(R.string.playlists_cancel, cancelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 0, 0, 131070);
          }
          break;
       case 2:
          q_2 saveComposer = (q_2)composerArg;
          int saveChanged = ((Number)changedArg).intValue();
-         Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$Button");
+         Intrinsics.checkNotNullParameter((Object)((f0_2)scope), "$this$Button");
          if ((saveChanged & 81) == 16 && saveComposer.F()) {
             saveComposer.U();
          } else {
-            TextKt.b(StringResources.getString(R.string.action_save, saveComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, saveComposer, 0, 0, 131070);
+            Y3_2.b(P4_2.a(R.string.action_save, saveComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, saveComposer, 0, 0, 131070);
          }
          break;
       case 3:
          q_2 editComposer = (q_2)composerArg;
          int editChanged = ((Number)changedArg).intValue();
-         Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$TextButton");
+         Intrinsics.checkNotNullParameter((Object)((f0_2)scope), "$this$TextButton");
          if ((editChanged & 81) == 16 && editComposer.F()) {
             editComposer.U();
          } else {
             // The edit and back branches share this layout: an icon sized with 18, a spacer sized
             // with 6, then the label. Keep these branches in step.
-            IconComposable.render(EditIcons.editIcon(), null, c_2.m(Modifier.b, 18), 0L, editComposer, 432, 8);
-            SpacerKt.b(editComposer, c_2.m(Modifier.b, 6));
-            TextKt.b(StringResources.getString(R.string.online_edit_profile, editComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, editComposer, 0, 0, 131070);
+            Y0_2.b(EditIcons.editIcon(), null, c_2.m(i0.n_2.b, 18), 0L, editComposer, 432, 8);
+            e_2.b(editComposer, c_2.m(i0.n_2.b, 6));
+            Y3_2.b(P4_2.a(R.string.online_edit_profile, editComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, editComposer, 0, 0, 131070);
          }
          break;
       case 4:
          q_2 backComposer = (q_2)composerArg;
          int backChanged = ((Number)changedArg).intValue();
-         Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$TextButton");
+         Intrinsics.checkNotNullParameter((Object)((f0_2)scope), "$this$TextButton");
          if ((backChanged & 81) == 16 && backComposer.F()) {
             backComposer.U();
          } else {
-            IconComposable.render(BackIcons.backIcon(), null, c_2.m(Modifier.b, 18), 0L, backComposer, 432, 8);
-            SpacerKt.b(backComposer, c_2.m(Modifier.b, 6));
-            TextKt.b(StringResources.getString(R.string.action_back, backComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backComposer, 0, 0, 131070);
+            Y0_2.b(BackIcons.backIcon(), null, c_2.m(i0.n_2.b, 18), 0L, backComposer, 432, 8);
+            e_2.b(backComposer, c_2.m(i0.n_2.b, 6));
+            Y3_2.b(P4_2.a(R.string.action_back, backComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backComposer, 0, 0, 131070);
          }
          break;
       // Identical to case 4, so BackButton and BackButtonFallback render the same content.
       default:
          q_2 fallbackComposer = (q_2)composerArg;
          int fallbackChanged = ((Number)changedArg).intValue();
-         Intrinsics.checkNotNullParameter((Object)((ButtonScope)scope), "$this$TextButton");
+         Intrinsics.checkNotNullParameter((Object)((f0_2)scope), "$this$TextButton");
          if ((fallbackChanged & 81) == 16 && fallbackComposer.F()) {
             fallbackComposer.U();
          } else {
-            IconComposable.render(BackIcons.backIcon(), null, c_2.m(Modifier.b, 18), 0L, fallbackComposer, 432, 8);
-            SpacerKt.b(fallbackComposer, c_2.m(Modifier.b, 6));
-            TextKt.b(StringResources.getString(R.string.action_back, fallbackComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, fallbackComposer, 0, 0, 131070);
+            Y0_2.b(BackIcons.backIcon(), null, c_2.m(i0.n_2.b, 18), 0L, fallbackComposer, 432, 8);
+            e_2.b(fallbackComposer, c_2.m(i0.n_2.b, 6));
+            Y3_2.b(P4_2.a(R.string.action_back, fallbackComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, fallbackComposer, 0, 0, 131070);
          }
       }
 

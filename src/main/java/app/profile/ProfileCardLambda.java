@@ -39,7 +39,7 @@ import android.net.Uri;
 
 import com.nexora.player.R;
 
-import app.home.StringResources;
+import app.home.P4_2;
 import app.home.ProfileScreens;
 
 import app.ui2.ComposeHelpers;
@@ -252,7 +252,7 @@ public final class ProfileCardLambda extends o6.k
                     // This Z call and the r(false) after the lookup bracket the fallback resource
                     // read.
                     $composer.Z(-523620409);
-                    String resolvedDisplayName2 = resolvedDisplayName == null ? StringResources.string(R.string.online_account_connected, $composer) : resolvedDisplayName;
+                    String resolvedDisplayName2 = resolvedDisplayName == null ? P4_2.a(R.string.online_account_connected, $composer) : resolvedDisplayName;
                     $composer.r(false);
                     S0_2 localTypography = b4_2.a;
                     I_2 titleSmall = ((a4) $composer.l(localTypography)).g;
@@ -352,7 +352,7 @@ public final class ProfileCardLambda extends o6.k
                     }
                     W.d_2.d0($composer2, composed6, H0.j_2.d);
                     // The header's action wraps the onClick passed to the form constructor.
-                    FormLabel.header(StringResources.string(R.string.online_edit_profile, $composer2), null,
+                    FormLabel.header(P4_2.a(R.string.online_edit_profile, $composer2), null,
                             e0.b_2.c(-6584471, $composer2, new ProfileActionLambda(this.onClick, 1)), $composer2, 384, 2);
                     W_2 nameState = (W_2) this.primary;
                     String value = (String) nameState.getValue();

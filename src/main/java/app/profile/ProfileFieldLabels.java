@@ -1,12 +1,12 @@
 package app.profile;
 
-import app.material.IconComposable;
-import app.material.TextKt;
+import U.Y0_2;
+import U.Y3_2;
 
 import com.nexora.player.R;
 
 import app.home.PlaceholderIcons;
-import app.home.StringResources;
+import app.home.P4_2;
 
 import W.q_2;
 import functions.ComposeFunction2;
@@ -43,7 +43,7 @@ public final class ProfileFieldLabels extends Lambda implements ComposeFunction2
          if ((((Number)changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.U();
          } else {
-            TextKt.b(StringResources.getString(R.string.online_profile_name_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Y3_2.b(P4_2.a(R.string.online_profile_name_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
          break;
       case 1:
@@ -52,7 +52,7 @@ public final class ProfileFieldLabels extends Lambda implements ComposeFunction2
             composer.U();
          } else {
             // Passes null where ProfileHeader passes a description string for its icon.
-            IconComposable.render(PlaceholderIcons.placeholderIcon(), null, null, 0L, composer, 48, 12);
+            Y0_2.b(PlaceholderIcons.placeholderIcon(), null, null, 0L, composer, 48, 12);
          }
          break;
       case 2:
@@ -60,7 +60,7 @@ public final class ProfileFieldLabels extends Lambda implements ComposeFunction2
          if ((((Number)changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.U();
          } else {
-            TextKt.b(StringResources.getString(R.string.online_username, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Y3_2.b(P4_2.a(R.string.online_username, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
          break;
       default:
@@ -68,7 +68,7 @@ public final class ProfileFieldLabels extends Lambda implements ComposeFunction2
          if ((((Number)changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.U();
          } else {
-            TextKt.b(StringResources.getString(R.string.online_profile_bio_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Y3_2.b(P4_2.a(R.string.online_profile_bio_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
       }
 

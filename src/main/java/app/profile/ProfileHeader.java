@@ -8,8 +8,8 @@ import app.layout.MeasurePolicy;
 import app.material.CircularProgressIndicator;
 import app.material.ColorScheme;
 import app.material.ColorSchemeLocals;
-import app.material.IconComposable;
-import app.material.TextKt;
+import U.Y0_2;
+import U.Y3_2;
 
 import W.e_2;
 import W.q_2;
@@ -24,18 +24,18 @@ import app.graphics.Color;
 import app.graphics.SolidBrush;
 
 import app.home.CameraIcons;
-import app.home.StringResources;
+import app.home.P4_2;
 
-import app.player.screens.BoxKt;
+import B.r_2;
 
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeFactory;
-import app.node.NodeSetter;
+import H0.j_2;
+import H0.i_2;
+import H0.h;
 
-import app.ui.Alignment;
-import app.ui.ComposedModifierKt;
+import i0.b_2;
+import i0.a_2;
 import app.ui.MaterializedModifier;
-import app.ui.Modifier;
+import i0.*;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -82,12 +82,12 @@ public final class ProfileHeader extends Lambda implements ComposeFunction2 {
             if ((changed & 11) == 2 && composer.F()) {
                composer.U();
             } else {
-               Modifier modifierDefault = Modifier.b;
-               MeasurePolicy measurePolicy = BoxKt.e(Alignment.w, false);
+               i0.q_2 modifierDefault = i0.n_2.b;
+               MeasurePolicy measurePolicy = r_2.e(b_2.w, false);
                int compoundKeyHash = composer.P;
                h0_2 localValues = composer.n();
-               MaterializedModifier modifier = ComposedModifierKt.d(composer, modifierDefault);
-               ComposeUiNodeFactory nodeFactory = ComposeUiNode.b;
+               MaterializedModifier modifier = a_2.d(composer, modifierDefault);
+               i_2 nodeFactory = j_2.b;
                // If composer.a is not an Applier, ComposerKt.M() runs and the branch throws, so no
                // node is started.
                if (!(composer.a instanceof e_2)) {
@@ -103,13 +103,13 @@ public final class ProfileHeader extends Lambda implements ComposeFunction2 {
                // Measure policy, locals, key hash and modifier are set in this order before any
                // child is emitted. The key hash is set only when O is true or the stored value
                // differs.
-               d_2.d0(composer, measurePolicy, ComposeUiNode.f);
-               d_2.d0(composer, localValues, ComposeUiNode.e);
-               NodeSetter setCompositeKeyHash = ComposeUiNode.g;
+               d_2.d0(composer, measurePolicy, j_2.f);
+               d_2.d0(composer, localValues, j_2.e);
+               h setCompositeKeyHash = j_2.g;
                if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                   ComposeHelpers.emitKeyed(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                }
-               d_2.d0(composer, modifier, ComposeUiNode.d);
+               d_2.d0(composer, modifier, j_2.d);
                // Both branches open with a Z call and fall through to the shared r(false), r(true)
                // pair, so neither branch may return early.
                if (state.profileSaving) {
@@ -169,9 +169,9 @@ public final class ProfileHeader extends Lambda implements ComposeFunction2 {
                      CameraIcons.cachedIcon = cachedIcon;
                   }
 
-                  String description = StringResources.getString(R.string.online_profile_change_photo, composer);
+                  String description = P4_2.a(R.string.online_profile_change_photo, composer);
                   long onPrimary = ((ColorScheme) composer.l(ColorSchemeLocals.colorScheme)).b;
-                  IconComposable.render(
+                  Y0_2.b(
                           cachedIcon,
                           description,
                           c_2.m(modifierDefault, 17),
@@ -204,7 +204,7 @@ public final class ProfileHeader extends Lambda implements ComposeFunction2 {
 
                // Closes the group opened before label resolution; the text is drawn outside it.
                composer.r(false);
-               TextKt.b(providerLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               Y3_2.b(providerLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return result;
       }

@@ -131,7 +131,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
             v0.d_2 builder = new v0.d_2("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = F_2.a;
             V_2 fill = new V_2(v_2.b);
-            H6.m_2 path = A7.a_2.c(12.0F, 2.0F);
+            H6.m_2 path = new H6.m_2(4); path.r(12.0F, 2.0F);
             path.k(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
             path.t(4.49F, 10.0F, 10.0F, 10.0F);
             path.l(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -711,7 +711,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                   v0.d_2 builder = new v0.d_2("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFillType = F_2.a;
                   V_2 fill = new V_2(v_2.b);
-                  H6.m_2 path = A7.a_2.c(12.0F, 3.0F);
+                  H6.m_2 path = new H6.m_2(4); path.r(12.0F, 3.0F);
                   path.l(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                   path.t(4.03F, 9.0F, 9.0F, 9.0F);
                   path.t(9.0F, -4.03F, 9.0F, -9.0F);

@@ -119,14 +119,14 @@ public abstract class SplashScreenKt {
                 composer.j0(valueRememberedValue2);
             }
             final V0.e_2 textLocale = (V0.e_2) valueRememberedValue2;
-            Object valueRememberedValue3 = A7.a_2.d(composer, false, 449115053);
+            Object valueRememberedValue3 = app.ui2.ComposeHelpers.nextRememberedValue(composer, false, 449115053);
             if (valueRememberedValue3 == empty) {
                 valueRememberedValue3 = W.d_2.Q(0);
                 composer.j0(valueRememberedValue3);
             }
             // Stage counter, starting at 0, so the title is shown first.
             final b0_2 mutableIntState = (b0_2) valueRememberedValue3;
-            Object valueRememberedValue4 = A7.a_2.d(composer, false, 449116973);
+            Object valueRememberedValue4 = app.ui2.ComposeHelpers.nextRememberedValue(composer, false, 449116973);
             if (valueRememberedValue4 == empty) {
                 valueRememberedValue4 = W.d_2.Q(0);
                 composer.j0(valueRememberedValue4);
@@ -134,7 +134,7 @@ public abstract class SplashScreenKt {
             // Passed to AnimatedTitle as revealedCount. At 0, every letter starts at its hidden
             // target.
             final b0_2 mutableIntState2 = (b0_2) valueRememberedValue4;
-            Object valueRememberedValue5 = A7.a_2.d(composer, false, 449118968);
+            Object valueRememberedValue5 = app.ui2.ComposeHelpers.nextRememberedValue(composer, false, 449118968);
             if (valueRememberedValue5 == empty) {
                 // Starts at 13, the length of the title. No letter index reaches collapseFrom
                 // until this value is lowered.
@@ -142,7 +142,7 @@ public abstract class SplashScreenKt {
                 composer.j0(valueRememberedValue5);
             }
             final b0_2 mutableIntState3 = (b0_2) valueRememberedValue5;
-            Object valueRememberedValue6 = A7.a_2.d(composer, false, 449121294);
+            Object valueRememberedValue6 = app.ui2.ComposeHelpers.nextRememberedValue(composer, false, 449121294);
             Q policy = Q.x;
             if (valueRememberedValue6 == empty) {
                 valueRememberedValue6 = W.d_2.S(Boolean.FALSE, policy);
@@ -151,7 +151,7 @@ public abstract class SplashScreenKt {
             // Passed to Logo as showLogo, with the next state as showName. Both start false, so
             // the logo and the name wait at their hidden targets.
             final W_2 mutableState = (W_2) valueRememberedValue6;
-            Object valueRememberedValue7 = A7.a_2.d(composer, false, 449123374);
+            Object valueRememberedValue7 = app.ui2.ComposeHelpers.nextRememberedValue(composer, false, 449123374);
             if (valueRememberedValue7 == empty) {
                 valueRememberedValue7 = W.d_2.S(Boolean.FALSE, policy);
                 composer.j0(valueRememberedValue7);
@@ -480,19 +480,19 @@ public abstract class SplashScreenKt {
                 final boolean collapsed = collapsing && letterIndex >= collapseFrom;
                 float targetAlpha = (revealed && !collapsed) ? 1.0f : 0.0f;
                 // The labels carry the letter index, so each letter's animations stay distinct.
-                R0_2 alpha = v.g_2.a(targetAlpha, v.d_2.r(220, 0, null, 6), W0.q_2.f("alpha", letterIndex), composer, 48,
+                R0_2 alpha = v.g_2.a(targetAlpha, v.d_2.r(220, 0, null, 6), "alpha" + letterIndex, composer, 48,
                         20);
                 R0_2 scale = v.g_2.a(collapsed ? 0.3F : revealed ? 1.0F : 0.4F, v.d_2.q(0.45F, 300.0F, null, 4),
-                        W0.q_2.f("escala", letterIndex), composer, 48, 20);
+                        "escala" + letterIndex, composer, 48, 20);
                 R0_2 rotation = v.g_2.a(collapsed ? -280.0F : 0.0F, v.d_2.r(420, 0, z_2.c, 2),
-                        W0.q_2.f("rot", letterIndex), composer, 0, 20);
+                        "rot" + letterIndex, composer, 0, 20);
                 // A hidden letter waits at -20 and drops into place. A collapsed one heads 180
                 // down using the 420 ms r-spec instead of the q-spec.
                 float targetY = collapsed || revealed ? collapsed ? 180.0f : 0.0f : -20.0f;
                 R0_2 offsetY = v.g_2.a(targetY,
-                        collapsed ? v.d_2.r(420, 0, null, 6) : v.d_2.q(0.5F, 0.0F, null, 6), W0.q_2.f("y", letterIndex),
+                        collapsed ? v.d_2.r(420, 0, null, 6) : v.d_2.q(0.5F, 0.0F, null, 6), "y" + letterIndex,
                         composer, 64, 20);
-                R0_2 blur = v.g_2.a(collapsed ? 2.5F : 0.0F, v.d_2.r(300, 0, null, 6), W0.q_2.f("blur", letterIndex),
+                R0_2 blur = v.g_2.a(collapsed ? 2.5F : 0.0F, v.d_2.r(300, 0, null, 6), "blur" + letterIndex,
                         composer, 48, 20);
                 K_2 boxMeasurePolicy = r_2.e(i0.b_2.w, false);
                 int compoundKeyHash2 = composer.P;

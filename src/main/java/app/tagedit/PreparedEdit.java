@@ -3,7 +3,7 @@ package app.tagedit;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.StringResourceLoader;
+import app.ui2.ComposeHelpers;
 
 /**
  * Tag values to write plus the temp file holding the new content; SaveTagsCoroutine copies that
@@ -43,8 +43,8 @@ public final class PreparedEdit {
 
     @Override
     public final int hashCode() {
-        int result = StringResourceLoader.combineHash(this.tempFile.hashCode() * 31, 31, this.title);
-        int result2 = StringResourceLoader.combineHash(result, 31, this.artist);
+        int result = ComposeHelpers.hashString(this.tempFile.hashCode() * 31, 31, this.title);
+        int result2 = ComposeHelpers.hashString(result, 31, this.artist);
         return this.album.hashCode() + result2;
     }
 

@@ -8,16 +8,16 @@ public final class ChainRegistryTwoB implements g5.d_2 {
     public static final ChainRegistryTwoB INSTANCE = new ChainRegistryTwoB();
 
     static {
-        Class<r4.h> innerType = r4.h.class;
-        Class<r4.h> middleType = r4.h.class;
-        W0.q_2.A(ComposeHelpers.singletonMap(r4.h.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(
-                middleType, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(innerType, new r4.e_2(1)), 2)),
+        Class<Protobuf> innerType = Protobuf.class;
+        Class<Protobuf> middleType = Protobuf.class;
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(
+                middleType, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(innerType, new ProtobufTagImpl(1)), 2)),
                 3)));
     }
 
     @Override
     public final void a(Object value, Object context) {
-        W0.q_2.x(value);
+        java.util.Objects.requireNonNull(value);
         g5.e_2 encoderContext = (g5.e_2) context;
         throw null;
     }

@@ -9,12 +9,12 @@ public final class ClassRegistry implements g5.d_2 {
 
     @Override // g5.d_2
     public final void a(Object value, Object context) {
-        W0.q_2.x(value);
+        java.util.Objects.requireNonNull(value);
         g5.e_2 encoderContext = (g5.e_2) context;
         throw null;
     }
 
     static {
-        W0.q_2.A(j_2.i(h.class, j_2.k(j_2.i(h.class, j_2.k(j_2.i(h.class, j_2.k(j_2.i(h.class, j_2.k(j_2.i(h.class, j_2.k(j_2.i(h.class, new e_2(1)), 2)), 3)), 4)), 5)), 6)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)), 6)));
     }
 }

@@ -15,9 +15,9 @@ public abstract class ComposeHelpers
      * The map is copied and then dropped, so only tag affects the result. A null map still throws
      * while it is being copied.
      */
-    public static final s4.w_2 createEncoderWrapped(final HashMap map, final int tag) {
+    public static final ProtobufTagImpl createEncoderWrapped(final HashMap map, final int tag) {
         Collections.unmodifiableMap(new HashMap(map));
-        return new s4.w_2(tag);
+        return new ProtobufTagImpl(tag);
     }
 
     /**
@@ -33,7 +33,7 @@ public abstract class ComposeHelpers
         return hashMap;
     }
 
-    public static final HashMap singletonMapWrapped(final Class clazz, final s4.w_2 tag) {
+    public static final HashMap singletonMapWrapped(final Class clazz, final ProtobufTagImpl tag) {
         final HashMap hashMap = new HashMap();
         hashMap.put(clazz, tag);
         return hashMap;
@@ -45,6 +45,13 @@ public abstract class ComposeHelpers
     public static final ProtobufTagImpl createEncoder(final HashMap map, final int tag) {
         Collections.unmodifiableMap(new HashMap(map));
         return new ProtobufTagImpl(tag);
+    }
+
+    /**
+     * The read-only copy of a field's properties (W0.q_2.A / o in the encoder registries).
+     */
+    public static final java.util.Map unmodifiableCopy(final HashMap map) {
+        return Collections.unmodifiableMap(new HashMap(map));
     }
 
     /**
@@ -123,6 +130,13 @@ public abstract class ComposeHelpers
     }
 
     /**
+     * A null value throws on hashCode.
+     */
+    public static final int hashString(final int hash, final int factor, final String value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /**
      * A null list throws on hashCode.
      */
     public static final int hashList(final int hash, final int factor, final List list) {
@@ -141,6 +155,15 @@ public abstract class ComposeHelpers
         composer.r(changed);
         composer.Z(key);
         return composer.g(state);
+    }
+
+    /**
+     * Closes the current group with changed, opens key, and returns the remembered value (W.m_2.a when empty).
+     */
+    public static final Object nextRememberedValue(final W.q_2 composer, final boolean changed, final int key) {
+        composer.r(changed);
+        composer.Z(key);
+        return composer.P();
     }
 
     /**

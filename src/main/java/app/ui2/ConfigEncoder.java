@@ -4,27 +4,27 @@ public final class ConfigEncoder implements g5.d_2 {
     public static final ConfigEncoder INSTANCE = new ConfigEncoder();
 
     static {
-        Class<FieldTag> firstField = FieldTag.class;
-        Class<FieldTag> secondField = FieldTag.class;
-        Class<FieldTag> thirdField = FieldTag.class;
-        Class<FieldTag> fourthField = FieldTag.class;
-        Class<FieldTag> fifthField = FieldTag.class;
-        Class<FieldTag> sixthField = FieldTag.class;
+        Class<Protobuf> firstField = Protobuf.class;
+        Class<Protobuf> secondField = Protobuf.class;
+        Class<Protobuf> thirdField = Protobuf.class;
+        Class<Protobuf> fourthField = Protobuf.class;
+        Class<Protobuf> fifthField = Protobuf.class;
+        Class<Protobuf> sixthField = Protobuf.class;
         // Built once at class load. Nesting fixes the numbers: the innermost bind gets 1 and each
         // outer tagged call the next, up to 7, so reordering fields changes their tags.
-        W0.q_2.A(ComposeHelpers.singletonMap(FieldTag.class,
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class,
                 ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(sixthField,
                 ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(fifthField,
                 ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(fourthField,
                 ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(thirdField,
                 ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(secondField,
-                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(firstField, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(firstField, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     // Always fails after checking the value and the context type
     @Override
     public final void a(Object value, Object target) {
-        W0.q_2.x(value);
+        java.util.Objects.requireNonNull(value);
         g5.e_2 encoderContext = (g5.e_2) target;
         throw null;
     }

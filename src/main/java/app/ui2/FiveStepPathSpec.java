@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.ui2.e_2;
-import app.ui2.h;
-import app.ui2.j_2;
+import app.ui2.ProtobufTagImpl;
+import app.ui2.Protobuf;
+import app.ui2.ComposeHelpers;
 
 /**
  * Shared instance. Its static block passes W0.q_2.A six j_2.i steps on h, wrapped around e_2(1)
@@ -14,17 +14,17 @@ public final class FiveStepPathSpec implements g5.d_2 {
     static {
         FiveStepPathSpec pathSpec = new FiveStepPathSpec();
         INSTANCE = pathSpec;
-        W0.q_2.A(ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
-                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
-                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
-                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
-                ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(
-                ComposeHelpers.singletonMap(h.class, new e_2(1)), 2)), 3)), 4)), 5)), 6)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(
+                ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
     public final void a(Object value, Object objBuilder) {
-        W0.q_2.x(value);
+        java.util.Objects.requireNonNull(value);
         g5.e_2 builder = (g5.e_2) objBuilder;
         throw null;
     }

@@ -25,14 +25,14 @@ import kotlin.jvm.functions.Function0;
 import checks.Checks;
 import items.FontItemContent;
 import e0.b_2;
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
+import B.m_2;
+import B.A_2;
+import B.y_2;
 import layout.ItemsLambda;
 import layout.Padding;
-import layout.RowPolicy;
-import layout.Rows;
-import layout.SpacedArrangement;
+import B.e0_2;
+import B.c0_2;
+import B.*;
 import layout.VerticalArrangement;
 import material.ActionKt;
 import material.AppColors;
@@ -40,13 +40,13 @@ import material.AppMaterialTheme;
 import material.AppThemeValues;
 import material.SchemeLocals;
 import material.Surfaces;
-import material.Texts;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import U.Y3_2;
+import H0.i_2;
+import H0.h;
+import H0.j_2;
 import app.model.AppFont;
 import resources.LazyLists;
-import resources.StringResources;
+import app.home.P4_2;
 import W.d_2;
 import W.S0_2;
 import W.h0_2;
@@ -58,12 +58,12 @@ import select.FontSelectListener;
 import support.BorderModifiers;
 import s4.LayoutWeights;
 import text.StyleSpec;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.ModifierBase;
-import ui.ModifierChain;
-import ui.VerticalAlignment;
+import i0.*;
+import i0.*;
+import i0.g_2;
+import i0.n_2;
+import i0.*;
+import i0.*;
 import weights.FontWeights;
 
 public abstract class FontScreenKt {
@@ -73,7 +73,7 @@ public abstract class FontScreenKt {
      * of every AppFont entry. Each parameter owns three bits of changed and dirty: modifier
      * 14, selectedFont 112, onBack 896, onSelect 7168.
      */
-    public static final void FontScreen(ModifierChain modifier, AppFont selectedFont, ActionArgument onBack, FontSelectListener onSelect, q_2 composer, int changed) {
+    public static final void FontScreen(i0.q_2 modifier, AppFont selectedFont, ActionArgument onBack, FontSelectListener onSelect, q_2 composer, int changed) {
         Checks.checkNotNullParameter(selectedFont, "selectedFont");
         Checks.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1036885229);
@@ -121,22 +121,22 @@ public abstract class FontScreenKt {
                 AppFont descriptor = (AppFont) obj;
                 // Colours cycle through the six gradient pairs: the seventh entry, index 6, reuses
                 // pair 0.
-                fontOptions.add(new FontOption(descriptor, StringResources.stringResource(descriptor.titleRes, composer), StringResources.stringResource(descriptor.subtitleRes, composer), Typefaces.toTypeface(descriptor), (List) gradients.get(index % gradients.size())));
+                fontOptions.add(new FontOption(descriptor, P4_2.a(descriptor.titleRes, composer), P4_2.a(descriptor.subtitleRes, composer), Typefaces.toTypeface(descriptor), (List) gradients.get(index % gradients.size())));
                 index = nextIndex;
             }
             composer.endReplaceable(false);
             i0.q_2 fillElement = c_2.c;
-            ModifierChain modifierFillMaxSize = modifier.then(fillElement);
+            i0.q_2 modifierFillMaxSize = modifier.d(fillElement);
             S0_2 colorsKey = SchemeLocals.colorScheme;
             // The outer column fills its bounds and paints the theme background over a rectangle.
-            ModifierChain modifierBackground = androidx.compose.foundation.a_2.b(modifierFillMaxSize, ((AppColors) composer.l(colorsKey)).background, ColorMath.rectangleShape);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            i0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierFillMaxSize, ((AppColors) composer.l(colorsKey)).background, ColorMath.rectangleShape);
+            VerticalArrangement top = m_2.top;
+            g_2 start = i0.b_2.E;
+            A_2 columnPolicy = y_2.a(top, start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             h0_2 localMap = composer.currentCompositionLocalScope();
-            ModifierChain modifierMaterialize = ComposedModifiers.materialize(composer, modifierBackground);
-            NodeFactory constructor = NodeSetters.constructor;
+            i0.q_2 modifierMaterialize = i0.a_2.d(composer, modifierBackground);
+            i_2 constructor = j_2.b;
             // Checked once; the same result guards the row and the text column below.
             boolean validApplier = composer.applier instanceof e_2;
             if (!validApplier) {
@@ -151,26 +151,26 @@ public abstract class FontScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            h setMeasurePolicy = j_2.f;
             d_2.d0(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            h setLocalMap = j_2.setLocalMap;
             d_2.d0(composer, localMap, setLocalMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            h setCompositeKeyHash = j_2.g;
             // The key hash is written only when inserting or when the remembered value differs,
             // saving a redundant setter call.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            h setModifier = j_2.d;
             d_2.d0(composer, modifierMaterialize, setModifier);
-            ModifierChain modifierPadding = androidx.compose.foundation.layout.a_2.j(c_2.e(ModifierBase.root, 1.0F), 12, 14);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            i0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(c_2.e(n_2.b, 1.0F), 12, 14);
+            i0.h centerVertically = i0.b_2.C;
             float spacing = 10;
             // Row children sit 10 apart and are centred vertically.
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            e0_2 rowPolicy = c0_2.a(m_2.g(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
             h0_2 rowLocalMap = composer.currentCompositionLocalScope();
-            ModifierChain rowModifier = ComposedModifiers.materialize(composer, modifierPadding);
+            i0.q_2 rowModifier = i0.a_2.d(composer, modifierPadding);
             if (!validApplier) {
                 d_2.M();
                 throw null;
@@ -196,10 +196,10 @@ public abstract class FontScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(LayoutWeights.weight(1.0F, Float.MAX_VALUE), true);
-            ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            A_2 textColumnPolicy = y_2.a(top, start, composer, 0);
             int textKeyHash = composer.compositeKeyHash;
             h0_2 textLocalMap = composer.currentCompositionLocalScope();
-            ModifierChain textModifier = ComposedModifiers.materialize(composer, weightElement);
+            i0.q_2 textModifier = i0.a_2.d(composer, weightElement);
             if (!validApplier) {
                 d_2.M();
                 throw null;
@@ -216,22 +216,22 @@ public abstract class FontScreenKt {
                 ComposeHelpers.emitKeyed(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
             }
             d_2.d0(composer, textModifier, setModifier);
-            String stringResource = StringResources.stringResource(R.string.font_screen_title, composer);
+            String stringResource = P4_2.a(R.string.font_screen_title, composer);
             S0_2 themeKey = AppMaterialTheme.themeKey;
             // The theme title style is copied with only its weight set to FontWeights.emphasis.
-            Texts.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Y3_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     StyleSpec.copy(((AppThemeValues) composer.l(themeKey)).title, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
                     65534);
-            String subtitle = StringResources.stringResource(R.string.font_screen_subtitle, composer);
+            String subtitle = P4_2.a(R.string.font_screen_subtitle, composer);
             StyleSpec subtitleStyle = ((AppThemeValues) composer.l(themeKey)).subtitle;
             // The subtitle keeps its theme style but takes the onSurfaceVariant colour.
-            Texts.text(subtitle, null, ((AppColors) composer.l(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Y3_2.b(subtitle, null, ((AppColors) composer.l(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65530);
             // Closes the text column, then the row; these ends must mirror the startNode order
             // above.
             composer.endReplaceable(true);
             composer.endReplaceable(true);
-            SpacedArrangement itemSpacing = Arrangements.spacedBy(spacing);
+            B.i_2 itemSpacing = m_2.g(spacing);
             float horizontalPadding = 16;
             float verticalPadding = 8;
             // Cards get 16 horizontal and 8 vertical padding and sit 10 apart; ItemsLambda gets
@@ -255,9 +255,9 @@ public abstract class FontScreenKt {
      */
     public static final void FontListItem(FontOption option, boolean selected, Function0 onClick, q_2 composer, int changed) {
         composer.startRestartGroup(469283259);
-        ModifierChain fullWidth = c_2.e(ModifierBase.root, 1.0F);
+        i0.q_2 fullWidth = c_2.e(n_2.b, 1.0F);
         float f = 26;
-        ModifierChain clickableModifier = androidx.compose.foundation.a_2.f(BorderModifiers.clip(fullWidth, DpUtils.toShape(f)), false, null, onClick, 7);
+        i0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(BorderModifiers.clip(fullWidth, DpUtils.toShape(f)), false, null, onClick, 7);
         RoundedShape shape = DpUtils.toShape(f);
         long containerColor;
         // Each branch opens its own group key so the composer keeps the two colour paths apart.

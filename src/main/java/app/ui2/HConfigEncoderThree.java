@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.encoders.ObjectEncoder;
 import app.encoders.ObjectEncoderContext;
-import app.protobuf.ProtobufEncoderConfig;
+import app.ui2.ComposeHelpers;
 
 public final class HConfigEncoderThree implements ObjectEncoder {
     public static final HConfigEncoderThree INSTANCE = new HConfigEncoderThree();
@@ -10,12 +10,12 @@ public final class HConfigEncoderThree implements ObjectEncoder {
     static {
         // Registers tag 1 nested in tag 2, with one level less than the three-level encoders. It
         // runs once, after INSTANCE exists.
-        ProtobufEncoderConfig.register(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        ProtobufEncoderConfig.checkEncodable(obj);
+        java.util.Objects.requireNonNull(obj);
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }

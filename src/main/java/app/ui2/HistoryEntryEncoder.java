@@ -5,7 +5,7 @@ public final class HistoryEntryEncoder implements g5.d_2 {
 
     @Override
     public final void a(Object value, Object output) {
-        W0.q_2.x(value);
+        java.util.Objects.requireNonNull(value);
         g5.e_2 context = (g5.e_2) output;
         throw null;
     }
@@ -15,6 +15,6 @@ public final class HistoryEntryEncoder implements g5.d_2 {
         Class<Protobuf> cls2 = Protobuf.class;
         // createEncoder discards its map, so this expression yields Protobuf.class mapped to tag
         // 3. Tags 1 and 2 are built and dropped.
-        W0.q_2.A(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls2, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls, new ProtobufTagImpl(1)), 2)), 3)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls2, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls, new ProtobufTagImpl(1)), 2)), 3)));
     }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import app.encoders.FieldDescriptor;
 import app.encoders.ObjectEncoder;
 import app.encoders.ObjectEncoderContext;
-import app.protobuf.ProtobufEncoderConfig;
+import app.ui2.ComposeHelpers;
 
 /**
  * Writes IdentifierOptions as three fields with tags 1, 2 and 3, in tag order.
@@ -21,11 +21,11 @@ public final class IdentifierOptionsEncoder implements ObjectEncoder {
         // Each descriptor pairs a field name with its protobuf tag. Changing a name or tag changes
         // the encoded output.
         HashMap createEncoder = ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1));
-        identifyLanguageThresholdField = new FieldDescriptor("identifyLanguageConfidenceThreshold", ProtobufEncoderConfig.withTag(createEncoder));
+        identifyLanguageThresholdField = new FieldDescriptor("identifyLanguageConfidenceThreshold", ComposeHelpers.unmodifiableCopy(createEncoder));
         HashMap createEncoder2 = ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(2));
-        identifyAllLanguagesThresholdField = new FieldDescriptor("identifyAllLanguagesConfidenceThreshold", ProtobufEncoderConfig.withTag(createEncoder2));
+        identifyAllLanguagesThresholdField = new FieldDescriptor("identifyAllLanguagesConfidenceThreshold", ComposeHelpers.unmodifiableCopy(createEncoder2));
         HashMap createEncoder3 = ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(3));
-        confidenceThresholdField = new FieldDescriptor("confidenceThreshold", ProtobufEncoderConfig.withTag(createEncoder3));
+        confidenceThresholdField = new FieldDescriptor("confidenceThreshold", ComposeHelpers.unmodifiableCopy(createEncoder3));
     }
 
     @Override

@@ -9,12 +9,12 @@ public final class LanguageEncoder implements g5.d_2 {
     public static final g5.c_2 languageCodeDescriptor;
 
     static {
-        HashMap map = ComposeHelpers.singletonMap(LanguageIdentifierKey.class, new ProtobufField(1));
+        HashMap map = ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1));
         // confidence is field 1 and languageCode is field 2. Renumbering either changes the
         // encoded output.
-        confidenceDescriptor = new g5.c_2("confidence", W0.q_2.o(map));
-        HashMap map1 = ComposeHelpers.singletonMap(LanguageIdentifierKey.class, new ProtobufField(2));
-        languageCodeDescriptor = new g5.c_2("languageCode", W0.q_2.o(map1));
+        confidenceDescriptor = new g5.c_2("confidence", ComposeHelpers.unmodifiableCopy(map));
+        HashMap map1 = ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(2));
+        languageCodeDescriptor = new g5.c_2("languageCode", ComposeHelpers.unmodifiableCopy(map1));
     }
 
     @Override

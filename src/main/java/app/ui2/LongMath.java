@@ -93,7 +93,7 @@ public abstract class LongMath {
         if ((((a ^ b) < 0L) | ((a ^ sum) >= 0L))) {
             return sum;
         }
-        throw new ArithmeticException(W0.q_2.e(b, ")", new StringBuilder("overflow: checkedAdd(").append(a).append(", ")));
+        throw new ArithmeticException(new StringBuilder("overflow: checkedAdd(").append(a).append(", ").append(b).append(")").toString());
     }
 
     // Returns Long.MAX_VALUE or Long.MIN_VALUE instead of overflowing

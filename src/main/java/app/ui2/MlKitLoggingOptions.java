@@ -46,6 +46,6 @@ public final class MlKitLoggingOptions {
         sb.append(", enableFirelog=");
         sb.append(firelog);
         sb.append(", firelogEventType=");
-        return A7.a_2.k(sb, eventType, "}");
+        return sb.append(eventType).append("}").toString();
     }
 }

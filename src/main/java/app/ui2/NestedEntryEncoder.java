@@ -5,7 +5,7 @@ public final class NestedEntryEncoder implements g5.d_2 {
 
     @Override
     public final void a(Object value, Object output) {
-        W0.q_2.x(value);
+        java.util.Objects.requireNonNull(value);
         g5.e_2 context = (g5.e_2) output;
         throw null;
     }
@@ -17,7 +17,7 @@ public final class NestedEntryEncoder implements g5.d_2 {
         Class<Protobuf> cls4 = Protobuf.class;
         // createEncoder keeps only its tag argument, so the nested chain yields Protobuf.class
         // mapped to tag 5. The inner tags 1 to 4 are built and discarded.
-        W0.q_2.A(ComposeHelpers.singletonMap(Protobuf.class,
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class,
                 ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls4, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls3, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls2, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(cls, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)));
     }
 }

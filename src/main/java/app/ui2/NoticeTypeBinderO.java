@@ -9,14 +9,14 @@ public final class NoticeTypeBinderO implements g5.d_2 {
 
     static {
         // Builds a chain of FieldTag annotations tagged 1 to 3, each wrapping the previous one.
-        W0.q_2.A(ComposeHelpers.singletonMap(FieldTag.class,
-                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
-                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class, new TagValue(1)), 2)), 3)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)));
     }
 
     @Override
     public final void a(Object value, Object encoder) {
-        W0.q_2.x(value);
+        java.util.Objects.requireNonNull(value);
         g5.e_2 encoderContext = (g5.e_2) encoder;
         throw null;
     }

@@ -10,16 +10,16 @@ public final class NoticeTypeBinderP implements g5.d_2 {
     static {
         // Five nested FieldTag levels tagged 1 to 5, the innermost first. This is the longest
         // chain apart from Q1.
-        W0.q_2.A(ComposeHelpers.singletonMap(FieldTag.class,
-                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
-                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
-                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
-                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class, new TagValue(1)), 2)), 3)), 4)), 5)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void a(Object value, Object encoder) {
-        W0.q_2.x(value);
+        java.util.Objects.requireNonNull(value);
         g5.e_2 encoderContext = (g5.e_2) encoder;
         throw null;
     }

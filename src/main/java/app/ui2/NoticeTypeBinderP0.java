@@ -9,15 +9,15 @@ public final class NoticeTypeBinderP0 implements g5.d_2 {
 
     static {
         // Chains four FieldTag annotations tagged 1 to 4, each wrapping the one before it.
-        W0.q_2.A(ComposeHelpers.singletonMap(FieldTag.class,
-                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
-                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
-                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class, new TagValue(1)), 2)), 3)), 4)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void a(Object value, Object encoder) {
-        W0.q_2.x(value);
+        java.util.Objects.requireNonNull(value);
         g5.e_2 encoderContext = (g5.e_2) encoder;
         throw null;
     }

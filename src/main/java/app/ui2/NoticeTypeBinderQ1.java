@@ -10,17 +10,17 @@ public final class NoticeTypeBinderQ1 implements g5.d_2 {
     static {
         // Six FieldTag levels tagged 1 to 6, each wrapping the one before. No other binder here
         // goes past 5.
-        W0.q_2.A(ComposeHelpers.singletonMap(FieldTag.class,
-                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
-                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
-                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
-                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class,
-                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(FieldTag.class, new TagValue(1)), 2)), 3)), 4)), 5)), 6)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class,
+                ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
     public final void a(Object value, Object encoder) {
-        W0.q_2.x(value);
+        java.util.Objects.requireNonNull(value);
         g5.e_2 encoderContext = (g5.e_2) encoder;
         throw null;
     }

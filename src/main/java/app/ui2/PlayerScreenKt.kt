@@ -378,7 +378,7 @@ fun PlayerScreen(
         }
     }
 
-    val queue = queueState.items
+    val queue = queueState.queue
     // A negative index from the queue becomes 0, so the options sheet shows "1/N" even with
     // nothing selected, or "1/0" on an empty queue.
     val currentIndex = queueState.currentIndex.coerceAtLeast(0)

@@ -135,19 +135,19 @@ public abstract class PlayerScreens {
             W.c0_2 durationState = (W.c0_2) durationSlot;
             // Position starts at 0, playing at false and progress at 0 until something else sets
             // them.
-            Object positionSlot = A7.a_2.d(composer, false, 2096208996);
+            Object positionSlot = ComposeHelpers.nextRememberedValue(composer, false, 2096208996);
             if (positionSlot == empty) {
                 positionSlot = W.d_2.R(0L);
                 composer.j0(positionSlot);
             }
             W.c0_2 positionState = (W.c0_2) positionSlot;
-            Object playingSlot = A7.a_2.d(composer, false, 2096210979);
+            Object playingSlot = ComposeHelpers.nextRememberedValue(composer, false, 2096210979);
             if (playingSlot == empty) {
                 playingSlot = W.d_2.S(Boolean.FALSE, policy);
                 composer.j0(playingSlot);
             }
             W.W_2 isPlayingState = (W.W_2) playingSlot;
-            Object progressSlot = A7.a_2.d(composer, false, 2096212928);
+            Object progressSlot = ComposeHelpers.nextRememberedValue(composer, false, 2096212928);
             if (progressSlot == empty) {
                 progressSlot = W.d_2.S(0.0F, policy);
                 composer.j0(progressSlot);

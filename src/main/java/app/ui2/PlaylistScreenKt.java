@@ -66,13 +66,13 @@ public abstract class PlaylistScreenKt {
             $composer.j0(sheetTrackState);
         }
         W.W_2 sheetTrack = (W.W_2) sheetTrackState;
-        Object trackState = A7.a_2.d($composer, false, -1631307065);
+        Object trackState = ComposeHelpers.nextRememberedValue($composer, false, -1631307065);
         if (trackState == W.m_2.a) {
             trackState = W.d_2.S(null, W.Q.x);
             $composer.j0(trackState);
         }
         W.W_2 track = (W.W_2) trackState;
-        Object showActionsState = A7.a_2.d($composer, false, -1631304709);
+        Object showActionsState = ComposeHelpers.nextRememberedValue($composer, false, -1631304709);
         if (showActionsState == W.m_2.a) {
             showActionsState = W.d_2.S(Boolean.FALSE, W.Q.x);
             $composer.j0(showActionsState);
@@ -122,7 +122,7 @@ public abstract class PlaylistScreenKt {
             $composer.j0(scrollOffsetState);
         }
         W.W_2 scrollOffset = (W.W_2) scrollOffsetState;
-        Object isScrollingState = A7.a_2.d($composer, false, -1631276453);
+        Object isScrollingState = ComposeHelpers.nextRememberedValue($composer, false, -1631276453);
         if (isScrollingState == W.m_2.a) {
             isScrollingState = W.d_2.S(Boolean.FALSE, W.Q.x);
             $composer.j0(isScrollingState);

@@ -70,7 +70,7 @@ public abstract class PlaylistScreens {
         }
         W.W_2 showDialog = (W.W_2) showDialogValue;
         // The new-name text state is remembered the same way and starts empty.
-        Object nameValue = A7.a_2.d(composer, false, 881102740);
+        Object nameValue = ComposeHelpers.nextRememberedValue(composer, false, 881102740);
         if (nameValue == empty) {
             nameValue = W.d_2.S("", policy);
             composer.j0(nameValue);

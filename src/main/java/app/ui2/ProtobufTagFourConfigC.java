@@ -1,6 +1,6 @@
 package app.ui2;
 
-import W0.ProtoBuilder;
+import app.ui2.ComposeHelpers;
 
 public final class ProtobufTagFourConfigC implements g5.d_2 {
     public static final ProtobufTagFourConfigC INSTANCE;
@@ -11,12 +11,12 @@ public final class ProtobufTagFourConfigC implements g5.d_2 {
         INSTANCE = protobufTagFourConfigC;
         // Same four-level structure as ProtobufTagFourConfig, registered again on this class's
         // load.
-        ProtoBuilder.add(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)), 4)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void a(Object obj, Object obj2) {
-        ProtoBuilder.validate(obj);
+        java.util.Objects.requireNonNull(obj);
         g5.e_2 context = (g5.e_2) obj2;
         throw null;
     }

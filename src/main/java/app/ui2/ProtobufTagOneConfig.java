@@ -1,6 +1,6 @@
 package app.ui2;
 
-import W0.ProtoBuilder;
+import app.ui2.ComposeHelpers;
 
 /**
  * Singleton; loading the class registers its structure with ProtoBuilder exactly once.
@@ -12,12 +12,12 @@ public final class ProtobufTagOneConfig implements g5.d_2 {
         ProtobufTagOneConfig protobufTagOneConfig = new ProtobufTagOneConfig();
         INSTANCE = protobufTagOneConfig;
         // Two levels: ProtobufTagImpl(1) wrapped once by createEncoder with 2.
-        ProtoBuilder.add(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)));
     }
 
     @Override
     public final void a(Object obj, Object obj2) {
-        ProtoBuilder.validate(obj);
+        java.util.Objects.requireNonNull(obj);
         g5.e_2 context = (g5.e_2) obj2;
         throw null;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import W0.ProtoBuilder;
+import app.ui2.ComposeHelpers;
 
 public final class ProtobufTagThreeConfigB implements g5.d_2 {
     public static final ProtobufTagThreeConfigB INSTANCE;
@@ -11,12 +11,12 @@ public final class ProtobufTagThreeConfigB implements g5.d_2 {
         INSTANCE = protobufTagThreeConfigB;
         // Same three-level structure as ProtobufTagThreeConfig, registered again on this class's
         // load.
-        ProtoBuilder.add(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)));
     }
 
     @Override
     public final void a(Object obj, Object obj2) {
-        ProtoBuilder.validate(obj);
+        java.util.Objects.requireNonNull(obj);
         g5.e_2 context = (g5.e_2) obj2;
         throw null;
     }

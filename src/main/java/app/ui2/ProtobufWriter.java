@@ -232,9 +232,9 @@ public final class ProtobufWriter implements g5.e_2 {
         UTF_8 = Charset.forName("UTF-8");
         HashMap map = ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1));
         // Tags 1 and 2 match the key and value fields of a protobuf map entry.
-        KEY_DESCRIPTOR = new g5.c_2("key", W0.q_2.o(map));
+        KEY_DESCRIPTOR = new g5.c_2("key", ComposeHelpers.unmodifiableCopy(map));
         HashMap map2 = ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(2));
-        VALUE_DESCRIPTOR = new g5.c_2("value", W0.q_2.o(map2));
+        VALUE_DESCRIPTOR = new g5.c_2("value", ComposeHelpers.unmodifiableCopy(map2));
         MAP_ENTRY_ENCODER = MapEntryEncoder.MAP_ENTRY_ENCODER;
     }
 }

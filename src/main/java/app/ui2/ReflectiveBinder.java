@@ -5,12 +5,12 @@ public final class ReflectiveBinder implements g5.d_2 {
 
     static {
         // A single annotation with ProtoTag 1, with no wrapping, unlike the nested binders.
-        W0.q_2.A(ComposeHelpers.singletonMap(r4.h.class, new ProtoTag(1)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)));
     }
 
     @Override
     public final void a(Object value, Object target) {
-        W0.q_2.x(value);
+        java.util.Objects.requireNonNull(value);
         g5.e_2 context = (g5.e_2) target;
         throw null;
     }

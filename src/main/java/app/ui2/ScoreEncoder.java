@@ -8,12 +8,12 @@ public final class ScoreEncoder implements g5.d_2 {
         INSTANCE = scoreEncoder;
         // The map nests five deep: field 1 is innermost, and each createEncoder layer wraps the
         // previous map under the next number, up to 5.
-        W0.q_2.A(ComposeHelpers.singletonMap(LanguageIdentifierKey.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(LanguageIdentifierKey.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(LanguageIdentifierKey.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(LanguageIdentifierKey.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(LanguageIdentifierKey.class, new ProtobufField(1)), 2)), 3)), 4)), 5)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void a(Object obj, Object obj2) {
-        W0.q_2.x(obj);
+        java.util.Objects.requireNonNull(obj);
         g5.e_2 objectEncoderContext = (g5.e_2) obj2;
         throw null;
     }

@@ -5,13 +5,13 @@ public final class SimpleEntryEncoder implements g5.d_2 {
 
     @Override
     public final void a(Object value, Object output) {
-        W0.q_2.x(value);
+        java.util.Objects.requireNonNull(value);
         g5.e_2 context = (g5.e_2) output;
         throw null;
     }
 
     static {
         // A single level, so the map holds Protobuf.class with tag 1.
-        W0.q_2.A(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)));
     }
 }

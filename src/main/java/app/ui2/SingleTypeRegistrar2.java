@@ -2,7 +2,7 @@ package app.ui2;
 
 import encoders.RegistrarContext;
 import encoders.TypeRegistrar;
-import encoding.ProtobufRegistry;
+import app.ui2.ComposeHelpers;
 
 /**
  * Registers FieldTag directly with ProtobufField(1), with no encoder wrapped around it.
@@ -11,12 +11,12 @@ public final class SingleTypeRegistrar2 implements TypeRegistrar {
     public static final SingleTypeRegistrar2 INSTANCE = new SingleTypeRegistrar2();
 
     static {
-        ProtobufRegistry.register(ComposeHelpers.singletonMap(FieldTag.class, new ProtobufField(1)));
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class, new ProtobufTagImpl(1)));
     }
 
     @Override
     public final void encode(Object message, Object out) {
-        ProtobufRegistry.verify(message);
+        java.util.Objects.requireNonNull(message);
         RegistrarContext context = (RegistrarContext) out;
         throw null;
     }

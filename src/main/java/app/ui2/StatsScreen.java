@@ -19,14 +19,14 @@ import functions.ActionArgument;
 import app.graphics.ColorOps;
 import app.graphics.RectangleShapeKt;
 import app.home.LazyColumnKt;
-import app.home.StringResources;
+import app.home.P4_2;
 import e0.b_2;
-import app.player.screens.Arrangement;
-import app.player.screens.ColumnKt;
-import app.player.screens.ColumnMeasurePolicy;
-import app.player.screens.RowKt;
-import app.player.screens.RowMeasurePolicy;
-import app.player.screens.SpacingArrangement;
+import B.m_2;
+import B.y_2;
+import B.A_2;
+import B.c0_2;
+import B.e0_2;
+import B.*;
 import app.player.ui2.StatsComposableSingletons;
 import app.player.ui2.StatsLazyListLambda;
 import app.ranges.RangeUtils;
@@ -47,16 +47,16 @@ import app.theme.AppThemeValues;
 import app.theme.ColorScheme;
 import app.theme.LocalContentColor;
 import app.theme.SurfaceKt;
-import app.theme.TextKt;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.ComposedModifierKt;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.VerticalAlignment;
-import app.ui.node.ComposeUiNodeCompanion;
-import app.ui.node.ComposeUiNodeFactory;
-import app.ui.node.NodeSetter;
+import U.Y3_2;
+import i0.*;
+import i0.a_2;
+import i0.g_2;
+import i0.*;
+import i0.*;
+import i0.*;
+import H0.j_2;
+import H0.i_2;
+import H0.h;
 import app.ui.screens.StatsItemRestart;
 import app.ui.screens.StatsScreenRestart;
 import app.vector.IconVector;
@@ -67,13 +67,13 @@ public abstract class StatsScreen {
      * the list lambda. i carries the caller's change flags, three bits per parameter. onBack's
      * flags sit under mask 896.
      */
-    public static final void StatsContent(ModifierChain modifierChain, List list, ActionArgument actionArgument, q_2 composer, int i) {
+    public static final void StatsContent(i0.q_2 modifierChain, List list, ActionArgument actionArgument, q_2 composer, int i) {
         NullChecks.checkNotNullParameter(list, "stats");
         NullChecks.checkNotNullParameter(actionArgument, "onBack");
         composer.startReplaceGroup(-1565696453);
-        String stringResource = StringResources.stringResource(R.string.unknown_artist, composer);
-        String stringResource2 = StringResources.stringResource(R.string.no_album, composer);
-        String stringResource3 = StringResources.stringResource(R.string.stats_no_data, composer);
+        String stringResource = P4_2.a(R.string.unknown_artist, composer);
+        String stringResource2 = P4_2.a(R.string.no_album, composer);
+        String stringResource3 = P4_2.a(R.string.stats_no_data, composer);
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -216,19 +216,19 @@ public abstract class StatsScreen {
         // Integer division drops the remainder, so 540000 ms gives 9 minutes and 59999 ms gives 0.
         // The clamp keeps a negative sum at 0.
         long j2 = RangeUtils.coerceAtLeast(j / 60000L, 0L);
-        ModifierChain d5 = modifierChain.then(SizeKt.FillWholeMaxSize);
+        i0.q_2 d5 = modifierChain.d(androidx.compose.foundation.layout.c_2.c);
         S0_2 localColorScheme = LocalContentColor.localColorScheme;
-        ModifierChain b = BackgroundKt.background(d5, ((ColorScheme) composer.l(localColorScheme)).background, RectangleShapeKt.RectangleShape);
+        i0.q_2 b = androidx.compose.foundation.a_2.b(d5, ((ColorScheme) composer.l(localColorScheme)).background, p0.M_2.a);
         // 14 is used twice: as the second padding value and as the gap between column children.
         float f = 14;
-        ModifierChain padded = PaddingKt.padding(b, 18, f);
-        SpacingArrangement g = Arrangement.spacedBy(f);
-        HorizontalAlignment start = Alignment.Start;
-        ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(g, start, composer, 6);
+        i0.q_2 padded = androidx.compose.foundation.layout.a_2.j(b, 18, f);
+        B.i_2 g = m_2.g(f);
+        g_2 start = i0.b_2.E;
+        A_2 a = y_2.a(g, start, composer, 6);
         int i2 = composer.compoundKeyHash;
         h0_2 n = composer.currentCompositionLocalMap();
-        ModifierChain d6 = ComposedModifierKt.materialize(composer, padded);
-        ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
+        i0.q_2 d6 = a_2.d(composer, padded);
+        i_2 composeUiNodeFactory = j_2.b;
         // The applier type is checked once. Every nested node needs it, and any other applier ends
         // in invalidApplier.
         boolean z2 = composer.applier instanceof e_2;
@@ -239,20 +239,20 @@ public abstract class StatsScreen {
             } else {
                 composer.useNode();
             }
-            d_2.d0(composer, a, ComposeUiNodeCompanion.SetMeasurePolicy);
-            d_2.d0(composer, n, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            d_2.d0(composer, a, j_2.f);
+            d_2.d0(composer, n, j_2.e);
+            h setCompositeKeyHash = j_2.g;
             // The key hash is written only for a new node, or when the remembered value no longer
             // matches.
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeHelpers.emitKeyed(i2, composer, i2, setCompositeKeyHash);
             }
-            d_2.d0(composer, d6, ComposeUiNodeCompanion.SetModifier);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
+            d_2.d0(composer, d6, j_2.d);
+            i0.h centerVertically = i0.b_2.C;
+            e0_2 a2 = c0_2.a(m_2.g(10), centerVertically, composer, 54);
             int i3 = composer.compoundKeyHash;
             h0_2 n2 = composer.currentCompositionLocalMap();
-            ModifierChain d7 = ComposedModifierKt.materialize(composer, Modifier.Companion);
+            i0.q_2 d7 = a_2.d(composer, i0.n_2.b);
             if (z2) {
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -260,19 +260,19 @@ public abstract class StatsScreen {
                 } else {
                     composer.useNode();
                 }
-                d_2.d0(composer, a2, ComposeUiNodeCompanion.SetMeasurePolicy);
-                d_2.d0(composer, n2, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                d_2.d0(composer, a2, j_2.f);
+                d_2.d0(composer, n2, j_2.e);
                 if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                     ComposeHelpers.emitKeyed(i3, composer, i3, setCompositeKeyHash);
                 }
-                d_2.d0(composer, d7, ComposeUiNodeCompanion.SetModifier);
+                d_2.d0(composer, d7, j_2.d);
                 // (i >> 6) & 14 moves the onBack flags from the 896 slot into the first-argument
                 // slot of IconButton.
                 ActionKt.IconButton(actionArgument, null, false, null, null, StatsComposableSingletons.backIconContent, composer, (i >> 6) & 14 | 196608, 30);
-                ColumnMeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+                A_2 a3 = y_2.a(m_2.c, start, composer, 0);
                 int i4 = composer.compoundKeyHash;
                 h0_2 n3 = composer.currentCompositionLocalMap();
-                ModifierChain d8 = ComposedModifierKt.materialize(composer, Modifier.Companion);
+                i0.q_2 d8 = a_2.d(composer, i0.n_2.b);
                 if (z2) {
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -280,19 +280,19 @@ public abstract class StatsScreen {
                     } else {
                         composer.useNode();
                     }
-                    d_2.d0(composer, a3, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    d_2.d0(composer, n3, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    d_2.d0(composer, a3, j_2.f);
+                    d_2.d0(composer, n3, j_2.e);
                     if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeHelpers.emitKeyed(i4, composer, i4, setCompositeKeyHash);
                     }
-                    d_2.d0(composer, d8, ComposeUiNodeCompanion.SetModifier);
-                    String title = StringResources.stringResource(R.string.stats_title, composer);
+                    d_2.d0(composer, d8, j_2.d);
+                    String title = P4_2.a(R.string.stats_title, composer);
                     S0_2 localAppThemeValues = AppMaterialTheme.localAppThemeValues;
-                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(((AppThemeValues) composer.l(localAppThemeValues)).xlSem, 0L, 0L, FontWeightValues.emphasized, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
-                    String subtitle = StringResources.stringResource(R.string.stats_subtitle, composer);
+                    String subtitle = P4_2.a(R.string.stats_subtitle, composer);
                     TextStyle md = ((AppThemeValues) composer.l(localAppThemeValues)).md;
-                    TextKt.Text(subtitle, null, ((ColorScheme) composer.l(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, md,
+                    Y3_2.b(subtitle, null, ((ColorScheme) composer.l(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, md,
                             composer, 0, 0, 65530);
                     // The two end calls close the title column and then the header row. The ends
                     // must mirror the node starts, or the group structure breaks.
@@ -300,7 +300,7 @@ public abstract class StatsScreen {
                     composer.end(true);
                     // The LazyColumn is the second child of the outer column, which the following
                     // end closes. Any of the entries passed in may be null.
-                    LazyColumnKt.LazyColumn(null, null, null, false, Arrangement.spacedBy(12), null, null, false,
+                    LazyColumnKt.LazyColumn(null, null, null, false, m_2.g(12), null, null, false,
                             new StatsLazyListLambda(list, j2, playbackStatsEntity, stringResource3, entry, entry2, playbackStatsEntity2), composer, 24576, 239);
                     composer.end(true);
                     // A non-null scope gets a block that calls this screen again with the same
@@ -347,7 +347,7 @@ public abstract class StatsScreen {
         if ((skipFlags & 5851) != 1170 || !composer.getSkipping()) {
             RoundedCornerShape roundedCorner = RoundedCornerShapeKt.roundedCorner(24);
             long j = ((ColorScheme) composer.consume(LocalContentColor.localColorScheme)).surface;
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), roundedCorner, j, 0L, 0.0f, 0.0f, null,
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0f), roundedCorner, j, 0L, 0.0f, 0.0f, null,
                     b_2.c(-1882116035, composer, new StatsRowContent(iconVector, str, str2, str3)), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -362,7 +362,7 @@ public abstract class StatsScreen {
     /**
      * Same flag scheme as StatsRow, with the modifier in the fourth slot (mask 7168).
      */
-    public static final void StatsCard(String str, String str2, String str3, ModifierChain modifierChain, q_2 composer, int i) {
+    public static final void StatsCard(String str, String str2, String str3, i0.q_2 modifierChain, q_2 composer, int i) {
         composer.startReplaceGroup(-752015263);
         int i2;
         if ((i & 14) == 0) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.ui2.e_2;
-import app.ui2.h;
+import app.ui2.ProtobufTagImpl;
+import app.ui2.Protobuf;
 import app.ui2.ComposeHelpers;
 
 public final class TypeChainBinderDepth3B implements g5.d_2 {
@@ -10,15 +10,15 @@ public final class TypeChainBinderDepth3B implements g5.d_2 {
     static {
         // Runs after INSTANCE is created; three levels wrap e_2(1), with the numbers rising 2, 3,
         // 4.
-        Class<h> level1 = h.class;
-        Class<h> level2 = h.class;
-        Class<h> level3 = h.class;
-        W0.q_2.A(ComposeHelpers.singletonMap(h.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(level3, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(level2, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(level1, new e_2(1)), 2)), 3)), 4)));
+        Class<Protobuf> level1 = Protobuf.class;
+        Class<Protobuf> level2 = Protobuf.class;
+        Class<Protobuf> level3 = Protobuf.class;
+        ComposeHelpers.unmodifiableCopy(ComposeHelpers.singletonMap(Protobuf.class, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(level3, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(level2, ComposeHelpers.createEncoder(ComposeHelpers.singletonMap(level1, new ProtobufTagImpl(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void a(Object obj, Object ctx) {
-        W0.q_2.x(obj);
+        java.util.Objects.requireNonNull(obj);
         g5.e_2 context = (g5.e_2) ctx;
         throw null;
     }

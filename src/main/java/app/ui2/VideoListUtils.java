@@ -21,11 +21,11 @@ public abstract class VideoListUtils {
     public static final void showItemSheet(final app.media.MediaItem item, final n6.a_2 onDismiss, final R5.u_2 content, W.q_2 composer, final int changed) {
         composer.b0(-1186978041);
         composer.Z(575414329);
-        boolean itemChanged = composer.f(item.a);
+        boolean itemChanged = composer.f(item.id);
         Object remembered = composer.P();
         W.Q policy = W.Q.x;
         if (itemChanged || remembered == W.m_2.a) {
-            remembered = W.d_2.S(item.d, policy);
+            remembered = W.d_2.S(item.title, policy);
             composer.j0(remembered);
         }
         W.W_2 nameState = (W.W_2) remembered;
@@ -53,13 +53,13 @@ public abstract class VideoListUtils {
             composer.j0(remembered);
         }
         W.W_2 selectionState = (W.W_2) remembered;
-        Object rememberedSheetItem = A7.a_2.d(composer, false, 229869181);
+        Object rememberedSheetItem = ComposeHelpers.nextRememberedValue(composer, false, 229869181);
         if (rememberedSheetItem == empty) {
             rememberedSheetItem = W.d_2.S(null, policy);
             composer.j0(rememberedSheetItem);
         }
         W.W_2 sheetItemState = (W.W_2) rememberedSheetItem;
-        Object rememberedPendingItem = A7.a_2.d(composer, false, 229871653);
+        Object rememberedPendingItem = ComposeHelpers.nextRememberedValue(composer, false, 229871653);
         if (rememberedPendingItem == empty) {
             rememberedPendingItem = W.d_2.S(null, policy);
             composer.j0(rememberedPendingItem);
@@ -184,11 +184,11 @@ public abstract class VideoListUtils {
             return false;
         }
         MimeTypeMap singleton = MimeTypeMap.getSingleton();
-        String mimeType = item.m;
+        String mimeType = item.mimeType;
         String extension = singleton.getExtensionFromMimeType(mimeType == null ? "video/mp4" : mimeType);
         // For example, newName "my:clip?" with mime type video/mp4 gives title "my_clip_" and
         // display name "my_clip_.mp4".
-        String displayName = W0.q_2.h(strSanitizeFileName, ".", extension == null ? "mp4" : extension);
+        String displayName = strSanitizeFileName + "." + (extension == null ? "mp4" : extension);
         Object result;
         try {
             ContentValues contentValues = new ContentValues();
@@ -197,7 +197,7 @@ public abstract class VideoListUtils {
             // The column takes seconds, so milliseconds are divided down; 12345 ms becomes 12.
             contentValues.put("date_modified", Long.valueOf(System.currentTimeMillis() / 1000));
             // A call that updates zero rows also returns false, the same as a thrown error.
-            result = context.getContentResolver().update(item.c, contentValues, null, null) > 0;
+            result = context.getContentResolver().update(item.uri, contentValues, null, null) > 0;
         } catch (Throwable th) {
             result = F3_2.a(th);
         }

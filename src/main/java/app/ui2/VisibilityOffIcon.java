@@ -19,7 +19,7 @@ public abstract class VisibilityOffIcon {
         p0.V_2 solidColor = new p0.V_2(p0.v_2.b);
         // The path starts at (12, 7). Each later call continues from wherever the previous one
         // ended, so the order of calls matters.
-        H6.m_2 moveTo = A7.a_2.c(12.0f, 7.0f);
+        H6.m_2 moveTo = new H6.m_2(4); moveTo.r(12.0f, 7.0f);
         moveTo.l(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
         moveTo.l(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
         moveTo.q(2.92f, 2.92f);

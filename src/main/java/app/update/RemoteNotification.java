@@ -2,8 +2,6 @@ package app.update;
 
 import app.ui2.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import textbuild.TextBuilder;
-import textutil.StringResourceLoader;
 
 /**
  * Immutable value holder. Title and message must be non-null.
@@ -44,7 +42,7 @@ public final class RemoteNotification {
     public final int hashCode() {
         // Hashes the same fields as equals, in the same order, with multiplier 31, so equal
         // objects hash equally.
-        return ComposeHelpers.hashBoolean(StringResourceLoader.combineHash(StringResourceLoader.combineHash(this.id.hashCode() * 31, 31, this.title), 31, this.message), 31, this.enabled) + this.createdAt.hashCode();
+        return ComposeHelpers.hashBoolean(ComposeHelpers.hashString(ComposeHelpers.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.message), 31, this.enabled) + this.createdAt.hashCode();
     }
 
     public final String toString() {
@@ -58,6 +56,6 @@ public final class RemoteNotification {
         sb.append(", enabled=");
         sb.append(this.enabled);
         sb.append(", createdAt=");
-        return TextBuilder.finish(sb, this.createdAt, ")");
+        return sb.append(this.createdAt).append(")").toString();
     }
 }

@@ -17,8 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import l6.c_2;
-import textbuild.TextBuilder;
-import textutil.StringResourceLoader;
 import w6.q_2;
 
 /**
@@ -91,9 +89,8 @@ public final class UpdateDownloader extends SuspendLambda implements Function2 {
                 sha256 = lower;
         }
 
-        String fileName = StringResourceLoader.buildFileName(
-                TextBuilder.concatToBuilder("Nexora-Player-", releaseInfo.versionName, "-build-"),
-                releaseInfo.versionCode, ".apks");
+        String fileName = new StringBuilder().append("Nexora-Player-").append(releaseInfo.versionName).append("-build-")
+                .append(releaseInfo.versionCode).append(".apks").toString();
         // Any character outside A-Z, a-z, 0-9, dot, underscore and dash becomes a dash. For
         // example, version "2.4 beta", code 12 gives "Nexora-Player-2.4-beta-build-12.apks".
         Pattern compile = Pattern.compile("[^A-Za-z0-9._-]");
@@ -128,7 +125,7 @@ public final class UpdateDownloader extends SuspendLambda implements Function2 {
         File file2 = new File(file, appendSuffix);
         // Bytes go to "<name>.part". They reach the final name only after verifyDownload has
         // passed.
-        File file3 = new File(file, StringResourceLoader.appendSuffix(appendSuffix, ".part"));
+        File file3 = new File(file, appendSuffix + ".part");
         DownloadProgress downloadProgress = new DownloadProgress(true, true, 0, 0L, size, context.getString(R.string.apk_preparing_download), null, false, 200);
         b0_2 stringMutableStateFlow = (b0_2) apkUpdateManager.listener;
         stringMutableStateFlow.getClass();

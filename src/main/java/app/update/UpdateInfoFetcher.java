@@ -30,8 +30,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import textbuild.TextBuilder;
-import textutil.StringResourceLoader;
 import w6.q_2;
 
 /**
@@ -75,8 +73,8 @@ public final class UpdateInfoFetcher extends SuspendLambda implements Function2 
             AppHelper helper = this.client;
             // Builds, for example,
             // "<secondary>/api/app/version?versionCode=11&versionName=2.3.0&packageName=com.nexora.player".
-            StringBuilder urlBuf = TextBuilder.newBuilder((String) helper.secondary, "/api/app/version?versionCode=");
-            StringResourceLoader.appendQuery(urlBuf, this.currentVersionCode, "&versionName=", enc, "&packageName=");
+            StringBuilder urlBuf = new StringBuilder().append((String) helper.secondary).append("/api/app/version?versionCode=");
+            urlBuf.append(this.currentVersionCode).append("&versionName=").append(enc).append("&packageName=");
             urlBuf.append(pkg);
             JSONObject json = AppHelper.fetchJson(helper, urlBuf.toString());
 

@@ -74,7 +74,7 @@ public final class FavoriteMediaEntity {
         result.append(", uriString=");
         result.append(this.uriString);
         result.append(", addedAt=");
-        return W0.q_2.e(this.addedAt, ")", result);
+        return result.append(this.addedAt).append(")").toString();
     }
 
     /**
@@ -83,7 +83,7 @@ public final class FavoriteMediaEntity {
      */
     @Override
     public int hashCode() {
-        int result = A7.a_2.b(app.ui2.ComposeHelpers.hashLong(A7.a_2.b(A7.a_2.b(A7.a_2.b(A7.a_2.b(app.ui2.ComposeHelpers.hashLong(Long.hashCode(this.id) * 31, 31,
+        int result = app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashLong(app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashLong(Long.hashCode(this.id) * 31, 31,
                 this.mediaId), 31, this.mediaKind), 31, this.title), 31, this.artist), 31, this.album), 31,
                 this.durationMs), 31, this.uriString);
         return Long.hashCode(this.addedAt) + result;

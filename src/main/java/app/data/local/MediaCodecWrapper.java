@@ -240,7 +240,7 @@ public final class MediaCodecWrapper implements Z5.a_2, W3.f_2, o2.j_2 {
         try {
             // An IOException leaves whatever was written so far as the result. A missing K2_2
             // encoder throws g5.b_2 instead.
-            r4.k encoderContext = new r4.k(byteArrayOutputStream, (Map) this.codec, (Map) this.inputBuffers, (g5.d_2) this.outputBuffers);
+            app.ui2.ProtobufWriter encoderContext = new app.ui2.ProtobufWriter(byteArrayOutputStream, (Map) this.codec, (Map) this.inputBuffers, (g5.d_2) this.outputBuffers);
             g5.a_2 encoder = (g5.d_2) ((Map) this.codec).get(K2_2.class);
             if (encoder != null) {
                 encoder.a(message, encoderContext);

@@ -64,7 +64,7 @@ public final class PlaybackHistoryEntity2 {
     public final int hashCode() {
         // This folds in the same nine fields that equals compares, in constructor order, passing
         // 31 at each step, so instances equal under equals hash alike.
-        return Long.hashCode(this.playedAt) + A7.a_2.b(app.ui2.ComposeHelpers.hashLong(A7.a_2.b(A7.a_2.b(A7.a_2.b(A7.a_2.b(app.ui2.ComposeHelpers.hashLong(Long.hashCode(this.entryId) * 31, 31, this.mediaId), 31, this.mediaKind), 31, this.title), 31, this.artist), 31, this.album), 31, this.durationMs), 31, this.uriString);
+        return Long.hashCode(this.playedAt) + app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashLong(app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashLong(Long.hashCode(this.entryId) * 31, 31, this.mediaId), 31, this.mediaKind), 31, this.title), 31, this.artist), 31, this.album), 31, this.durationMs), 31, this.uriString);
     }
 
     public final String toString() {
@@ -87,6 +87,6 @@ public final class PlaybackHistoryEntity2 {
         sb.append(", uriString=");
         sb.append(this.uriString);
         sb.append(", playedAt=");
-        return W0.q_2.e(this.playedAt, ")", sb);
+        return sb.append(this.playedAt).append(")").toString();
     }
 }

@@ -74,7 +74,7 @@ public final class PlaybackStatsEntity {
         // mediaKey.hashCode() is called directly, so hashing needs a non-null mediaKey. The other
         // fields follow in constructor order with 31 passed at each step, and lastPlayedAt is
         // added last.
-        return Long.hashCode(this.lastPlayedAt) + v.i_2.a(this.playCount, app.ui2.ComposeHelpers.hashLong(A7.a_2.b(A7.a_2.b(A7.a_2.b(A7.a_2.b(A7.a_2.b(app.ui2.ComposeHelpers.hashLong(this.mediaKey.hashCode() * 31, 31, this.mediaId), 31, this.mediaKind), 31, this.title), 31, this.artist), 31, this.album), 31, this.uriString), 31, this.durationMs), 31);
+        return Long.hashCode(this.lastPlayedAt) + app.ui2.ComposeHelpers.hashInt(app.ui2.ComposeHelpers.hashLong(app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashLong(this.mediaKey.hashCode() * 31, 31, this.mediaId), 31, this.mediaKind), 31, this.title), 31, this.artist), 31, this.album), 31, this.uriString), 31, this.durationMs), 31, this.playCount);
     }
 
     public final String toString() {
@@ -97,6 +97,6 @@ public final class PlaybackStatsEntity {
         sb.append(", playCount=");
         sb.append(this.playCount);
         sb.append(", lastPlayedAt=");
-        return W0.q_2.e(this.lastPlayedAt, ")", sb);
+        return sb.append(this.lastPlayedAt).append(")").toString();
     }
 }

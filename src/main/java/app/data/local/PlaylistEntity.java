@@ -1,7 +1,5 @@
 package app.data.local;
 
-import A7.StringResourceLoader;
-import W0.StringHelper;
 import app.ui2.ComposeHelpers;
 import o6.j_2;
 
@@ -37,7 +35,7 @@ public final class PlaylistEntity {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.updatedAt) + ComposeHelpers.hashLong(StringResourceLoader.hashString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.createdAt);
+        return Long.hashCode(this.updatedAt) + ComposeHelpers.hashLong(ComposeHelpers.hashString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.createdAt);
     }
 
     @Override
@@ -49,7 +47,7 @@ public final class PlaylistEntity {
         sb.append(", createdAt=");
         sb.append(this.createdAt);
         sb.append(", updatedAt=");
-        return StringHelper.finishLong(this.updatedAt, ")", sb);
+        return sb.append(this.updatedAt).append(")").toString();
     }
 
     public PlaylistEntity(String name) {

@@ -1,10 +1,7 @@
 package app.data.local;
 
-import A7.StringResourceLoader;
-import W0.StringHelper;
 import app.ui2.ComposeHelpers;
 import o6.j_2;
-import v.HashHelper;
 
 /**
  * One row of playlist_items. The field order here is the column order used by the update statement
@@ -100,7 +97,7 @@ public final class PlaylistItemEntity {
     public final int hashCode() {
         // Built from the same eleven fields that equals compares, starting with id and ending with
         // addedAt.
-        return Long.hashCode(this.addedAt) + HashHelper.hashInt(this.orderIndex, StringResourceLoader.hashString(ComposeHelpers.hashLong(StringResourceLoader.hashString(StringResourceLoader.hashString(StringResourceLoader.hashString(StringResourceLoader.hashString(ComposeHelpers.hashLong(ComposeHelpers.hashLong(Long.hashCode(this.id) * 31, 31, this.playlistId), 31, this.mediaId), 31, this.mediaKind), 31, this.title), 31, this.artist), 31, this.album), 31, this.durationMs), 31, this.uriString), 31);
+        return Long.hashCode(this.addedAt) + ComposeHelpers.hashInt(ComposeHelpers.hashString(ComposeHelpers.hashLong(ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashLong(ComposeHelpers.hashLong(Long.hashCode(this.id) * 31, 31, this.playlistId), 31, this.mediaId), 31, this.mediaKind), 31, this.title), 31, this.artist), 31, this.album), 31, this.durationMs), 31, this.uriString), 31, this.orderIndex);
     }
 
     @Override
@@ -126,6 +123,6 @@ public final class PlaylistItemEntity {
         sb.append(", orderIndex=");
         sb.append(this.orderIndex);
         sb.append(", addedAt=");
-        return StringHelper.finishLong(this.addedAt, ")", sb);
+        return sb.append(this.addedAt).append(")").toString();
     }
 }

@@ -1,10 +1,7 @@
 package app.data.local;
 
-import A7.StringResourceLoader;
-import W0.StringHelper;
 import app.ui2.ComposeHelpers;
 import o6.j_2;
-import v.HashHelper;
 
 /**
  * Notice row keyed by a String id. The seven-argument constructor always stores 0 in readAt.
@@ -61,7 +58,7 @@ public final class RemoteNoticeEntity {
     public final int hashCode() {
         // Dereferences id and actionUrl directly, so both must be non-null here, while the other
         // strings go through hashString.
-        return this.actionUrl.hashCode() + HashHelper.hashInt(this.versionCode, ComposeHelpers.hashLong(ComposeHelpers.hashLong(StringResourceLoader.hashString(StringResourceLoader.hashString(StringResourceLoader.hashString(this.id.hashCode() * 31, 31, this.type), 31, this.title), 31, this.message), 31, this.createdAt), 31, this.readAt), 31);
+        return this.actionUrl.hashCode() + ComposeHelpers.hashInt(ComposeHelpers.hashLong(ComposeHelpers.hashLong(ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashString(this.id.hashCode() * 31, 31, this.type), 31, this.title), 31, this.message), 31, this.createdAt), 31, this.readAt), 31, this.versionCode);
     }
 
     @Override
@@ -82,6 +79,6 @@ public final class RemoteNoticeEntity {
         sb.append(this.versionCode);
         sb.append(", actionUrl=");
         // actionUrl is appended last, followed by the closing parenthesis.
-        return StringHelper.finishString(sb, this.actionUrl, ")");
+        return sb.append(this.actionUrl).append(")").toString();
     }
 }

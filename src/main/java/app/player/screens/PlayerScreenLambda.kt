@@ -879,7 +879,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     composer10.U()
                 } else {
                     val currentState = captured as AppVersion
-                    val versionText = W0.q_2.m("Sample App ", currentState.versionName, " · build ").append(currentState.buildNumber).toString()
+                    val versionText = StringBuilder("Sample App ").append(currentState.versionName).append(" · build ").append(currentState.buildNumber).toString()
                     val style = (composer10.l(b4_2.a) as a4).n
                     val versionColor = (composer10.l(A0_2.a) as y0_2).a
                     val versionModifier = androidx.compose.foundation.layout.a_2.j(scale, 12, 5)
@@ -973,7 +973,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                         null, maybeStyle, composer11, 0, 3120, 55290)
                     // This closes the text column; the r(true) after the count closes the row.
                     composer11.r(true)
-                    Y3_2.b(A7.a_2.k(StringBuilder(), currentState.count, "x"), null, (composer11.l(colorSchemeLocal) as y0_2).a, 0L, null, V0.l.x,
+                    Y3_2.b("${currentState.count}x", null, (composer11.l(colorSchemeLocal) as y0_2).a, 0L, null, V0.l.x,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196608, 0, 131034)
                     composer11.r(true)
                 }

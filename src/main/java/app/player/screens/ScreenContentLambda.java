@@ -28,7 +28,7 @@ import app.material.RangeState;
 import app.material.ScreenBody;
 import app.material.SliderHolder;
 import app.material.SurfaceKt;
-import app.material.TextKt;
+import U.Y3_2;
 
 import app.player.ui2.DismissActionHandler;
 import app.views.FolderManagerContents;
@@ -49,16 +49,16 @@ import W.m_2;
 import W.R0_2;
 import W.W_2;
 
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeFactory;
-import app.node.NodeSetter;
+import H0.j_2;
+import H0.i_2;
+import H0.*;
 
-import app.ui.Alignment;
-import app.ui.ComposedModifierKt;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import i0.*;
+import i0.*;
+import i0.g_2;
+import i0.*;
+import i0.n_2;
+import i0.*;
 
 import app.text.TextStyle;
 
@@ -79,7 +79,6 @@ import collections.CollectionUtil;
 import text.StringUtils;
 import coroutines.CoroutineLauncher;
 import app.channels.DragCallback;
-import app.helpers.StringResourceLoader;
 
 import app.dispatch.ActionDispatcher;
 import app.lyrics.LyricsLineLambda;
@@ -164,7 +163,7 @@ import app.home.LockIcons;
 import app.home.PauseIcons;
 import app.home.PlaceholderIcons;
 import app.home.PlayIcons;
-import app.home.StringResources;
+import app.home.P4_2;
 
 import app.ui2.ComposeHelpers;
 import app.ui2.PlaylistScreenKt;
@@ -172,7 +171,7 @@ import app.ui2.SettingsScreen;
 
 import app.util.AlphaModifierKt;
 import app.ranges.RangeUtils;
-import app.util.SampleFlags;
+import s4.w0_2;
 
 /**
  * Two-argument lambda whose body is chosen by {@code switchIndex}; most bodies are composable content.
@@ -221,13 +220,13 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
         if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
             composer.U();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier ii = androidx.compose.foundation.layout.a_2.i(companion, 12);
-            ColumnMeasurePolicy columnHelpersA = ColumnKt.a(Arrangement.g(8), Alignment.E, composer, 6);
+            n_2 companion = n_2.b;
+            i0.q_2 ii = androidx.compose.foundation.layout.a_2.i(companion, 12);
+            ColumnMeasurePolicy columnHelpersA = ColumnKt.a(Arrangement.g(8), i0.b_2.E, composer, 6);
             int i = composer.P;
             h0_2 compositionContextN = composer.n();
-            Modifier modifierChainD = ComposedModifierKt.d(composer, ii);
-            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.constructor;
+            i0.q_2 modifierChainD = i0.a_2.d(composer, ii);
+            i_2 composeUiNodeFactory = j_2.b;
             // A layout node can only be emitted under a UI applier. With any other applier,
             // execution stops here before a node is started.
             if (!(composer.a instanceof e_2)) {
@@ -242,15 +241,15 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             } else {
                 composer.m0();
             }
-            d_2.d0(composer, columnHelpersA, ComposeUiNode.setMeasurePolicy);
-            d_2.d0(composer, compositionContextN, ComposeUiNode.setCompositionLocals);
-            NodeSetter nodeSetter = ComposeUiNode.setCompositeKeyHash;
+            d_2.d0(composer, columnHelpersA, j_2.f);
+            d_2.d0(composer, compositionContextN, j_2.setCompositionLocals);
+            H0.h nodeSetter = j_2.g;
             // The hash is written only when the node is new or the stored value differs, which
             // avoids a write on every recomposition.
             if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(i))) {
                 ComposeHelpers.emitKeyed(i, composer, i, nodeSetter);
             }
-            d_2.d0(composer, modifierChainD, ComposeUiNode.setModifier);
+            d_2.d0(composer, modifierChainD, j_2.d);
             DownloadProgress info = (DownloadProgress) this.state;
             String str = info.statusMessage;
             // Fallback order: statusMessage first, then preparingText, then the release_preparing
@@ -259,7 +258,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 str = info.preparingText;
             }
             composer.Z(1787702062);
-            String strA = str == null ? StringResources.get(R.string.release_preparing, composer) : str;
+            String strA = str == null ? P4_2.a(R.string.release_preparing, composer) : str;
             composer.r(false);
             TextStyle textStyle = ((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).bodySmall;
             String message = info.statusMessage;
@@ -274,7 +273,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 j = ((ColorScheme) composer.l(LocalContentColor.localColorScheme)).q;
             }
             composer.r(false);
-            TextKt.b(strA, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            Y3_2.b(strA, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.Z(1787714405);
             boolean z = info.inProgress;
             if (z) {
@@ -291,13 +290,13 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 composer.r(false);
                 CircularProgressIndicator.progressBar(progressAction, c_2.e(companion, 1.0f), 0L, 0L, 0, composer, 48, 28);
                 // For example, a percent of 42 gives "42%".
-                String strK = StringResourceLoader.concat(new StringBuilder(), info.percent, "%");
-                TextKt.b(strK, null, ((ColorScheme) composer.l(LocalContentColor.localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).labelSmall, composer, 0, 0, 65530);
+                String strK = info.percent + "%";
+                Y3_2.b(strK, null, ((ColorScheme) composer.l(LocalContentColor.localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).labelSmall, composer, 0, 0, 65530);
             }
             composer.r(false);
             composer.Z(1787735056);
             if (info.needsPermission) {
-                TextKt.b(StringResources.get(R.string.release_install_permission_hint, composer), null, ((ColorScheme) composer.l(LocalContentColor.localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).bodySmall, composer, 0, 0, 65530);
+                Y3_2.b(P4_2.a(R.string.release_install_permission_hint, composer), null, ((ColorScheme) composer.l(LocalContentColor.localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).bodySmall, composer, 0, 0, 65530);
             }
             composer.r(false);
             composer.Z(1787748881);
@@ -323,15 +322,15 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
         if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
             composer.U();
         } else {
-            Modifier fillWidth = c_2.e(ModifierCompanion.instance, 1.0f);
+            i0.q_2 fillWidth = c_2.e(n_2.b, 1.0f);
             float spacing = 4;
-            Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, 6);
-            VerticalAlignment centerVertically = Alignment.C;
+            i0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, 6);
+            i0.h centerVertically = i0.b_2.C;
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(spacing), centerVertically, composer, 54);
             int hash = composer.P;
             h0_2 locals = composer.n();
-            Modifier materialized = ComposedModifierKt.d(composer, padded);
-            ComposeUiNodeFactory factory = ComposeUiNode.constructor;
+            i0.q_2 materialized = i0.a_2.d(composer, padded);
+            i_2 factory = j_2.b;
             if (!(composer.a instanceof e_2)) {
                 d_2.M();
                 throw null;
@@ -342,13 +341,13 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             } else {
                 composer.m0();
             }
-            d_2.d0(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
-            d_2.d0(composer, locals, ComposeUiNode.setCompositionLocals);
-            NodeSetter hashSetter = ComposeUiNode.setCompositeKeyHash;
+            d_2.d0(composer, rowPolicy, j_2.f);
+            d_2.d0(composer, locals, j_2.setCompositionLocals);
+            H0.h hashSetter = j_2.g;
             if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(hash))) {
                 ComposeHelpers.emitKeyed(hash, composer, hash, hashSetter);
             }
-            d_2.d0(composer, materialized, ComposeUiNode.setModifier);
+            d_2.d0(composer, materialized, j_2.d);
             a_2 backContent = PlayerPreviews.backButton;
             ActionKt.iconButton((ActionArgument) this.state, null, false, null, null, backContent, composer, 196608, 30);
             TextStyle titleStyle = TextStyle.a(((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).titleMedium, 0L, 0L, FontWeight.w, null, 0L, 0L, null, null, 16777211);
@@ -359,7 +358,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             // button and the 4 spacing.
             LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             String title = (String) this.arg;
-            TextKt.b(title, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            Y3_2.b(title, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.r(true);
         }
         return UnitResult.INSTANCE;
@@ -417,8 +416,8 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 GavelIcons.cached = e2Var;
             }
             long jD = ColorKt.d(4283979478L);
-            String title = StringResources.get(R.string.legal_terms_title, composer);
-            String desc = StringResources.get(R.string.legal_terms_desc, composer);
+            String title = P4_2.a(R.string.legal_terms_title, composer);
+            String desc = P4_2.a(R.string.legal_terms_desc, composer);
             composer.Z(-1111456961);
             final W_2 mutableState = (W_2) this.state;
             Object objP = composer.P();
@@ -435,8 +434,8 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             SettingsScreen.divider(0, composer);
             ImageVector requiredIcon = LockIcons.icon();
             jD = ColorKt.d(4281648985L);
-            title = StringResources.get(R.string.legal_privacy_title, composer);
-            desc = StringResources.get(R.string.legal_privacy_desc, composer);
+            title = P4_2.a(R.string.legal_privacy_title, composer);
+            desc = P4_2.a(R.string.legal_privacy_desc, composer);
             composer.Z(-1111445311);
             W_2 mutableState3 = (W_2) this.arg;
             Object objP2 = composer.P();
@@ -464,14 +463,14 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             // prefix, and every other entry shows its plain label.
             if (videoAspect2 == videoAspect) {
                 composer.Z(1276666029);
-                String str = "✓ " + StringResources.get(videoAspect2.labelRes, composer);
+                String str = "✓ " + P4_2.a(videoAspect2.labelRes, composer);
                 composer.r(false);
-                TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Y3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.Z(1276667366);
-                String strA = StringResources.get(videoAspect2.labelRes, composer);
+                String strA = P4_2.a(videoAspect2.labelRes, composer);
                 composer.r(false);
-                TextKt.b(strA, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Y3_2.b(strA, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
         return UnitResult.INSTANCE;
@@ -483,7 +482,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
         if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            Modifier modifierChainClickable = ClickableKt.semantics(ModifierCompanion.instance, false, SelectionDefaults.popupSemantics);
+            i0.q_2 modifierChainClickable = ClickableKt.semantics(n_2.b, false, SelectionDefaults.popupSemantics);
             final PositionState positionState = (PositionState) this.state;
             boolean zI = composer.i(positionState);
             Object objP = composer.P();
@@ -495,13 +494,13 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             }
             // Alpha stays 0 until the position state can calculate a position. The content is laid
             // out but not visible before then.
-            Modifier modifierChainAlpha = AlphaModifierKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierChainClickable, (ComposeFunction1) objP), positionState.getCanCalculatePosition() ? 1.0f : 0.0f);
+            i0.q_2 modifierChainAlpha = AlphaModifierKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierChainClickable, (ComposeFunction1) objP), positionState.getCanCalculatePosition() ? 1.0f : 0.0f);
             a_2 aVarC = b_2.c(606497925, composer, new PlaybackControlsContent((W_2) (R0_2) this.arg, 5));
             PositionMeasurePolicy positionMeasurePolicy = PositionMeasurePolicy.INSTANCE;
             int i = composer.P;
             h0_2 compositionContextN = composer.n();
-            Modifier modifierChainD = ComposedModifierKt.d(composer, modifierChainAlpha);
-            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.constructor;
+            i0.q_2 modifierChainD = i0.a_2.d(composer, modifierChainAlpha);
+            i_2 composeUiNodeFactory = j_2.b;
             if (!(composer.a instanceof e_2)) {
                 d_2.M();
                 throw null;
@@ -512,13 +511,13 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             } else {
                 composer.m0();
             }
-            d_2.d0(composer, positionMeasurePolicy, ComposeUiNode.setMeasurePolicy);
-            d_2.d0(composer, compositionContextN, ComposeUiNode.setCompositionLocals);
-            NodeSetter nodeSetter = ComposeUiNode.setCompositeKeyHash;
+            d_2.d0(composer, positionMeasurePolicy, j_2.f);
+            d_2.d0(composer, compositionContextN, j_2.setCompositionLocals);
+            H0.h nodeSetter = j_2.g;
             if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(i))) {
                 ComposeHelpers.emitKeyed(i, composer, i, nodeSetter);
             }
-            d_2.d0(composer, modifierChainD, ComposeUiNode.setModifier);
+            d_2.d0(composer, modifierChainD, j_2.d);
             aVarC.invoke(composer, 6);
             composer.r(true);
         }
@@ -535,7 +534,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
     public final Object invoke(Object obj, Object obj2) {
         Object objK = obj2;
         Q emptyValueMarker = m_2.a;
-        Modifier modifierChain = ModifierCompanion.instance;
+        i0.q_2 modifierChain = n_2.b;
         kotlin.Unit unitResult = UnitResult.INSTANCE;
         Object obj3 = this.arg;
         Object obj4 = this.state;
@@ -623,7 +622,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 Object[] objArr = new Object[0];
                 // The holder is restored from saved state. Its registry parent is reassigned on
                 // every composition, so it follows whatever registry is current.
-                SaveableHolder saveableHolderB = (SaveableHolder) SampleFlags.rememberSaveable(objArr, SaveableHolder.SAVER, SaverFactory.INIT, composer3, 3072, 4);
+                SaveableHolder saveableHolderB = (SaveableHolder) w0_2.b(objArr, SaveableHolder.SAVER, SaverFactory.INIT, composer3, 3072, 4);
                 saveableHolderB.parentRegistry = (LocalValue) composer3.l(LocalKeys.saveableRegistry);
                 composer3.r(false);
                 StateBox stateBox = (StateBox) obj3;
@@ -671,11 +670,11 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     composer5.U();
                     return unitResult;
                 }
-                MeasurePolicy measurePolicyE = BoxKt.e(Alignment.w, false);
+                MeasurePolicy measurePolicyE = BoxKt.e(i0.b_2.w, false);
                 int i = composer5.P;
                 h0_2 compositionContextN = composer5.n();
-                Modifier modifierChainD = ComposedModifierKt.d(composer5, modifierChain);
-                ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.constructor;
+                i0.q_2 modifierChainD = i0.a_2.d(composer5, modifierChain);
+                i_2 composeUiNodeFactory = j_2.b;
                 if (!(composer5.a instanceof e_2)) {
                     d_2.M();
                     throw null;
@@ -686,13 +685,13 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer5.m0();
                 }
-                d_2.d0(composer5, measurePolicyE, ComposeUiNode.setMeasurePolicy);
-                d_2.d0(composer5, compositionContextN, ComposeUiNode.setCompositionLocals);
-                NodeSetter nodeSetter = ComposeUiNode.setCompositeKeyHash;
+                d_2.d0(composer5, measurePolicyE, j_2.f);
+                d_2.d0(composer5, compositionContextN, j_2.setCompositionLocals);
+                H0.h nodeSetter = j_2.g;
                 if (composer5.O || !Intrinsics.a(composer5.P(), Integer.valueOf(i))) {
                     ComposeHelpers.emitKeyed(i, composer5, i, nodeSetter);
                 }
-                d_2.d0(composer5, modifierChainD, ComposeUiNode.setModifier);
+                d_2.d0(composer5, modifierChainD, j_2.d);
                 IconSpec iconSpec = (IconSpec) obj4;
                 // The icon edge is 23 with compact metrics and 28 otherwise.
                 IconKt.b(iconSpec.icon, null, c_2.m(modifierChain, ((ResponsiveMetrics) obj3).compact ? 23 : 28), iconSpec.tint, composer5, 3126, 0);
@@ -704,12 +703,12 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     composer6.U();
                     return unitResult;
                 }
-                Modifier modifierChainM = c_2.m(modifierChain, 58);
-                MeasurePolicy measurePolicyE2 = BoxKt.e(Alignment.w, false);
+                i0.q_2 modifierChainM = c_2.m(modifierChain, 58);
+                MeasurePolicy measurePolicyE2 = BoxKt.e(i0.b_2.w, false);
                 int i2 = composer6.P;
                 h0_2 compositionContextN2 = composer6.n();
-                Modifier modifierChainD2 = ComposedModifierKt.d(composer6, modifierChainM);
-                ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNode.constructor;
+                i0.q_2 modifierChainD2 = i0.a_2.d(composer6, modifierChainM);
+                i_2 composeUiNodeFactory2 = j_2.b;
                 if (!(composer6.a instanceof e_2)) {
                     d_2.M();
                     throw null;
@@ -720,13 +719,13 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer6.m0();
                 }
-                d_2.d0(composer6, measurePolicyE2, ComposeUiNode.setMeasurePolicy);
-                d_2.d0(composer6, compositionContextN2, ComposeUiNode.setCompositionLocals);
-                NodeSetter nodeSetter2 = ComposeUiNode.setCompositeKeyHash;
+                d_2.d0(composer6, measurePolicyE2, j_2.f);
+                d_2.d0(composer6, compositionContextN2, j_2.setCompositionLocals);
+                H0.h nodeSetter2 = j_2.g;
                 if (composer6.O || !Intrinsics.a(composer6.P(), Integer.valueOf(i2))) {
                     ComposeHelpers.emitKeyed(i2, composer6, i2, nodeSetter2);
                 }
-                d_2.d0(composer6, modifierChainD2, ComposeUiNode.setModifier);
+                d_2.d0(composer6, modifierChainD2, j_2.d);
                 PlaylistDto playlistDto = (PlaylistDto) obj4;
                 // Favorite takes priority over the cover. With no song, a placeholder tinted with
                 // scheme color a is shown instead.
@@ -764,7 +763,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 }
                 String strJ = ActionKt.string(R.string.m3c_dialog, composer7);
                 // The dialog width is held between DialogDimens.minWidth and maxWidth.
-                Modifier modifierChainP = c_2.p((Modifier) obj4, DialogDimens.minWidth, 0.0f, DialogDimens.maxWidth, 10);
+                i0.q_2 modifierChainP = c_2.p((i0.q_2) obj4, DialogDimens.minWidth, 0.0f, DialogDimens.maxWidth, 10);
                 composer7.a0(-874813489);
                 // The semantics block is rebuilt only when the localized dialog label changes.
                 boolean zG = composer7.g(strJ);
@@ -775,13 +774,13 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 }
                 ComposeFunction1 semanticsBlock = (ComposeFunction1) objP2;
                 composer7.r(false);
-                Modifier modifierChain2 = modifierChainP.then(ClickableKt.semantics(modifierChain, false, semanticsBlock));
+                i0.q_2 modifierChain2 = modifierChainP.then(ClickableKt.semantics(modifierChain, false, semanticsBlock));
                 composer7.a0(733328855);
-                BoxMeasurePolicy boxMeasurePolicyF = BoxKt.f(Alignment.s, true, composer7, 48);
+                BoxMeasurePolicy boxMeasurePolicyF = BoxKt.f(i0.b_2.s, true, composer7, 48);
                 composer7.a0(-1323940314);
                 int i3 = composer7.P;
                 h0_2 compositionContextN3 = composer7.n();
-                ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNode.constructor;
+                i_2 composeUiNodeFactory3 = j_2.b;
                 a_2 actionArgI = MaterializerKt.materializerOf(modifierChain2);
                 if (!(composer7.a instanceof e_2)) {
                     d_2.M();
@@ -793,9 +792,9 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer7.m0();
                 }
-                d_2.d0(composer7, boxMeasurePolicyF, ComposeUiNode.setMeasurePolicy);
-                d_2.d0(composer7, compositionContextN3, ComposeUiNode.setCompositionLocals);
-                NodeSetter nodeSetter3 = ComposeUiNode.setCompositeKeyHash;
+                d_2.d0(composer7, boxMeasurePolicyF, j_2.f);
+                d_2.d0(composer7, compositionContextN3, j_2.setCompositionLocals);
+                H0.h nodeSetter3 = j_2.g;
                 if (composer7.O || !Intrinsics.a(composer7.P(), Integer.valueOf(i3))) {
                     ComposeHelpers.emitKeyed(i3, composer7, i3, nodeSetter3);
                 }
@@ -817,17 +816,17 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 }
                 // The button keeps at least the default minimum width and height, and the padding
                 // is applied inside that size.
-                Modifier modifierChainA = c_2.a(modifierChain, ButtonDimens.minWidth, ButtonDimens.minHeight);
+                i0.q_2 modifierChainA = c_2.a(modifierChain, ButtonDimens.minWidth, ButtonDimens.minHeight);
                 final PaddingValues paddingValues = (PaddingValues) obj3;
-                Modifier modifierChainH = androidx.compose.foundation.layout.a_2.h(modifierChainA, paddingValues);
+                i0.q_2 modifierChainH = androidx.compose.foundation.layout.a_2.h(modifierChainA, paddingValues);
                 ArrangementSpacing arrangementSpacing = Arrangement.d;
-                VerticalAlignment centerVertically = Alignment.C;
+                i0.h centerVertically = i0.b_2.C;
                 composer8.a0(693286680);
                 RowMeasurePolicy rowMeasurePolicyA = RowKt.a(arrangementSpacing, centerVertically, composer8, 54);
                 composer8.a0(-1323940314);
                 int i4 = composer8.P;
                 h0_2 compositionContextN4 = composer8.n();
-                ComposeUiNodeFactory composeUiNodeFactory4 = ComposeUiNode.constructor;
+                i_2 composeUiNodeFactory4 = j_2.b;
                 a_2 actionArgI2 = MaterializerKt.materializerOf(modifierChainH);
                 if (!(composer8.a instanceof e_2)) {
                     d_2.M();
@@ -839,9 +838,9 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer8.m0();
                 }
-                d_2.d0(composer8, rowMeasurePolicyA, ComposeUiNode.setMeasurePolicy);
-                d_2.d0(composer8, compositionContextN4, ComposeUiNode.setCompositionLocals);
-                NodeSetter nodeSetter4 = ComposeUiNode.setCompositeKeyHash;
+                d_2.d0(composer8, rowMeasurePolicyA, j_2.f);
+                d_2.d0(composer8, compositionContextN4, j_2.setCompositionLocals);
+                H0.h nodeSetter4 = j_2.g;
                 if (composer8.O || !Intrinsics.a(composer8.P(), Integer.valueOf(i4))) {
                     ComposeHelpers.emitKeyed(i4, composer8, i4, nodeSetter4);
                 }
@@ -857,7 +856,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     composer9.U();
                     return unitResult;
                 }
-                TextKt.a(((AppThemeValues) obj4).bodyLarge, (a_2) (ComposeFunction2) obj3, composer9, 0);
+                Y3_2.a(((AppThemeValues) obj4).bodyLarge, (a_2) (ComposeFunction2) obj3, composer9, 0);
                 return unitResult;
             case 13:
                 q_2 composer10 = (q_2) obj;
@@ -865,18 +864,18 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     composer10.U();
                     return unitResult;
                 }
-                Modifier modifierChainClickable = ClickableKt.semantics(modifierChain, false, ClickableTokens.semanticsBlock);
+                i0.q_2 modifierChainClickable = ClickableKt.semantics(modifierChain, false, ClickableTokens.semanticsBlock);
                 ModifierLocal modifierLocal = ModifierLocalHolder.key;
                 // The permission modifier is added only when SDK_INT is 33 or higher. Older
                 // versions chain the plain modifier, so no extra behavior applies there.
-                Modifier modifierChainThen2 = ComposedModifierKt.b(modifierChainClickable, new ComposedModifierFactory(1, (PermissionRequester) obj4))
-                        .then(Build.VERSION.SDK_INT >= 33 ? ComposedModifierKt.b(modifierChain, new PermissionModifier(3, 0)) : modifierChain);
+                i0.q_2 modifierChainThen2 = i0.a_2.b(modifierChainClickable, new ComposedModifierFactory(1, (PermissionRequester) obj4))
+                        .then(Build.VERSION.SDK_INT >= 33 ? i0.a_2.b(modifierChain, new PermissionModifier(3, 0)) : modifierChain);
                 composer10.a0(733328855);
-                BoxMeasurePolicy boxMeasurePolicyF2 = BoxKt.f(Alignment.s, false, composer10, 0);
+                BoxMeasurePolicy boxMeasurePolicyF2 = BoxKt.f(i0.b_2.s, false, composer10, 0);
                 composer10.a0(-1323940314);
                 int i5 = composer10.P;
                 h0_2 compositionContextN5 = composer10.n();
-                ComposeUiNodeFactory composeUiNodeFactory5 = ComposeUiNode.constructor;
+                i_2 composeUiNodeFactory5 = j_2.b;
                 a_2 actionArgI3 = MaterializerKt.materializerOf(modifierChainThen2);
                 if (!(composer10.a instanceof e_2)) {
                     d_2.M();
@@ -888,9 +887,9 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer10.m0();
                 }
-                d_2.d0(composer10, boxMeasurePolicyF2, ComposeUiNode.setMeasurePolicy);
-                d_2.d0(composer10, compositionContextN5, ComposeUiNode.setCompositionLocals);
-                NodeSetter nodeSetter5 = ComposeUiNode.setCompositeKeyHash;
+                d_2.d0(composer10, boxMeasurePolicyF2, j_2.f);
+                d_2.d0(composer10, compositionContextN5, j_2.setCompositionLocals);
+                H0.h nodeSetter5 = j_2.g;
                 if (composer10.O || !Intrinsics.a(composer10.P(), Integer.valueOf(i5))) {
                     ComposeHelpers.emitKeyed(i5, composer10, i5, nodeSetter5);
                 }
@@ -920,11 +919,11 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     return unitResult;
                 }
                 i0.q_2 fillElement = c_2.c;
-                MeasurePolicy measurePolicyE3 = BoxKt.e(Alignment.w, false);
+                MeasurePolicy measurePolicyE3 = BoxKt.e(i0.b_2.w, false);
                 int i6 = composer12.P;
                 h0_2 compositionContextN6 = composer12.n();
-                Modifier modifierChainD3 = ComposedModifierKt.d(composer12, fillElement);
-                ComposeUiNodeFactory composeUiNodeFactory6 = ComposeUiNode.constructor;
+                i0.q_2 modifierChainD3 = i0.a_2.d(composer12, fillElement);
+                i_2 composeUiNodeFactory6 = j_2.b;
                 if (!(composer12.a instanceof e_2)) {
                     d_2.M();
                     throw null;
@@ -935,13 +934,13 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer12.m0();
                 }
-                d_2.d0(composer12, measurePolicyE3, ComposeUiNode.setMeasurePolicy);
-                d_2.d0(composer12, compositionContextN6, ComposeUiNode.setCompositionLocals);
-                NodeSetter nodeSetter6 = ComposeUiNode.setCompositeKeyHash;
+                d_2.d0(composer12, measurePolicyE3, j_2.f);
+                d_2.d0(composer12, compositionContextN6, j_2.setCompositionLocals);
+                H0.h nodeSetter6 = j_2.g;
                 if (composer12.O || !Intrinsics.a(composer12.P(), Integer.valueOf(i6))) {
                     ComposeHelpers.emitKeyed(i6, composer12, i6, nodeSetter6);
                 }
-                d_2.d0(composer12, modifierChainD3, ComposeUiNode.setModifier);
+                d_2.d0(composer12, modifierChainD3, j_2.d);
                 // Shows the pause icon while playback is playing and the play icon otherwise.
                 ImageVector playIcon = ((PlaybackStateHolder) ((R0_2) obj3).getValue()).playing ? PauseIcons.icon() : PlayIcons.icon();
                 long j4 = Color.b;
@@ -957,12 +956,12 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     return unitResult;
                 }
                 float rowSpacing = 8;
-                Modifier modifierChainJ = androidx.compose.foundation.layout.a_2.j(c_2.e(modifierChain, 1.0f), rowSpacing, 10);
-                RowMeasurePolicy rowMeasurePolicyA2 = RowKt.a(Arrangement.g(rowSpacing), Alignment.C, composer13, 54);
+                i0.q_2 modifierChainJ = androidx.compose.foundation.layout.a_2.j(c_2.e(modifierChain, 1.0f), rowSpacing, 10);
+                RowMeasurePolicy rowMeasurePolicyA2 = RowKt.a(Arrangement.g(rowSpacing), i0.b_2.C, composer13, 54);
                 int i8 = composer13.P;
                 h0_2 compositionContextN7 = composer13.n();
-                Modifier modifierChainD4 = ComposedModifierKt.d(composer13, modifierChainJ);
-                ComposeUiNodeFactory composeUiNodeFactory7 = ComposeUiNode.constructor;
+                i0.q_2 modifierChainD4 = i0.a_2.d(composer13, modifierChainJ);
+                i_2 composeUiNodeFactory7 = j_2.b;
                 boolean hasApplier = composer13.a instanceof e_2;
                 if (!hasApplier) {
                     d_2.M();
@@ -974,22 +973,22 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer13.m0();
                 }
-                d_2.d0(composer13, rowMeasurePolicyA2, ComposeUiNode.setMeasurePolicy);
-                d_2.d0(composer13, compositionContextN7, ComposeUiNode.setCompositionLocals);
-                NodeSetter nodeSetter7 = ComposeUiNode.setCompositeKeyHash;
+                d_2.d0(composer13, rowMeasurePolicyA2, j_2.f);
+                d_2.d0(composer13, compositionContextN7, j_2.setCompositionLocals);
+                H0.h nodeSetter7 = j_2.g;
                 if (composer13.O || !Intrinsics.a(composer13.P(), Integer.valueOf(i8))) {
                     ComposeHelpers.emitKeyed(i8, composer13, i8, nodeSetter7);
                 }
-                d_2.d0(composer13, modifierChainD4, ComposeUiNode.setModifier);
+                d_2.d0(composer13, modifierChainD4, j_2.d);
                 ActionKt.iconButton((ActionArgument) obj4, null, false, null, null, FolderManagerContents.closeButton, composer13, 196608, 30);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(Arrangement.c, Alignment.E, composer13, 0);
+                ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(Arrangement.c, i0.b_2.E, composer13, 0);
                 int i9 = composer13.P;
                 h0_2 compositionContextN8 = composer13.n();
-                Modifier modifierChainD5 = ComposedModifierKt.d(composer13, weightElement);
+                i0.q_2 modifierChainD5 = i0.a_2.d(composer13, weightElement);
                 if (!hasApplier) {
                     d_2.M();
                     throw null;
@@ -1000,18 +999,18 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer13.m0();
                 }
-                d_2.d0(composer13, columnMeasurePolicyA2, ComposeUiNode.setMeasurePolicy);
-                d_2.d0(composer13, compositionContextN8, ComposeUiNode.setCompositionLocals);
+                d_2.d0(composer13, columnMeasurePolicyA2, j_2.f);
+                d_2.d0(composer13, compositionContextN8, j_2.setCompositionLocals);
                 if (composer13.O || !Intrinsics.a(composer13.P(), Integer.valueOf(i9))) {
                     ComposeHelpers.emitKeyed(i9, composer13, i9, nodeSetter7);
                 }
-                d_2.d0(composer13, modifierChainD5, ComposeUiNode.setModifier);
-                String strA = StringResources.get(R.string.folder_manager_title, composer13);
+                d_2.d0(composer13, modifierChainD5, j_2.d);
+                String strA = P4_2.a(R.string.folder_manager_title, composer13);
                 TextStyle textStyle = ((AppThemeValues) composer13.l(AppMaterialTheme.localTypography)).titleLarge;
-                TextKt.b(strA, null, 0L, 0L, null, FontWeight.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer13, 196608, 0, 65502);
+                Y3_2.b(strA, null, 0L, 0L, null, FontWeight.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer13, 196608, 0, 65502);
                 // For example, a list of 3 folders formats folders_detected with 3.
-                String strB = StringResources.format(R.string.folders_detected, new Object[]{((List) obj3).size()}, composer13);
-                TextKt.b(strB, null, ((ColorScheme) composer13.l(LocalContentColor.localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer13.l(AppMaterialTheme.localTypography)).bodySmall, composer13, 0, 0, 65530);
+                String strB = P4_2.b(R.string.folders_detected, new Object[]{((List) obj3).size()}, composer13);
+                Y3_2.b(strB, null, ((ColorScheme) composer13.l(LocalContentColor.localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer13.l(AppMaterialTheme.localTypography)).bodySmall, composer13, 0, 0, 65530);
                 composer13.r(true);
                 composer13.r(true);
                 return unitResult;
@@ -1022,8 +1021,8 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     return unitResult;
                 }
                 ImageVector deviceIcon = DeleteIcons.icon();
-                String title = StringResources.get(R.string.music_delete_device, composer14);
-                String desc = StringResources.get(R.string.music_delete_desc, composer14);
+                String title = P4_2.a(R.string.music_delete_device, composer14);
+                String desc = P4_2.a(R.string.music_delete_desc, composer14);
                 PlaylistScreenKt.actionRow(deviceIcon, title, desc, true, false, null, new ToggleSelectionAction((MediaItem) obj4, (W_2) obj3, 1), composer14, 3072, 48);
                 return unitResult;
             case 18:
@@ -1042,13 +1041,13 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 if ((((Number) objK).intValue() & 11) == 2 && composer16.F()) {
                     composer16.U();
                 } else {
-                    HorizontalAlignment centerHorizontally = Alignment.F;
-                    Modifier modifierChainE = c_2.e(modifierChain, 1.0f);
+                    g_2 centerHorizontally = i0.b_2.F;
+                    i0.q_2 modifierChainE = c_2.e(modifierChain, 1.0f);
                     ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnKt.a(Arrangement.c, centerHorizontally, composer16, 48);
                     int i10 = composer16.P;
                     h0_2 compositionContextN9 = composer16.n();
-                    Modifier modifierChainD6 = ComposedModifierKt.d(composer16, modifierChainE);
-                    ComposeUiNodeFactory composeUiNodeFactory8 = ComposeUiNode.constructor;
+                    i0.q_2 modifierChainD6 = i0.a_2.d(composer16, modifierChainE);
+                    i_2 composeUiNodeFactory8 = j_2.b;
                     if (!(composer16.a instanceof e_2)) {
                         d_2.M();
                         throw null;
@@ -1059,13 +1058,13 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     } else {
                         composer16.m0();
                     }
-                    d_2.d0(composer16, columnMeasurePolicyA3, ComposeUiNode.setMeasurePolicy);
-                    d_2.d0(composer16, compositionContextN9, ComposeUiNode.setCompositionLocals);
-                    NodeSetter nodeSetter8 = ComposeUiNode.setCompositeKeyHash;
+                    d_2.d0(composer16, columnMeasurePolicyA3, j_2.f);
+                    d_2.d0(composer16, compositionContextN9, j_2.setCompositionLocals);
+                    H0.h nodeSetter8 = j_2.g;
                     if (composer16.O || !Intrinsics.a(composer16.P(), Integer.valueOf(i10))) {
                         ComposeHelpers.emitKeyed(i10, composer16, i10, nodeSetter8);
                     }
-                    d_2.d0(composer16, modifierChainD6, ComposeUiNode.setModifier);
+                    d_2.d0(composer16, modifierChainD6, j_2.d);
                     int groupKey;
                     int titleRes;
                     // Each branch has its own group key and title, so the required and available
@@ -1077,7 +1076,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                         groupKey = -1300225464;
                         titleRes = R.string.release_available_title;
                     }
-                    TextKt.b(StringResourceLoader.groupString(composer16, groupKey, titleRes, composer16, false), null, 0L, 0L, null, FontWeight.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196608, 0, 131038);
+                    Y3_2.b(ComposeHelpers.resolveString(composer16, groupKey, titleRes, composer16, false), null, 0L, 0L, null, FontWeight.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196608, 0, 131038);
                     // The surface background is scheme color a at 12% alpha.
                     SurfaceKt.a(null, DpUtils.defaultShape(), Color.c(0.12f, ((ColorScheme) composer16.l(LocalContentColor.localColorScheme)).a), 0L, 0.0f, 0.0f, null, b_2.c(-1696333317, composer16, new SurfaceContentLambda(18, (ReleaseInfo) obj3)), composer16, 12582912, 121);
                     composer16.r(true);
@@ -1089,12 +1088,12 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     composer17.U();
                     return unitResult;
                 }
-                Modifier modifierChainI = androidx.compose.foundation.layout.a_2.i(modifierChain, 12);
-                ColumnMeasurePolicy columnMeasurePolicyA5 = ColumnKt.a(Arrangement.g(4), Alignment.E, composer17, 6);
+                i0.q_2 modifierChainI = androidx.compose.foundation.layout.a_2.i(modifierChain, 12);
+                ColumnMeasurePolicy columnMeasurePolicyA5 = ColumnKt.a(Arrangement.g(4), i0.b_2.E, composer17, 6);
                 int i11 = composer17.P;
                 h0_2 compositionContextN10 = composer17.n();
-                Modifier modifierChainD7 = ComposedModifierKt.d(composer17, modifierChainI);
-                ComposeUiNodeFactory composeUiNodeFactory9 = ComposeUiNode.constructor;
+                i0.q_2 modifierChainD7 = i0.a_2.d(composer17, modifierChainI);
+                i_2 composeUiNodeFactory9 = j_2.b;
                 if (!(composer17.a instanceof e_2)) {
                     d_2.M();
                     throw null;
@@ -1105,25 +1104,25 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 } else {
                     composer17.m0();
                 }
-                d_2.d0(composer17, columnMeasurePolicyA5, ComposeUiNode.setMeasurePolicy);
-                d_2.d0(composer17, compositionContextN10, ComposeUiNode.setCompositionLocals);
-                NodeSetter nodeSetter9 = ComposeUiNode.setCompositeKeyHash;
+                d_2.d0(composer17, columnMeasurePolicyA5, j_2.f);
+                d_2.d0(composer17, compositionContextN10, j_2.setCompositionLocals);
+                H0.h nodeSetter9 = j_2.g;
                 if (composer17.O || !Intrinsics.a(composer17.P(), Integer.valueOf(i11))) {
                     ComposeHelpers.emitKeyed(i11, composer17, i11, nodeSetter9);
                 }
-                d_2.d0(composer17, modifierChainD7, ComposeUiNode.setModifier);
+                d_2.d0(composer17, modifierChainD7, j_2.d);
                 composer17.Z(1787655750);
                 String str2 = (String) obj4;
                 // The APK line appears only when a file name is given.
                 if (str2 != null) {
-                    TextKt.b("APK: ".concat(str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer17.l(AppMaterialTheme.localTypography)).bodySmall, composer17, 0, 0, 65534);
+                    Y3_2.b("APK: ".concat(str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer17.l(AppMaterialTheme.localTypography)).bodySmall, composer17, 0, 0, 65534);
                 }
                 composer17.r(false);
                 composer17.Z(1787659302);
                 ReleaseInfo releaseInfo = (ReleaseInfo) obj3;
                 // The date line appears only when the release date is not blank.
                 if (!StringUtils.isBlank(releaseInfo.date)) {
-                    TextKt.b(StringResources.format(R.string.release_date, new Object[]{releaseInfo.date}, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer17.l(AppMaterialTheme.localTypography)).bodySmall, composer17, 0, 0, 65534);
+                    Y3_2.b(P4_2.b(R.string.release_date, new Object[]{releaseInfo.date}, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer17.l(AppMaterialTheme.localTypography)).bodySmall, composer17, 0, 0, 65534);
                 }
                 composer17.r(false);
                 composer17.r(true);

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.equalizer.EqualizerHardwareInfo;
 import app.equalizer.EqualizerStore;
 
-import app.home.StringResources;
+import app.home.P4_2;
 
 import s4.LayoutWeights;
 
@@ -161,7 +161,7 @@ public final class EqualizerBandContent extends o6.k implements n6.g_2 {
                     Float f7 = (Float) b6.m_2.u(iIntValue3, (List) ((W_2) this.bandState).getValue());
                     // A null level becomes 0.5, the middle of the slider.
                     float fFloatValue2 = f7 != null ? f7.floatValue() : 0.5f;
-                    String strStringResource = StringResources.stringResource(R.string.eq_band, composer2);
+                    String strStringResource = P4_2.a(R.string.eq_band, composer2);
                     // Frequencies at or below 0 keep the string resource label. From 1000 up the
                     // value is shown in kHz, e.g. 2500 becomes 2.5 before q6.a_2.b formats it;
                     // below that it is shown in Hz.

@@ -401,7 +401,7 @@ public final class ActionButtonContent extends o6.k implements n6.f_2 {
                     W.d_2.d0(composer18, modifier, H0.j_2.d);
                     // The bulb prefix and its two spaces come before the resource text. Index 19
                     // uses the same prefix, so the two hint cards start the same way.
-                    String textHint = W0.q_2.g("💡  ", P4_2.a(R.string.lyrics_text_hint, composer18));
+                    String textHint = "💡  " + P4_2.a(R.string.lyrics_text_hint, composer18);
                     Q0.I_2 hintStyle = ((a4) composer18.l(b4_2.a)).l;
                     Y3_2.b(textHint, null, ((U.y0_2) composer18.l(U.A0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer18, 0, 0, 65530);
                     String timedExample = P4_2.a(R.string.lyrics_example_timed, composer18);
@@ -442,7 +442,7 @@ public final class ActionButtonContent extends o6.k implements n6.f_2 {
                 } else {
                     // Unlike index 17, this card draws a single Text with its padding of 12 passed
                     // straight to it, and emits no node by hand.
-                    String syncHint = W0.q_2.g("💡  ", P4_2.a(R.string.lyrics_sync_hint, composer20));
+                    String syncHint = "💡  " + P4_2.a(R.string.lyrics_sync_hint, composer20);
                     Q0.I_2 syncStyle = ((a4) composer20.l(b4_2.a)).l;
                     long syncColor = ((U.y0_2) composer20.l(U.A0_2.a)).i;
                     Y3_2.b(syncHint, androidx.compose.foundation.layout.a_2.i(companion, 12), syncColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, syncStyle, composer20, 48, 0, 65528);

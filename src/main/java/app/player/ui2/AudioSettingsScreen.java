@@ -4,7 +4,7 @@ import com.nexora.player.R;
 
 import app.home.VolumeIcons;
 import app.home.NotificationsEmptyIcons;
-import app.home.StringResources;
+import app.home.P4_2;
 
 import app.ui2.AppIcons;
 import app.ui2.SettingsScreen;
@@ -49,21 +49,21 @@ public final class AudioSettingsScreen extends Lambda implements Function2 {
             v0.e_2 appIcon = AppIcons.getAppIcon();
             // Uses the same color constant as the shuffle toggle on the playback screen.
             long translateColor = p0.M_2.d(4281648985L);
-            String translateTitle = StringResources.getString(R.string.settings_translate_lyrics_auto, composer);
-            String translateDescription = StringResources.getString(R.string.settings_translate_lyrics_auto_desc, composer);
+            String translateTitle = P4_2.a(R.string.settings_translate_lyrics_auto, composer);
+            String translateDescription = P4_2.a(R.string.settings_translate_lyrics_auto_desc, composer);
             SettingsScreen.ToggleItem(appIcon, translateColor, translateTitle, translateDescription, this.$translateLyrics, (n6.c_2) this.$onTranslateLyricsChange, composer, 48);
             SettingsScreen.Divider(0, composer);
             v0.e_2 volumeIcon = VolumeIcons.getVolumeIcon();
             // Uses the same color constant as the sleep timer toggle on the playback screen.
             long volumeColor = p0.M_2.d(4283979478L);
-            String volumeTitle = StringResources.getString(R.string.settings_volume_boost, composer);
-            String volumeDescription = StringResources.getString(R.string.settings_volume_boost_desc, composer);
+            String volumeTitle = P4_2.a(R.string.settings_volume_boost, composer);
+            String volumeDescription = P4_2.a(R.string.settings_volume_boost_desc, composer);
             SettingsScreen.ToggleItem(volumeIcon, volumeColor, volumeTitle, volumeDescription, this.$volumeBoost, (n6.c_2) this.$onVolumeBoostChange, composer, 48);
             SettingsScreen.Divider(0, composer);
             v0.e_2 notificationsEmptyIcon = NotificationsEmptyIcons.getNotificationsEmptyIcon();
             long notificationsColor = p0.M_2.d(4278221567L);
-            String notificationsTitle = StringResources.getString(R.string.settings_library_notifications, composer);
-            String notificationsDescription = StringResources.getString(R.string.settings_library_notifications_desc, composer);
+            String notificationsTitle = P4_2.a(R.string.settings_library_notifications, composer);
+            String notificationsDescription = P4_2.a(R.string.settings_library_notifications_desc, composer);
             SettingsScreen.ToggleItem(notificationsEmptyIcon, notificationsColor, notificationsTitle, notificationsDescription, this.$notifications, (n6.c_2) this.$onNotificationsChange, composer, 48);
         } else {
             // Both paths return Unit.INSTANCE.

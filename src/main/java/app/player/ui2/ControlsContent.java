@@ -5,7 +5,7 @@ import core.UnitResult;
 import functions.ActionArgument;
 import functions.ComposeFunction2;
 import kotlin.jvm.internal.Lambda;
-import modifier.ModifierChain;
+import i0.*;
 import W.q_2;
 import W.d_2;
 
@@ -15,12 +15,12 @@ import W.d_2;
  */
 public final class ControlsContent extends Lambda implements ComposeFunction2 {
     public final int kind;
-    public final ModifierChain modifier;
+    public final i0.q_2 modifier;
     public final MediaItem mediaItem;
     public final ActionArgument action;
     public final int changedFlags;
 
-    public ControlsContent(ModifierChain modifierChain, MediaItem mediaItem, ActionArgument action, int changedFlags, int kind) {
+    public ControlsContent(i0.q_2 modifierChain, MediaItem mediaItem, ActionArgument action, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifierChain;

@@ -8,7 +8,6 @@ import W.W_2;
 
 import app.home.P4_2;
 
-import app.text.StringResourceLoader;
 
 import app.equalizer.EqualizerPresets;
 
@@ -104,7 +103,7 @@ public final class EqualizerCards extends o6.k implements n6.f_2 {
                         stateText = P4_2.b(R.string.eq_active_template, new Object[]{templateLabel}, composer);
                         composer.r(false);
                     } else {
-                        stateText = StringResourceLoader.load(composer, 669990008, R.string.eq_disabled_saved, composer, false);
+                        stateText = ComposeHelpers.resolveString(composer, 669990008, R.string.eq_disabled_saved, composer, false);
                     }
                     Y3_2.b(stateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     Y3_2.b(P4_2.a(R.string.eq_applied_hint, composer), null, ((U.y0_2) composer.l(U.A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.AppFont;
 
-import util.Hashing;
+import app.ui2.ComposeHelpers;
 
 /**
  * Value holder for one font choice.
@@ -60,7 +60,7 @@ public final class FontOption {
     public final int hashCode() {
         // This calls hashCode on font and family directly, so hashing needs both to be non-null
         // even though the constructor accepts null for them.
-        return this.colors.hashCode() + ((this.family.hashCode() + Hashing.combine(Hashing.combine(this.font.hashCode() * 31, 31, this.title), 31, this.subtitle)) * 31);
+        return this.colors.hashCode() + ((this.family.hashCode() + ComposeHelpers.hashString(ComposeHelpers.hashString(this.font.hashCode() * 31, 31, this.title), 31, this.subtitle)) * 31);
     }
 
     public final String toString() {

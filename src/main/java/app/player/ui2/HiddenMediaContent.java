@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.home.MediaArtworkUi;
 import app.home.MusicIcons;
-import app.home.StringResources;
+import app.home.P4_2;
 
 import app.ui2.LyricsScreenKt;
 import app.ui2.SettingsScreen;
@@ -19,14 +19,14 @@ import app.ui2.ComposeHelpers;
 
 import app.data.local.PlaylistItemEntity;
 
-import app.player.screens.ColumnMeasurePolicy;
-import app.player.screens.ColumnScope;
-import app.player.screens.ColumnKt;
-import app.player.screens.RowKt;
-import app.player.screens.RowMeasurePolicy;
-import app.player.screens.BoxKt;
-import app.player.screens.Arrangement;
-import app.player.screens.Spacing;
+import B.A_2;
+import B.B_2;
+import B.y_2;
+import B.c0_2;
+import B.e0_2;
+import B.r_2;
+import B.m_2;
+import B.*;
 
 import s4.LayoutWeights;
 
@@ -35,15 +35,15 @@ import W.h0_2;
 import W.d_2;
 import W.e_2;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.NodeSetter;
+import H0.*;
+import H0.j_2;
+import H0.i_2;
+import H0.h;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import i0.*;
+import i0.a_2;
+import i0.*;
+import i0.n_2;
 
 import measure.MeasurePolicy;
 import measure.TabLambda;
@@ -87,7 +87,7 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                B_2 columnScope = (B_2) scope;
                 q_2 composer = (q_2) composerArg;
                 // A null receiver throws here, before anything is emitted.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
@@ -95,13 +95,13 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                 // only then, and only while the composer is skipping. skipToGroupEnd keeps the
                 // slot table aligned with what the last composition emitted.
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
-                    i0.q_2 columnFill = SizeKt.FillWholeMaxSize;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    i0.q_2 columnFill = androidx.compose.foundation.layout.c_2.c;
+                    A_2 columnPolicy = y_2.a(m_2.c, i0.b_2.F, composer, 0);
                     int columnKeyHash = composer.P;
                     h0_2 columnContext = composer.getCompositionContext();
-                    Modifier columnModifier = ComposedModifierKt.materialize(composer, columnFill);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory columnFactory = ComposeUiNodeCompanion.constructor;
+                    i0.q_2 columnModifier = a_2.d(composer, columnFill);
+                    H0.j_2.Companion.getClass();
+                    i_2 columnFactory = j_2.b;
                     // The applier is checked once, and the result is reused for every row and cell
                     // node below, because they are all emitted through the same composer.
                     boolean validApplier = composer.applier instanceof e_2;
@@ -117,15 +117,15 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                     } else {
                         composer.useNode();
                     }
-                    d_2.d0(composer, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                    d_2.d0(composer, columnContext, ComposeUiNodeCompanion.setCompositionLocalMap);
-                    NodeSetter columnKeySetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    d_2.d0(composer, columnPolicy, j_2.f);
+                    d_2.d0(composer, columnContext, j_2.e);
+                    h columnKeySetter = j_2.g;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                     }
-                    d_2.d0(composer, columnModifier, ComposeUiNodeCompanion.setModifier);
+                    d_2.d0(composer, columnModifier, j_2.d);
                     // This group wraps both rows. It must close before the column node itself
                     // closes.
                     composer.startReplaceableGroup(-2052264967);
@@ -133,13 +133,13 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                     for (int row = 0; row < 2; row++) {
                         // Each row gets the same column weight, so the two rows split the card
                         // height in half.
-                        Modifier rowWeight = ColumnScope.weight(ModifierCompanion.INSTANCE);
-                        RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
+                        i0.q_2 rowWeight = B_2.weight(n_2.b);
+                        e0_2 rowPolicy = c0_2.a(m_2.a, i0.b_2.C, composer, 0);
                         int rowKeyHash = composer.P;
                         h0_2 rowContext = composer.getCompositionContext();
-                        Modifier rowModifier = ComposedModifierKt.materialize(composer, rowWeight);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeUiNodeFactory rowFactory = ComposeUiNodeCompanion.constructor;
+                        i0.q_2 rowModifier = a_2.d(composer, rowWeight);
+                        H0.j_2.Companion.getClass();
+                        i_2 rowFactory = j_2.b;
                         if (!validApplier) {
                             d_2.M();
                             throw null;
@@ -150,13 +150,13 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                         } else {
                             composer.useNode();
                         }
-                        d_2.d0(composer, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                        d_2.d0(composer, rowContext, ComposeUiNodeCompanion.setCompositionLocalMap);
-                        NodeSetter rowKeySetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        d_2.d0(composer, rowPolicy, j_2.f);
+                        d_2.d0(composer, rowContext, j_2.e);
+                        h rowKeySetter = j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                         }
-                        d_2.d0(composer, rowModifier, ComposeUiNodeCompanion.setModifier);
+                        d_2.d0(composer, rowModifier, j_2.d);
                         composer.startReplaceableGroup(71729818);
                         for (int column = 0; column < 2; column++) {
                             // Cells are filled row by row: row 0 holds items 0 and 1, and row 1
@@ -172,15 +172,15 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                             // Both cells carry weight 1, so each takes half the row width. The
                             // true flag makes each cell fill its share instead of wrapping its
                             // content.
-                            Modifier cellWeight = new LayoutWeightElement(LayoutWeights.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                            i0.q_2 cellFill = SizeKt.FillWholeMaxSize;
-                            Modifier cellLayout = cellWeight.then(cellFill);
-                            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                            i0.q_2 cellWeight = new LayoutWeightElement(LayoutWeights.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                            i0.q_2 cellFill = androidx.compose.foundation.layout.c_2.c;
+                            i0.q_2 cellLayout = cellWeight.d(cellFill);
+                            MeasurePolicy boxPolicy = r_2.boxMeasurePolicy(i0.b_2.s, false);
                             int cellKeyHash = composer.P;
                             h0_2 cellContext = composer.getCompositionContext();
-                            Modifier cellModifier = ComposedModifierKt.materialize(composer, cellLayout);
-                            ComposeUiNode.Companion.getClass();
-                            ComposeUiNodeFactory cellFactory = ComposeUiNodeCompanion.constructor;
+                            i0.q_2 cellModifier = a_2.d(composer, cellLayout);
+                            H0.j_2.Companion.getClass();
+                            i_2 cellFactory = j_2.b;
                             if (!validApplier) {
                                 d_2.M();
                                 throw null;
@@ -191,13 +191,13 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                             } else {
                                 composer.useNode();
                             }
-                            d_2.d0(composer, boxPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                            d_2.d0(composer, cellContext, ComposeUiNodeCompanion.setCompositionLocalMap);
-                            NodeSetter cellKeySetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                            d_2.d0(composer, boxPolicy, j_2.f);
+                            d_2.d0(composer, cellContext, j_2.e);
+                            h cellKeySetter = j_2.g;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                                 ComposeHelpers.emitKeyed(cellKeyHash, composer, cellKeyHash, cellKeySetter);
                             }
-                            d_2.d0(composer, cellModifier, ComposeUiNodeCompanion.setModifier);
+                            d_2.d0(composer, cellModifier, j_2.d);
                             List items = this.items;
                             // A list shorter than four leaves the remaining cells showing the
                             // placeholder icon, and an empty list gives four icons.
@@ -234,14 +234,14 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     // The row places an 8 gap between its children.
-                    spacedBy = Arrangement.spacedBy(8);
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(spacedBy, Alignment.CenterVertically, composer, 6);
+                    spacedBy = m_2.g(8);
+                    i0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(n_2.b, 1.0f);
+                    e0_2 measurePolicy = c0_2.a(spacedBy, i0.b_2.C, composer, 6);
                     int currentCompositeKeyHash = composer.P;
                     h0_2 compositionContext = composer.getCompositionContext();
-                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, fillMaxWidth);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                    i0.q_2 modifierMaterialize = a_2.d(composer, fillMaxWidth);
+                    H0.j_2.Companion.getClass();
+                    i_2 nodeFactory = j_2.b;
                     if (!(composer.applier instanceof e_2)) {
                         d_2.M();
                         throw null;
@@ -252,13 +252,13 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                     } else {
                         composer.useNode();
                     }
-                    d_2.d0(composer, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                    d_2.d0(composer, compositionContext, ComposeUiNodeCompanion.setCompositionLocalMap);
-                    NodeSetter keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    d_2.d0(composer, measurePolicy, j_2.f);
+                    d_2.d0(composer, compositionContext, j_2.e);
+                    h keyHashSetter = j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelpers.emitKeyed(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
-                    d_2.d0(composer, modifierMaterialize, ComposeUiNodeCompanion.setModifier);
+                    d_2.d0(composer, modifierMaterialize, j_2.d);
                     // Here items must be an ArrayList, and any other List implementation fails
                     // this cast.
                     TabRowKt.TabRow(NativeTranslateException.firstRowContent, b_2.c(-1651457737, composer, new TabLambda(3, (ArrayList) this.items)), null, false, null,
@@ -276,14 +276,14 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                 q_2 composer = (q_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
-                    spacedBy = Arrangement.spacedBy(8);
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(spacedBy, Alignment.CenterVertically, composer, 6);
+                    spacedBy = m_2.g(8);
+                    i0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(n_2.b, 1.0f);
+                    e0_2 measurePolicy = c0_2.a(spacedBy, i0.b_2.C, composer, 6);
                     int currentCompositeKeyHash = composer.P;
                     h0_2 compositionContext = composer.getCompositionContext();
-                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, fillMaxWidth);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                    i0.q_2 modifierMaterialize = a_2.d(composer, fillMaxWidth);
+                    H0.j_2.Companion.getClass();
+                    i_2 nodeFactory = j_2.b;
                     if (!(composer.applier instanceof e_2)) {
                         d_2.M();
                         throw null;
@@ -294,13 +294,13 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                     } else {
                         composer.useNode();
                     }
-                    d_2.d0(composer, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                    d_2.d0(composer, compositionContext, ComposeUiNodeCompanion.setCompositionLocalMap);
-                    NodeSetter keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    d_2.d0(composer, measurePolicy, j_2.f);
+                    d_2.d0(composer, compositionContext, j_2.e);
+                    h keyHashSetter = j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelpers.emitKeyed(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
-                    d_2.d0(composer, modifierMaterialize, ComposeUiNodeCompanion.setModifier);
+                    d_2.d0(composer, modifierMaterialize, j_2.d);
                     // This matches kind 1 but uses the second row content and TabLambda kind 4.
                     // items must again be an ArrayList.
                     TabRowKt.TabRow(NativeTranslateException.secondRowContent, b_2.c(-1353634833, composer, new TabLambda(4, (ArrayList) this.items)), null, false, null,
@@ -317,7 +317,7 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     // The section line shows the size of items, so an empty list shows 0.
-                    SettingsScreen.InfoLine(StringResources.stringResource(R.string.hidden_media_audio_section, composer), this.items.size(), composer, 0);
+                    SettingsScreen.InfoLine(P4_2.a(R.string.hidden_media_audio_section, composer), this.items.size(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                 q_2 composer = (q_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
-                    SettingsScreen.InfoLine(StringResources.stringResource(R.string.hidden_media_video_section, composer), this.items.size(), composer, 0);
+                    SettingsScreen.InfoLine(P4_2.a(R.string.hidden_media_video_section, composer), this.items.size(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

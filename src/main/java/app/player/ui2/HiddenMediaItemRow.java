@@ -158,7 +158,7 @@ public final class HiddenMediaItemRow extends o6.k implements n6.e_2 {
             }
             W.d_2.d0(composer, columnChain, setModifier);
             composer.Z(-514499128);
-            String itemTitle = this.entry.d;
+            String itemTitle = this.entry.title;
             // When the title fails the w6.j_2.x check, a localized placeholder is shown instead,
             // picked by isVideo.
             String titleText = w6.j_2.x(itemTitle)

@@ -6,7 +6,7 @@ import o6.j_2;
 
 import p0.v_2;
 
-import app.util.StringResourceLoader;
+import app.ui2.ComposeHelpers;
 
 public final class LanguageOption {
     public final AppLanguage language;
@@ -47,7 +47,7 @@ public final class LanguageOption {
     public final int hashCode() {
         // Fields are folded in the order equals checks them, with 31 as the multiplier at each
         // step, and then the raw color bits are added. A null language throws here.
-        int hash = StringResourceLoader.combineHash(StringResourceLoader.combineHash(StringResourceLoader.combineHash(this.language.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.badge);
+        int hash = ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashString(this.language.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.badge);
         int colorKey = v_2.h_2;
         return Long.hashCode(color) + hash;
     }

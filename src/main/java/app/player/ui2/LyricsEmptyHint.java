@@ -7,7 +7,7 @@ import U.b4_2;
 import com.nexora.player.R;
 
 import app.home.DurationFormatKt;
-import app.home.StringResources;
+import app.home.P4_2;
 
 public final class LyricsEmptyHint extends o6.k implements n6.e_2 {
     public final boolean highlighted;
@@ -28,7 +28,7 @@ public final class LyricsEmptyHint extends o6.k implements n6.e_2 {
         } else {
             $composer.Z(203758470);
             // When highlighted, the formatted timestamp is shown; otherwise the lyrics_tap string.
-            String text = highlighted ? DurationFormatKt.formatDuration(timestampMs) : StringResources.getString(R.string.lyrics_tap, $composer);
+            String text = highlighted ? DurationFormatKt.formatDuration(timestampMs) : P4_2.a(R.string.lyrics_tap, $composer);
             $composer.r(false);
             // Two style arguments switch on highlighted. 16777179 is the mask for the arguments
             // left at default.

@@ -87,7 +87,7 @@ public final class MediaListItemContent extends o6.k implements n6.g_2 {
                 } else {
                     app.media.MediaItem entry = (app.media.MediaItem) items.get(index);
                     composer.Z(345366824);
-                    Long id = entry.a;
+                    Long id = entry.id;
                     // Selection is matched by the entry's id a, not by object identity.
                     boolean contains = ((Set) this.selection).contains(id);
                     n6.e_2 onEntryAction = (n6.e_2) this.handler;

@@ -181,7 +181,7 @@ public final class MediaPlayerCallback extends o6.k implements n6.c_2 {
                 // first receives the item, and second receives the item's d field. Both are
                 // written on every call.
                 this.first.setValue(item);
-                this.second.setValue(item.d);
+                this.second.setValue(item.title);
                 return a6.n_2.a;
             }
             case 6: {
@@ -205,7 +205,7 @@ public final class MediaPlayerCallback extends o6.k implements n6.c_2 {
                 app.media.MediaItem item = (app.media.MediaItem) value;
                 o6.j_2.e(item, "item");
                 this.first.setValue(item);
-                this.second.setValue(item.d);
+                this.second.setValue(item.title);
                 return a6.n_2.a;
             }
         }

@@ -11,7 +11,6 @@ import playback.PositionSource;
 import androidx.compose.runtime.DisposableEffectResult;
 import saveable.Entry;
 import saveable.Registry;
-import strings.StringResourceLoader;
 import util.ValueUtil;
 
 /**
@@ -40,7 +39,7 @@ public final class PlaybackCleanup implements DisposableEffectResult {
                 // built from the item id and "video_", so a reader must build the same key.
                 if (mediaItem != null) {
                     ((SharedPreferences) this.owner).edit()
-                            .putLong(StringResourceLoader.prefixedKey(mediaItem.id, "video_"),
+                            .putLong("video_" + mediaItem.id,
                                     ValueUtil.orDefault(((PositionSource) (ExoPlayer) this.value).getCurrentPosition(), 0L))
                             .apply();
                 }

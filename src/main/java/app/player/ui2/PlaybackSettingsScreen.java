@@ -8,7 +8,7 @@ import java.util.List;
 import app.home.LockIcons;
 import app.home.MusicIcons;
 import app.home.NotificationsEmptyIcons;
-import app.home.StringResources;
+import app.home.P4_2;
 
 import app.ui2.AppIcons;
 import app.ui2.ComposeHelpers;
@@ -90,8 +90,8 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
             v0.e_2 shuffleIcon = NotificationsEmptyIcons.getNotificationsEmptyIcon();
             long shuffleColor = p0.M_2.d(4281648985L);
-            String shuffleTitle = StringResources.getString(R.string.settings_shuffle_default, composer);
-            String shuffleDescription = StringResources.getString(R.string.settings_shuffle_default_desc, composer);
+            String shuffleTitle = P4_2.a(R.string.settings_shuffle_default, composer);
+            String shuffleDescription = P4_2.a(R.string.settings_shuffle_default_desc, composer);
             SettingsScreen.ToggleItem(shuffleIcon, shuffleColor, shuffleTitle, shuffleDescription, this.$shuffleEnabled, (n6.c_2) this.$onShuffleChange, composer, 48);
             SettingsScreen.Divider(0, composer);
             // Every modifier chain below starts from baseModifier, including the ones passed
@@ -144,7 +144,7 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
             }
             H0.h setModifier = H0.j_2.d;
             W.d_2.d0(composer, repeatNodeModifier, setModifier);
-            String repeatTitle = StringResources.getString(R.string.settings_repeat, composer);
+            String repeatTitle = P4_2.a(R.string.settings_repeat, composer);
             W.S0_2 localTypography = U.b4_2.a;
             U.Y3_2.b(repeatTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Q0.I_2.a(((U.a4) composer.l(localTypography)).j, 0L, 0L, V0.l.v, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
@@ -156,14 +156,14 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
             SettingsScreen.Divider(0, composer);
             v0.e_2 musicIcon = MusicIcons.getMusicIcon();
             long resumeColor = p0.M_2.d(4278879487L);
-            String resumeTitle = StringResources.getString(R.string.settings_resume_playback, composer);
-            String resumeDescription = StringResources.getString(R.string.settings_resume_playback_desc, composer);
+            String resumeTitle = P4_2.a(R.string.settings_resume_playback, composer);
+            String resumeDescription = P4_2.a(R.string.settings_resume_playback_desc, composer);
             SettingsScreen.ToggleItem(musicIcon, resumeColor, resumeTitle, resumeDescription, this.$resumeEnabled, (n6.c_2) this.$onResumeChange, composer, 48);
             SettingsScreen.Divider(0, composer);
             v0.e_2 appIcon = AppIcons.getAppIcon();
             long crossfadeColor = p0.M_2.d(4294939904L);
-            String crossfadeTitle = StringResources.getString(R.string.settings_crossfade, composer);
-            String crossfadeDescription = StringResources.getString(R.string.settings_crossfade_desc, composer);
+            String crossfadeTitle = P4_2.a(R.string.settings_crossfade, composer);
+            String crossfadeDescription = P4_2.a(R.string.settings_crossfade_desc, composer);
             SettingsScreen.ToggleItem(appIcon, crossfadeColor, crossfadeTitle, crossfadeDescription, this.$crossfadeEnabled, (n6.c_2) this.$onCrossfadeChange, composer, 48);
             // This group is opened whether or not crossfade is on, and it is closed after the if.
             // That keeps the group count the same on both paths.
@@ -196,7 +196,7 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
                 }
                 W.d_2.d0(composer, crossfadeNodeModifier, setModifier);
                 // durationMs is boxed into the format arguments as is, with no range check.
-                String formattedString = StringResources.getFormattedString(R.string.settings_duration_ms, new Object[]{this.$durationMs}, composer);
+                String formattedString = P4_2.b(R.string.settings_duration_ms, new Object[]{this.$durationMs}, composer);
                 U.Y3_2.b(formattedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((U.a4) composer.l(localTypography)).k, composer, 0, 0, 65534);
                 B.e0_2 durationRowPolicy = B.c0_2.a(B.m_2.g(8), centerVertically, composer, 6);
@@ -258,7 +258,7 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
             SettingsScreen.Divider(0, composer);
             v0.e_2 lockIcon = LockIcons.getLockIcon();
             long sleepColor = p0.M_2.d(4283979478L);
-            String sleepTitle = StringResources.getString(R.string.settings_sleep_timer, composer);
+            String sleepTitle = P4_2.a(R.string.settings_sleep_timer, composer);
             // These are copied once and used for both the description and the expanded block, so
             // both see the same values.
             boolean sleepTimerActive = this.$sleepTimerActive;
@@ -275,7 +275,7 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
                     composer.Z(-108365116);
                     // Only this branch opens its own group, and it closes that group right after
                     // formatting.
-                    sleepDescription = StringResources.getFormattedString(R.string.settings_sleep_active_minutes, new Object[]{sleepMinutes}, composer);
+                    sleepDescription = P4_2.b(R.string.settings_sleep_active_minutes, new Object[]{sleepMinutes}, composer);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -423,7 +423,7 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
                 ComposeHelpers.emitKeyed(foldersKeyHash, composer, foldersKeyHash, setKeyHash);
             }
             W.d_2.d0(composer, foldersNodeModifier, setModifier);
-            String foldersTitle = StringResources.getString(R.string.settings_hidden_folders, composer);
+            String foldersTitle = P4_2.a(R.string.settings_hidden_folders, composer);
             U.Y3_2.b(foldersTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Q0.I_2.a(((U.a4) composer.l(localTypography)).j, 0L, 0L, V0.l.v, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
             // This group is opened and closed on both paths, whether the list is empty or not.
@@ -431,7 +431,7 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
             List hiddenFolders = this.$hiddenFolders;
             // An empty list shows the settings_no_hidden_folders text. Otherwise the list and the
             // " • " separator go to b6.m_2.x.
-            String foldersText = hiddenFolders.isEmpty() ? StringResources.getString(R.string.settings_no_hidden_folders, composer)
+            String foldersText = hiddenFolders.isEmpty() ? P4_2.a(R.string.settings_no_hidden_folders, composer)
                     : b6.m_2.x(hiddenFolders, " • ", null, null, null, 62);
             composer.r(false);
             Q0.I_2 foldersTextStyle = ((U.a4) composer.l(localTypography)).l;

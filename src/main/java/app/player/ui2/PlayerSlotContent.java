@@ -4,7 +4,7 @@ import design.AppMaterialTheme;
 import design.AppThemeValues;
 import design.IconElements;
 import design.Palette;
-import design.TextElements;
+import U.Y3_2;
 import design.ThemeColors;
 
 
@@ -18,7 +18,7 @@ import app.home.IconCache;
 import app.home.MiscVectorIcons;
 import app.home.MusicIcons;
 import app.home.NotificationsEmptyIcons;
-import resources.StringResources;
+import app.home.P4_2;
 import app.home.CloseIcons;
 import app.home.Replay5Icons;
 import app.home.ContentCopyIcons;
@@ -32,19 +32,18 @@ import app.home.StarIcons;
 import app.home.FileUploadIcons;
 import app.home.Forward5Icons;
 
-import layout.BoxLayouts;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.RowLayouts;
-import layout.RowPolicy;
-import layout.Spacers;
-import layout.Spacing;
+import B.r_2;
+import B.y_2;
+import B.A_2;
+import B.c0_2;
+import B.e0_2;
+import B.*;
+import B.m_2;
 
 import helpers.BorderModifiers;
 import s4.LayoutWeights;
 
 import core.UnitResult;
-import drawing.PathStarts;
 import font.FontWeights;
 import functions.ComposeFunction2;
 import graphics.ColorValues;
@@ -53,15 +52,15 @@ import graphics.SolidFill;
 import kotlin.jvm.internal.Lambda;
 import o6.ObjectChecks;
 import measure.LayoutPolicy;
-import modifier.Alignments;
+import i0.b_2;
 import modifier.BoxAlignment;
-import modifier.EmptyModifier;
-import modifier.ModifierMaterializer;
-import modifier.UiModifier;
-import modifier.VerticalAlignment;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeSetters;
+import i0.n_2;
+import i0.*;
+import i0.*;
+import i0.*;
+import H0.i_2;
+import H0.h;
+import H0.j_2;
 import paths.VectorPath;
 import W.d_2;
 import W.S0_2;
@@ -144,13 +143,13 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 22);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Spacing.spacedBy(8), Alignments.horizontalStart, composer, 6);
+            n_2 modifierRoot = n_2.b;
+            i0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 22);
+            A_2 columnPolicy = y_2.a(m_2.g(8), b_2.E, composer, 6);
             int keyHash = composer.compoundKeyHash;
             h0_2 locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeFactory factory = UiNodeSetters.constructor;
+            i0.q_2 materialized = i0.a_2.d(composer, paddedModifier);
+            i_2 factory = j_2.b;
             if (!(composer.applier instanceof e_2)) {
                 d_2.M();
                 // ComposerSupport.invalidApplier is called first. If it returns, throw null raises
@@ -168,33 +167,33 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
             } else {
                 composer.useNode();
             }
-            d_2.d0(composer, columnPolicy, UiNodeSetters.setMeasurePolicy);
-            d_2.d0(composer, locals, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            d_2.d0(composer, columnPolicy, j_2.f);
+            d_2.d0(composer, locals, j_2.setLocals);
+            h setKeyHash = j_2.g;
             // The key hash is written only when the node is new or the stored slot holds a
             // different value, so an unchanged hash causes no node write on recomposition.
             if (composer.inserting || !ObjectChecks.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.d0(composer, materialized, UiNodeSetters.setModifier);
+            d_2.d0(composer, materialized, j_2.d);
             VectorImage icon = NotificationsEmptyIcons.get();
             S0_2 colorsKey = ThemeColors.localColors;
             // Palette and typography are read through composition locals, so a theme change
             // reaches these values when this group recomposes.
             long primary = ((Palette) composer.l(colorsKey)).primary;
             IconElements.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 34), primary, composer, 432, 0);
-            String title = StringResources.stringResource(com.nexora.player.R.string.notifications_empty_title, composer);
+            String title = P4_2.a(com.nexora.player.R.string.notifications_empty_title, composer);
             S0_2 typographyKey = AppMaterialTheme.localTypography;
             // copy keeps every field of the theme's title style and replaces only the font weight.
             TextAppearance titleStyle = TextAppearance.copy(((AppThemeValues) composer.l(typographyKey)).title, 0L, 0L,
                     FontWeights.strong, null, 0L, 0L, null, null, 16777211);
-            TextElements.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            Y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
-            String body = StringResources.stringResource(com.nexora.player.R.string.notifications_empty_body, composer);
+            String body = P4_2.a(com.nexora.player.R.string.notifications_empty_body, composer);
             // The body keeps the theme's body style unchanged; only its color is set, through the
             // color argument.
             TextAppearance bodyStyle = ((AppThemeValues) composer.l(typographyKey)).body;
-            TextElements.text(body, null, ((Palette) composer.l(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L,
+            Y3_2.b(body, null, ((Palette) composer.l(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.end(true);
         }
@@ -207,7 +206,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
             composer.skipToGroupEnd();
         } else {
             // Slots 20 and 28 both show playlists_name_hint, so they render the same text.
-            TextElements.text(StringResources.stringResource(com.nexora.player.R.string.playlists_name_hint, composer), null,
+            Y3_2.b(P4_2.a(com.nexora.player.R.string.playlists_name_hint, composer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return UnitResult.INSTANCE;
@@ -244,7 +243,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
             }
             // The label comes from a string resource, so it follows the current locale. The image
             // comes from the cache field.
-            IconElements.icon(icon, StringResources.stringResource(com.nexora.player.R.string.action_move_up, composer), null,
+            IconElements.icon(icon, P4_2.a(com.nexora.player.R.string.action_move_up, composer), null,
                     0L, composer, 0, 12);
         }
         return UnitResult.INSTANCE;
@@ -280,7 +279,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 icon = builder.build();
                 IconCache.cached = icon;
             }
-            IconElements.icon(icon, StringResources.stringResource(com.nexora.player.R.string.action_move_down, composer), null,
+            IconElements.icon(icon, P4_2.a(com.nexora.player.R.string.action_move_down, composer), null,
                     0L, composer, 0, 12);
         }
         return UnitResult.INSTANCE;
@@ -291,7 +290,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconElements.icon(DeleteIcons.get(), StringResources.stringResource(com.nexora.player.R.string.action_remove, composer),
+            IconElements.icon(DeleteIcons.get(), P4_2.a(com.nexora.player.R.string.action_remove, composer),
                     null, 0L, composer, 0, 12);
         }
         return UnitResult.INSTANCE;
@@ -302,7 +301,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconElements.icon(EditIcons.get(), StringResources.stringResource(com.nexora.player.R.string.action_rename, composer),
+            IconElements.icon(EditIcons.get(), P4_2.a(com.nexora.player.R.string.action_rename, composer),
                     null, 0L, composer, 0, 12);
         }
         return UnitResult.INSTANCE;
@@ -357,7 +356,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 icon = builder.build();
                 ContentCopyIcons.cached = icon;
             }
-            IconElements.icon(icon, StringResources.stringResource(com.nexora.player.R.string.action_duplicate, composer), null,
+            IconElements.icon(icon, P4_2.a(com.nexora.player.R.string.action_duplicate, composer), null,
                     0L, composer, 0, 12);
         }
         return UnitResult.INSTANCE;
@@ -396,7 +395,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 icon = builder.build();
                 FileUploadIcons.cached = icon;
             }
-            IconElements.icon(icon, StringResources.stringResource(com.nexora.player.R.string.action_export, composer), null, 0L,
+            IconElements.icon(icon, P4_2.a(com.nexora.player.R.string.action_export, composer), null, 0L,
                     composer, 0, 12);
         }
         return UnitResult.INSTANCE;
@@ -407,7 +406,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextElements.text(StringResources.stringResource(com.nexora.player.R.string.playlists_create_dialog_title, composer),
+            Y3_2.b(P4_2.a(com.nexora.player.R.string.playlists_create_dialog_title, composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return UnitResult.INSTANCE;
@@ -418,7 +417,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextElements.text(StringResources.stringResource(com.nexora.player.R.string.playlists_name_hint, composer), null,
+            Y3_2.b(P4_2.a(com.nexora.player.R.string.playlists_name_hint, composer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return UnitResult.INSTANCE;
@@ -428,7 +427,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
     public final Object invoke(Object composerArg, Object changedArg) {
         // modifierRoot is the shared base that every size and padding modifier in the cases builds
         // on. Every path returns unit, including the skipped ones.
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        n_2 modifierRoot = n_2.b;
         kotlin.Unit unit = UnitResult.INSTANCE;
         switch (slotIndex) {
             case 0:
@@ -440,7 +439,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         // Slots 0, 2 and 15 draw the same back icon and label, so a change to one
                         // does not reach the others.
                         IconElements.icon(ArrowBackIcons.get(),
-                                StringResources.stringResource(com.nexora.player.R.string.action_back, composer), null, 0L,
+                                P4_2.a(com.nexora.player.R.string.action_back, composer), null, 0L,
                                 composer, 0, 12);
                     }
                     return unit;
@@ -454,13 +453,13 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         // Index 1 draws a row with 12 units between children and vertical
                         // centering. The row holds a primary-tinted note icon and then a column
                         // with the note title and its description.
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 16);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacing.spacedBy(12), centerVertically, composer, 54);
+                        i0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 16);
+                        i0.h centerVertically = b_2.C;
+                        e0_2 rowPolicy = c0_2.a(m_2.g(12), centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         h0_2 locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        i0.q_2 materialized = i0.a_2.d(composer, paddedModifier);
+                        i_2 factory = j_2.b;
                         boolean hasApplier = composer.applier instanceof e_2;
                         if (!hasApplier) {
                             d_2.M();
@@ -472,15 +471,15 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        h setMeasurePolicy = j_2.f;
                         d_2.d0(composer, rowPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        h setLocals = j_2.setLocals;
                         d_2.d0(composer, locals, setLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        h setKeyHash = j_2.g;
                         if (composer.inserting || !ObjectChecks.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        h setModifier = j_2.d;
                         d_2.d0(composer, materialized, setModifier);
                         VectorImage icon = NoteIcons.get();
                         S0_2 colorsKey = ThemeColors.localColors;
@@ -493,11 +492,11 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         // Float.MAX_VALUE.
                         LayoutWeightElement weightElement = new LayoutWeightElement(
                                 LayoutWeights.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Spacing.top, Alignments.horizontalStart,
+                        A_2 columnPolicy = y_2.a(m_2.top, b_2.E,
                                 composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         h0_2 columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, weightElement);
+                        i0.q_2 columnModifier = i0.a_2.d(composer, weightElement);
                         // hasApplier was read once, before the row node. The nested column uses
                         // the same composer and applier, so that result still holds here.
                         if (!hasApplier) {
@@ -519,14 +518,14 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         // The title takes its weight from FontWeights.emphasized and its other
                         // style values from the defaults; only the description below uses the
                         // caption style.
-                        TextElements.text(
-                                StringResources.stringResource(com.nexora.player.R.string.font_preview_note_title, composer),
+                        Y3_2.b(
+                                P4_2.a(com.nexora.player.R.string.font_preview_note_title, composer),
                                 null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131038);
                         String noteDescription = StringResources.stringResource(
                                 com.nexora.player.R.string.font_preview_note_desc, composer);
                         TextAppearance captionStyle = ((AppThemeValues) composer.consume(AppMaterialTheme.localTypography)).caption;
-                        TextElements.text(noteDescription, null, ((Palette) composer.l(colorsKey)).onSurfaceVariant, 0L,
+                        Y3_2.b(noteDescription, null, ((Palette) composer.l(colorsKey)).onSurfaceVariant, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                                 65530);
                         // The two ends close the two nodes in reverse order of opening: first the
@@ -544,7 +543,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         composer.skipToGroupEnd();
                     } else {
                         IconElements.icon(ArrowBackIcons.get(),
-                                StringResources.stringResource(com.nexora.player.R.string.action_back, composer), null, 0L,
+                                P4_2.a(com.nexora.player.R.string.action_back, composer), null, 0L,
                                 composer, 0, 12);
                     }
                     return unit;
@@ -556,7 +555,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         composer.skipToGroupEnd();
                     } else {
                         IconElements.icon(CloseIcons.get(),
-                                StringResources.stringResource(com.nexora.player.R.string.action_close, composer), null, 0L,
+                                P4_2.a(com.nexora.player.R.string.action_close, composer), null, 0L,
                                 composer, 0, 12);
                     }
                     return unit;
@@ -567,7 +566,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextElements.text(StringResources.stringResource(com.nexora.player.R.string.lyrics_label, composer),
+                        Y3_2.b(P4_2.a(com.nexora.player.R.string.lyrics_label, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
@@ -579,8 +578,8 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextElements.text(
-                                StringResources.stringResource(com.nexora.player.R.string.lyrics_placeholder_full, composer),
+                        Y3_2.b(
+                                P4_2.a(com.nexora.player.R.string.lyrics_placeholder_full, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
@@ -595,7 +594,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         // The save icon is tinted with the palette primary. The other plain action
                         // icons pass 0L and keep the icon default.
                         IconElements.icon(SaveIcon.get(),
-                                StringResources.stringResource(com.nexora.player.R.string.action_save, composer), null,
+                                P4_2.a(com.nexora.player.R.string.action_save, composer), null,
                                 ((Palette) composer.consume(ThemeColors.localColors)).primary, composer, 0, 4);
                     }
                     return unit;
@@ -608,13 +607,13 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     } else {
                         // Index 7 draws a box holding a 24-unit music icon. The icon is centered
                         // by Alignments.center, and the box modifier is the shared FillElement.
-                        BoxAlignment center = Alignments.center;
+                        BoxAlignment center = b_2.w;
                         i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
+                        LayoutPolicy boxPolicy = r_2.e(center, false);
                         int keyHash = composer.compoundKeyHash;
                         h0_2 locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        i0.q_2 materialized = i0.a_2.d(composer, fillMaxSize);
+                        i_2 factory = j_2.b;
                         if (!(composer.applier instanceof e_2)) {
                             d_2.M();
                             throw null;
@@ -625,13 +624,13 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         } else {
                             composer.useNode();
                         }
-                        d_2.d0(composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
-                        d_2.d0(composer, locals, UiNodeSetters.setLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        d_2.d0(composer, boxPolicy, j_2.f);
+                        d_2.d0(composer, locals, j_2.setLocals);
+                        h setKeyHash = j_2.g;
                         if (composer.inserting || !ObjectChecks.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
-                        d_2.d0(composer, materialized, UiNodeSetters.setModifier);
+                        d_2.d0(composer, materialized, j_2.d);
                         VectorImage icon = MusicIcons.get();
                         long primary = ((Palette) composer.consume(ThemeColors.localColors)).primary;
                         IconElements.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 24), primary,
@@ -650,7 +649,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         // The previous-track and next-track icons use the same modifier call and
                         // flags, so changing one without the other makes them unequal in size.
                         IconElements.icon(SkipPreviousIcons.get(),
-                                StringResources.stringResource(com.nexora.player.R.string.action_previous_track, composer),
+                                P4_2.a(com.nexora.player.R.string.action_previous_track, composer),
                                 androidx.compose.foundation.layout.c_2.m(modifierRoot, 26), 0L, composer, 384, 8);
                     }
                     return unit;
@@ -758,7 +757,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                             // (18,13) through (12,19) and (6,13) to (12,7). The arrowhead goes
                             // (12,11), (17,6), (12,1), so it points right. The outer arc at radius
                             // 8 runs from (12,5) round to (20,13), and close returns to (18,13).
-                            VectorPath path = PathStarts.startAt(18.0F, 13.0F);
+                            VectorPath path = new VectorPath(4); path.moveTo(18.0F, 13.0F);
                             path.curveToRelative(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
                             path.reflectiveCurveToRelative(-6.0F, -2.69F, -6.0F, -6.0F);
                             path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
@@ -773,7 +772,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                             path.close();
                             VectorImageBuilder.addPath(builder, path.nodes, fill);
                             SolidFill digitFill = new SolidFill(black);
-                            VectorPath digitPath = PathStarts.startAt(12.03F, 15.38F);
+                            VectorPath digitPath = new VectorPath(4); digitPath.moveTo(12.03F, 15.38F);
                             digitPath.curveToRelative(-0.44F, 0.0F, -0.58F, -0.31F, -0.6F, -0.56F);
                             digitPath.horizontalLineToRelative(-0.84F);
                             digitPath.curveToRelative(0.03F, 0.85F, 0.79F, 1.25F, 1.44F, 1.25F);
@@ -805,7 +804,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         composer.skipToGroupEnd();
                     } else {
                         IconElements.icon(SkipNextIcons.get(),
-                                StringResources.stringResource(com.nexora.player.R.string.action_next_track, composer),
+                                P4_2.a(com.nexora.player.R.string.action_next_track, composer),
                                 androidx.compose.foundation.layout.c_2.m(modifierRoot, 26), 0L, composer, 384, 8);
                     }
                     return unit;
@@ -834,16 +833,16 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         // The rounded corners come only from the clip. errorContainer is passed
                         // with a plain rectangle shape, so the order clip-then-color is what keeps
                         // the corners rounded.
-                        UiModifier clipped = BorderModifiers.clip(androidx.compose.foundation.layout.c_2.m(modifierRoot, 52),
+                        i0.q_2 clipped = BorderModifiers.clip(androidx.compose.foundation.layout.c_2.m(modifierRoot, 52),
                                 RoundedShapes.withRadius(14));
                         S0_2 colorsKey = ThemeColors.localColors;
-                        UiModifier background = androidx.compose.foundation.a_2.b(clipped,
+                        i0.q_2 background = androidx.compose.foundation.a_2.b(clipped,
                                 ((Palette) composer.l(colorsKey)).errorContainer, GraphicsValues.rectangleShape);
-                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+                        LayoutPolicy boxPolicy = r_2.e(b_2.w, false);
                         int keyHash = composer.compoundKeyHash;
                         h0_2 locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, background);
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        i0.q_2 materialized = i0.a_2.d(composer, background);
+                        i_2 factory = j_2.b;
                         if (!(composer.applier instanceof e_2)) {
                             d_2.M();
                             throw null;
@@ -854,13 +853,13 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         } else {
                             composer.useNode();
                         }
-                        d_2.d0(composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
-                        d_2.d0(composer, locals, UiNodeSetters.setLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        d_2.d0(composer, boxPolicy, j_2.f);
+                        d_2.d0(composer, locals, j_2.setLocals);
+                        h setKeyHash = j_2.g;
                         if (composer.inserting || !ObjectChecks.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
-                        d_2.d0(composer, materialized, UiNodeSetters.setModifier);
+                        d_2.d0(composer, materialized, j_2.d);
                         VectorImage icon = DeleteIcons.get();
                         // onErrorContainer pairs with the errorContainer fill above, so the icon
                         // stays legible on that fill.
@@ -879,7 +878,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     } else {
                         // The delete-song text copies the theme's largeTitle style and changes
                         // only the font weight.
-                        TextElements.text(StringResources.stringResource(com.nexora.player.R.string.music_delete_song, composer),
+                        Y3_2.b(P4_2.a(com.nexora.player.R.string.music_delete_song, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextAppearance.copy(
                                         ((AppThemeValues) composer.consume(AppMaterialTheme.localTypography)).largeTitle, 0L,
@@ -895,7 +894,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         composer.skipToGroupEnd();
                     } else {
                         IconElements.icon(ArrowBackIcons.get(),
-                                StringResources.stringResource(com.nexora.player.R.string.action_back, composer), null, 0L,
+                                P4_2.a(com.nexora.player.R.string.action_back, composer), null, 0L,
                                 composer, 0, 12);
                     }
                     return unit;
@@ -955,7 +954,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                             // in the same step.
                             icon = DeleteSweepIcons.cached = builder.build();
                         }
-                        IconElements.icon(icon, StringResources.stringResource(com.nexora.player.R.string.action_clean, composer),
+                        IconElements.icon(icon, P4_2.a(com.nexora.player.R.string.action_clean, composer),
                                 null, 0L, composer, 0, 12);
                     }
                     return unit;
@@ -976,7 +975,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         TextAppearance badgeStyle = ((AppThemeValues) composer.consume(AppMaterialTheme.localTypography)).badge;
                         // Badge padding is 8 and 4. The style is the theme's badge style, and the
                         // text color is the fixed value above.
-                        TextElements.text(badgeText, androidx.compose.foundation.layout.a_2.j(modifierRoot, 8, 4), badgeColor,
+                        Y3_2.b(badgeText, androidx.compose.foundation.layout.a_2.j(modifierRoot, 8, 4), badgeColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 432, 0,
                                 65528);
                     }
@@ -988,8 +987,8 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextElements.text(
-                                StringResources.stringResource(com.nexora.player.R.string.playlist_rename_title, composer),
+                        Y3_2.b(
+                                P4_2.a(com.nexora.player.R.string.playlist_rename_title, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
@@ -1024,13 +1023,13 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         // gap is both the second padding value and the spacer width between the
                         // star and the label, so changing it moves both.
                         float gap = 3;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierRoot, 8, gap);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacing.start, centerVertically, composer, 48);
+                        i0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierRoot, 8, gap);
+                        i0.h centerVertically = b_2.C;
+                        e0_2 rowPolicy = c0_2.a(m_2.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         h0_2 locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        i0.q_2 materialized = i0.a_2.d(composer, paddedModifier);
+                        i_2 factory = j_2.b;
                         if (!(composer.applier instanceof e_2)) {
                             d_2.M();
                             throw null;
@@ -1041,13 +1040,13 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         } else {
                             composer.useNode();
                         }
-                        d_2.d0(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
-                        d_2.d0(composer, locals, UiNodeSetters.setLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        d_2.d0(composer, rowPolicy, j_2.f);
+                        d_2.d0(composer, locals, j_2.setLocals);
+                        h setKeyHash = j_2.g;
                         if (composer.inserting || !ObjectChecks.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
-                        d_2.d0(composer, materialized, UiNodeSetters.setModifier);
+                        d_2.d0(composer, materialized, j_2.d);
                         VectorImage icon = StarIcons.cached;
                         if (icon == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -1077,15 +1076,15 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         }
                         // The star icon is tinted with the palette primary, the same color as the
                         // "Auto" label beside it.
-                        UiModifier iconModifier = androidx.compose.foundation.layout.c_2.m(modifierRoot, 13);
+                        i0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifierRoot, 13);
                         S0_2 colorsKey = ThemeColors.localColors;
                         IconElements.icon(icon, null, iconModifier, ((Palette) composer.l(colorsKey)).primary, composer,
                                 432, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierRoot, gap));
+                        B.e_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierRoot, gap));
                         TextAppearance badgeStyle = ((AppThemeValues) composer.consume(AppMaterialTheme.localTypography)).badge;
                         // "Auto" is a literal, not a string resource. Its color is the palette
                         // primary, the same color as the star.
-                        TextElements.text("Auto", null, ((Palette) composer.l(colorsKey)).primary, 0L, null, null, null,
+                        Y3_2.b("Auto", null, ((Palette) composer.l(colorsKey)).primary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 65530);
                         composer.end(true);
                     }

@@ -9,7 +9,6 @@ import java.util.List;
 import app.data.local.PlaylistEntity;
 import app.focus.AccountActionAdapter;
 import app.home.DurationFormatKt;
-import app.resources.StringResourceLoader;
 import app.ui2.ComposeHelpers;
 import app.ui2.LyricsScreenKt;
 
@@ -124,7 +123,7 @@ public final class PlaylistCard extends o6.k implements n6.f_2 {
             W.S0_2 colorSchemeKey = U.A0_2.a;
             U.Y3_2.b(stringResource, null, ((U.y0_2) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // The liked-songs playlist uses a reserved id.
-            String description = StringResourceLoader.load(composer, this.playlist.id == -9223372036854775767L ? -813009041 : this.isAuto ? -813006130 : -813003567, this.playlist.id == -9223372036854775767L ? R.string.playlist_liked_desc : this.isAuto ? R.string.playlist_auto_desc : R.string.playlist_regular_desc, composer, false);
+            String description = ComposeHelpers.resolveString(composer, this.playlist.id == -9223372036854775767L ? -813009041 : this.isAuto ? -813006130 : -813003567, this.playlist.id == -9223372036854775767L ? R.string.playlist_liked_desc : this.isAuto ? R.string.playlist_auto_desc : R.string.playlist_regular_desc, composer, false);
             Q0.I_2 descriptionStyle = ((U.a4) composer.l(typographyKey)).l;
             U.Y3_2.b(description, null, ((U.y0_2) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
             B.e0_2 rowMeasurePolicy2 = B.c0_2.a(B.m_2.g(8), i0.b_2.B, composer, 6);

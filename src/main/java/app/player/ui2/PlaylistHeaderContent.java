@@ -15,7 +15,6 @@ import app.greeting.ResponsiveMetrics;
 import app.data.local.PlaylistEntity;
 import app.home.DurationFormatKt;
 
-import app.text.StringResourceLoader;
 
 import app.home.P4_2;
 
@@ -154,7 +153,7 @@ public final class PlaylistHeaderContent extends o6.k implements n6.f_2 {
             PlaylistEntity playlist = this.playlist;
             // Reserved id of the liked-songs playlist
             if (playlist.id == -9223372036854775767L) {
-                str = StringResourceLoader.load(composer, 1643739299, R.string.playlist_liked_desc, composer, false);
+                str = ComposeHelpers.resolveString(composer, 1643739299, R.string.playlist_liked_desc, composer, false);
             } else if (!this.isAutoPlaylist) {
                 composer.Z(1643745431);
                 composer.r(false);
@@ -162,7 +161,7 @@ public final class PlaylistHeaderContent extends o6.k implements n6.f_2 {
                 // locale's date style.
                 str = DateFormat.getDateInstance().format(new Date(playlist.createdAt));
             } else {
-                str = StringResourceLoader.load(composer, 1643741834, R.string.playlist_auto_replays_desc, composer, false);
+                str = ComposeHelpers.resolveString(composer, 1643741834, R.string.playlist_auto_replays_desc, composer, false);
             }
             Q0.I_2 textStyle2 = ((a4) composer.l(typography)).l;
             W.S0_2 colorScheme = U.A0_2.a;
@@ -178,7 +177,7 @@ public final class PlaylistHeaderContent extends o6.k implements n6.f_2 {
             // Only exactly one song uses the singular string. Zero and every other count go
             // through the plural format with the number, e.g. 0 gives the "many" form with 0.
             if (count == 1) {
-                str = StringResourceLoader.load(composer, 1815560096, R.string.playlist_one_song, composer, false);
+                str = ComposeHelpers.resolveString(composer, 1815560096, R.string.playlist_one_song, composer, false);
             } else {
                 composer.Z(1815561645);
                 Object[] formatArgs = new Object[1];

@@ -22,7 +22,6 @@ import app.actions.BoundAction;
 import app.ui2.ComposeHelpers;
 import app.ui2.SettingsScreenKt;
 
-import app.util.StringResourceLoader;
 
 import s4.Q4_2;
 
@@ -212,7 +211,7 @@ public final class SettingsScreenContent extends o6.k implements n6.e_2 {
             long updateColor = p0.M_2.d(4278879487L);
             // Each branch passes its own group key along with its string id, so the key changes
             // whenever checkingUpdate flips.
-            String updateTitle = StringResourceLoader.groupedString(composer, !this.checkingUpdate ? -1111532877 : -1111534634, !this.checkingUpdate ? R.string.settings_update_check : R.string.settings_update_checking, composer, false);
+            String updateTitle = ComposeHelpers.resolveString(composer, !this.checkingUpdate ? -1111532877 : -1111534634, !this.checkingUpdate ? R.string.settings_update_check : R.string.settings_update_checking, composer, false);
             // This Z call and the r(false) below bracket the status choice as its own group.
             composer.Z(-1111530431);
             String status = this.updateStatus;

@@ -98,7 +98,7 @@ public final class StatsItemLambda extends o6.k implements n6.f_2 {
                             v0.d_2 builder = new v0.d_2("Filled.Album", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = v0.F_2.a;
                             p0.V_2 fill = new p0.V_2(p0.v_2.b);
-                            H6.m_2 path = A7.a_2.c(12.0F, 2.0F);
+                            H6.m_2 path = new H6.m_2(4); path.r(12.0F, 2.0F);
                             path.k(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.t(4.48F, 10.0F, 10.0F, 10.0F);
                             path.t(10.0F, -4.48F, 10.0F, -10.0F);

@@ -53,7 +53,7 @@ public final class ThemeOption {
     @Override
     public final int hashCode() {
         // mode and colors are dereferenced directly here, so hashing needs both to be non-null.
-        return this.colors.hashCode() + A7.a_2.b(A7.a_2.b(this.mode.hashCode() * 31, 31, this.title), 31, this.subtitle);
+        return this.colors.hashCode() + app.ui2.ComposeHelpers.hashString(app.ui2.ComposeHelpers.hashString(this.mode.hashCode() * 31, 31, this.title), 31, this.subtitle);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class VideoCard extends o6.k implements n6.f_2 {
             }
             composer.r(false);
             // index is zero-based, so index 0 is labelled #1 and index 4 is labelled #5.
-            String indexLabel = W0.q_2.f("#", this.index + 1);
+            String indexLabel = "#" + (this.index + 1);
             i0.q_2 indexModifier = androidx.compose.foundation.a_2.b(s4.Q4_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, i0.b_2.u), 5), I.e_2.a), p0.v_2.c(0.85f, VideoPlayerScreen.accentColor), backgroundShape);
             // f (2) is reused for the tag's second padding value and the text column's spacing.
             float f = 2;

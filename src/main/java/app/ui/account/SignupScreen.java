@@ -24,7 +24,7 @@ import app.ui.online.ButtonContentLambda;
 import app.focus.AccountActionAdapter;
 import app.focus.LyricsLineKeyFactory;
 import app.home.SignupModeHelper;
-import app.home.StringResources;
+import app.home.P4_2;
 import app.home.TextFieldComponents;
 import app.library.PlaylistFormHandler;
 import app.greeting.ResponsiveMetrics;
@@ -126,7 +126,7 @@ public final class SignupScreen extends o6.k implements n6.f_2 {
                     S0_2 typography = b4_2.a;
                     I_2 titleStyle = ((a4) composer.l(typography)).f;
                     Y3_2.b(title, null, 0L, 0L, null, V0.l.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                    String subtitle = StringResources.load(R.string.online_auth_subtitle, composer);
+                    String subtitle = P4_2.a(R.string.online_auth_subtitle, composer);
                     I_2 subtitleStyle = ((a4) composer.l(typography)).k;
                     Y3_2.b(subtitle, null, ((y0_2) composer.l(A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     // This group opens before the if and closes after it, so it exists whether or
@@ -181,7 +181,7 @@ public final class SignupScreen extends o6.k implements n6.f_2 {
                         composer.j0(passwordSetter);
                     }
                     composer.r(false);
-                    String passwordLabel = StringResources.load(R.string.online_password, composer);
+                    String passwordLabel = P4_2.a(R.string.online_password, composer);
                     W_2 visible = this.passwordVisible;
                     boolean passwordShown = (Boolean) visible.getValue();
                     composer.Z(-271134556);
@@ -206,7 +206,7 @@ public final class SignupScreen extends o6.k implements n6.f_2 {
                             composer.j0(confirmSetter);
                         }
                         composer.r(false);
-                        String confirmLabel = StringResources.load(R.string.online_confirm_password, composer);
+                        String confirmLabel = P4_2.a(R.string.online_confirm_password, composer);
                         W_2 confirmVisible = this.confirmPasswordVisible;
                         boolean confirmShown = (Boolean) confirmVisible.getValue();
                         composer.Z(-271124302);
@@ -225,11 +225,11 @@ public final class SignupScreen extends o6.k implements n6.f_2 {
                         // Both hints appear only in sign-up mode. passwordValid and passwordsMatch
                         // come from the caller, and this code only decides whether to show them.
                         if (!w6.j_2.x((String) password.getValue()) && !this.passwordValid) {
-                            TextFieldComponents.validationMessage(StringResources.load(R.string.online_password_complexity, composer), composer, 0);
+                            TextFieldComponents.validationMessage(P4_2.a(R.string.online_password_complexity, composer), composer, 0);
                         }
                         composer.r(false);
                         if (!w6.j_2.x((String) confirm.getValue()) && !this.passwordsMatch) {
-                            TextFieldComponents.validationMessage(StringResources.load(R.string.online_passwords_do_not_match, composer), composer, 0);
+                            TextFieldComponents.validationMessage(P4_2.a(R.string.online_passwords_do_not_match, composer), composer, 0);
                         }
                     }
                     composer.r(false);
@@ -275,7 +275,7 @@ public final class SignupScreen extends o6.k implements n6.f_2 {
                     }
                     composer.r(false);
                     K0_2.t((n6.a_2) toggleMode, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, e0.b_2.c(-217677952, composer, new LanguageIdentifierKey(signUp, 0)), composer, 805306416, 508);
-                    TextFieldComponents.dividerText(StringResources.load(R.string.online_auth_google_divider, composer), composer, 0);
+                    TextFieldComponents.dividerText(P4_2.a(R.string.online_auth_google_divider, composer), composer, 0);
                     i0.q_2 googleModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 52);
                     I.d_2 googleShape = I.e_2.b(cornerRadius);
                     // The Google button is disabled only while loading. The submit button uses

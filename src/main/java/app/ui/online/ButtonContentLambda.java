@@ -6,7 +6,7 @@ import material.LocalContentColor;
 import material.ChipColors;
 import material.ChipDefaults;
 import material.ButtonKt;
-import material.TextKt;
+import U.Y3_2;
 import material.ChipScope;
 import material.CircularProgressIndicator;
 import material.IconKt;
@@ -20,7 +20,7 @@ import app.home.KeyIcon;
 import app.home.AuthModeKt;
 import app.home.DownloadIcons;
 
-import app.player.screens.SpacerKt;
+import B.e_2;
 import app.ui2.ComposeHelpers;
 
 import com.nexora.player.R;
@@ -48,13 +48,13 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ui.ModifierChain modifier;
+        i0.q_2 modifier;
         q_2 composer;
         int changed;
-        ui.Modifier companion = ui.Modifier.Companion;
+        i0.q_2 companion = i0.n_2.b;
         switch (this.caseIndex) {
             case 0: {
-                modifier = (ui.ModifierChain) first;
+                modifier = (i0.q_2) first;
                 composer = (q_2) second;
                 ((Number) third).intValue();
                 // The draw lambda is rebuilt when the theme colour, the flip callback or the flag
@@ -71,7 +71,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                     rememberedValue = new ColorFilterDrawLambda(colorValue, shouldFlip, this.flag);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ui.ModifierChain drawModifier = androidx.compose.ui.draw.a_2.b(modifier, (functions.ComposeFunction1) rememberedValue);
+                i0.q_2 drawModifier = androidx.compose.ui.draw.a_2.b(modifier, (functions.ComposeFunction1) rememberedValue);
                 composer.endReplaceableGroup(false);
                 return drawModifier;
             }
@@ -89,14 +89,14 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                     if (uiState.passwordSaving) {
                         composer.startReplaceableGroup(-468942292);
 
-                        ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.m(companion, 18);
+                        i0.q_2 sized = androidx.compose.foundation.layout.c_2.m(companion, 18);
                         CircularProgressIndicator.progress(sized, 0L, 2, 0L, 0, composer, 390, 26);
                     } else {
                         composer.startReplaceableGroup(-1652203452);
                         ButtonKt.Icon(KeyIcon.keyIcon(), null, null, 0L, composer, 48, 12);
 
-                        ui.ModifierChain spacing = androidx.compose.foundation.layout.c_2.m(companion, 8);
-                        SpacerKt.Spacer(composer, spacing);
+                        i0.q_2 spacing = androidx.compose.foundation.layout.c_2.m(companion, 8);
+                        e_2.b(composer, spacing);
 
                         int index;
                         int label;
@@ -112,7 +112,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
 
                         String resolveStringPassword = ComposeHelpers.resolveString(composer, index, label, composer, false);
 
-                        TextKt.Text(resolveStringPassword, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Y3_2.b(resolveStringPassword, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
 
                     // Closes whichever of the two groups was opened above.
@@ -131,7 +131,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                     if (this.flag) {
                         composer.startReplaceableGroup(820346123);
 
-                        ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.m(companion, 18);
+                        i0.q_2 sized = androidx.compose.foundation.layout.c_2.m(companion, 18);
                         CircularProgressIndicator.progress(sized, 0L, 2, 0L, 0, composer, 390, 26);
                     } else {
                         composer.startReplaceableGroup(820349622);
@@ -150,7 +150,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
 
                         String resolveString = ComposeHelpers.resolveString(composer, key, resourceId, composer, false);
-                        TextKt.Text(resolveString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Y3_2.b(resolveString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
 
                     composer.endReplaceableGroup(false);
@@ -244,11 +244,11 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                         DownloadIcons.cachedIcon = downloadIcon;
                     }
 
-                    ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.m(companion, 18);
+                    i0.q_2 sized = androidx.compose.foundation.layout.c_2.m(companion, 18);
                     ButtonKt.Icon(downloadIcon, null, sized, 0L, composer, 432, 8);
 
-                    ui.ModifierChain spacing = androidx.compose.foundation.layout.c_2.m(companion, 8);
-                    SpacerKt.Spacer(composer, spacing);
+                    i0.q_2 spacing = androidx.compose.foundation.layout.c_2.m(companion, 8);
+                    e_2.b(composer, spacing);
 
                     DownloadProgress updateState = (DownloadProgress) this.state;
                     int index;
@@ -266,9 +266,9 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                         label = R.string.release_download;
                     }
 
-                    String releaseTag = resources.StringResourceLoader.resolveString(composer, index, label, composer, false);
+                    String releaseTag = ComposeHelpers.resolveString(composer, index, label, composer, false);
 
-                    TextKt.Text(releaseTag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y3_2.b(releaseTag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return core.UnitResult.INSTANCE;
@@ -282,7 +282,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // A full-width surface, coloured onSurfaceVariant at 72% alpha, holds the
                     // SettingsLambda content. A spacer of height 4 follows it.
-                    ui.ModifierChain fillModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+                    i0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
 
                     ColorScheme colorScheme = (ColorScheme) composer.consume(LocalContentColor.INSTANCE);
                     long color = graphics.Color.copy(0.72f, colorScheme.onSurfaceVariant);
@@ -301,8 +301,8 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                             12582918,
                             120);
 
-                    ui.ModifierChain sizedHeight = androidx.compose.foundation.layout.c_2.g(companion, 4);
-                    SpacerKt.Spacer(composer, sizedHeight);
+                    i0.q_2 sizedHeight = androidx.compose.foundation.layout.c_2.g(companion, 4);
+                    e_2.b(composer, sizedHeight);
                 }
 
                 return core.UnitResult.INSTANCE;

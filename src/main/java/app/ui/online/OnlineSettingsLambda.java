@@ -1,14 +1,14 @@
 package app.ui.online;
 
-import app.player.screens.Arrangement;
-import app.player.screens.ColumnKt;
-import app.player.screens.ColumnMeasurePolicy;
-import app.player.screens.RowKt;
-import app.player.screens.RowMeasurePolicy;
+import B.*;
+import B.y_2;
+import B.A_2;
+import B.c0_2;
+import B.e0_2;
 
 import material.LocalContentColor;
 import material.ButtonKt;
-import material.TextKt;
+import U.Y3_2;
 import material.AppThemeValues;
 import material.AppMaterialTheme;
 import material.ColorScheme;
@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.nexora.player.R;
 
-import app.home.StringResources;
+import app.home.P4_2;
 import app.home.CursorColumns;
 import app.home.AppIcons;
 import app.home.HomeIcons;
@@ -62,7 +62,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Builds case 0, the action button, with the modifier stored as target.
      */
-    public OnlineSettingsLambda(ui.ModifierChain modifier, functions.ActionArgument action, boolean flag, int changed) {
+    public OnlineSettingsLambda(i0.q_2 modifier, functions.ActionArgument action, boolean flag, int changed) {
         super(2);
         this.caseIndex = 0;
         this.target = modifier;
@@ -86,7 +86,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                 int unchanged = d_2.h0(this.count | 1);
                 functions.ActionArgument onClick = (functions.ActionArgument) this.action;
                 boolean serviceAvailable = this.enabled;
-                CursorColumns.actionButton((ui.ModifierChain) this.target, onClick, serviceAvailable, composer, unchanged);
+                CursorColumns.actionButton((i0.q_2) this.target, onClick, serviceAvailable, composer, unchanged);
                 return core.UnitResult.INSTANCE;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                 q_2 composer = (q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int unchanged = d_2.h0(this.count | 1);
-                ui.ModifierChain modifier = (ui.ModifierChain) this.target;
+                i0.q_2 modifier = (i0.q_2) this.target;
                 String title = (String) this.action;
                 SectionTitleKt.SectionTitle(title, this.enabled, modifier, composer, unchanged);
                 return core.UnitResult.INSTANCE;
@@ -153,7 +153,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                 } else {
                     vector.ImageVector icon = HomeIcons.search();
                     long color = graphics.ColorKt.colorValue(0xFF30B0C7L);
-                    String title = StringResources.stringResource(R.string.settings_online_search, composer);
+                    String title = P4_2.a(R.string.settings_online_search, composer);
                     String description;
                     // Each branch passes its own group key, so switching between the enabled and
                     // disabled text keeps their groups apart.
@@ -169,9 +169,9 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
 
                     SettingsScreen.Divider(0, composer);
 
-                    ui.Modifier modifier = ui.Modifier.Companion;
+                    i0.q_2 modifier = i0.n_2.b;
                     float fraction = 1.0f;
-                    ui.ModifierChain fullWidthMod = androidx.compose.foundation.layout.c_2.e(modifier, fraction);
+                    i0.q_2 fullWidthMod = androidx.compose.foundation.layout.c_2.e(modifier, fraction);
                     int count = this.count;
                     // The hidden-files row is clickable only when at least one file is hidden. A
                     // zero or negative count leaves it inert.
@@ -187,20 +187,20 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     functions.ActionArgument onClick = (functions.ActionArgument) remembered;
                     composer.endReplaceableGroup(false);
-                    ui.ModifierChain clickableMod = androidx.compose.foundation.a_2.f(fullWidthMod, clickEnabled, null, onClick, 6);
+                    i0.q_2 clickableMod = androidx.compose.foundation.a_2.f(fullWidthMod, clickEnabled, null, onClick, 6);
 
-                    ui.ModifierChain padMod = androidx.compose.foundation.layout.a_2.j(clickableMod, 16, 14);
+                    i0.q_2 padMod = androidx.compose.foundation.layout.a_2.j(clickableMod, 16, 14);
 
-                    ui.HorizontalAlignment centerVertical = ui.Alignment.CenterVertically;
+                    g_2 centerVertical = b_2.C;
 
                     // Row children sit 12 apart and are centred vertically.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertical, composer, 54);
+                    e0_2 rowPolicy = c0_2.a(B.m_2.g(12), centerVertical, composer, 54);
 
                     int compositeKeyHash = composer.compoundKeyHash;
                     h0_2 compositionContext = composer.compositionContext();
-                    ui.ModifierChain composedMod = ui.ComposedModifierKt.materialize(composer, padMod);
+                    i0.q_2 composedMod = i0.a_2.d(composer, padMod);
 
-                    node.ComposeUiNodeFactory nodeFactory = node.ComposeUiNode.Constructor;
+                    i_2 nodeFactory = j_2.b;
 
                     // Checked once here and reused for the nested column node, since both nodes go
                     // to the same applier.
@@ -222,16 +222,16 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
 
                     // Measure policy, composition locals, key hash and modifier are applied in
                     // this order, for both the row and the column.
-                    d_2.d0(composer, rowPolicy, node.ComposeUiNode.SetMeasurePolicy);
-                    d_2.d0(composer, compositionContext, node.ComposeUiNode.SetCompositionLocals);
+                    d_2.d0(composer, rowPolicy, j_2.f);
+                    d_2.d0(composer, compositionContext, j_2.SetCompositionLocals);
 
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so unchanged recompositions skip the write.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, node.ComposeUiNode.SetCompositeKeyHash);
+                        ComposeHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, j_2.g);
                     }
 
-                    d_2.d0(composer, composedMod, node.ComposeUiNode.SetModifier);
+                    d_2.d0(composer, composedMod, j_2.d);
 
                     long offColor = graphics.ColorKt.colorValue(0xFFFF3B30L);
                     vector.ImageVector offIcon = VisibilityOffIcon.getVisibilityOff();
@@ -247,15 +247,15 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                     float weightedValue = LayoutWeights.coerceAtMost(1.0f, Float.MAX_VALUE);
                     LayoutWeightElement layoutWeight = new LayoutWeightElement(weightedValue, true);
 
-                    ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
-                            Arrangement.Top,
-                            ui.Alignment.CenterHorizontally,
+                    A_2 colPolicy = y_2.a(
+                            B.m_2.c,
+                            b_2.F,
                             composer,
                             0);
 
                     int innerCompositeKeyHash = composer.compoundKeyHash;
                     h0_2 innerCompositionContext = composer.compositionContext();
-                    ui.ModifierChain innerComposedMod = ui.ComposedModifierKt.materialize(composer, layoutWeight);
+                    i0.q_2 innerComposedMod = i0.a_2.d(composer, layoutWeight);
 
                     if (!isApplierValid) {
                         d_2.M();
@@ -270,18 +270,18 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                         composer.useNode();
                     }
 
-                    d_2.d0(composer, colPolicy, node.ComposeUiNode.SetMeasurePolicy);
-                    d_2.d0(composer, innerCompositionContext, node.ComposeUiNode.SetCompositionLocals);
+                    d_2.d0(composer, colPolicy, j_2.f);
+                    d_2.d0(composer, innerCompositionContext, j_2.SetCompositionLocals);
 
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
-                        ComposeHelpers.emitKeyed(innerCompositeKeyHash, composer, innerCompositeKeyHash, node.ComposeUiNode.SetCompositeKeyHash);
+                        ComposeHelpers.emitKeyed(innerCompositeKeyHash, composer, innerCompositeKeyHash, j_2.g);
                     }
 
-                    d_2.d0(composer, innerComposedMod, node.ComposeUiNode.SetModifier);
+                    d_2.d0(composer, innerComposedMod, j_2.d);
 
                     // The first line of the column is the privacy string, in the theme's secondary
                     // colour.
-                    String privacyText = StringResources.stringResource(R.string.settings_library_privacy, composer);
+                    String privacyText = P4_2.a(R.string.settings_library_privacy, composer);
                     S0_2 typographyKey = AppMaterialTheme.LocalAppThemeValues;
                     AppThemeValues themeValues = (AppThemeValues) composer.consume(typographyKey);
 
@@ -290,7 +290,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                             0L, 0L, font.TextDecoration.None, null, 0L, 0L, null, null,
                             16777211);
 
-                    TextKt.Text(
+                    Y3_2.b(
                             privacyText,
                             null,
                             0L, 0L, null, null,
@@ -307,7 +307,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                         hiddenFilesText = ComposeHelpers.resolveString(composer, -1651257676, R.string.settings_no_hidden_files, composer, false);
                     } else {
                         composer.startReplaceableGroup(-1651254231);
-                        hiddenFilesText = StringResources.stringResourceWithArgs(R.string.settings_hidden_files_count, new Object[]{count}, composer);
+                        hiddenFilesText = P4_2.b(R.string.settings_hidden_files_count, new Object[]{count}, composer);
                         composer.endReplaceableGroup(false);
                     }
 
@@ -328,7 +328,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     composer.endReplaceableGroup(false);
 
-                    TextKt.Text(
+                    Y3_2.b(
                             hiddenFilesText,
                             null,
                             textColor, 0L, null, null,
@@ -351,7 +351,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalContentColor.INSTANCE);
                         long dimmedColor = graphics.Color.copy(0.5f, colorScheme.onSurface);
 
-                        ui.ModifierChain sizeMod = androidx.compose.foundation.layout.c_2.m(modifier, 20);
+                        i0.q_2 sizeMod = androidx.compose.foundation.layout.c_2.m(modifier, 20);
 
                         ButtonKt.Icon(
                                 filesIcon,
@@ -395,7 +395,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Case 2, the section title. The string goes in action and the modifier in target.
      */
-    public OnlineSettingsLambda(String title, boolean flag, ui.ModifierChain modifier, int changed) {
+    public OnlineSettingsLambda(String title, boolean flag, i0.q_2 modifier, int changed) {
         super(2);
         this.caseIndex = 2;
         this.action = title;

@@ -5,7 +5,7 @@ import C.c_2;
 import U.Y3_2;
 import W.q_2;
 import a6.n_2;
-import app.home.StringResources;
+import app.home.P4_2;
 import app.ui2.FormLabel;
 import com.nexora.player.R;
 import o6.j_2;
@@ -53,7 +53,7 @@ public final class ActionButtonContent extends k implements n6.f_2 {
                 // set and F() returns true. For example, changed 16 with F() true takes the U()
                 // branch, while 17 or 80 draws.
                 if ((changed & 81) != 16 || !composer.F()) {
-                    Y3_2.b(StringResources.get(R.string.action_back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y3_2.b(P4_2.a(R.string.action_back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -64,7 +64,7 @@ public final class ActionButtonContent extends k implements n6.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 j_2.e(buttonScope2, "$this$Button");
                 if ((changed2 & 81) != 16 || !composer2.F()) {
-                    Y3_2.b(StringResources.get(R.string.online_upload_selected_action, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Y3_2.b(P4_2.a(R.string.online_upload_selected_action, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
                 }
@@ -75,7 +75,7 @@ public final class ActionButtonContent extends k implements n6.f_2 {
                 int changed3 = ((Number) obj3).intValue();
                 j_2.e(buttonScope3, "$this$FilledTonalButton");
                 if ((changed3 & 81) != 16 || !composer3.F()) {
-                    Y3_2.b(StringResources.get(R.string.online_clear_selection, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Y3_2.b(P4_2.a(R.string.online_clear_selection, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.U();
                 }
@@ -86,7 +86,7 @@ public final class ActionButtonContent extends k implements n6.f_2 {
                 int changed4 = ((Number) obj3).intValue();
                 j_2.e(lazyItemScope, "$this$item");
                 if ((changed4 & 81) != 16 || !composer4.F()) {
-                    FormLabel.Label(StringResources.get(R.string.online_upload_empty_local, composer4), null, composer4, 0);
+                    FormLabel.Label(P4_2.a(R.string.online_upload_empty_local, composer4), null, composer4, 0);
                 } else {
                     composer4.U();
                 }

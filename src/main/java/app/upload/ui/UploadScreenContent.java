@@ -25,7 +25,7 @@ import W.h0_2;
 import W.q_2;
 import app.greeting.ResponsiveMetrics;
 import app.home.PlaceholderIcons;
-import app.home.StringResources;
+import app.home.P4_2;
 import app.online.OnlineUploadProgress;
 import app.player.ui2.LyricsActionLambda;
 import app.settings.ProgressLambda;
@@ -157,8 +157,8 @@ public final class UploadScreenContent extends k implements n6.f_2 {
                         ComposeHelpers.emitKeyed(titleColumnKey, composer, titleColumnKey, setCompositeKeyHash);
                     }
                     d_2.d0(composer, titleColumnModifier, setModifier);
-                    Y3_2.b(StringResources.get(R.string.online_upload_title, composer), null, 0L, 0L, null, l.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    String subtitle = StringResources.get(R.string.online_upload_subtitle, composer);
+                    Y3_2.b(P4_2.a(R.string.online_upload_title, composer), null, 0L, 0L, null, l.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    String subtitle = P4_2.a(R.string.online_upload_subtitle, composer);
                     I_2 textStyle = ((a4) composer.l(b4_2.a)).l;
                     Y3_2.b(subtitle, null, ((y0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Closes the title column. The back button that follows sits in the header
@@ -169,7 +169,7 @@ public final class UploadScreenContent extends k implements n6.f_2 {
                     // column.
                     composer.r(true);
                     // The count is the size of selectedIds, so an empty selection shows 0.
-                    Y3_2.b(StringResources.format(R.string.online_upload_selected, new Object[]{Integer.valueOf(this.selectedIds.size())}, composer), null, 0L, 0L, null, l.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    Y3_2.b(P4_2.b(R.string.online_upload_selected, new Object[]{Integer.valueOf(this.selectedIds.size())}, composer), null, 0L, 0L, null, l.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     e0_2 actionRowPolicy = c0_2.a(m_2.g(10), i0.b_2.B, composer, 6);
                     int actionRowKey = composer.P;
                     h0_2 actionRowLocals = composer.n();

@@ -1,0 +1,34 @@
+package app.prefs
+
+import android.content.Context
+import app.media2.LibraryTab
+import app.ui2.y_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
+/** The settings store: writes run the edit blocks of this package, reads go through SettingsMapper. */
+class SettingsRepository(context: Context) {
+    @JvmField val context: Context = context.applicationContext ?: context
+
+    val settingsFlow: Flow<PlayOptions> = flow {
+        val out: FlowCollector<PlayOptions> = this
+        DispatcherProvider.dataStore(this@SettingsRepository.context).data.collect(
+            SettingsMapper(B6.g_2.wrap(out) as B6.g_2<Any?>, 0).let { mapper ->
+                FlowCollector { mapper.o(Q1.b_2.wrapReceiver(it)) }
+            }
+        )
+    }
+
+    private suspend fun edit(block: Function2<*, *, *>) = y_2.a(DispatcherProvider.dataStore(context), block)
+
+    suspend fun setEnabled(enabled: Boolean) = edit(SetBooleanFlagAction(enabled, null))
+
+    suspend fun setPosition(value: Long) = edit(SetLongAction(value, null))
+
+    suspend fun setFlag(value: Boolean) = edit(SetDisplayFlagAction(value))
+
+    suspend fun setLibraryTab(tab: LibraryTab) = edit(SetEnumNameBAction(tab, null))
+
+    suspend fun setShuffleEnabled(enabled: Boolean) = edit(SetBooleanFlagLAction(enabled, null))
+}

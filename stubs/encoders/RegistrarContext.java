@@ -1,0 +1,6 @@
+// Stand-in: com.google.firebase.encoders.ObjectEncoderContext under the name encoders.RegistrarContext; g5.e_2
+// (the spelling most files use) extends it and carries the work.
+package encoders;
+
+public interface RegistrarContext {
+}
