@@ -18,7 +18,7 @@ interface g_2<T> : FlowCollector<T> {
         /** c itself when it already is a g_2, else a g_2 that hands emit on to c. */
         @JvmStatic
         fun <T> wrap(c: FlowCollector<T>): g_2<T> = c as? g_2<T> ?: object : g_2<T> {
-            override suspend fun emit(value: T) = c.emit(value)
+            override suspend fun o(value: T) = c.emit(value)
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.Color (a value class) under the obfuscated name p0.v_2: the box
 // (new v_2(packed), field a = the packed value) and its statics: b = Black, c = White, f = Transparent,
-// c(alpha, color) = copy(alpha), d = equals, j = toString.
+// c(alpha, color) = copy(alpha), d = equals, j = toString; alpha (readable, app.ui2.FloatScaling) = alpha.
 package p0
 
 import androidx.compose.ui.graphics.Color
@@ -23,5 +23,6 @@ class v_2(@JvmField val a: Long) {
         @JvmStatic fun c(alpha: Float, color: Long): Long = col(color).copy(alpha = alpha).value.toLong()
         @JvmStatic fun d(a: Long, b: Long): Boolean = col(a) == col(b)
         @JvmStatic fun j(color: Long): String = col(color).toString()
+        @JvmStatic fun alpha(color: Long): Float = col(color).alpha
     }
 }

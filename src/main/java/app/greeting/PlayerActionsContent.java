@@ -12,15 +12,16 @@ import U.x3_2;
 
 import W.h0_2;
 
-import app.home.CloseIcons;
-import app.home.FavoriteBorderIcons;
-import app.home.FavoriteIcons;
-import app.home.Forward10Icons;
-import app.home.NotificationsEmptyIcons;
-import app.home.PauseIcons;
-import app.home.PlayIcons;
-import app.home.Replay10Icons;
-import app.home.SearchIcons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.Forward10Kt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.Replay10Kt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.Icons;
 import app.home.P4_2;
 import app.player.ui2.VideoPlayerScreen;
 import app.ui2.ComposeHelpers;
@@ -66,7 +67,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
                     // Each resolveString call passes its own group key, so the pause and play
                     // labels sit in separate groups. Keep the keys distinct when editing.
-                    Y0_2.b(active ? PauseIcons.getPause() : PlayIcons.getPlay(), active ? ComposeHelpers.resolveString(composer, 1988629377, R.string.player_pause, composer, false) : ComposeHelpers.resolveString(composer, 1988630752, R.string.player_play, composer, false), null, 0L, composer, 0, 12);
+                    Y0_2.b(active ? new v0.e_2(PauseKt.getPause(Icons.Filled.INSTANCE)) : new v0.e_2(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE)), active ? ComposeHelpers.resolveString(composer, 1988629377, R.string.player_pause, composer, false) : ComposeHelpers.resolveString(composer, 1988630752, R.string.player_play, composer, false), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
                 }
@@ -75,7 +76,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
             case 1: {
                 W.q_2 composer = (W.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
-                    Y0_2.b(active ? CloseIcons.getClose() : SearchIcons.getSearch(), P4_2.a(active ? R.string.search_close : searchOpen, composer), null, 0L, composer, 0, 12);
+                    Y0_2.b(active ? new v0.e_2(CloseKt.getClose(Icons.Filled.INSTANCE)) : new v0.e_2(SearchKt.getSearch(Icons.Filled.INSTANCE)), P4_2.a(active ? R.string.search_close : searchOpen, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
                 }
@@ -111,7 +112,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
                     }
                     W.d_2.d0(composer, materialized, H0.j_2.d);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    Y0_2.b(NotificationsEmptyIcons.getNotifications(), P4_2.a(R.string.notifications_title, composer), null, 0L, composer, 0, 12);
+                    Y0_2.b(new v0.e_2(NotificationsKt.getNotifications(Icons.Filled.INSTANCE)), P4_2.a(R.string.notifications_title, composer), null, 0L, composer, 0, 12);
                     // This group is opened even when inactive and is closed by r(false) below, so
                     // both states leave the same group structure.
                     composer.Z(-1593146699);
@@ -131,7 +132,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
                     v0.e_2 icon;
                     if (active) {
-                        icon = FavoriteIcons.getFavorite();
+                        icon = new v0.e_2(FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
                     } else {
                         // Outlined favorite-border icon, built once and cached.
                         icon = FavoriteBorderIcon.cached;
@@ -188,7 +189,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
             case 4: {
                 W.q_2 composer = (W.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
-                    Y0_2.b(active ? CloseIcons.getClose() : SearchIcons.getSearch(), P4_2.a(active ? R.string.online_clear_search : searchOpen, composer), null, 0L, composer, 0, 12);
+                    Y0_2.b(active ? new v0.e_2(CloseKt.getClose(Icons.Filled.INSTANCE)) : new v0.e_2(SearchKt.getSearch(Icons.Filled.INSTANCE)), P4_2.a(active ? R.string.online_clear_search : searchOpen, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
                 }
@@ -253,7 +254,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
                 W.q_2 composer = (W.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
                     // This icon is drawn with no content description.
-                    Y0_2.b(active ? FavoriteIcons.getFavorite() : FavoriteBorderIcons.getFavoriteBorder(), null, null, 0L, composer, 48, 12);
+                    Y0_2.b(active ? new v0.e_2(FavoriteKt.getFavorite(Icons.Filled.INSTANCE)) : new v0.e_2(FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
@@ -272,7 +273,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
             case 9: {
                 W.q_2 composer = (W.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
-                    v0.e_2 icon = active ? FavoriteIcons.getFavorite() : FavoriteBorderIcons.getFavoriteBorder();
+                    v0.e_2 icon = active ? new v0.e_2(FavoriteKt.getFavorite(Icons.Filled.INSTANCE)) : new v0.e_2(FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE));
                     String description = active ? ComposeHelpers.resolveString(composer, -2039313196, R.string.audio_remove_favorite, composer, false) : ComposeHelpers.resolveString(composer, -2039309967, R.string.audio_add_favorite, composer, false);
                     // Active uses a fixed color. Inactive uses p0.v_2.c at 0.65 alpha. The icon is
                     // sized 26.
@@ -319,7 +320,7 @@ public final class PlayerActionsContent extends o6.k implements n6.e_2 {
                     }
                     H0.h setModifier = H0.j_2.d;
                     W.d_2.d0(composer, rowModifier, setModifier);
-                    v0.e_2 icon = active ? Forward10Icons.getForward10() : Replay10Icons.getReplay10();
+                    v0.e_2 icon = active ? new v0.e_2(Forward10Kt.getForward10(Icons.Filled.INSTANCE)) : new v0.e_2(Replay10Kt.getReplay10(Icons.Filled.INSTANCE));
                     long accentColor = VideoPlayerScreen.accentColor;
                     Y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 28), accentColor, composer, 3504, 0);
                     // The column is nested inside the row and reuses the same factory and setter

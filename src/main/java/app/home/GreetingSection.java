@@ -7,6 +7,8 @@ import app.greeting.GreetingMood;
 import app.greeting.ResponsiveMetrics;
 import app.model.SortOrder;
 import app.ui2.SunnyIcon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DarkModeKt;
 import com.nexora.player.R;
 
 import java.util.Calendar;
@@ -111,7 +113,7 @@ public abstract class GreetingSection {
                     );
                 } else {
                     rememberedMood = new GreetingMood(
-                            EveningIcon.eveningIcon(),
+                            new v0.e_2(DarkModeKt.getDarkMode(Icons.Filled.INSTANCE)),
                             p0.M_2.d(4286331629L),
                             p0.M_2.d(4280110808L),
                             R.string.greeting_caption_evening

@@ -1,10 +1,10 @@
 package app.home;
 
-import vector.VectorAsset;
+
 
 public abstract class SharedConfig {
     /**
      * Static and mutable; null until some caller assigns it.
      */
-    public static VectorAsset configuration;
+    public static v0.e_2 configuration;
 }

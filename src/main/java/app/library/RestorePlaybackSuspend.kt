@@ -1,6 +1,6 @@
 package app.library
 
-import androidx.datastore.preferences.core.edit
+import app.ui2.y_2
 import app.media.MediaItem
 import app.prefs.RemoveLongFromSetAction
 import app.settings.dataStore
@@ -13,9 +13,7 @@ internal suspend fun restorePlaybackSuspend(
     val prefs = viewModel.folderScanner
     val trackId = track.id
 
-    prefs.context.dataStore.edit(
-        RemoveLongFromSetAction(trackId)
-    )
+    y_2.a(prefs.context.dataStore, RemoveLongFromSetAction(trackId, null))
     // Reload runs last, after both the entry and its stored id are removed, so neither reappears.
     viewModel.loadInitialData()
 }

@@ -1,6 +1,6 @@
 package app.library
 
-import androidx.datastore.preferences.core.edit
+import app.ui2.y_2
 import app.prefs.SetStringAction
 import app.settings.dataStore
 import org.json.JSONArray
@@ -42,7 +42,5 @@ internal suspend fun saveQueueSuspend(
         .put("lastDestination", queueState.lastDestination)
         .toString()
 
-    prefs.context.dataStore.edit(
-        SetStringAction(json)
-    )
+    y_2.a(prefs.context.dataStore, SetStringAction(json, null))
 }

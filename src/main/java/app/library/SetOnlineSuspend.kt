@@ -1,8 +1,8 @@
 package app.library
 
-import androidx.datastore.preferences.core.edit
+import app.ui2.y_2
 import app.media2.LibraryTab
-import app.settings.SetBooleanFlagAction
+import app.prefs.SetBooleanFlagGAction
 import app.settings.dataStore
 
 internal suspend fun setOnlineSuspend(
@@ -11,8 +11,6 @@ internal suspend fun setOnlineSuspend(
     val prefs = viewModel.folderScanner
 
     // The flag is persisted before the tab switches to ONLINE, so it is already set then.
-    prefs.context.dataStore.edit(
-        SetBooleanFlagAction(true)
-    )
+    y_2.a(prefs.context.dataStore, SetBooleanFlagGAction(true, null))
     prefs.setLibraryTab(LibraryTab.ONLINE)
 }

@@ -1,6 +1,6 @@
 package app.library
 
-import androidx.datastore.preferences.core.edit
+import app.ui2.y_2
 import app.prefs.DispatcherProvider
 import app.prefs.SetBooleanFlagKAction
 
@@ -10,6 +10,6 @@ class SetPlaybackFlagCoroutine(
 ) {
     suspend operator fun invoke() {
         // This only stores the flag; no other state changes in this call.
-        DispatcherProvider.dataStore(repository.settingsRepository.context).edit(SetBooleanFlagKAction(enabled))
+        DispatcherProvider.dataStore(repository.settingsRepository.context).let { y_2.a(it, SetBooleanFlagKAction(enabled, null)) }
     }
 }

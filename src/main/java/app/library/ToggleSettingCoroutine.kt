@@ -1,6 +1,6 @@
 package app.library
 
-import androidx.datastore.preferences.core.edit
+import app.ui2.y_2
 import playback.PlayerManager
 import app.prefs.DispatcherProvider
 import app.prefs.SetBooleanFlagAction
@@ -10,7 +10,7 @@ class ToggleSettingCoroutine(
     private val enabled: Boolean
 ) {
     suspend operator fun invoke() {
-        DispatcherProvider.dataStore(repository.settingsRepository.context).edit(SetBooleanFlagAction(enabled))
+        DispatcherProvider.dataStore(repository.settingsRepository.context).let { y_2.a(it, SetBooleanFlagAction(enabled, null)) }
         // The timer is applied only after the flag is stored, using the current playback settings.
         PlayerManager.setSleepTimer(repository.uiState.value.settings.playback, enabled)
     }

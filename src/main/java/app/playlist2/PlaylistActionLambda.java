@@ -1,17 +1,18 @@
 package app.playlist2;
 
-import material.ButtonKt;
+import U.Y0_2;
 import U.Y3_2;
 
 import com.nexora.player.R;
 
-import app.home.PlaylistIcons;
-import app.home.BackIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.PlaylistAddKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import app.home.P4_2;
-import app.home.RefreshIcons;
-import app.home.ShareIcons;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.ShareKt;
 
-import textstyle.TextDecoration;
+import V0.l;
 
 import W.q_2;
 
@@ -68,8 +69,8 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
             composer.U();
         } else {
             // Back button icon with the action_back label as its description.
-            ButtonKt.b(
-                    BackIcons.icon(),
+            Y0_2.b(
+                    new v0.e_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)),
                     P4_2.a(R.string.action_back, composer),
                     null,
                     0L,
@@ -85,8 +86,8 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
             composer.U();
         } else {
             // Share button icon labelled with online_playlist_share.
-            ButtonKt.b(
-                    ShareIcons.icon(),
+            Y0_2.b(
+                    new v0.e_2(ShareKt.getShare(Icons.Filled.INSTANCE)),
                     P4_2.a(R.string.online_playlist_share, composer),
                     null,
                     0L,
@@ -102,8 +103,8 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
             composer.U();
         } else {
             // Refresh button icon labelled with action_refresh.
-            ButtonKt.b(
-                    RefreshIcons.icon(),
+            Y0_2.b(
+                    new v0.e_2(RefreshKt.getRefresh(Icons.Filled.INSTANCE)),
                     P4_2.a(R.string.action_refresh, composer),
                     null,
                     0L,
@@ -135,8 +136,8 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
             composer.U();
         } else {
             // Unlike the other icons, it passes no label and 48 instead of 0 as the int argument.
-            ButtonKt.b(
-                    PlaylistIcons.icon(),
+            Y0_2.b(
+                    new v0.e_2(PlaylistAddKt.getPlaylistAdd(Icons.AutoMirrored.Filled.INSTANCE)),
                     null,
                     null,
                     0L,
@@ -173,7 +174,7 @@ public final class PlaylistActionLambda extends Lambda implements ComposeFunctio
                     P4_2.a(R.string.online_add_to_playlist, composer),
                     null,
                     0L, 0L, null,
-                    TextDecoration.x,
+                    l.x,
                     null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);

@@ -3,6 +3,8 @@ package app.prefs
 import android.content.Context
 import app.media2.LibraryTab
 import app.ui2.y_2
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -12,12 +14,9 @@ class SettingsRepository(context: Context) {
     @JvmField val context: Context = context.applicationContext ?: context
 
     val settingsFlow: Flow<PlayOptions> = flow {
-        val out: FlowCollector<PlayOptions> = this
-        DispatcherProvider.dataStore(this@SettingsRepository.context).data.collect(
-            SettingsMapper(B6.g_2.wrap(out) as B6.g_2<Any?>, 0).let { mapper ->
-                FlowCollector { mapper.o(Q1.b_2.wrapReceiver(it)) }
-            }
-        )
+        @Suppress("UNCHECKED_CAST")
+        val mapper = SettingsMapper(B6.g_2.wrap(this) as B6.g_2<Any?>, 0)
+        DispatcherProvider.dataStore(context).data.collect(FlowCollector<Preferences> { mapper.o(Q1.b_2.wrapReceiver(it)) })
     }
 
     private suspend fun edit(block: Function2<*, *, *>) = y_2.a(DispatcherProvider.dataStore(context), block)
@@ -26,7 +25,7 @@ class SettingsRepository(context: Context) {
 
     suspend fun setPosition(value: Long) = edit(SetLongAction(value, null))
 
-    suspend fun setFlag(value: Boolean) = edit(SetDisplayFlagAction(value))
+    suspend fun setFlag(value: Boolean) = DispatcherProvider.dataStore(context).edit(SetDisplayFlagAction(value))
 
     suspend fun setLibraryTab(tab: LibraryTab) = edit(SetEnumNameBAction(tab, null))
 

@@ -7,8 +7,9 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.nexora.player.R;
 
-import app.home.BackIcons;
-import app.home.EditIcons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.Icons;
 import app.home.P4_2;
 
 import B.f0_2;
@@ -92,7 +93,7 @@ public final class ProfileButtonLambda extends Lambda implements ContentFunction
          } else {
             // The edit and back branches share this layout: an icon sized with 18, a spacer sized
             // with 6, then the label. Keep these branches in step.
-            Y0_2.b(EditIcons.editIcon(), null, c_2.m(i0.n_2.b, 18), 0L, editComposer, 432, 8);
+            Y0_2.b(new v0.e_2(EditKt.getEdit(Icons.Filled.INSTANCE)), null, c_2.m(i0.n_2.b, 18), 0L, editComposer, 432, 8);
             e_2.b(editComposer, c_2.m(i0.n_2.b, 6));
             Y3_2.b(P4_2.a(R.string.online_edit_profile, editComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, editComposer, 0, 0, 131070);
          }
@@ -104,7 +105,7 @@ public final class ProfileButtonLambda extends Lambda implements ContentFunction
          if ((backChanged & 81) == 16 && backComposer.F()) {
             backComposer.U();
          } else {
-            Y0_2.b(BackIcons.backIcon(), null, c_2.m(i0.n_2.b, 18), 0L, backComposer, 432, 8);
+            Y0_2.b(new v0.e_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), null, c_2.m(i0.n_2.b, 18), 0L, backComposer, 432, 8);
             e_2.b(backComposer, c_2.m(i0.n_2.b, 6));
             Y3_2.b(P4_2.a(R.string.action_back, backComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, backComposer, 0, 0, 131070);
          }
@@ -117,7 +118,7 @@ public final class ProfileButtonLambda extends Lambda implements ContentFunction
          if ((fallbackChanged & 81) == 16 && fallbackComposer.F()) {
             fallbackComposer.U();
          } else {
-            Y0_2.b(BackIcons.backIcon(), null, c_2.m(i0.n_2.b, 18), 0L, fallbackComposer, 432, 8);
+            Y0_2.b(new v0.e_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), null, c_2.m(i0.n_2.b, 18), 0L, fallbackComposer, 432, 8);
             e_2.b(fallbackComposer, c_2.m(i0.n_2.b, 6));
             Y3_2.b(P4_2.a(R.string.action_back, fallbackComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, fallbackComposer, 0, 0, 131070);
          }

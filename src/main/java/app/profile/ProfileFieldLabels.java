@@ -5,7 +5,8 @@ import U.Y3_2;
 
 import com.nexora.player.R;
 
-import app.home.PlaceholderIcons;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.Icons;
 import app.home.P4_2;
 
 import W.q_2;
@@ -52,7 +53,7 @@ public final class ProfileFieldLabels extends Lambda implements ComposeFunction2
             composer.U();
          } else {
             // Passes null where ProfileHeader passes a description string for its icon.
-            Y0_2.b(PlaceholderIcons.placeholderIcon(), null, null, 0L, composer, 48, 12);
+            Y0_2.b(new v0.e_2(PersonKt.getPerson(Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
          }
          break;
       case 2:

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import graphics.ColorValue;
+import p0.v_2;
 
 public abstract class FloatScaling {
     /**
@@ -10,6 +10,6 @@ public abstract class FloatScaling {
         if (Float.isNaN(fraction) || fraction >= 1.0f) {
             return c;
         }
-        return ColorValue.copy(ColorValue.getValue(c) * fraction, c);
+        return v_2.c(v_2.alpha(c) * fraction, c);
     }
 }

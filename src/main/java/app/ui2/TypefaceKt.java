@@ -5,17 +5,17 @@ import android.graphics.Typeface;
 import app.model.AppFont;
 
 public abstract class TypefaceKt {
-    public static final V0.o_2 createTypeface(String str, int i) {
+    public static final androidx.compose.ui.text.font.FontFamily createTypeface(String str, int i) {
         Typeface create = Typeface.create(str, i);
         o6.j_2.d(create, "create(...)");
-        return new V0.o_2(new U3.c_2(14, create));
+        return androidx.compose.ui.text.font.FontFamilyKt.FontFamily(androidx.compose.ui.text.font.AndroidTypeface_androidKt.Typeface(create));
     }
 
     /**
      * Fonts are chosen by ordinal, so reordering the AppFont constants changes which font each
      * entry gets.
      */
-    public static final V0.e_2 toTypeface(AppFont entryRecord) {
+    public static final androidx.compose.ui.text.font.FontFamily toTypeface(AppFont entryRecord) {
         String str;
         o6.j_2.e(entryRecord, "<this>");
         switch (entryRecord.ordinal()) {

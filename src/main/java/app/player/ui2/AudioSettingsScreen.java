@@ -2,11 +2,12 @@ package app.player.ui2;
 
 import com.nexora.player.R;
 
-import app.home.VolumeIcons;
-import app.home.NotificationsEmptyIcons;
+import androidx.compose.material.icons.automirrored.filled.VolumeUpKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.Icons;
 import app.home.P4_2;
 
-import app.ui2.AppIcons;
+import androidx.compose.material.icons.filled.TranslateKt;
 import app.ui2.SettingsScreen;
 
 import kotlin.Unit;
@@ -46,21 +47,21 @@ public final class AudioSettingsScreen extends Lambda implements Function2 {
         // Same skip rule as the playback screen. Drawing is skipped only when (flags & 11) == 2
         // and composer.F() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
-            v0.e_2 appIcon = AppIcons.getAppIcon();
+            v0.e_2 appIcon = new v0.e_2(TranslateKt.getTranslate(Icons.Filled.INSTANCE));
             // Uses the same color constant as the shuffle toggle on the playback screen.
             long translateColor = p0.M_2.d(4281648985L);
             String translateTitle = P4_2.a(R.string.settings_translate_lyrics_auto, composer);
             String translateDescription = P4_2.a(R.string.settings_translate_lyrics_auto_desc, composer);
             SettingsScreen.ToggleItem(appIcon, translateColor, translateTitle, translateDescription, this.$translateLyrics, (n6.c_2) this.$onTranslateLyricsChange, composer, 48);
             SettingsScreen.Divider(0, composer);
-            v0.e_2 volumeIcon = VolumeIcons.getVolumeIcon();
+            v0.e_2 volumeIcon = new v0.e_2(VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Filled.INSTANCE));
             // Uses the same color constant as the sleep timer toggle on the playback screen.
             long volumeColor = p0.M_2.d(4283979478L);
             String volumeTitle = P4_2.a(R.string.settings_volume_boost, composer);
             String volumeDescription = P4_2.a(R.string.settings_volume_boost_desc, composer);
             SettingsScreen.ToggleItem(volumeIcon, volumeColor, volumeTitle, volumeDescription, this.$volumeBoost, (n6.c_2) this.$onVolumeBoostChange, composer, 48);
             SettingsScreen.Divider(0, composer);
-            v0.e_2 notificationsEmptyIcon = NotificationsEmptyIcons.getNotificationsEmptyIcon();
+            v0.e_2 notificationsEmptyIcon = new v0.e_2(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
             long notificationsColor = p0.M_2.d(4278221567L);
             String notificationsTitle = P4_2.a(R.string.settings_library_notifications, composer);
             String notificationsDescription = P4_2.a(R.string.settings_library_notifications_desc, composer);

@@ -1,10 +1,10 @@
 package app.player.ui2
 
 import androidx.compose.runtime.MutableState
-import androidx.datastore.preferences.core.edit
+import app.ui2.y_2
 import app.equalizer.EqualizerStore
 import app.equalizer.SaveCustomSettingsAction
-import app.equalizer.getEqualizerDataStore2
+import app.equalizer.EqualizerStoreKt.getEqualizerDataStore2
 import app.ui2.CustomOptionsDialog
 
 class ListRefreshJob(
@@ -20,9 +20,7 @@ class ListRefreshJob(
     suspend fun run() {
         val query = queryState.value
         val items = itemsState.value
-        getEqualizerDataStore2(action.context).edit {
-            SaveCustomSettingsAction(query, items, action).run()
-        }
+        y_2.a(getEqualizerDataStore2(action.context), SaveCustomSettingsAction(query, items, action, null))
         // Changes only after the edit finishes; if saving throws, the enabled flag stays as it
         // was.
         action.setEnabled(CustomOptionsDialog.isChecked(flagState))

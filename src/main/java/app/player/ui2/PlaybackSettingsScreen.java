@@ -6,11 +6,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.home.LockIcons;
-import app.home.MusicIcons;
-import app.home.NotificationsEmptyIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MusicNoteKt;
+import androidx.compose.material.icons.filled.ShuffleKt;
 import app.home.P4_2;
 
-import app.ui2.AppIcons;
+import androidx.compose.material.icons.filled.GraphicEqKt;
 import app.ui2.ComposeHelpers;
 import app.ui2.SettingsScreen;
 
@@ -88,7 +89,7 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
         // The body is skipped only when (flags & 11) == 2 and composer.F() is true. For example,
         // flags 2 and 6 both mask to 2, while flags 3 masks to 3 and always draws.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
-            v0.e_2 shuffleIcon = NotificationsEmptyIcons.getNotificationsEmptyIcon();
+            v0.e_2 shuffleIcon = new v0.e_2(ShuffleKt.getShuffle(Icons.Filled.INSTANCE));
             long shuffleColor = p0.M_2.d(4281648985L);
             String shuffleTitle = P4_2.a(R.string.settings_shuffle_default, composer);
             String shuffleDescription = P4_2.a(R.string.settings_shuffle_default_desc, composer);
@@ -154,13 +155,13 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
                     e0.b_2.c(1226406503, composer, new ComposeContentLambda(8, this.$playbackState, this.$onRepeatChange)), composer, 390);
             composer.r(true);
             SettingsScreen.Divider(0, composer);
-            v0.e_2 musicIcon = MusicIcons.getMusicIcon();
+            v0.e_2 musicIcon = new v0.e_2(MusicNoteKt.getMusicNote(Icons.Filled.INSTANCE));
             long resumeColor = p0.M_2.d(4278879487L);
             String resumeTitle = P4_2.a(R.string.settings_resume_playback, composer);
             String resumeDescription = P4_2.a(R.string.settings_resume_playback_desc, composer);
             SettingsScreen.ToggleItem(musicIcon, resumeColor, resumeTitle, resumeDescription, this.$resumeEnabled, (n6.c_2) this.$onResumeChange, composer, 48);
             SettingsScreen.Divider(0, composer);
-            v0.e_2 appIcon = AppIcons.getAppIcon();
+            v0.e_2 appIcon = new v0.e_2(GraphicEqKt.getGraphicEq(Icons.Filled.INSTANCE));
             long crossfadeColor = p0.M_2.d(4294939904L);
             String crossfadeTitle = P4_2.a(R.string.settings_crossfade, composer);
             String crossfadeDescription = P4_2.a(R.string.settings_crossfade_desc, composer);

@@ -491,7 +491,7 @@ public abstract class ThemeColorsKt {
             if (tapticMode2 || systemWallpaper4 == m_2.a) {
                 // The same typeface goes to all 15 styles. Every other argument is 0 or null, with
                 // the same trailing 0x00FFFFDF.
-                V0.e_2 c = TypefaceKt.toTypeface(tapticMode);
+                androidx.compose.ui.text.font.FontFamily c = TypefaceKt.toTypeface(tapticMode);
 
                 a4 appThemeValues = typography;
 

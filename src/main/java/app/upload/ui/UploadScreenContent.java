@@ -24,7 +24,8 @@ import W.d_2;
 import W.h0_2;
 import W.q_2;
 import app.greeting.ResponsiveMetrics;
-import app.home.PlaceholderIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloudUploadKt;
 import app.home.P4_2;
 import app.online.OnlineUploadProgress;
 import app.player.ui2.LyricsActionLambda;
@@ -135,7 +136,7 @@ public final class UploadScreenContent extends k implements n6.f_2 {
                     d_2.d0(composer, headerRowModifier, setModifier);
                     g0_2 rowScope = g0_2.a;
                     S0_2 colorSchemeLocal = A0_2.a;
-                    Y0_2.b(PlaceholderIcons.icon(), null, null, ((y0_2) composer.l(colorSchemeLocal)).a, composer, 48, 4);
+                    Y0_2.b(new v0.e_2(CloudUploadKt.getCloudUpload(Icons.Filled.INSTANCE)), null, null, ((y0_2) composer.l(colorSchemeLocal)).a, composer, 48, 4);
                     i0.q_2 titleColumnWeight = rowScope.a(companion, true);
                     A_2 titleColumnPolicy = y_2.a(m_2.c, i0.b_2.E, composer, 0);
                     int titleColumnKey = composer.P;
