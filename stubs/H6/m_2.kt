@@ -2,13 +2,29 @@
 // other small classes; the int passed to the constructor is that merge's kind, 4 for the path builder).
 // r = moveTo, p = lineTo, q = lineToRelative, o = horizontalLineToRelative, n = horizontalLineTo,
 // w = verticalLineToRelative, v = verticalLineTo, k = curveTo, l = curveToRelative, s = reflectiveCurveTo,
-// t = reflectiveCurveToRelative, j = close; field s = the nodes.
+// t = reflectiveCurveToRelative, j = close; field s = the nodes. Built from (dampingRatio, stiffness,
+// visibilityThreshold) it is the merge's vector spring spec: a real VectorizedSpringSpec does the work
+// (the v.r_2 methods).
 package H6
 
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.VectorizedSpringSpec
 
-class m_2(@Suppress("UNUSED_PARAMETER") kind: Int) {
+class m_2(@Suppress("UNUSED_PARAMETER") kind: Int) : v.r_2 {
+    private var spring: VectorizedSpringSpec<AnimationVector>? = null
+
+    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: v.q_2) : this(7) {
+        spring = VectorizedSpringSpec(dampingRatio, stiffness, visibilityThreshold.real)
+    }
+
+    override fun a(): Boolean = spring!!.isInfinite
+    override fun b(from: v.q_2, to: v.q_2, velocity: v.q_2): Long = spring!!.getDurationNanos(from.real, to.real, velocity.real)
+    override fun e(time: Long, from: v.q_2, to: v.q_2, velocity: v.q_2) = v.q_2(spring!!.getValueFromNanos(time, from.real, to.real, velocity.real))
+    override fun n(time: Long, from: v.q_2, to: v.q_2, velocity: v.q_2) = v.q_2(spring!!.getVelocityFromNanos(time, from.real, to.real, velocity.real))
+    override fun k(from: v.q_2, to: v.q_2, velocity: v.q_2) = v.q_2(spring!!.getEndVelocity(from.real, to.real, velocity.real))
+
     @JvmField val real: PathBuilder = PathBuilder()
     @JvmField val s: List<PathNode> = real.nodes
 

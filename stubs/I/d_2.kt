@@ -4,7 +4,7 @@ package I
 
 import androidx.compose.ui.graphics.Shape
 
-class d_2(@JvmField val real: Shape) : Shape by real {
+class d_2(@JvmField val real: Shape) : p0.T_2, Shape by real {
     override fun equals(other: Any?) = real == (if (other is d_2) other.real else other)
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

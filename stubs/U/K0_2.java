@@ -10,7 +10,6 @@ package U;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
@@ -64,34 +63,34 @@ public final class K0_2 {
     }
 
     /** Button */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, N_2 colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, m(modifier), enabled, s(shape), colors, elevation, border, contentPadding,
+        ButtonKt.Button(onClick, m(modifier), enabled, s(shape), colors == null ? null : colors.real, elevation, border, contentPadding,
                 interactionSource, B.Contents.row(content), composer, changed, defaults);
     }
 
     /** FilledTonalButton */
-    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, N_2 colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.FilledTonalButton(onClick, m(modifier), enabled, s(shape), colors, elevation, border, contentPadding,
+        ButtonKt.FilledTonalButton(onClick, m(modifier), enabled, s(shape), colors == null ? null : colors.real, elevation, border, contentPadding,
                 interactionSource, B.Contents.row(content), composer, changed, defaults);
     }
 
     /** OutlinedButton */
-    public static void q(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void q(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, N_2 colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton(onClick, m(modifier), enabled, s(shape), colors, elevation, border, contentPadding,
+        ButtonKt.OutlinedButton(onClick, m(modifier), enabled, s(shape), colors == null ? null : colors.real, elevation, border, contentPadding,
                 interactionSource, B.Contents.row(content), composer, changed, defaults);
     }
 
     /** TextButton */
-    public static void t(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void t(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, N_2 colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, m(modifier), enabled, s(shape), colors, elevation, border, contentPadding,
+        ButtonKt.TextButton(onClick, m(modifier), enabled, s(shape), colors == null ? null : colors.real, elevation, border, contentPadding,
                 interactionSource, B.Contents.row(content), composer, changed, defaults);
     }
 

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.material3.Typography under the obfuscated name U.a4: the styles of the real
-// typography (field real) in constructor order (a = displayLarge ... o = labelSmall), as Q0.I_2. See U.b4_2.
+// typography (field real) in constructor order (a = displayLarge ... o = labelSmall), as Q0.I_2, and under their real
+// names those that the readable callers read. See U.b4_2.
 package U
 
 import androidx.compose.material3.Typography
@@ -20,4 +21,5 @@ class a4(@JvmField val real: Typography) {
     @JvmField val m: Q0.I_2 = Q0.I_2(real.labelLarge)
     @JvmField val n: Q0.I_2 = Q0.I_2(real.labelMedium)
     @JvmField val o: Q0.I_2 = Q0.I_2(real.labelSmall)
+    @JvmField val bodySmall: Q0.I_2 = l
 }

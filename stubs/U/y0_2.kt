@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.material3.ColorScheme under the obfuscated name U.y0_2: the colours of the real
-// scheme (field real) as packed longs in constructor order (a = primary ... J = surfaceDim). See U.A0_2.
+// scheme (field real) as packed longs in constructor order (a = primary ... J = surfaceDim), and under their real
+// names those that the readable callers read. See U.A0_2.
 package U
 
 import androidx.compose.material3.ColorScheme
@@ -41,4 +42,12 @@ class y0_2(@JvmField val real: ColorScheme) {
     @JvmField val H: Long = real.surfaceContainerLow.value.toLong()
     @JvmField val I: Long = real.surfaceContainerLowest.value.toLong()
     @JvmField val J: Long = real.surfaceDim.value.toLong()
+
+    @JvmField val primary: Long = a
+    @JvmField val background: Long = n
+    @JvmField val surface: Long = p
+    @JvmField val onSurface: Long = q
+    @JvmField val onSurfaceVariant: Long = s
+    @JvmField val errorContainer: Long = y
+    @JvmField val onErrorContainer: Long = z
 }

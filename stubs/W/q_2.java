@@ -128,6 +128,8 @@ public final class q_2 implements Composer {
     /** consume (a W.S0_2/W.y_2 stand-in or a real CompositionLocal) */
     @SuppressWarnings("unchecked")
     public Object l(Object local) { return consume(y_2.unwrap(local)); }
+    /** consume, as the readable callers spell it, of a W.S0_2/W.y_2 stand-in */
+    public Object consume(y_2 local) { return l(local); }
     /** currentCompositionLocalMap */
     public h0_2 n() { return h0_2.wrap(getCurrentCompositionLocalMap()); }
     public h0_2 B() { return n(); }

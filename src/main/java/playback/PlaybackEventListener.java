@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import media.EventFlags;
 import media.EventListener;
-import media.PlayerControl;
+import androidx.media3.common.Player;
 import media.PlayerEvents;
 
 public final class PlaybackEventListener implements EventListener {
     @Override
-    public final void onEvents(PlayerControl player, PlayerEvents events) {
+    public final void onEvents(Player player, PlayerEvents events) {
         Intrinsics.checkNotNullParameter(player, "player");
         EventFlags eventFlags = events.flags;
         // On bit 1 the fade-in restarts, but only when the timer is enabled and the player is an

@@ -38,7 +38,7 @@ import media.ContentSource;
 import media.ItemBuilder;
 import media.ItemSpec;
 import media.MediaRole;
-import media.PlayerControl;
+import androidx.media3.common.Player;
 import media.PlayerItem;
 import media.TimingConfig;
 import media.TimingSource;
@@ -256,7 +256,7 @@ public final class PlayerManager {
      * Publishes the queue, current index and playing flag. Effects bind first, but only for an
      * ExoPlayer with a positive session id.
      */
-    public static void savePlaybackState(PlayerControl player) {
+    public static void savePlaybackState(Player player) {
         if (player instanceof ExoPlayer) {
             // Every ExoPlayer passed here must be an ExoPlayerImpl, or this cast throws.
             ExoPlayerImpl exo = (ExoPlayerImpl) (ExoPlayer) player;
@@ -273,7 +273,7 @@ public final class PlayerManager {
             list = CollectionUtil.toList(queue);
         }
         MutableStateFlow mutableStateFlow = playbackStateStore;
-        PlaybackState state = new PlaybackState(list, player.getCurrentIndex(), player.isPlaying());
+        PlaybackState state = new PlaybackState(list, player.getCurrentMediaItemIndex(), player.isPlaying());
         mutableStateFlow.getClass();
         mutableStateFlow.set(null, state);
     }

@@ -65,12 +65,12 @@ import lazy.LazyItemScope;
 
 import app.library.OnlineActionDispatcher;
 
-import material.ActionKt;
+import U.K0_2;
 import material.AppMaterialTheme;
 import material.AppThemeValues;
-import material.ButtonKt;
-import material.ColorScheme;
-import material.LocalContentColor;
+import U.Y0_2;
+import U.y0_2;
+import U.A0_2;
 import U.Y3_2;
 import material.ToggleSwitch;
 import material.ValueCallback;
@@ -193,7 +193,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                 d_2.d0(composer, materialized, H0.j_2.d);
                 String label = P4_2.a(((GreetingMood) source).captionRes, composer);
                 TextStyle bodyStyle = ((AppThemeValues) composer.consume(AppMaterialTheme.Key)).bodyStyle;
-                long textColor = ((ColorScheme) composer.consume(LocalContentColor.Key)).textColor;
+                long textColor = ((y0_2) composer.consume(A0_2.a)).textColor;
                 // A weight must be greater than zero. With the constant 1.0 this check never
                 // throws.
                 if (!(1.0F > 0.0)) {
@@ -316,7 +316,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                             composer1.startReplaceableGroup(272000003);
                             ImageVector icon = MusicIcons.audioIcon();
                             long tint = Color.Tint;
-                            ButtonKt.Icon(icon, null, boxScope.align(androidx.compose.foundation.layout.c_2.m(modifier, 58), center), tint, composer1, 3120, 0);
+                            Y0_2.b(icon, null, boxScope.align(androidx.compose.foundation.layout.c_2.m(modifier, 58), center), tint, composer1, 3120, 0);
                         } else {
                             composer1.startReplaceableGroup(272364563);
                             ImageComposables.PainterImage(PainterResources.painterResource(R.drawable.ic_video_placeholder, composer1), null, boxScope.align(androidx.compose.foundation.layout.c_2.m(modifier, 58), center), null, null, 0.0F, null, composer1, 56, 120);
@@ -499,17 +499,17 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     }
                     composer6.endGroup(false);
                     TextStyle titleStyle = ((AppThemeValues) composer6.l(themeKey)).titleStyle;
-                    S0_2 contentColorKey = LocalContentColor.Key;
-                    Y3_2.b(label, null, ((ColorScheme) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 0, 0, 65530);
+                    S0_2 contentColorKey = A0_2.a;
+                    Y3_2.b(label, null, ((y0_2) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 0, 0, 65530);
                     // This closes the header row. The title, divider and list below belong to the
                     // outer column.
                     composer6.endGroup(true);
                     B.e_2.b(composer6, androidx.compose.foundation.layout.c_2.g(modifier, 2));
                     String title = ((MediaItem) source).title;
                     TextStyle bodyStyle = ((AppThemeValues) composer6.l(themeKey)).bodyStyle;
-                    Y3_2.b(title, null, ((ColorScheme) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer6, 0, 3120, 55290);
+                    Y3_2.b(title, null, ((y0_2) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer6, 0, 3120, 55290);
                     B.e_2.b(composer6, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-                    ActionKt.Divider(null, 0.0F, 0L, composer6, 0, 7);
+                    K0_2.l(null, 0.0F, 0L, composer6, 0, 7);
                     B.e_2.b(composer6, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                     // An empty list shows a 120-high centred message instead of a list, so the
                     // sheet keeps some height with nothing to show.
@@ -536,7 +536,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                             ComposeHelpers.emitKeyed(keyHash3, composer6, keyHash3, setKeyHash);
                         }
                         d_2.d0(composer6, materialized3, setModifier);
-                        Y3_2.b(P4_2.a(R.string.queue_empty_playlist, composer6), null, ((ColorScheme) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                        Y3_2.b(P4_2.a(R.string.queue_empty_playlist, composer6), null, ((y0_2) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                         // The Box node is closed first, then the replaceable group. Swapping these
                         // two calls would unbalance the groups.
                         composer6.endGroup(true);
@@ -623,7 +623,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     d_2.d0(composer7, materialized2, setModifier);
                     TextDecoration subtitleDecoration = TextDecoration.SubtitleDecoration;
                     Y3_2.b((String) this.item, null, 0L, 0L, null, subtitleDecoration, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer7, 196608, 3072, 122846);
-                    long textColor = ((ColorScheme) composer7.consume(LocalContentColor.Key)).textColor;
+                    long textColor = ((y0_2) composer7.consume(A0_2.a)).textColor;
                     Y3_2.b((String) this.handler, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer7, 0, 3072, 122874);
                     composer7.endGroup(true);
                     composer7.endGroup(true);
@@ -727,7 +727,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     Y3_2.b(saveLrc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppThemeValues) composerDefault.l(themeKey)).titleStyle, 0L, 0L, TextDecoration.LyricDecoration, null, 0L, 0L, null, null, 16777211), composerDefault, 0, 0, 65534);
                     String saveLrcDesc = P4_2.a(R.string.lyrics_save_lrc_desc, composerDefault);
                     TextStyle bodyStyle = ((AppThemeValues) composerDefault.l(themeKey)).bodyStyle;
-                    Y3_2.b(saveLrcDesc, null, ((ColorScheme) composerDefault.consume(LocalContentColor.Key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerDefault, 0, 0, 65530);
+                    Y3_2.b(saveLrcDesc, null, ((y0_2) composerDefault.consume(A0_2.a)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerDefault, 0, 0, 65530);
                     // This closes the text column. The row stays open until the switch has been
                     // added.
                     composerDefault.endGroup(true);
@@ -771,7 +771,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     }
                     ActionArgument onClick = (ActionArgument) remembered2;
                     composerDefault.endGroup(false);
-                    ActionKt.ActionButton(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, DpUtils.dp(14), null, null, null, null, null, LyricsComposableCache2.saveButtonContent, composerDefault, 805306416, 500);
+                    K0_2.a(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, DpUtils.dp(14), null, null, null, null, null, LyricsComposableCache2.saveButtonContent, composerDefault, 805306416, 500);
                     // This closes the outer card column after the button.
                     composerDefault.endGroup(true);
                 }

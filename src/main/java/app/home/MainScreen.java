@@ -206,7 +206,7 @@ public abstract class MainScreen {
                 ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, columnMaterialized, setModifier);
-            CircularProgressIndicator.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            CircularProgressIndicator.progress(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             Y3_2.b(StringResources.get(R.string.online_restoring_session, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // These close, in order, the column node, the box node and the group opened before the

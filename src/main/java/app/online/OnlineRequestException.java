@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 public class OnlineRequestException extends Exception {
     public OnlineRequestException(Status status) {
         // A null t gives a message ending in ": ".
-        super(status.s + ": " + (status.t == null ? "" : status.t));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
     }
 
     public OnlineRequestException(String message) {

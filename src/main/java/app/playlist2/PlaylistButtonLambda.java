@@ -3,7 +3,7 @@ package app.playlist2;
 import B.e_2;
 import B.f0_2;
 
-import material.ButtonKt;
+import U.Y0_2;
 import U.Y3_2;
 import material.CircularProgressIndicator;
 
@@ -92,7 +92,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
             i0.q_2 sizeModifier = i0.n_2.b;
             // Icon at size 18, then a spacer of 6 before the label; the delete and both "new"
             // bodies use the same layout.
-            ButtonKt.b(
+            Y0_2.b(
                     icon,
                     null,
                     c_2.m(sizeModifier, 18),
@@ -118,7 +118,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
             ProtobufField icon = DeleteIcons.icon();
             i0.q_2 sizeModifier = i0.n_2.b;
             // Same icon, spacer and label layout as the edit body, with the delete icon and label.
-            ButtonKt.b(
+            Y0_2.b(
                     icon,
                     null,
                     c_2.m(sizeModifier, 18),
@@ -209,7 +209,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
             i0.q_2 sizeModifier = i0.n_2.b;
             // Output is identical to newTextContent, but they stay separate instances with
             // separate wrappers.
-            ButtonKt.b(
+            Y0_2.b(
                     icon,
                     null,
                     c_2.m(sizeModifier, 18),
@@ -252,7 +252,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
             ProtobufField icon = AddIcons.icon();
             i0.q_2 sizeModifier = i0.n_2.b;
             // Output is identical to newButtonContent.
-            ButtonKt.b(
+            Y0_2.b(
                     icon,
                     null,
                     c_2.m(sizeModifier, 18),

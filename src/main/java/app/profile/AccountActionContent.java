@@ -11,9 +11,9 @@ import B.f0_2;
 
 import app.online.OnlineUiState;
 
-import material.IconKt;
+import U.Y0_2;
 import U.Y3_2;
-import material.ProgressIndicatorKt;
+import material.CircularProgressIndicator;
 
 import W.e_2;
 import W.q_2;
@@ -108,14 +108,14 @@ public final class AccountActionContent extends Lambda implements Function3 {
                         q_2 composer3 = composer2;
                         composer3.startReplaceGroup(964172099);
                         i0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.m(companion, 18);
-                        ProgressIndicatorKt.CircularProgressIndicator(sizeModifier, 0L, 2, 0L, 0, composer3, 390, 26);
+                        CircularProgressIndicator.progress(sizeModifier, 0L, 2, 0L, 0, composer3, 390, 26);
                         composer3.endGroup(false);
                     } else {
                         q_2 composer3 = composer2;
 
                         composer3.startReplaceGroup(-175332740);
 
-                        IconKt.Icon(SaveIcon.create(), null, null, 0L, composer3, 48, 12);
+                        Y0_2.b(SaveIcon.create(), null, null, 0L, composer3, 48, 12);
                         // This puts an 8 gap between the icon and the text.
                         B.e_2.b(composer3, androidx.compose.foundation.layout.c_2.m(n_2.b, 8));
                         String profileSave = P4_2.a(R.string.online_profile_save, composer3);

@@ -16,12 +16,12 @@ import app.ui.online.ButtonContentLambda;
 
 import text.TextStyle;
 
-import material.ButtonKt;
+import U.K0_2;
 import U.Y3_2;
-import material.Typography;
-import material.TypographyKt;
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import U.a4;
+import U.b4_2;
+import U.y0_2;
+import U.A0_2;
 
 import W.Q;
 import W.W_2;
@@ -201,9 +201,9 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                 FormLabel.show(ComposeHelpers.resolveString(composer, this.isGoogleAccount ? 681973707 : 681975309, this.isGoogleAccount ? R.string.online_set_password : R.string.online_password_title, composer, false), null, b_2.c(-1293544504, composer, new OnlineActionButton(this.onCancel, 0)), composer, 384, 2);
 
                 String note = ComposeHelpers.resolveString(composer, this.isGoogleAccount ? 681990451 : 681992306, this.isGoogleAccount ? R.string.online_google_password_note : R.string.online_email_password_note, composer, false);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextStyle textStyle = ((a4) composer.consume(b4_2.a)).bodySmall;
 
-                Y3_2.b(note, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                Y3_2.b(note, null, ((y0_2) composer.consume(A0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 
                 // This group is opened and closed whether or not the current-password field is
                 // shown. That keeps the slots after it aligned in both cases.
@@ -392,7 +392,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
 
                 // Whether the button is enabled comes only from saveEnabled. Its content depends
                 // on formState and isGoogleAccount.
-                ButtonKt.Button(onClick, actionModifier, this.saveEnabled, null, null, null, null, null, null, composableLambda, composer, 805306416, 504);
+                K0_2.a(onClick, actionModifier, this.saveEnabled, null, null, null, null, null, null, composableLambda, composer, 805306416, 504);
 
                 // Closes the node opened by startReusableNode and must stay paired with it.
                 composer.endGroup(true);

@@ -5,9 +5,9 @@ import app.online.SessionInfo;
 
 import app.layout.MeasurePolicy;
 
-import app.material.CircularProgressIndicator;
-import app.material.ColorScheme;
-import app.material.ColorSchemeLocals;
+import material.CircularProgressIndicator;
+import U.y0_2;
+import U.A0_2;
 import U.Y0_2;
 import U.Y3_2;
 
@@ -47,13 +47,11 @@ import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import text.StringUtils;
 
-import app.vector.PathMoveTo;
-import app.vector.PathRelativeArc;
-import app.vector.PathRelativeMove;
-import app.vector.VectorBuilder;
-import app.vector.VectorImage;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 
-import app.path.PathBuilder;
+import H6.m_2;
 
 /**
  * Content lambda for the profile header. switchId 0 draws the photo box and any other value draws
@@ -114,7 +112,7 @@ public final class ProfileHeader extends Lambda implements ComposeFunction2 {
                // pair, so neither branch may return early.
                if (state.profileSaving) {
                   composer.Z(434499044);
-                  CircularProgressIndicator.a(
+                  CircularProgressIndicator.progress(
                           c_2.m(modifierDefault, 14),
                           0L,
                           2,
@@ -124,25 +122,25 @@ public final class ProfileHeader extends Lambda implements ComposeFunction2 {
                   );
                } else {
                   composer.Z(584682806);
-                  VectorImage cachedIcon = CameraIcons.cachedIcon;
+                  v0.e_2 cachedIcon = CameraIcons.cachedIcon;
                   // The camera icon is built once and cached.
                   if (cachedIcon == null) {
                      // The viewport is 24 by 24. The first path is a circle of radius 3.2 around
                      // (12, 12): it moves to (8.8, 12), then draws two half arcs of +6.4 and -6.4
                      // in x.
-                     VectorBuilder builder = new VectorBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f,
+                     v0.d_2 builder = new v0.d_2("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f,
                              0L, 0, false, 96);
                      long black;
                      SolidBrush fillColor = new SolidBrush(black = Color.b);
                      ArrayList pathNodes = new ArrayList<>(32);
-                     pathNodes.add(new PathMoveTo(12.0f, 12.0f));
-                     pathNodes.add(new PathRelativeMove(-3.2f, 0.0f));
-                     pathNodes.add(new PathRelativeArc(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-                     pathNodes.add(new PathRelativeArc(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
-                     VectorBuilder.addPath(builder, pathNodes, fillColor);
+                     pathNodes.add(new MoveTo(12.0f, 12.0f));
+                     pathNodes.add(new RelativeMoveTo(-3.2f, 0.0f));
+                     pathNodes.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                     pathNodes.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                     v0.d_2.a(builder, pathNodes, fillColor);
 
                      SolidBrush fillColor1 = new SolidBrush(black);
-                     PathBuilder pathData = new PathBuilder(4);
+                     m_2 pathData = new m_2(4);
                      pathData.r(9.0f, 2.0f);
                      pathData.p(7.17f, 4.0f);
                      pathData.p(4.0f, 4.0f);
@@ -163,14 +161,14 @@ public final class ProfileHeader extends Lambda implements ComposeFunction2 {
                      pathData.t(5.0f, 2.24f, 5.0f, 5.0f);
                      pathData.t(-2.24f, 5.0f, -5.0f, 5.0f);
                      pathData.j();
-                     VectorBuilder.addPath(builder, pathData.s, fillColor1);
+                     v0.d_2.a(builder, pathData.s, fillColor1);
 
-                     cachedIcon = builder.build();
+                     cachedIcon = builder.b();
                      CameraIcons.cachedIcon = cachedIcon;
                   }
 
                   String description = P4_2.a(R.string.online_profile_change_photo, composer);
-                  long onPrimary = ((ColorScheme) composer.l(ColorSchemeLocals.colorScheme)).b;
+                  long onPrimary = ((y0_2) composer.l(A0_2.a)).b;
                   Y0_2.b(
                           cachedIcon,
                           description,

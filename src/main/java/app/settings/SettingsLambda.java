@@ -238,7 +238,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
     */
    @Override
    public final Object i(Object arg1, Object arg2) {
-      n5.b_2 backgroundShape = M_2.a;
+      androidx.compose.ui.graphics.Shape backgroundShape = M_2.a;
       n_2 modifierCompanion = n_2.b;
       kotlin.Unit unit = a6.n_2.a;
       boolean flag = this.flag;

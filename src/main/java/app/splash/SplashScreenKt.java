@@ -1,5 +1,6 @@
 package app.splash;
 
+import androidx.compose.ui.text.font.FontFamily;
 import lyrics.ConnectionParams;
 
 import B.A_2;
@@ -118,7 +119,7 @@ public abstract class SplashScreenKt {
                 valueRememberedValue2 = s3_2.a("sans-serif-black", 1);
                 composer.j0(valueRememberedValue2);
             }
-            final V0.e_2 textLocale = (V0.e_2) valueRememberedValue2;
+            final FontFamily textLocale = (FontFamily) valueRememberedValue2;
             Object valueRememberedValue3 = app.ui2.ComposeHelpers.nextRememberedValue(composer, false, 449115053);
             if (valueRememberedValue3 == empty) {
                 valueRememberedValue3 = W.d_2.Q(0);
@@ -290,7 +291,7 @@ public abstract class SplashScreenKt {
      * Column holding the aura-backed logo box, a 22 spacer and the name text. The whole column
      * fades with logoAlpha.
      */
-    public static final void Logo(final boolean showLogo, final boolean showName, final V0.e_2 textLocale,
+    public static final void Logo(final boolean showLogo, final boolean showName, final FontFamily textLocale,
             W.q_2 composer, final int changed) {
         int dirty;
         composer.b0(-1592948333);
@@ -417,7 +418,7 @@ public abstract class SplashScreenKt {
      * with collapseFrom 10 drops letters 10–12.
      */
     public static final void AnimatedTitle(int revealedCount, int collapseFrom, boolean collapsing,
-            V0.e_2 textLocale, W.q_2 composer, int changed) {
+            FontFamily textLocale, W.q_2 composer, int changed) {
         int dirty;
         final String title = "Nexora Player";
         composer.b0(773385458);
@@ -552,7 +553,7 @@ public abstract class SplashScreenKt {
         }
     }
 
-    public static final void LetterText(char letter, long color, V0.e_2 textLocale, q_2 modifierChain,
+    public static final void LetterText(char letter, long color, FontFamily textLocale, q_2 modifierChain,
             W.q_2 composer, int changed) {
         int dirty;
         composer.b0(800526748);
@@ -603,7 +604,7 @@ public abstract class SplashScreenKt {
      * Single-weight text at a caller-chosen size. AnimatedTitle uses it for the glow copy behind
      * each letter.
      */
-    public static final void StyledText(final String text, final long color, final V0.e_2 textLocale,
+    public static final void StyledText(final String text, final long color, final FontFamily textLocale,
             final long fontSize, final q_2 modifierChain, W.q_2 composer, final int changed) {
         int dirty;
         composer.b0(1356730000);

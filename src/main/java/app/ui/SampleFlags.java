@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
 import U.K0_2;
 import U.K2_2;
 import U.Y0_2;
@@ -660,7 +661,7 @@ public final class SampleFlags extends o6.k implements n6.f_2 {
                 Q0.B_2 spanRange = (Q0.B_2) p1;
                 int spanStart = ((Number) p2).intValue();
                 int spanEnd = ((Number) p3).intValue();
-                V0.e_2 fontFamily = spanRange.f;
+                FontFamily fontFamily = spanRange.f;
                 V0.l fontWeight = spanRange.c;
                 // Unset span attributes fall back: weight to V0.l.u, style to 0 and synthesis to
                 // 1. The resolver in extra therefore always receives four non-null values.

@@ -34,12 +34,12 @@ import B.e0_2;
 import B.c0_2;
 import B.*;
 import layout.VerticalArrangement;
-import material.ActionKt;
-import material.AppColors;
+import U.K0_2;
+import U.y0_2;
 import material.AppMaterialTheme;
 import material.AppThemeValues;
-import material.SchemeLocals;
-import material.Surfaces;
+import U.A0_2;
+import U.x3_2;
 import U.Y3_2;
 import H0.i_2;
 import H0.h;
@@ -127,9 +127,9 @@ public abstract class FontScreenKt {
             composer.endReplaceable(false);
             i0.q_2 fillElement = c_2.c;
             i0.q_2 modifierFillMaxSize = modifier.d(fillElement);
-            S0_2 colorsKey = SchemeLocals.colorScheme;
+            S0_2 colorsKey = A0_2.a;
             // The outer column fills its bounds and paints the theme background over a rectangle.
-            i0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierFillMaxSize, ((AppColors) composer.l(colorsKey)).background, ColorMath.rectangleShape);
+            i0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierFillMaxSize, ((y0_2) composer.l(colorsKey)).background, ColorMath.rectangleShape);
             VerticalArrangement top = m_2.top;
             g_2 start = i0.b_2.E;
             A_2 columnPolicy = y_2.a(top, start, composer, 0);
@@ -189,7 +189,7 @@ public abstract class FontScreenKt {
             d_2.d0(composer, rowModifier, setModifier);
             // dirty >> 6 & 14 moves onBack's change bits from 128/256 down to 2/4, the slot of
             // Button's first argument.
-            ActionKt.Button(onBack, null, false, null, null, SettingsLocals.localOne, composer, dirty >> 6 & 14 | 0x30000, 30);
+            K0_2.m(onBack, null, false, null, null, SettingsLocals.localOne, composer, dirty >> 6 & 14 | 0x30000, 30);
             // Weight must be positive; 1.0 lets the text column take the row width left after the
             // back button.
             if (!(1.0F > 0.0)) {
@@ -225,7 +225,7 @@ public abstract class FontScreenKt {
             String subtitle = P4_2.a(R.string.font_screen_subtitle, composer);
             StyleSpec subtitleStyle = ((AppThemeValues) composer.l(themeKey)).subtitle;
             // The subtitle keeps its theme style but takes the onSurfaceVariant colour.
-            Y3_2.b(subtitle, null, ((AppColors) composer.l(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Y3_2.b(subtitle, null, ((y0_2) composer.l(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65530);
             // Closes the text column, then the row; these ends must mirror the startNode order
             // above.
@@ -265,13 +265,13 @@ public abstract class FontScreenKt {
             composer.startReplaceableGroup(283110175);
             // Selected cards use the primary colour passed through ColorValue.copy with 0.72;
             // others use onSurface.
-            containerColor = ColorValue.copy(0.72F, ((AppColors) composer.consume(SchemeLocals.colorScheme)).primary);
+            containerColor = ColorValue.copy(0.72F, ((y0_2) composer.consume(A0_2.a)).primary);
         } else {
             composer.startReplaceableGroup(283111795);
-            containerColor = ((AppColors) composer.consume(SchemeLocals.colorScheme)).onSurface;
+            containerColor = ((y0_2) composer.consume(A0_2.a)).onSurface;
         }
         composer.endReplaceable(false);
-        Surfaces.surface(clickableModifier, shape, containerColor, 0L, selected ? 5 : 2, 0.0F, null, b_2.c(-1617061418, composer, new FontItemContent(option, selected, 2)), composer, 12582912,
+        x3_2.a(clickableModifier, shape, containerColor, 0L, selected ? 5 : 2, 0.0F, null, b_2.c(-1617061418, composer, new FontItemContent(option, selected, 2)), composer, 12582912,
                 104);
         l0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {

@@ -25,7 +25,7 @@ public final class RemoteLogWriter implements EventSink {
     }
 
     @Override
-    public final void dispatch(B0.A_2 event) {
+    public final void dispatch(app.logging.LogEvent event) {
         // Type 0 routes to jsonLogger, and when that is null the event is dropped without error.
         // Any other type uses defaultLogger.
         if (this.config.firelogEventType == 0) {

@@ -41,12 +41,12 @@ import app.shapes.RoundedCornerShape;
 import app.shapes.RoundedCornerShapeKt;
 import text.StringUtils;
 import app.text.TextStyle;
-import app.theme.ActionKt;
+import U.K0_2;
 import app.theme.AppMaterialTheme;
 import app.theme.AppThemeValues;
-import app.theme.ColorScheme;
-import app.theme.LocalContentColor;
-import app.theme.SurfaceKt;
+import U.y0_2;
+import U.A0_2;
+import U.x3_2;
 import U.Y3_2;
 import i0.*;
 import i0.a_2;
@@ -217,8 +217,8 @@ public abstract class StatsScreen {
         // The clamp keeps a negative sum at 0.
         long j2 = RangeUtils.coerceAtLeast(j / 60000L, 0L);
         i0.q_2 d5 = modifierChain.d(androidx.compose.foundation.layout.c_2.c);
-        S0_2 localColorScheme = LocalContentColor.localColorScheme;
-        i0.q_2 b = androidx.compose.foundation.a_2.b(d5, ((ColorScheme) composer.l(localColorScheme)).background, p0.M_2.a);
+        S0_2 localColorScheme = A0_2.a;
+        i0.q_2 b = androidx.compose.foundation.a_2.b(d5, ((y0_2) composer.l(localColorScheme)).background, p0.M_2.a);
         // 14 is used twice: as the second padding value and as the gap between column children.
         float f = 14;
         i0.q_2 padded = androidx.compose.foundation.layout.a_2.j(b, 18, f);
@@ -268,7 +268,7 @@ public abstract class StatsScreen {
                 d_2.d0(composer, d7, j_2.d);
                 // (i >> 6) & 14 moves the onBack flags from the 896 slot into the first-argument
                 // slot of IconButton.
-                ActionKt.IconButton(actionArgument, null, false, null, null, StatsComposableSingletons.backIconContent, composer, (i >> 6) & 14 | 196608, 30);
+                K0_2.m(actionArgument, null, false, null, null, StatsComposableSingletons.backIconContent, composer, (i >> 6) & 14 | 196608, 30);
                 A_2 a3 = y_2.a(m_2.c, start, composer, 0);
                 int i4 = composer.compoundKeyHash;
                 h0_2 n3 = composer.currentCompositionLocalMap();
@@ -292,7 +292,7 @@ public abstract class StatsScreen {
                             TextStyle.copy(((AppThemeValues) composer.l(localAppThemeValues)).xlSem, 0L, 0L, FontWeightValues.emphasized, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                     String subtitle = P4_2.a(R.string.stats_subtitle, composer);
                     TextStyle md = ((AppThemeValues) composer.l(localAppThemeValues)).md;
-                    Y3_2.b(subtitle, null, ((ColorScheme) composer.l(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, md,
+                    Y3_2.b(subtitle, null, ((y0_2) composer.l(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, md,
                             composer, 0, 0, 65530);
                     // The two end calls close the title column and then the header row. The ends
                     // must mirror the node starts, or the group structure breaks.
@@ -346,8 +346,8 @@ public abstract class StatsScreen {
         // four arguments are unchanged, so only then can the body be skipped.
         if ((skipFlags & 5851) != 1170 || !composer.getSkipping()) {
             RoundedCornerShape roundedCorner = RoundedCornerShapeKt.roundedCorner(24);
-            long j = ((ColorScheme) composer.consume(LocalContentColor.localColorScheme)).surface;
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0f), roundedCorner, j, 0L, 0.0f, 0.0f, null,
+            long j = ((y0_2) composer.consume(A0_2.a)).surface;
+            x3_2.a(androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0f), roundedCorner, j, 0L, 0.0f, 0.0f, null,
                     b_2.c(-1882116035, composer, new StatsRowContent(iconVector, str, str2, str3)), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -384,7 +384,7 @@ public abstract class StatsScreen {
         if ((i2 & 5851) != 1170 || !composer.getSkipping()) {
             // ((i2 >> 9) & 14) moves the modifier's flags from slot 7168 into Surface's first
             // slot. The fill is primary at alpha 0.11.
-            SurfaceKt.Surface(modifierChain, RoundedCornerShapeKt.roundedCorner(24), ColorOps.withAlpha(0.11F, ((ColorScheme) composer.consume(LocalContentColor.localColorScheme)).primary), 0L, 0.0f, 0.0f, null,
+            x3_2.a(modifierChain, RoundedCornerShapeKt.roundedCorner(24), ColorOps.withAlpha(0.11F, ((y0_2) composer.consume(A0_2.a)).primary), 0L, 0.0f, 0.0f, null,
                     b_2.c(1581920358, composer, new StatsCardContent(str2, str, str3, 7)), composer, ((i2 >> 9) & 14) | 12582912, 120);
         } else {
             composer.skipToGroupEnd();

@@ -25,10 +25,10 @@ import android.widget.RemoteViews;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import media.SegmentBuilder;
-import media.PlaybackParameters;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackParameters;
 import media.InputContentSupport;
-import media.Window;
+import androidx.media3.common.Timeline.Window;
 import media.Timeline;
 
 import com.nexora.player.R;
@@ -52,7 +52,7 @@ import tags.ListenerRegistry;
 import tags.ResultSink;
 import tags.TagException;
 
-import playback.Player;
+import androidx.media3.common.Player;
 
 import extractor.SettingsMapperContinuation;
 
@@ -76,7 +76,7 @@ import canvas.DrawHost;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.ErrorPayload;
-import util.Util;
+import androidx.media3.common.util.Util;
 
 /**
  * Base for several roles chosen by kind. Each role keeps a different object in state, and each
@@ -921,16 +921,16 @@ public abstract class BasePlayer implements Player, InputContentSupport, Listene
    }
 
    @Override
-   public void replaceMediaItem(int index, SegmentBuilder item) {
+   public void replaceMediaItem(int index, MediaItem item) {
       SegmentList items = PlaylistFlowCollector.toSegmentList(item);
       ((PlayerImpl)this).replaceMediaItems(index, index + 1, items);
    }
 
    @Override
-   public SegmentBuilder getCurrentMediaItem() {
+   public MediaItem getCurrentMediaItem() {
       PlayerImpl player = (PlayerImpl)this;
       Timeline timeline = player.getCurrentTimeline();
-      SegmentBuilder item;
+      MediaItem item;
       if(timeline.isEmpty()) {
          item = null;
       } else {
@@ -941,13 +941,13 @@ public abstract class BasePlayer implements Player, InputContentSupport, Listene
    }
 
    @Override
-   public void insertMediaItem(SegmentBuilder item, long positionMs) {
+   public void insertMediaItem(MediaItem item, long positionMs) {
       SegmentList items = PlaylistFlowCollector.toSegmentList(item);
       ((PlayerImpl)this).setMediaItemsFrom(0, positionMs, items);
    }
 
    @Override
-   public void setMediaItem(SegmentBuilder item) {
+   public void setMediaItem(MediaItem item) {
       SegmentList items = PlaylistFlowCollector.toSegmentList(item);
       ((PlayerImpl)this).setPlaylist(items);
    }

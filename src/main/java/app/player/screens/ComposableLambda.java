@@ -1,5 +1,6 @@
 package app.player.screens;
 
+import androidx.compose.ui.text.font.FontFamily;
 import B.A_2;
 import B.B_2;
 import B.C_2;
@@ -197,7 +198,7 @@ public final class ComposableLambda extends o6.k implements n6.f_2 {
                     Object typefaceState = composer.P();
                     if (keyChanged2 || typefaceState == emptyValueMarker) {
                         Q0.B_2 resolvedFields = resolvedStyle.a;
-                        V0.e_2 fontFamily = resolvedFields.f;
+                        FontFamily fontFamily = resolvedFields.f;
                         V0.l styleWeight = resolvedFields.c;
                         // A missing weight falls back to V0.l.u, a missing style to 0 and a
                         // missing synthesis to defaultSynthesis (1).

@@ -14,20 +14,20 @@ import com.nexora.player.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.material.ActionKt;
+import U.K0_2;
 import app.material.AppMaterialTheme;
 import app.material.AppThemeValues;
 import app.material.ButtonDimens;
-import app.material.CircularProgressIndicator;
+import material.CircularProgressIndicator;
 import app.material.ClickableTokens;
-import app.material.ColorScheme;
+import U.y0_2;
 import app.material.DialogDimens;
-import app.material.IconKt;
-import app.material.LocalContentColor;
+import U.Y0_2;
+import U.A0_2;
 import app.material.RangeState;
 import app.material.ScreenBody;
 import app.material.SliderHolder;
-import app.material.SurfaceKt;
+import U.x3_2;
 import U.Y3_2;
 
 import app.player.ui2.DismissActionHandler;
@@ -267,10 +267,10 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             // decides whether the retry button appears.
             if (message != null) {
                 composer.Z(1787710427);
-                j = ((ColorScheme) composer.l(LocalContentColor.localColorScheme)).w;
+                j = ((y0_2) composer.l(A0_2.a)).w;
             } else {
                 composer.Z(1787711615);
-                j = ((ColorScheme) composer.l(LocalContentColor.localColorScheme)).q;
+                j = ((y0_2) composer.l(A0_2.a)).q;
             }
             composer.r(false);
             Y3_2.b(strA, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -291,19 +291,19 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 CircularProgressIndicator.progressBar(progressAction, c_2.e(companion, 1.0f), 0L, 0L, 0, composer, 48, 28);
                 // For example, a percent of 42 gives "42%".
                 String strK = info.percent + "%";
-                Y3_2.b(strK, null, ((ColorScheme) composer.l(LocalContentColor.localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).labelSmall, composer, 0, 0, 65530);
+                Y3_2.b(strK, null, ((y0_2) composer.l(A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).labelSmall, composer, 0, 0, 65530);
             }
             composer.r(false);
             composer.Z(1787735056);
             if (info.needsPermission) {
-                Y3_2.b(P4_2.a(R.string.release_install_permission_hint, composer), null, ((ColorScheme) composer.l(LocalContentColor.localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).bodySmall, composer, 0, 0, 65530);
+                Y3_2.b(P4_2.a(R.string.release_install_permission_hint, composer), null, ((y0_2) composer.l(A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).bodySmall, composer, 0, 0, 65530);
             }
             composer.r(false);
             composer.Z(1787748881);
             // Retry is offered only while statusMessage is non-null. Its action comes from arg.
             if (message != null) {
                 a_2 retryContent = ReleaseDialogContents.retryButton;
-                ActionKt.button((ActionArgument) this.arg, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
+                K0_2.a((ActionArgument) this.arg, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
             }
             composer.r(false);
             // This closes the column node started above. Every node start must be matched before
@@ -349,7 +349,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             }
             d_2.d0(composer, materialized, j_2.d);
             a_2 backContent = PlayerPreviews.backButton;
-            ActionKt.iconButton((ActionArgument) this.state, null, false, null, null, backContent, composer, 196608, 30);
+            K0_2.m((ActionArgument) this.state, null, false, null, null, backContent, composer, 196608, 30);
             TextStyle titleStyle = TextStyle.a(((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).titleMedium, 0L, 0L, FontWeight.w, null, 0L, 0L, null, null, 16777211);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -694,7 +694,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 d_2.d0(composer5, modifierChainD, j_2.d);
                 IconSpec iconSpec = (IconSpec) obj4;
                 // The icon edge is 23 with compact metrics and 28 otherwise.
-                IconKt.b(iconSpec.icon, null, c_2.m(modifierChain, ((ResponsiveMetrics) obj3).compact ? 23 : 28), iconSpec.tint, composer5, 3126, 0);
+                Y0_2.b(iconSpec.icon, null, c_2.m(modifierChain, ((ResponsiveMetrics) obj3).compact ? 23 : 28), iconSpec.tint, composer5, 3126, 0);
                 composer5.r(true);
                 return unitResult;
             case 8:
@@ -731,7 +731,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 // scheme color a is shown instead.
                 if (playlistDto.favorite) {
                     composer6.Z(1635650377);
-                    IconKt.b(FavoriteIcons.icon(), null, c_2.m(modifierChain, 34), ColorKt.d(4294913365L), composer6, 3504, 0);
+                    Y0_2.b(FavoriteIcons.icon(), null, c_2.m(modifierChain, 34), ColorKt.d(4294913365L), composer6, 3504, 0);
                 } else {
                     OnlineSongDto onlineSongDto = (OnlineSongDto) obj3;
                     if (onlineSongDto != null) {
@@ -739,7 +739,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                         CoverImage.render(onlineSongDto.coverUrl, onlineSongDto.title, c_2.c, composer6);
                     } else {
                         composer6.Z(1853887340);
-                        IconKt.b(PlaceholderIcons.icon(), null, null, ((ColorScheme) composer6.l(LocalContentColor.localColorScheme)).a, composer6, 48, 4);
+                        Y0_2.b(PlaceholderIcons.icon(), null, null, ((y0_2) composer6.l(A0_2.a)).a, composer6, 48, 4);
                     }
                 }
                 composer6.r(false);
@@ -761,7 +761,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     composer7.U();
                     return unitResult;
                 }
-                String strJ = ActionKt.string(R.string.m3c_dialog, composer7);
+                String strJ = app.home.P4_2.a(R.string.m3c_dialog, composer7);
                 // The dialog width is held between DialogDimens.minWidth and maxWidth.
                 i0.q_2 modifierChainP = c_2.p((i0.q_2) obj4, DialogDimens.minWidth, 0.0f, DialogDimens.maxWidth, 10);
                 composer7.a0(-874813489);
@@ -946,7 +946,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 long j4 = Color.b;
                 // The icon edge is 31 with compact metrics and 36 otherwise; the tint is always
                 // Color.b.
-                IconKt.b(playIcon, null, c_2.m(modifierChain, ((ResponsiveMetrics) obj4).compact ? 31 : 36), j4, composer12, 3120, 0);
+                Y0_2.b(playIcon, null, c_2.m(modifierChain, ((ResponsiveMetrics) obj4).compact ? 31 : 36), j4, composer12, 3120, 0);
                 composer12.r(true);
                 return unitResult;
             case 16:
@@ -980,7 +980,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     ComposeHelpers.emitKeyed(i8, composer13, i8, nodeSetter7);
                 }
                 d_2.d0(composer13, modifierChainD4, j_2.d);
-                ActionKt.iconButton((ActionArgument) obj4, null, false, null, null, FolderManagerContents.closeButton, composer13, 196608, 30);
+                K0_2.m((ActionArgument) obj4, null, false, null, null, FolderManagerContents.closeButton, composer13, 196608, 30);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
@@ -1010,7 +1010,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 Y3_2.b(strA, null, 0L, 0L, null, FontWeight.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer13, 196608, 0, 65502);
                 // For example, a list of 3 folders formats folders_detected with 3.
                 String strB = P4_2.b(R.string.folders_detected, new Object[]{((List) obj3).size()}, composer13);
-                Y3_2.b(strB, null, ((ColorScheme) composer13.l(LocalContentColor.localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer13.l(AppMaterialTheme.localTypography)).bodySmall, composer13, 0, 0, 65530);
+                Y3_2.b(strB, null, ((y0_2) composer13.l(A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer13.l(AppMaterialTheme.localTypography)).bodySmall, composer13, 0, 0, 65530);
                 composer13.r(true);
                 composer13.r(true);
                 return unitResult;
@@ -1033,7 +1033,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 }
                 // Required updates get no "later" button.
                 if (!((UpdateInfo) obj4).required) {
-                    ActionKt.textButton((ActionArgument) obj3, null, false, null, null, null, null, null, null, ReleaseDialogContents.laterButton, composer15, 805306368, 510);
+                    K0_2.t((ActionArgument) obj3, null, false, null, null, null, null, null, null, ReleaseDialogContents.laterButton, composer15, 805306368, 510);
                 }
                 return unitResult;
             case 19:
@@ -1078,7 +1078,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     }
                     Y3_2.b(ComposeHelpers.resolveString(composer16, groupKey, titleRes, composer16, false), null, 0L, 0L, null, FontWeight.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196608, 0, 131038);
                     // The surface background is scheme color a at 12% alpha.
-                    SurfaceKt.a(null, DpUtils.defaultShape(), Color.c(0.12f, ((ColorScheme) composer16.l(LocalContentColor.localColorScheme)).a), 0L, 0.0f, 0.0f, null, b_2.c(-1696333317, composer16, new SurfaceContentLambda(18, (ReleaseInfo) obj3)), composer16, 12582912, 121);
+                    x3_2.a(null, DpUtils.defaultShape(), Color.c(0.12f, ((y0_2) composer16.l(A0_2.a)).a), 0L, 0.0f, 0.0f, null, b_2.c(-1696333317, composer16, new SurfaceContentLambda(18, (ReleaseInfo) obj3)), composer16, 12582912, 121);
                     composer16.r(true);
                 }
                 return unitResult;
@@ -1149,7 +1149,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 }
                 ActionArgument onDismiss = (ActionArgument) objP4;
                 composer18.r(false);
-                ActionKt.textButton(onDismiss, null, false, null, null, null, null, null, null, PlayerPreviews.confirmButton, composer18, 805306368, 510);
+                K0_2.t(onDismiss, null, false, null, null, null, null, null, null, PlayerPreviews.confirmButton, composer18, 805306368, 510);
                 return unitResult;
             case 24:
                 return legalTermsContent(obj, objK);

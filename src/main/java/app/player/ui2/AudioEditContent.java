@@ -226,7 +226,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
                             composer, 0, 0, 65534);
                     i0.q_2 coverModifier = Q4_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 180), I.e_2.b(f2));
                     long coverBackground = ((U.y0_2) composer.l(localColors)).r;
-                    n5.b_2 rectangleShape = p0.M_2.a;
+                    androidx.compose.ui.graphics.Shape rectangleShape = p0.M_2.a;
                     i0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(coverModifier, coverBackground, rectangleShape);
                     e.g_2 pickerLauncher = coverPickerLauncher;
                     // The tile and the button in the row below both start coverPickerLauncher

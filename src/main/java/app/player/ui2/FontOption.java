@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,12 +14,12 @@ import app.ui2.ComposeHelpers;
  */
 public final class FontOption {
     public final AppFont font;
-    public final V0.e_2 family;
+    public final FontFamily family;
     public final List colors;
     public final String subtitle;
     public final String title;
 
-    public FontOption(AppFont font, String title, String subtitle, V0.e_2 family, List colors) {
+    public FontOption(AppFont font, String title, String subtitle, FontFamily family, List colors) {
         // title, subtitle and colors are rejected here when null. font and family are not checked.
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -67,7 +68,7 @@ public final class FontOption {
         AppFont entryRecord = this.font;
         String title = this.title;
         String subtitle = this.subtitle;
-        V0.e_2 family = this.family;
+        FontFamily family = this.family;
         List colors = this.colors;
         StringBuilder sb = new StringBuilder("FontOption(font=");
         sb.append(entryRecord);

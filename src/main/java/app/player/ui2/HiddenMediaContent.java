@@ -50,9 +50,9 @@ import measure.TabLambda;
 
 import lazy.LazyItemScope;
 
-import material.ColorScheme;
-import material.IconKt;
-import material.LocalColorScheme;
+import U.y0_2;
+import U.Y0_2;
+import U.A0_2;
 import material.TabRowKt;
 
 import e0.b_2;
@@ -210,7 +210,7 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                                 composer.r(false);
                             } else {
                                 composer.startReplaceableGroup(1563399094);
-                                IconKt.Icon(MusicIcons.hiddenMediaIcon(), null, null, ((ColorScheme) composer.consume(LocalColorScheme.provider)).contentColor, composer, 48, 4);
+                                Y0_2.b(MusicIcons.hiddenMediaIcon(), null, null, ((y0_2) composer.consume(A0_2.a)).contentColor, composer, 48, 4);
                                 composer.r(false);
                             }
                             // This closes the cell node. Every end below must mirror its start,

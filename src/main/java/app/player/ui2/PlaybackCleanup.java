@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Map;
 
 import app.media.MediaItem;
-import playback.PositionSource;
+import androidx.media3.common.Player;
 import androidx.compose.runtime.DisposableEffectResult;
 import saveable.Entry;
 import saveable.Registry;
@@ -40,7 +40,7 @@ public final class PlaybackCleanup implements DisposableEffectResult {
                 if (mediaItem != null) {
                     ((SharedPreferences) this.owner).edit()
                             .putLong("video_" + mediaItem.id,
-                                    ValueUtil.orDefault(((PositionSource) (ExoPlayer) this.value).getCurrentPosition(), 0L))
+                                    ValueUtil.orDefault(((Player) (ExoPlayer) this.value).getCurrentPosition(), 0L))
                             .apply();
                 }
                 break;

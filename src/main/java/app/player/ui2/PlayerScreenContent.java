@@ -17,7 +17,7 @@ public final class PlayerScreenContent extends o6.k implements n6.e_2 {
      * Stored as c2.Y_2 but always cast back to ExoPlayer in i(). Any other value here would fail
      * that cast.
      */
-    public final c2.Y_2 player;
+    public final androidx.media3.common.Player player;
     public final MediaItem song;
     public final PlayerControlsState controlsState;
     public final boolean isFavorite;

@@ -24,13 +24,13 @@ public final class PlayerSeekLambda extends kotlin.jvm.internal.Lambda implement
             case 0:
                 {
                     long positionMsLong = position.longValue();
-                    ((C2.e_2) player).B1(positionMsLong, 5);
+                    ((player.core.BasePlayer) player).seekWithinWindow(positionMsLong, 5);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     long positionMsLong = position.longValue();
-                    ((C2.e_2) player).B1(positionMsLong, 5);
+                    ((player.core.BasePlayer) player).seekWithinWindow(positionMsLong, 5);
                     return kotlin.Unit.INSTANCE;
                 }
         }

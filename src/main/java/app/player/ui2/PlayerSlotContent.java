@@ -2,10 +2,10 @@ package app.player.ui2;
 
 import design.AppMaterialTheme;
 import design.AppThemeValues;
-import design.IconElements;
-import design.Palette;
+import U.Y0_2;
+import U.y0_2;
 import U.Y3_2;
-import design.ThemeColors;
+import U.A0_2;
 
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -177,11 +177,11 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
             }
             d_2.d0(composer, materialized, j_2.d);
             VectorImage icon = NotificationsEmptyIcons.get();
-            S0_2 colorsKey = ThemeColors.localColors;
+            S0_2 colorsKey = A0_2.a;
             // Palette and typography are read through composition locals, so a theme change
             // reaches these values when this group recomposes.
-            long primary = ((Palette) composer.l(colorsKey)).primary;
-            IconElements.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 34), primary, composer, 432, 0);
+            long primary = ((y0_2) composer.l(colorsKey)).primary;
+            Y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 34), primary, composer, 432, 0);
             String title = P4_2.a(com.nexora.player.R.string.notifications_empty_title, composer);
             S0_2 typographyKey = AppMaterialTheme.localTypography;
             // copy keeps every field of the theme's title style and replaces only the font weight.
@@ -193,7 +193,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
             // The body keeps the theme's body style unchanged; only its color is set, through the
             // color argument.
             TextAppearance bodyStyle = ((AppThemeValues) composer.l(typographyKey)).body;
-            Y3_2.b(body, null, ((Palette) composer.l(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L,
+            Y3_2.b(body, null, ((y0_2) composer.l(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.end(true);
         }
@@ -243,7 +243,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
             }
             // The label comes from a string resource, so it follows the current locale. The image
             // comes from the cache field.
-            IconElements.icon(icon, P4_2.a(com.nexora.player.R.string.action_move_up, composer), null,
+            Y0_2.b(icon, P4_2.a(com.nexora.player.R.string.action_move_up, composer), null,
                     0L, composer, 0, 12);
         }
         return UnitResult.INSTANCE;
@@ -279,7 +279,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 icon = builder.build();
                 IconCache.cached = icon;
             }
-            IconElements.icon(icon, P4_2.a(com.nexora.player.R.string.action_move_down, composer), null,
+            Y0_2.b(icon, P4_2.a(com.nexora.player.R.string.action_move_down, composer), null,
                     0L, composer, 0, 12);
         }
         return UnitResult.INSTANCE;
@@ -290,7 +290,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconElements.icon(DeleteIcons.get(), P4_2.a(com.nexora.player.R.string.action_remove, composer),
+            Y0_2.b(DeleteIcons.get(), P4_2.a(com.nexora.player.R.string.action_remove, composer),
                     null, 0L, composer, 0, 12);
         }
         return UnitResult.INSTANCE;
@@ -301,7 +301,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconElements.icon(EditIcons.get(), P4_2.a(com.nexora.player.R.string.action_rename, composer),
+            Y0_2.b(EditIcons.get(), P4_2.a(com.nexora.player.R.string.action_rename, composer),
                     null, 0L, composer, 0, 12);
         }
         return UnitResult.INSTANCE;
@@ -356,7 +356,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 icon = builder.build();
                 ContentCopyIcons.cached = icon;
             }
-            IconElements.icon(icon, P4_2.a(com.nexora.player.R.string.action_duplicate, composer), null,
+            Y0_2.b(icon, P4_2.a(com.nexora.player.R.string.action_duplicate, composer), null,
                     0L, composer, 0, 12);
         }
         return UnitResult.INSTANCE;
@@ -395,7 +395,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 icon = builder.build();
                 FileUploadIcons.cached = icon;
             }
-            IconElements.icon(icon, P4_2.a(com.nexora.player.R.string.action_export, composer), null, 0L,
+            Y0_2.b(icon, P4_2.a(com.nexora.player.R.string.action_export, composer), null, 0L,
                     composer, 0, 12);
         }
         return UnitResult.INSTANCE;
@@ -438,7 +438,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     } else {
                         // Slots 0, 2 and 15 draw the same back icon and label, so a change to one
                         // does not reach the others.
-                        IconElements.icon(ArrowBackIcons.get(),
+                        Y0_2.b(ArrowBackIcons.get(),
                                 P4_2.a(com.nexora.player.R.string.action_back, composer), null, 0L,
                                 composer, 0, 12);
                     }
@@ -482,8 +482,8 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         h setModifier = j_2.d;
                         d_2.d0(composer, materialized, setModifier);
                         VectorImage icon = NoteIcons.get();
-                        S0_2 colorsKey = ThemeColors.localColors;
-                        IconElements.icon(icon, null, null, ((Palette) composer.l(colorsKey)).primary, composer, 48, 4);
+                        S0_2 colorsKey = A0_2.a;
+                        Y0_2.b(icon, null, null, ((y0_2) composer.l(colorsKey)).primary, composer, 48, 4);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -525,7 +525,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         String noteDescription = StringResources.stringResource(
                                 com.nexora.player.R.string.font_preview_note_desc, composer);
                         TextAppearance captionStyle = ((AppThemeValues) composer.consume(AppMaterialTheme.localTypography)).caption;
-                        Y3_2.b(noteDescription, null, ((Palette) composer.l(colorsKey)).onSurfaceVariant, 0L,
+                        Y3_2.b(noteDescription, null, ((y0_2) composer.l(colorsKey)).onSurfaceVariant, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                                 65530);
                         // The two ends close the two nodes in reverse order of opening: first the
@@ -542,7 +542,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconElements.icon(ArrowBackIcons.get(),
+                        Y0_2.b(ArrowBackIcons.get(),
                                 P4_2.a(com.nexora.player.R.string.action_back, composer), null, 0L,
                                 composer, 0, 12);
                     }
@@ -554,7 +554,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconElements.icon(CloseIcons.get(),
+                        Y0_2.b(CloseIcons.get(),
                                 P4_2.a(com.nexora.player.R.string.action_close, composer), null, 0L,
                                 composer, 0, 12);
                     }
@@ -593,9 +593,9 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     } else {
                         // The save icon is tinted with the palette primary. The other plain action
                         // icons pass 0L and keep the icon default.
-                        IconElements.icon(SaveIcon.get(),
+                        Y0_2.b(SaveIcon.get(),
                                 P4_2.a(com.nexora.player.R.string.action_save, composer), null,
-                                ((Palette) composer.consume(ThemeColors.localColors)).primary, composer, 0, 4);
+                                ((y0_2) composer.consume(A0_2.a)).primary, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -632,8 +632,8 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         }
                         d_2.d0(composer, materialized, j_2.d);
                         VectorImage icon = MusicIcons.get();
-                        long primary = ((Palette) composer.consume(ThemeColors.localColors)).primary;
-                        IconElements.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 24), primary,
+                        long primary = ((y0_2) composer.consume(A0_2.a)).primary;
+                        Y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 24), primary,
                                 composer, 432, 0);
                         // This end closes the box node opened above.
                         composer.end(true);
@@ -648,7 +648,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     } else {
                         // The previous-track and next-track icons use the same modifier call and
                         // flags, so changing one without the other makes them unequal in size.
-                        IconElements.icon(SkipPreviousIcons.get(),
+                        Y0_2.b(SkipPreviousIcons.get(),
                                 P4_2.a(com.nexora.player.R.string.action_previous_track, composer),
                                 androidx.compose.foundation.layout.c_2.m(modifierRoot, 26), 0L, composer, 384, 8);
                     }
@@ -736,7 +736,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         // The content descriptions here and in the forward slot are fixed
                         // literals, not string resources, so they read the same in every locale.
                         // This one starts with a Unicode minus sign, not an ASCII hyphen.
-                        IconElements.icon(icon, "\u22125 seg", null, 0L, composer, 48, 12);
+                        Y0_2.b(icon, "\u22125 seg", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -793,7 +793,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                             icon = builder.build();
                             Forward5Icons.cached = icon;
                         }
-                        IconElements.icon(icon, "+5 seg", null, 0L, composer, 48, 12);
+                        Y0_2.b(icon, "+5 seg", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -803,7 +803,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconElements.icon(SkipNextIcons.get(),
+                        Y0_2.b(SkipNextIcons.get(),
                                 P4_2.a(com.nexora.player.R.string.action_next_track, composer),
                                 androidx.compose.foundation.layout.c_2.m(modifierRoot, 26), 0L, composer, 384, 8);
                     }
@@ -819,7 +819,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         // The color comes from a fixed value rather than the palette, so this icon
                         // keeps the same tint under every theme.
                         long accentColor = GraphicsValues.color(4278221567L);
-                        IconElements.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 18), accentColor,
+                        Y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 18), accentColor,
                                 composer, 3504, 0);
                     }
                     return unit;
@@ -835,9 +835,9 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         // the corners rounded.
                         i0.q_2 clipped = BorderModifiers.clip(androidx.compose.foundation.layout.c_2.m(modifierRoot, 52),
                                 RoundedShapes.withRadius(14));
-                        S0_2 colorsKey = ThemeColors.localColors;
+                        S0_2 colorsKey = A0_2.a;
                         i0.q_2 background = androidx.compose.foundation.a_2.b(clipped,
-                                ((Palette) composer.l(colorsKey)).errorContainer, GraphicsValues.rectangleShape);
+                                ((y0_2) composer.l(colorsKey)).errorContainer, GraphicsValues.rectangleShape);
                         LayoutPolicy boxPolicy = r_2.e(b_2.w, false);
                         int keyHash = composer.compoundKeyHash;
                         h0_2 locals = composer.currentLocals();
@@ -863,8 +863,8 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         VectorImage icon = DeleteIcons.get();
                         // onErrorContainer pairs with the errorContainer fill above, so the icon
                         // stays legible on that fill.
-                        long iconColor = ((Palette) composer.l(colorsKey)).onErrorContainer;
-                        IconElements.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 28), iconColor,
+                        long iconColor = ((y0_2) composer.l(colorsKey)).onErrorContainer;
+                        Y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 28), iconColor,
                                 composer, 432, 0);
                         composer.end(true);
                     }
@@ -893,7 +893,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconElements.icon(ArrowBackIcons.get(),
+                        Y0_2.b(ArrowBackIcons.get(),
                                 P4_2.a(com.nexora.player.R.string.action_back, composer), null, 0L,
                                 composer, 0, 12);
                     }
@@ -954,7 +954,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                             // in the same step.
                             icon = DeleteSweepIcons.cached = builder.build();
                         }
-                        IconElements.icon(icon, P4_2.a(com.nexora.player.R.string.action_clean, composer),
+                        Y0_2.b(icon, P4_2.a(com.nexora.player.R.string.action_clean, composer),
                                 null, 0L, composer, 0, 12);
                     }
                     return unit;
@@ -1077,14 +1077,14 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         // The star icon is tinted with the palette primary, the same color as the
                         // "Auto" label beside it.
                         i0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifierRoot, 13);
-                        S0_2 colorsKey = ThemeColors.localColors;
-                        IconElements.icon(icon, null, iconModifier, ((Palette) composer.l(colorsKey)).primary, composer,
+                        S0_2 colorsKey = A0_2.a;
+                        Y0_2.b(icon, null, iconModifier, ((y0_2) composer.l(colorsKey)).primary, composer,
                                 432, 0);
                         B.e_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierRoot, gap));
                         TextAppearance badgeStyle = ((AppThemeValues) composer.consume(AppMaterialTheme.localTypography)).badge;
                         // "Auto" is a literal, not a string resource. Its color is the palette
                         // primary, the same color as the star.
-                        Y3_2.b("Auto", null, ((Palette) composer.l(colorsKey)).primary, 0L, null, null, null,
+                        Y3_2.b("Auto", null, ((y0_2) composer.l(colorsKey)).primary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 65530);
                         composer.end(true);
                     }

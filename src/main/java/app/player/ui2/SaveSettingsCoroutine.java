@@ -44,13 +44,13 @@ public final class SaveSettingsCoroutine extends g6.i_2 implements Function2 {
     @Override
     public final Object u(Object object) {
         ResultKt.throwOnFailure(object);
-        j2.y_2 player = (j2.y_2) this.$player;
-        player.f2();
-        if (player.q0 > 0) {
+        exoplayer.ExoPlayerImpl player = (exoplayer.ExoPlayerImpl) this.$player;
+        player.verifyApplicationThread();
+        if (player.audioSessionId > 0) {
             Object lock = EqualizerController.lock;
-            player.f2();
+            player.verifyApplicationThread();
             EqualizerSettings settings = (EqualizerSettings) this.$settingsState.getValue();
-            int sessionId = player.q0;
+            int sessionId = player.audioSessionId;
             // A null settings value throws here, before attachSession, so the session is left
             // unattached.
             Intrinsics.checkNotNullParameter(settings, "settings");

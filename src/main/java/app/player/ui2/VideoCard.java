@@ -102,7 +102,7 @@ public final class VideoCard extends o6.k implements n6.f_2 {
             B.r_2.a(androidx.compose.foundation.a_2.a(fillElement, f4.i_2.p(b6.n_2.g(gradientColors))), composer, 6);
             // Z here pairs with r(false) below, and both run whether or not the badge is emitted.
             composer.Z(-500156918);
-            n5.b_2 backgroundShape = p0.M_2.a;
+            androidx.compose.ui.graphics.Shape backgroundShape = p0.M_2.a;
             // The badge uses the box's own alignment; the index tag below sits at i0.b_2.u
             // instead.
             if (this.isPlaying) {

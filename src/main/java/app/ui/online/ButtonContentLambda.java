@@ -2,15 +2,15 @@ package app.ui.online;
 
 import app.online.OnlineUiState;
 
-import material.LocalContentColor;
+import U.A0_2;
 import material.ChipColors;
 import material.ChipDefaults;
-import material.ButtonKt;
+import U.Y0_2;
 import U.Y3_2;
 import material.ChipScope;
 import material.CircularProgressIndicator;
-import material.IconKt;
-import material.ColorScheme;
+import U.x3_2;
+import U.y0_2;
 
 import W.R0_2;
 import runtime.MutableIntState;
@@ -93,7 +93,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                         CircularProgressIndicator.progress(sized, 0L, 2, 0L, 0, composer, 390, 26);
                     } else {
                         composer.startReplaceableGroup(-1652203452);
-                        ButtonKt.Icon(KeyIcon.keyIcon(), null, null, 0L, composer, 48, 12);
+                        Y0_2.b(KeyIcon.keyIcon(), null, null, 0L, composer, 48, 12);
 
                         i0.q_2 spacing = androidx.compose.foundation.layout.c_2.m(companion, 8);
                         e_2.b(composer, spacing);
@@ -245,7 +245,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
 
                     i0.q_2 sized = androidx.compose.foundation.layout.c_2.m(companion, 18);
-                    ButtonKt.Icon(downloadIcon, null, sized, 0L, composer, 432, 8);
+                    Y0_2.b(downloadIcon, null, sized, 0L, composer, 432, 8);
 
                     i0.q_2 spacing = androidx.compose.foundation.layout.c_2.m(companion, 8);
                     e_2.b(composer, spacing);
@@ -284,10 +284,10 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                     // SettingsLambda content. A spacer of height 4 follows it.
                     i0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
 
-                    ColorScheme colorScheme = (ColorScheme) composer.consume(LocalContentColor.INSTANCE);
+                    y0_2 colorScheme = (y0_2) composer.consume(A0_2.a);
                     long color = graphics.Color.copy(0.72f, colorScheme.onSurfaceVariant);
 
-                    IconKt.Surface(
+                    x3_2.a(
                             fillModifier,
                             shapes.DpUtils.dp(24),
                             color,

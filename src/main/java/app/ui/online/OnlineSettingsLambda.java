@@ -6,12 +6,12 @@ import B.A_2;
 import B.c0_2;
 import B.e0_2;
 
-import material.LocalContentColor;
-import material.ButtonKt;
+import U.A0_2;
+import U.Y0_2;
 import U.Y3_2;
 import material.AppThemeValues;
 import material.AppMaterialTheme;
-import material.ColorScheme;
+import U.y0_2;
 
 import app.player.ui2.FontOption;
 import app.player.ui2.LanguageOption;
@@ -323,7 +323,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                     if (count > 0) {
                         textColor = graphics.Color.copy(0.8f, graphics.ColorKt.colorValue(0xFFFF3B30L));
                     } else {
-                        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalContentColor.INSTANCE);
+                        y0_2 colorScheme = (y0_2) composer.consume(A0_2.a);
                         textColor = colorScheme.onSurface;
                     }
                     composer.endReplaceableGroup(false);
@@ -348,12 +348,12 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                     // positive count, matching the click rule.
                     if (count > 0) {
                         vector.ImageVector filesIcon = AppIcons.hiddenFiles();
-                        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalContentColor.INSTANCE);
+                        y0_2 colorScheme = (y0_2) composer.consume(A0_2.a);
                         long dimmedColor = graphics.Color.copy(0.5f, colorScheme.onSurface);
 
                         i0.q_2 sizeMod = androidx.compose.foundation.layout.c_2.m(modifier, 20);
 
-                        ButtonKt.Icon(
+                        Y0_2.b(
                                 filesIcon,
                                 null,
                                 sizeMod,
