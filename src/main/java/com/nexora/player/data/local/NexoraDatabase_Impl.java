@@ -94,7 +94,7 @@ public final class NexoraDatabase_Impl extends NexoraDatabase {
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 return PlayerComponent.validateSchema(q3.b_2.wrap(db));
             }
-        }, "89eb0fbfbb099416b0631170bbce57df");
+        }, "89eb0fbfbb099416b0631170bbce57df", "89eb0fbfbb099416b0631170bbce57df");
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
                 .name(config.name).callback(_openCallback).build();
         return config.sqliteOpenHelperFactory.create(_sqliteConfig);
