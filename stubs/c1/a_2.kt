@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.Constraints under the obfuscated name c1.a_2: the boxed value (field a = the
 // packed long) and its functions on the packed long (j / i = minWidth / minHeight, h / g = maxWidth / maxHeight,
-// f / e = hasBoundedWidth / hasBoundedHeight, a = copy$default).
+// f / e = hasFixedWidth / hasFixedHeight (Spacer's measure policy), d / c = hasBoundedWidth / hasBoundedHeight as Coil reads them, k = isZero,
+// a = copy$default).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package c1
 
@@ -16,8 +17,11 @@ class a_2(@JvmField val a: Long) {
         @JvmStatic fun i(c: Long): Int = Constraints(c).minHeight
         @JvmStatic fun h(c: Long): Int = Constraints(c).maxWidth
         @JvmStatic fun g(c: Long): Int = Constraints(c).maxHeight
-        @JvmStatic fun f(c: Long): Boolean = Constraints(c).hasBoundedWidth
-        @JvmStatic fun e(c: Long): Boolean = Constraints(c).hasBoundedHeight
+        @JvmStatic fun f(c: Long): Boolean = Constraints(c).hasFixedWidth
+        @JvmStatic fun e(c: Long): Boolean = Constraints(c).hasFixedHeight
+        @JvmStatic fun d(c: Long): Boolean = Constraints(c).hasBoundedWidth
+        @JvmStatic fun c(c: Long): Boolean = Constraints(c).hasBoundedHeight
+        @JvmStatic fun k(c: Long): Boolean = Constraints(c).isZero
 
         /** copy$default: a set mask bit keeps that bound (bit 0 minWidth, 1 maxWidth, 2 minHeight, 3 maxHeight) */
         @JvmStatic fun a(c: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {

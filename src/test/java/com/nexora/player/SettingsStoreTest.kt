@@ -16,6 +16,7 @@ import app.prefs.SetEnumKeyAction
 import app.prefs.SetEnumLevelAction
 import app.prefs.SetFilteredStringSetAction
 import app.prefs.SetSleepMinutesAction
+import app.prefs.SettingsRepository
 import app.ui2.y_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -56,5 +57,23 @@ class SettingsStoreTest {
         val store = TextDocumentFactory.newDocument("set13_test").a(context, app.prefs.LyricsPlaceholders.KEYS[0])
         y_2.a(store, SetEnumLevelAction(RepeatMode.ONE, null))
         assertEquals("ONE", store.data.first()[PrefKeys.onlineCollection.key])
+    }
+
+    /** SET-12: SettingsMapper reads the store into PlayOptions, with defaults and clamps. */
+    @Test
+    fun settingsAreReadWithDefaultsAndClamps() = runBlocking {
+        DispatcherProvider.dataStore(context).edit {
+            it.clear()
+            it[PrefKeys.sleepTimerSeconds.key] = "3600"
+            it[PrefKeys.playbackSpeed.key] = "3"
+            it[PrefKeys.sortOrder.key] = "NOT_A_SORT"
+            it[PrefKeys.showCovers.key] = false
+        }
+        val settings = SettingsRepository(context).settingsFlow.first()
+        assertEquals(1800, settings.sleepTimerSeconds)
+        assertEquals(2f, settings.playbackSpeed, 0f)
+        assertEquals(SortOrder.DATE_ADDED_DESC, settings.sortOrder)
+        assertEquals(false, settings.dynamicColor)
+        assertEquals(30, settings.sleepTimerMinutes)
     }
 }
