@@ -19,6 +19,8 @@ class v_2(@JvmField val a: Long) {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
         @JvmField val f: Long = Color.Transparent.value.toLong()
+        /** The class's Compose stability flag (`$stable`, 0 = stable), read by the data classes' hashCode. */
+        @JvmField val h_2: Int = 0
 
         @JvmStatic fun c(alpha: Float, color: Long): Long = col(color).copy(alpha = alpha).value.toLong()
         @JvmStatic fun d(a: Long, b: Long): Boolean = col(a) == col(b)

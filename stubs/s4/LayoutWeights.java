@@ -12,6 +12,10 @@ public final class LayoutWeights {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static long clamp(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static int clampInt(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

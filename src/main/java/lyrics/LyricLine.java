@@ -28,6 +28,11 @@ public final class LyricLine {
         this.words = words;
     }
 
+    /** The start, under the getter name the chapter list looks up by reflection. */
+    public final long getTimestampMs() {
+        return this.startMs;
+    }
+
     /**
      * Mask bit 1 keeps the old startMs and bit 2 the old endMs. Text and words always come from
      * the source line. Example: mask 2 replaces only startMs.

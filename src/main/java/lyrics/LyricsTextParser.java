@@ -88,7 +88,7 @@ public final class LyricsTextParser extends Lambda implements Function1 {
                 Checks.checkParameter(str, "it");
                 // Group 2 of the first match replaces the text when it is present and not blank;
                 // otherwise the whole input is kept. Either way the result is trimmed.
-                MatchResult match = LyricsPatterns.pattern.find(0, str);
+                MatchResult match = LyricsPatterns.pattern.find(str, 0);
                 if (match != null) {
                     String group = (String) m_2.u(2, match.getGroupValues());
                     if (group != null) {

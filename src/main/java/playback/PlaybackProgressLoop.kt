@@ -6,12 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlin.time.Duration.Companion.seconds
+import kotlin.coroutines.Continuation
 
 class PlaybackProgressLoop(
     private val settings: PlayOptions,
     private val onFinish: () -> Unit,
-    private val playerGetter: () -> ExoPlayer?
-) {
+    private val playerGetter: () -> ExoPlayer?,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
     suspend fun run(scope: CoroutineScope) {
         while (true) {
             // Cancelled before the timer ran out: leave without finishing.

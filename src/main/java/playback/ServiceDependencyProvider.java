@@ -1,7 +1,7 @@
 package playback;
 
 import app.equalizer.EqualizerStore;
-import app.prefs.PlayerViewModel;
+import app.library.PlayerViewModel;
 
 import android.content.Context;
 

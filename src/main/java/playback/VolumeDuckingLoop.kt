@@ -4,11 +4,14 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 class VolumeDuckingLoop(
     private val config: SleepTimer,
-    private val player: ExoPlayer
-) {
+    private val player: ExoPlayer,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
             delay(120)

@@ -5,11 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlin.math.roundToLong
+import kotlin.coroutines.Continuation
 
 class VolumeFadeIn(
     private val player: ExoPlayer,
-    private val config: SleepTimer
-) {
+    private val config: SleepTimer,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
     suspend fun run(scope: CoroutineScope) {
         // Starts from the current volume, capped at the target, so a louder player is set straight
         // to the target.

@@ -6,9 +6,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object VolumeFader {
+    @JvmField val Instance: VolumeFader = this
     @JvmField val delayFlow = flow.MutableStateFlow(MutableStateFlow<Any?>(0L))
-    var fadeJob: Job? = null
-    suspend fun fadeOut(player: ExoPlayer) {
+    @JvmField var fadeJob: Job? = null
+    @JvmStatic suspend fun fadeOut(player: ExoPlayer) {
         val start = player.volume
         repeat(16) { index ->
             player.volume = (start * (1f - (index + 1).toFloat() / 16f)).coerceIn(0f, 1f)

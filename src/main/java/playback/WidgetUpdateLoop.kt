@@ -14,7 +14,7 @@ class WidgetUpdateLoop(
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
             delay(1.seconds)
-            val snapshot = PlayerManager.playbackStateFlow.value
+            val snapshot = PlayerManager.playbackStateFlow.value as model.PlaybackState
             val item = snapshot.currentItem()
             // Ends once playback stops or the current item is missing or not audio.
             if (!snapshot.isPlaying || item?.type != MediaType.AUDIO) break

@@ -25,7 +25,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.artwork.ArtworkStyle
-import app.device.DeviceIdSource
+import app.online.AuthClient as DeviceIdSource
 import app.installation.InstallationStore
 import app.progress.ProgressInfo
 import i0.p_2

@@ -1,7 +1,7 @@
 package app.greeting;
 
 import U.K0_2;
-import U.T0_2;
+import androidx.compose.material3.IconButtonColors;
 
 import app.home.MediaListItem;
 import app.home.TextFieldComponents;
@@ -61,7 +61,7 @@ public final class GreetingSectionWrapper extends o6.k implements n6.e_2 {
     /**
      * Kind 2 stores colors in value, interactionSource in topAction and content in textStyle.
      */
-    public GreetingSectionWrapper(n6.a_2 onClick, i0.q_2 modifier, boolean enabled, T0_2 colors,
+    public GreetingSectionWrapper(n6.a_2 onClick, i0.q_2 modifier, boolean enabled, IconButtonColors colors,
             A.k interactionSource, n6.e_2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 2;
@@ -111,7 +111,7 @@ public final class GreetingSectionWrapper extends o6.k implements n6.e_2 {
                     int updatedChanged = W.d_2.h0(changed | 1);
                     A.k interactionSource = (A.k) topAction;
                     n6.e_2 content = (n6.e_2) textStyle;
-                    K0_2.m(this.onRemove, onSpanChange, this.$title, (T0_2) value, interactionSource, content,
+                    K0_2.m(this.onRemove, onSpanChange, this.$title, (IconButtonColors) value, interactionSource, content,
                             composer, updatedChanged, $modifier);
                     return a6.n_2.a;
                 }

@@ -50,7 +50,7 @@ public abstract class HomeConfigParser {
                 String idKey = w6.j_2.P(rawId).toString();
                 SectionId sectionId = null;
                 for (SectionId candidate : SectionId.values()) {
-                    if (o6.j_2.a(candidate.value, idKey)) {
+                    if (o6.j_2.a(candidate.key, idKey)) {
                         sectionId = candidate;
                         break;
                     }
@@ -61,20 +61,20 @@ public abstract class HomeConfigParser {
                 }
                 // Every accepted id needs a carousel default. If none matches,
                 // NoSuchElementException escapes and the whole parse fails.
-                Iterator defaultsIterator = HomeDefaults.getCarouselSections().iterator();
+                Iterator defaultsIterator = CarouselSections.getCarouselSections().iterator();
                 SectionSpec defaults;
                 do {
                     if (!defaultsIterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     defaults = (SectionSpec) defaultsIterator.next();
-                } while (defaults.id != sectionId);
+                } while (defaults.sectionId != sectionId);
                 String rawVariant = entry.optString("variant");
                 o6.j_2.d(rawVariant, "optString(...)");
                 String variantKey = w6.j_2.P(rawVariant).toString();
                 SectionVariant variant = null;
                 for (SectionVariant candidate : SectionVariant.values()) {
-                    if (o6.j_2.a(candidate.value, variantKey)) {
+                    if (o6.j_2.a(candidate.key, variantKey)) {
                         variant = candidate;
                         break;
                     }
@@ -92,23 +92,23 @@ public abstract class HomeConfigParser {
         }
         // Server-sent sections keep their order at the front; missing defaults follow in default
         // order.
-        kotlin.collections.builders.ListBuilder list = b6.n_2.c(parsedSections);
+        kotlin.collections.builders.ListBuilder list = (kotlin.collections.builders.ListBuilder) b6.n_2.c(parsedSections);
         kotlin.collections.builders.ListBuilder merged = b6.n_2.d();
         merged.addAll(list);
         // Appends every default section the server did not send.
         nextDefault:
-        for (SectionSpec defaultSection : (List<SectionSpec>) HomeDefaults.getCarouselSections()) {
+        for (SectionSpec defaultSection : (List<SectionSpec>) CarouselSections.getCarouselSections()) {
             if (!merged.isEmpty()) {
                 ListIterator iterator = merged.listIterator(0);
-                while (((H0.q_2) iterator).hasNext()) {
-                    if (((SectionSpec) ((H0.q_2) iterator).next()).id == defaultSection.id) {
+                while (iterator.hasNext()) {
+                    if (((SectionSpec) iterator.next()).sectionId == defaultSection.sectionId) {
                         continue nextDefault;
                     }
                 }
             }
             merged.add(defaultSection);
         }
-        kotlin.collections.builders.ListBuilder readRecords = b6.n_2.c(merged);
+        kotlin.collections.builders.ListBuilder readRecords = (kotlin.collections.builders.ListBuilder) b6.n_2.c(merged);
         String rawRevision = data.optString("revision");
         o6.j_2.d(rawRevision, "optString(...)");
         // The revision goes through w6.j_2 with 80; when w6.j_2.x holds for the result,

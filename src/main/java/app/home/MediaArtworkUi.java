@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.greeting.ArtworkLoadLambda;
+import app.greeting.ThumbnailLoader;
 import app.greeting.GreetingIconWrapper;
 import app.greeting.LibraryContentLambda;
 import app.media.MediaItem;
@@ -35,7 +35,7 @@ public abstract class MediaArtworkUi {
         final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         final Long l = item.albumId;
         final String string = item.uri.toString();
-        ArtworkLoadLambda artworkLoadLambda = new ArtworkLoadLambda(item, context, null);
+        ThumbnailLoader artworkLoadLambda = new ThumbnailLoader(item, context, null);
         // Album id, uri text and modification time are passed with the loader. The current artwork
         // value is read on every composition.
         p0.h artwork = (p0.h) W.d_2.U(l, string, item.dateAdded, artworkLoadLambda, composer).getValue();

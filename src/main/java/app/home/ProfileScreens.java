@@ -234,7 +234,7 @@ public abstract class ProfileScreens {
             } else {
                 // With no explicit URL and a null state, url stays null and the placeholder is
                 // shown.
-                url = (state != null) ? state.pictureUrl : null;
+                url = (state != null) ? state.avatarUrl : null;
             }
             if (url != null && !w6.j_2.x(url)) {
                 // Each branch has its own group key, so switching between image and placeholder

@@ -103,9 +103,9 @@ public final class AppUiState {
     }
 
     // Copies the state; every field whose bit is set in mask keeps the value of the given state.
-    public static AppUiState copy(AppUiState state, ArrayList audio, ArrayList videos, List queue, int queueIndex,
+    public static AppUiState copy(AppUiState state, List audio, List videos, List queue, int queueIndex,
             LibraryTab selectedDestination, SortOrder audioSort, SortOrder videoSort, String search,
-            MediaItem currentItem, boolean isPlaying, List favorites, kotlin.collections.builders.ListBuilder playlists, List history,
+            MediaItem currentItem, boolean isPlaying, List favorites, List playlists, List history,
             List folderSummaries, List hiddenMediaItems, PlayOptions preferences, UpdateInfo updateInfo,
             boolean updateChecking, String updateError, boolean updateDialogDismissedInSession,
             boolean forceShowUpdateDialog, DownloadProgress updateInstallState, String shareUrl, List remoteNotices,

@@ -41,7 +41,7 @@ public final class ClearInstallMessageAction extends g6.i_2 implements n6.e_2 {
         AppUiState value = (AppUiState) mutableStateFlow.getValue();
         // The mask 266338303 marks which arguments copy$default takes from the current value. Only
         // the slot given downloadProgress is replaced.
-        mutableStateFlow.h(null, AppUiState.copy$default(value, null, null, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, false, downloadProgress, null, null, null, 0, false, false, 266338303));
+        mutableStateFlow.h(null, AppUiState.copy(value, null, null, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, false, downloadProgress, null, null, null, 0, false, false, 266338303));
         return a6.n_2.a;
     }
 }

@@ -6,7 +6,7 @@ internal suspend fun collectQueueSuspend(
     viewModel: PlayerViewModel
 ) {
     // The repository value is read once, so a later replacement goes unobserved.
-    val repo = viewModel.playbackRepository.value
+    val repo = viewModel.playbackRepository.progress
     repo.collectLatest(
         ClearInstallMessageAction(viewModel)
     )

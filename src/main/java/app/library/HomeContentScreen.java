@@ -153,15 +153,15 @@ public final class HomeContentScreen extends o6.k implements n6.e_2 {
                 n6.c_2 offlineSetter = (n6.c_2) remembered;
                 composer.r(false);
                 int stable = MainActivity.$stable;
-                MediaViewModel viewModel = activity.getMediaViewModel();
-                // The name and descriptor strings describe MediaViewModel.setSearch(String); keep
+                PlayerViewModel viewModel = activity.getMediaViewModel();
+                // The name and descriptor strings describe PlayerViewModel.setSearch(String); keep
                 // them in step with that method.
-                ViewModelSetterReference setSearch = new ViewModelSetterReference(1, viewModel, MediaViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 6);
+                ViewModelSetterReference setSearch = new ViewModelSetterReference(1, viewModel, PlayerViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 6);
                 i0.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 // Sorting is offered only on MUSIC; every other destination passes null.
                 SortOrder audioSort = ((AppUiState) uiState.getValue()).destination == LibraryTab.MUSIC ? ((AppUiState) uiState.getValue()).audioSort : null;
-                MediaViewModel viewModel2 = activity.getMediaViewModel();
-                ViewModelSetterReference setAudioSort = new ViewModelSetterReference(1, viewModel2, MediaViewModel.class, "setAudioSort", "setAudioSort(Lcom/nexora/player/data/model/SortMode;)V", 0, 7);
+                PlayerViewModel viewModel2 = activity.getMediaViewModel();
+                ViewModelSetterReference setAudioSort = new ViewModelSetterReference(1, viewModel2, PlayerViewModel.class, "setAudioSort", "setAudioSort(Lcom/nexora/player/data/model/SortMode;)V", 0, 7);
                 List notices = ((AppUiState) uiState.getValue()).notices;
                 // Counts the notices that have not been read yet
                 if (!(notices instanceof Collection) || !notices.isEmpty()) {

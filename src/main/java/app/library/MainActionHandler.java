@@ -123,7 +123,7 @@ public final class MainActionHandler extends o6.k implements n6.a_2 {
                 return unit;
             default: {
                 int stable = MainActivity.$stable;
-                MediaViewModel viewModel = activity.getMediaViewModel();
+                PlayerViewModel viewModel = activity.getMediaViewModel();
                 B6.b0_2 state = viewModel.state;
                 UpdateInfo updateInfo = ((AppUiState) state.getValue()).pendingUpdate;
                 // With no pending update nothing happens. Otherwise the state is updated first,

@@ -5,6 +5,6 @@ internal suspend fun observeStateSuspend(
 ) {
     // Suspends while settingsFlow emits; each value reaches the mode 1 collector in turn.
     viewModel.folderScanner.settingsFlow.collect(
-        PlayerCollector(viewModel = viewModel, mode = 1)
+        PlayerCollector(viewModel, 1)
     )
 }

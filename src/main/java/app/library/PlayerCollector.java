@@ -58,7 +58,7 @@ public final class PlayerCollector implements B6.g_2 {
                     Object next = it.next();
                     // Only favorites whose type is exactly "AUDIO" count towards the liked list's
                     // update time.
-                    if (o6.j_2.a(((FavoriteMediaEntity) next).type, "AUDIO")) {
+                    if (o6.j_2.a(((FavoriteMediaEntity) next).mediaKind, "AUDIO")) {
                         collection.add(next);
                     }
                 }
@@ -88,7 +88,7 @@ public final class PlayerCollector implements B6.g_2 {
                 Iterator audio = iterable2.iterator();
                 while (audio.hasNext()) {
                     Object next6 = audio.next();
-                    if (o6.j_2.a(((PlaybackStatsEntity) next6).type, "AUDIO")) {
+                    if (o6.j_2.a(((PlaybackStatsEntity) next6).mediaKind, "AUDIO")) {
                         collection2.add(next6);
                     }
                 }
@@ -121,7 +121,7 @@ public final class PlayerCollector implements B6.g_2 {
                     Object next9 = iterator9.next();
                     // Negative ids are reserved for the built-in lists, so stored rows carrying
                     // one are skipped.
-                    if (((PlaylistEntity) next9).playlistId < 0L) {
+                    if (((PlaylistEntity) next9).id < 0L) {
                         continue;
                     } else {
                         collection3.add(next9);
@@ -130,7 +130,7 @@ public final class PlayerCollector implements B6.g_2 {
                 listBuilderNewBuilder.addAll(collection3);
                 // The whole UI state is replaced in one write. The favorites list goes in
                 // unfiltered, with video favorites included.
-                mutableStateFlow.h(null, AppUiState.copy$default(appUiState, null, null, null, 0, null, null, null, null, null, false, list, b6.n_2.c(listBuilderNewBuilder), databaseBundle.history, null, null, null, null, false, null, false, false, null, null, databaseBundle.notices, databaseBundle.stats, 0, false, false, 243262463));
+                mutableStateFlow.h(null, AppUiState.copy(appUiState, null, null, null, 0, null, null, null, null, null, false, list, b6.n_2.c(listBuilderNewBuilder), databaseBundle.history, null, null, null, null, false, null, false, false, null, null, databaseBundle.notices, databaseBundle.stats, 0, false, false, 243262463));
                 return unitResult;
             }
             default: {
@@ -139,7 +139,7 @@ public final class PlayerCollector implements B6.g_2 {
                 // The online tab falls back to music while online mode is off
                 LibraryTab libraryTab = !playOptions.onlineEnabled && LIBRARY == LibraryTab.ONLINE ? LibraryTab.MUSIC : LIBRARY;
                 B6.b0_2 mutableStateFlow2 = playerCollector.mutableUiState;
-                mutableStateFlow2.h(null, AppUiState.copy$default((AppUiState) mutableStateFlow2.getValue(), null, null, null, 0, libraryTab, playOptions.sortOrder, playOptions.viewMode, null, null, false, null, null, null, null, null, playOptions, null, false, null, false, false, null, null, null, null, 0, false, false, 268402575));
+                mutableStateFlow2.h(null, AppUiState.copy((AppUiState) mutableStateFlow2.getValue(), null, null, null, 0, libraryTab, playOptions.sortOrder, playOptions.viewMode, null, null, false, null, null, null, null, null, playOptions, null, false, null, false, false, null, null, null, null, 0, false, false, 268402575));
                 // The options reach the player on every emission. A session restore below may then
                 // override them once.
                 PlayerManager.instance.setSkipSilence(playOptions.skipSilence);
@@ -173,22 +173,22 @@ public final class PlayerCollector implements B6.g_2 {
                         }
                         PersistedPlaybackSession persistedPlaybackSession = (PersistedPlaybackSession) (objE instanceof kotlin.Result.Failure ? null : objE);
                         if (persistedPlaybackSession != null) {
-                            List list3 = persistedPlaybackSession.items;
+                            List list3 = persistedPlaybackSession.queue;
                             // A session is restored only into an empty player queue, so an
                             // existing queue is never replaced.
                             if (!list3.isEmpty() && ((PlaybackState) PlayerManager.playbackStateFlow.flow.getValue()).queue.isEmpty()) {
                                 ArrayList collection4 = new ArrayList<>(b6.o_2.k(list3));
                                 for (PersistedPlaybackItem persistedPlaybackItem : (List<PersistedPlaybackItem>) list3) {
                                     // Any type other than "VIDEO" is treated as audio.
-                                    MediaType mediaType = o6.j_2.a(persistedPlaybackItem.type, "VIDEO") ? MediaType.VIDEO : MediaType.AUDIO;
-                                    Uri uri = Uri.parse(persistedPlaybackItem.uri);
+                                    MediaType mediaType = o6.j_2.a(persistedPlaybackItem.kind, "VIDEO") ? MediaType.VIDEO : MediaType.AUDIO;
+                                    Uri uri = Uri.parse(persistedPlaybackItem.uriString);
                                     o6.j_2.b(uri);
-                                    collection4.add(new MediaItem(persistedPlaybackItem.id, mediaType, uri, persistedPlaybackItem.title, null, persistedPlaybackItem.album, persistedPlaybackItem.artist, persistedPlaybackItem.durationMs, 0L, 0L, null, null, null, persistedPlaybackItem.path, null, null, null, null, 253712));
+                                    collection4.add(new MediaItem(persistedPlaybackItem.id, mediaType, uri, persistedPlaybackItem.title, null, persistedPlaybackItem.album, persistedPlaybackItem.artist, persistedPlaybackItem.durationMs, 0L, 0L, null, null, null, persistedPlaybackItem.folder, null, null, null, null, 253712));
                                 }
                                 int iY = b6.n_2.e(collection4);
                                 // The saved index is clamped between 0 and a bound taken from the
                                 // restored list.
-                                int iClamp = V5_2.g(persistedPlaybackSession.index, 0, iY);
+                                int iClamp = V5_2.g(persistedPlaybackSession.currentIndex, 0, iY);
                                 String name = persistedPlaybackSession.repeatMode;
                                 Object e2;
                                 try {
@@ -199,10 +199,10 @@ public final class PlayerCollector implements B6.g_2 {
                                 // An unknown saved repeat mode keeps the one from the options
                                 RepeatMode sessionRepeatMode = (RepeatMode) (!(e2 instanceof kotlin.Result.Failure) ? e2 : repeatMode);
                                 PlayerManager operation = PlayerManager.instance;
-                                PlayerManager.instance.setSkipSilence(persistedPlaybackSession.skipSilence);
+                                PlayerManager.instance.setSkipSilence(persistedPlaybackSession.shuffleEnabled);
                                 PlayerManager.instance.setRepeatMode(sessionRepeatMode);
                                 PlayerManager.instance.setPlaybackSpeed(persistedPlaybackSession.playbackSpeed);
-                                PlayerManager.instance.setVolume(persistedPlaybackSession.volume);
+                                PlayerManager.instance.setVolume(persistedPlaybackSession.playbackVolume);
                                 // The sleep timer comes from the options; the session does not
                                 // carry one.
                                 PlayerManager.instance.setSleepTimer(stopTimeMinutes, autoStop);

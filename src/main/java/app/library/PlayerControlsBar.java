@@ -88,14 +88,14 @@ public final class PlayerControlsBar extends o6.k implements n6.e_2 {
             composer.r(false);
             int stable = MainActivity.$stable;
             MainActivity activity = this.activity;
-            MediaViewModel viewModel = activity.getMediaViewModel();
-            // Each reference's name and descriptor must match the MediaViewModel method it points
+            PlayerViewModel viewModel = activity.getMediaViewModel();
+            // Each reference's name and descriptor must match the PlayerViewModel method it points
             // at; the view model is fetched again for each one.
-            ViewModelActionReference playPrevious = new ViewModelActionReference(0, viewModel, MediaViewModel.class, "playPrevious", "playPrevious()V", 0, 8);
-            MediaViewModel viewModel2 = activity.getMediaViewModel();
-            ViewModelActionReference togglePlayPause = new ViewModelActionReference(0, viewModel2, MediaViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 9);
-            MediaViewModel viewModel3 = activity.getMediaViewModel();
-            MiniPlayer.Content(currentTrack, playing, resetAction, playPrevious, togglePlayPause, new ViewModelActionReference(0, viewModel3, MediaViewModel.class, "playNext", "playNext()V", 0, 10), composer, 8);
+            ViewModelActionReference playPrevious = new ViewModelActionReference(0, viewModel, PlayerViewModel.class, "playPrevious", "playPrevious()V", 0, 8);
+            PlayerViewModel viewModel2 = activity.getMediaViewModel();
+            ViewModelActionReference togglePlayPause = new ViewModelActionReference(0, viewModel2, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 9);
+            PlayerViewModel viewModel3 = activity.getMediaViewModel();
+            MiniPlayer.Content(currentTrack, playing, resetAction, playPrevious, togglePlayPause, new ViewModelActionReference(0, viewModel3, PlayerViewModel.class, "playNext", "playNext()V", 0, 10), composer, 8);
             LibraryTab destination = ((AppUiState) uiState.getValue()).destination;
             // The list must not be empty whenever the current destination is missing from it,
             // because its first entry is then taken.

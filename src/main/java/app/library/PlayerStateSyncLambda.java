@@ -46,7 +46,7 @@ public final class PlayerStateSyncLambda extends g6.i_2 implements n6.e_2 {
 
         // Queue, index, current item and playing flag are copied into the UI state for every
         // snapshot.
-        mutableStateFlow.h(null, AppUiState.copy$default(appUiState, null, null, list, playbackSnapshot.currentIndex, null, null, null, null, currentItem, playbackSnapshot.isPlaying, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, 0, false, false, 268434675));
+        mutableStateFlow.h(null, AppUiState.copy(appUiState, null, null, list, playbackSnapshot.currentIndex, null, null, null, null, currentItem, playbackSnapshot.isPlaying, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, 0, false, false, 268434675));
         MediaItem currentMedia = playbackSnapshot.currentItem();
         // Stats are recorded only while playing, and never for online items.
         if (playbackSnapshot.isPlaying && currentMedia != null && currentMedia.source != SourceKind.ONLINE) {

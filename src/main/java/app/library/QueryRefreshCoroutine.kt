@@ -18,6 +18,6 @@ class QueryRefreshCoroutine(
             DispatcherProvider.dataStore(settings.context).edit(SetQueryAction(trimmed))
         }
         // Runs only after edit returns, so the new query is already written when refresh starts.
-        repository.refresh()
+        repository.refreshLibrary()
     }
 }

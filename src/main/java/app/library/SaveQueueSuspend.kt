@@ -14,7 +14,7 @@ internal suspend fun saveQueueSuspend(
 
     // Items are appended in queue order, so currentIndex stays valid against the array.
     val queueArray = JSONArray()
-    for (item in queueState.queue) {
+    for (item in queueState.queue.filterIsInstance<PersistedPlaybackItem>()) {
         val obj = JSONObject()
         obj.put("id", item.id)
         obj.put("kind", item.kind)

@@ -42,7 +42,7 @@ public abstract class SettingsComposables {
      * pager page indexes.
      */
     public static final void libraryTabs(i0.q_2 modifier, AppSettings appSettings, OnlineUiState onlineUiState,
-            MediaViewModel mediaViewModel, OnlineViewModel onlineViewModel, n6.c_2 onOpenPlaylist,
+            PlayerViewModel mediaViewModel, OnlineViewModel onlineViewModel, n6.c_2 onOpenPlaylist,
             n6.a_2 onOpenHiddenFolders, n6.a_2 onOpenNotices, n6.a_2 onOpenStats, n6.a_2 onOpenThemeSettings,
             n6.a_2 onOpenFontSettings, n6.a_2 onOpenLanguageSettings, int selectedIndex,
             n6.c_2 onSelectedIndexChange, n6.a_2 onOpenSettings, n6.a_2 onOpenSearch, W.q_2 composer, int changed,
@@ -125,7 +125,7 @@ public abstract class SettingsComposables {
      * pager. A later flag is ignored while an earlier one is true, so reordering these branches
      * changes which screen wins when several flags are set together.
      */
-    public static final void libraryScreen(i0.q_2 modifier, MediaViewModel viewModel,
+    public static final void libraryScreen(i0.q_2 modifier, PlayerViewModel viewModel,
             OnlineViewModel onlineViewModel, AppSettings appSettings, OnlineUiState onlineUiState,
             Long selectedPlaylistId, boolean showHiddenFolders, boolean showNotices, boolean showStats,
             boolean showThemeSettings, boolean showFontSettings, boolean showLanguageSettings, boolean showSettings,
@@ -156,14 +156,14 @@ public abstract class SettingsComposables {
             s4.m0_2.a(false, onCloseHiddenFolders, composer, changed1 >> 15 & 0x70);
             PlayerSettingsScreen.content(screenModifier, appSettings.mediaFolders,
                     appSettings.settings.hiddenFolders, onCloseHiddenFolders,
-                    new I0.p_2(1, viewModel, MediaViewModel.class, "addHiddenFolder",
+                    new I0.p_2(1, viewModel, PlayerViewModel.class, "addHiddenFolder",
                             "addHiddenFolder(Ljava/lang/String;)V", 0, 12),
-                    new I0.p_2(1, viewModel, MediaViewModel.class, "removeHiddenFolder",
+                    new I0.p_2(1, viewModel, PlayerViewModel.class, "removeHiddenFolder",
                             "removeHiddenFolder(Ljava/lang/String;)V", 0, 23),
                     new MediaViewModelAction(viewModel, 1),
-                    new I0.o_2(0, viewModel, MediaViewModel.class, "hideSuggestedNoiseFolders",
+                    new I0.o_2(0, viewModel, PlayerViewModel.class, "hideSuggestedNoiseFolders",
                             "hideSuggestedNoiseFolders()V", 0, 17),
-                    new I0.o_2(0, viewModel, MediaViewModel.class, "clearHiddenFolders", "clearHiddenFolders()V", 0,
+                    new I0.o_2(0, viewModel, PlayerViewModel.class, "clearHiddenFolders", "clearHiddenFolders()V", 0,
                             18), composer,
                     changed & 0xe | 0x240 | changed1 >> 9 & 0x1c00);
             composer.r(false);
@@ -187,9 +187,9 @@ public abstract class SettingsComposables {
             if (showNotices) {
                 s4.m0_2.a(false, onCloseNotices, composer, changed1 >> 21 & 0x70);
                 NotificationsScreen.content(screenModifier, appSettings.notices, onCloseNotices,
-                        new I0.o_2(0, viewModel, MediaViewModel.class, "clearRemoteNotices", "clearRemoteNotices()V",
+                        new I0.o_2(0, viewModel, PlayerViewModel.class, "clearRemoteNotices", "clearRemoteNotices()V",
                                 0, 19),
-                        new I0.p_2(1, viewModel, MediaViewModel.class, "markNoticeRead",
+                        new I0.p_2(1, viewModel, PlayerViewModel.class, "markNoticeRead",
                                 "markNoticeRead(Ljava/lang/String;)V", 0, 28),
                         composer, changed & 0xe | 0x40 | changed1 >> 18 & 0x380);
                 composer.r(false);
@@ -232,9 +232,9 @@ public abstract class SettingsComposables {
                         s4.m0_2.a(false, onCloseThemeSettings, composer, changed2 >> 3 & 0x70);
                         PlayerSettings settings = appSettings.settings;
                         AppThemeMode themeMode = settings.themeMode;
-                        I0.p_2 setThemeMode = new I0.p_2(1, viewModel, MediaViewModel.class, "setThemeMode",
+                        I0.p_2 setThemeMode = new I0.p_2(1, viewModel, PlayerViewModel.class, "setThemeMode",
                                 "setThemeMode(Lcom/nexora/player/data/model/AppThemeMode;)V", 0, 8);
-                        I0.p_2 setDynamicColor = new I0.p_2(1, viewModel, MediaViewModel.class, "setDynamicColor",
+                        I0.p_2 setDynamicColor = new I0.p_2(1, viewModel, PlayerViewModel.class, "setDynamicColor",
                                 "setDynamicColor(Z)V", 0, 9);
                         ThemeSettingsScreen.content(screenModifier, themeMode, settings.dynamicColor,
                                 onCloseThemeSettings, setThemeMode, setDynamicColor, composer,
@@ -333,53 +333,53 @@ public abstract class SettingsComposables {
                                     boolean onlineSearchEnabled = settings.onlineMusicSearchEnabled;
                                     List hiddenFolders = b6.m_2.H((Iterable) settings.hiddenFolders);
                                     AppLanguage systemLanguage = detectSystemLanguage(composer);
-                                    // Each binding carries a MediaViewModel method name and its
+                                    // Each binding carries a PlayerViewModel method name and its
                                     // JVM descriptor as text. Renaming that method or changing its
                                     // parameters means updating both strings here.
-                                    I0.p_2 setThemeMode = new I0.p_2(1, viewModel, MediaViewModel.class,
+                                    I0.p_2 setThemeMode = new I0.p_2(1, viewModel, PlayerViewModel.class,
                                             "setThemeMode",
                                             "setThemeMode(Lcom/nexora/player/data/model/AppThemeMode;)V", 0, 10);
-                                    I0.p_2 setDynamicColor = new I0.p_2(1, viewModel, MediaViewModel.class,
+                                    I0.p_2 setDynamicColor = new I0.p_2(1, viewModel, PlayerViewModel.class,
                                             "setDynamicColor", "setDynamicColor(Z)V", 0, 11);
-                                    I0.p_2 setOnlineMusicSearch = new I0.p_2(1, viewModel, MediaViewModel.class,
+                                    I0.p_2 setOnlineMusicSearch = new I0.p_2(1, viewModel, PlayerViewModel.class,
                                             "setOnlineMusicSearchEnabled", "setOnlineMusicSearchEnabled(Z)V", 0, 13);
-                                    I0.p_2 setLyricsTranslation = new I0.p_2(1, viewModel, MediaViewModel.class,
+                                    I0.p_2 setLyricsTranslation = new I0.p_2(1, viewModel, PlayerViewModel.class,
                                             "setLyricsTranslationEnabled", "setLyricsTranslationEnabled(Z)V", 0, 14);
-                                    I0.p_2 setVolumeBoost = new I0.p_2(1, viewModel, MediaViewModel.class,
+                                    I0.p_2 setVolumeBoost = new I0.p_2(1, viewModel, PlayerViewModel.class,
                                             "setVolumeBoostEnabled", "setVolumeBoostEnabled(Z)V", 0, 15);
                                     I0.p_2 setLibraryChangeNotifications = new I0.p_2(1, viewModel,
-                                            MediaViewModel.class, "setLibraryChangeNotificationsEnabled",
+                                            PlayerViewModel.class, "setLibraryChangeNotificationsEnabled",
                                             "setLibraryChangeNotificationsEnabled(Z)V", 0, 16);
-                                    I0.p_2 setShuffle = new I0.p_2(1, viewModel, MediaViewModel.class,
+                                    I0.p_2 setShuffle = new I0.p_2(1, viewModel, PlayerViewModel.class,
                                             "setShuffleEnabled", "setShuffleEnabled(Z)V", 0, 17);
-                                    I0.p_2 setRepeatMode = new I0.p_2(1, viewModel, MediaViewModel.class,
+                                    I0.p_2 setRepeatMode = new I0.p_2(1, viewModel, PlayerViewModel.class,
                                             "setRepeatMode",
                                             "setRepeatMode(Lcom/nexora/player/data/model/NexoraRepeatMode;)V", 0, 18);
-                                    I0.p_2 setResumePlayback = new I0.p_2(1, viewModel, MediaViewModel.class,
+                                    I0.p_2 setResumePlayback = new I0.p_2(1, viewModel, PlayerViewModel.class,
                                             "setResumePlaybackEnabled", "setResumePlaybackEnabled(Z)V", 0, 19);
-                                    I0.p_2 setCrossfade = new I0.p_2(1, viewModel, MediaViewModel.class,
+                                    I0.p_2 setCrossfade = new I0.p_2(1, viewModel, PlayerViewModel.class,
                                             "setCrossfadeEnabled", "setCrossfadeEnabled(Z)V", 0, 20);
-                                    I0.p_2 setCrossfadeDuration = new I0.p_2(1, viewModel, MediaViewModel.class,
+                                    I0.p_2 setCrossfadeDuration = new I0.p_2(1, viewModel, PlayerViewModel.class,
                                             "setCrossfadeDurationMs", "setCrossfadeDurationMs(I)V", 0, 21);
-                                    I0.p_2 startSleepTimer = new I0.p_2(1, viewModel, MediaViewModel.class,
+                                    I0.p_2 startSleepTimer = new I0.p_2(1, viewModel, PlayerViewModel.class,
                                             "startSleepTimer", "startSleepTimer(I)V", 0, 22);
                                     I0.o_2 startSleepTimerAtEndOfTrack = new I0.o_2(0, viewModel,
-                                            MediaViewModel.class, "startSleepTimerAtEndOfTrack",
+                                            PlayerViewModel.class, "startSleepTimerAtEndOfTrack",
                                             "startSleepTimerAtEndOfTrack()V", 0, 12);
-                                    I0.o_2 cancelSleepTimer = new I0.o_2(0, viewModel, MediaViewModel.class,
+                                    I0.o_2 cancelSleepTimer = new I0.o_2(0, viewModel, PlayerViewModel.class,
                                             "cancelSleepTimer", "cancelSleepTimer()V", 0, 13);
-                                    I0.o_2 restoreHiddenAudio = new I0.o_2(0, viewModel, MediaViewModel.class,
+                                    I0.o_2 restoreHiddenAudio = new I0.o_2(0, viewModel, PlayerViewModel.class,
                                             "restoreHiddenAudio", "restoreHiddenAudio()V", 0, 14);
-                                    I0.p_2 restoreHiddenMedia = new I0.p_2(1, viewModel, MediaViewModel.class,
+                                    I0.p_2 restoreHiddenMedia = new I0.p_2(1, viewModel, PlayerViewModel.class,
                                             "restoreHiddenMedia", "restoreHiddenMedia(J)V", 0, 24);
-                                    I0.p_2 addHiddenFolder = new I0.p_2(1, viewModel, MediaViewModel.class,
+                                    I0.p_2 addHiddenFolder = new I0.p_2(1, viewModel, PlayerViewModel.class,
                                             "addHiddenFolder", "addHiddenFolder(Ljava/lang/String;)V", 0, 25);
-                                    I0.p_2 removeHiddenFolder = new I0.p_2(1, viewModel, MediaViewModel.class,
+                                    I0.p_2 removeHiddenFolder = new I0.p_2(1, viewModel, PlayerViewModel.class,
                                             "removeHiddenFolder", "removeHiddenFolder(Ljava/lang/String;)V", 0, 26);
-                                    I0.o_2 clearHiddenFolders = new I0.o_2(0, viewModel, MediaViewModel.class,
+                                    I0.o_2 clearHiddenFolders = new I0.o_2(0, viewModel, PlayerViewModel.class,
                                             "clearHiddenFolders", "clearHiddenFolders()V", 0, 15);
                                     I0.o_2 clearUpdateStatusMessage = new I0.o_2(0, viewModel,
-                                            MediaViewModel.class, "clearUpdateStatusMessage",
+                                            PlayerViewModel.class, "clearUpdateStatusMessage",
                                             "clearUpdateStatusMessage()V", 0, 16);
                                     SettingsLambda settingsLambda = SettingsLambda.INSTANCE;
                                     MediaViewModelAction viewModelAction = new MediaViewModelAction(viewModel, 0);
@@ -439,15 +439,15 @@ public abstract class SettingsComposables {
                                             // again on every pass of this branch.
                                             ArrayList musicEntries = viewModel.musicEntries();
                                             ArrayList videoEntries = viewModel.videoEntries();
-                                            I0.q_2 playMusic = new I0.q_2(2, viewModel, MediaViewModel.class,
+                                            I0.q_2 playMusic = new I0.q_2(2, viewModel, PlayerViewModel.class,
                                                     "playFromLibrary",
                                                     "playFromLibrary(Ljava/util/List;Lcom/nexora/player/data/model/MediaEntry;)V",
                                                     0, 1);
-                                            I0.q_2 playVideo = new I0.q_2(2, viewModel, MediaViewModel.class,
+                                            I0.q_2 playVideo = new I0.q_2(2, viewModel, PlayerViewModel.class,
                                                     "playFromLibrary",
                                                     "playFromLibrary(Ljava/util/List;Lcom/nexora/player/data/model/MediaEntry;)V",
                                                     0, 2);
-                                            I0.p_2 toggleFavorite = new I0.p_2(1, viewModel, MediaViewModel.class,
+                                            I0.p_2 toggleFavorite = new I0.p_2(1, viewModel, PlayerViewModel.class,
                                                     "toggleFavorite",
                                                     "toggleFavorite(Lcom/nexora/player/data/model/MediaEntry;)V", 0,
                                                     27);
@@ -532,7 +532,7 @@ public abstract class SettingsComposables {
                                             LyricsScreenKt.LyricsScreen(screenModifier, playlist,
                                                     (List) itemsState.getValue(), viewModel.musicEntries(),
                                                     onClosePlaylist,
-                                                    new I0.q_2(2, viewModel, MediaViewModel.class,
+                                                    new I0.q_2(2, viewModel, PlayerViewModel.class,
                                                             "playPlaylistQueue",
                                                             "playPlaylistQueue(Ljava/util/List;Lcom/nexora/player/data/local/PlaylistItemEntity;)V",
                                                             0, 3), new PlaylistAction(playlist, viewModel),

@@ -12,6 +12,6 @@ class ToggleSettingCoroutine(
     suspend operator fun invoke() {
         DispatcherProvider.dataStore(repository.settingsRepository.context).let { y_2.a(it, SetBooleanFlagAction(enabled, null)) }
         // The timer is applied only after the flag is stored, using the current playback settings.
-        PlayerManager.setSleepTimer(repository.uiState.value.settings.playback, enabled)
+        PlayerManager.setSleepTimer((repository.uiState.value as AppUiState).preferences.crossfadeDurationMs, enabled)
     }
 }

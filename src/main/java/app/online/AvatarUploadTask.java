@@ -351,7 +351,7 @@ public final class AvatarUploadTask extends g6.i_2 implements n6.e_2 {
                     // Each base URL is tried with mode false, then true. The candidate goes only
                     // to buildMultipart and into the boundary; the upload URL always uses baseUrl.
                     List modes = b6.n_2.g(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
-                    Iterator candidates = ((List) authClient.baseUrls).iterator();
+                    Iterator candidates = ((List) authClient.imageFileKeys).iterator();
                     // Try each candidate in both modes until an upload succeeds
                     while (true) {
                         // Once all candidates are used up, the last retryable error is thrown, or
@@ -376,12 +376,12 @@ public final class AvatarUploadTask extends g6.i_2 implements n6.e_2 {
                             try {
                                 Session uploaded = AuthClient.toSessionResult(authClient, requestedSession,
                                         AuthClient.uploadFile(authClient, (String) authClient.baseUrl + "/users/me/avatar", body, boundary,
-                                                requestedSession.token, mode));
+                                                requestedSession.accessToken, mode));
                                 try {
                                     // Reloads the profile with the token returned by the upload.
                                     refreshed = AuthClient.toSessionResult(authClient, uploaded,
                                             AuthClient.request(authClient, (String) authClient.baseUrl + "/users/me", "GET", null,
-                                                    uploaded.token, null, false, 172));
+                                                    uploaded.accessToken, null, false, 172));
                                 } catch (Throwable t) {
                                     refreshed = ResultUtil.failure(t);
                                 }

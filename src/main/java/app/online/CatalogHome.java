@@ -15,10 +15,10 @@ import text.StringUtils;
  * Lists shown on the online home screen. All four must be non-null.
  */
 public final class CatalogHome {
-    public final List popular;
-    public final List recentlyAdded;
+    public final List<OnlineSongDto> popular;
+    public final List<OnlineSongDto> recentlyAdded;
     public final List trendingSearches;
-    public final List recommendations;
+    public final List<OnlineSongDto> recommendations;
 
     public CatalogHome(List popular, List recentlyAdded, List trendingSearches, List recommendations) {
         ParamChecks.checkNotNullParam(popular, "popular");

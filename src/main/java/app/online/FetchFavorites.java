@@ -49,7 +49,7 @@ public final class FetchFavorites extends SuspendLambda implements Function2 {
         ArrayList destination = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(favorites));
         // Every entry of the favorites list is marked as favorite
         for (OnlineSongDto song : (Iterable<OnlineSongDto>) favorites) {
-            destination.add(OnlineSongDto.withFavorite(song, true));
+            destination.add(OnlineSongDto.withFavorited(song, true));
         }
         return destination;
     }

@@ -5,14 +5,14 @@ import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
 
-private class OnlineExperienceFetcher(private val config: EndpointConfig) {
-  fun fetch(): ResultHandle? {
+internal class OnlineExperienceFetcher(private val config: EndpointConfig) {
+  fun fetch(): ExperienceConfig? {
     // Any failure, including network errors and unparsable JSON, yields null, the same as a
     // non-2xx response.
     return runCatching { load() }.getOrNull()
   }
 
-  private fun load(): ResultHandle? {
+  private fun load(): ExperienceConfig? {
     val connection = URL("${config.packagePrefix}/settings/online-experience").openConnection() as HttpURLConnection
     connection.requestMethod = "GET"
     connection.connectTimeout = 8_000

@@ -3,7 +3,7 @@ package app.online
 import kotlinx.coroutines.withContext
 import y6.G_2
 
-private class PagedListLoader(
+internal class PagedListLoader(
   private val requestedSize: Int,
   private val limit: Int,
   private val client: AuthClient,
@@ -23,7 +23,7 @@ private class PagedListLoader(
         return items
       }
 
-      val response = withContext(G_2.b) { FetchSongsPage(offset, pageSize, client, session).run() }
+      val response = withContext(G_2.b) { client.fetchSongsPage(offset, pageSize, session) }
       // Skip blank ids and ids already seen on earlier pages.
       for (item in response.items) {
         if (item.id.isNotBlank() && seenIds.add(item.id)) {

@@ -2,7 +2,7 @@ package app.online
 
 import org.json.JSONObject
 
-private class PasswordSignInRequest(private val client: AuthClient, private val email: String, private val password: String) {
+internal class PasswordSignInRequest(private val client: AuthClient, private val email: String, private val password: String) {
   suspend fun run(): Session {
     client.checkConfigured()
 
@@ -15,10 +15,10 @@ private class PasswordSignInRequest(private val client: AuthClient, private val 
 
     val response =
       client.request(
-        url = "${client.authBaseUrl}/auth/v1/token?grant_type=password",
+        url = "${client.supabaseUrl}/auth/v1/token?grant_type=password",
         method = "POST",
         body = body,
-        authToken = client.authHeaders(),
+        headers = client.authHeaders(),
       )
     val session = client.sessionFromResponse(response = response)
 

@@ -14,7 +14,7 @@ public final class PlaylistDto {
     public final String description;
     public final boolean isPublic;
     public final boolean isFavorites;
-    public final List songs;
+    public final List<OnlineSongDto> songs;
 
     public PlaylistDto(String id, String name, String description, boolean isPublic, boolean isFavorites, List songs) {
         ParamChecks.checkNotNullParam(id, "id");

@@ -53,7 +53,7 @@ public final class PlaylistUpdateTask extends g6.i_2 implements n6.e_2 {
             byte[] bytes = bodyStr.getBytes(w6.a_2.a);
             AuthClient authClient = this.client;
             // playlistId is appended as is after "/me/playlists/".
-            JSONObject responseJson = AuthClient.request(authClient, new StringBuilder().append((String) authClient.baseUrl).append("/me/playlists/").append(this.playlistId).toString(), "PATCH", bytes, this.session.token, null, true, 168);
+            JSONObject responseJson = AuthClient.request(authClient, new StringBuilder().append((String) authClient.baseUrl).append("/me/playlists/").append(this.playlistId).toString(), "PATCH", bytes, this.session.accessToken, null, true, 168);
             JSONObject it = responseJson.optJSONObject("data");
             // A nested "data" object is unwrapped when present; otherwise the whole response is
             // used.

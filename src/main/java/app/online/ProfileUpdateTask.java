@@ -50,7 +50,7 @@ public final class ProfileUpdateTask extends g6.i_2 implements n6.e_2 {
             byte[] bytes = body.getBytes(w6.a_2.a);
             // Unlike the playlist update, the response goes through toSessionResult with the
             // current session.
-            return AuthClient.toSessionResult(authClient, this.session, AuthClient.request(authClient, joinPath, "PATCH", bytes, this.session.token, null, false, 168));
+            return AuthClient.toSessionResult(authClient, this.session, AuthClient.request(authClient, joinPath, "PATCH", bytes, this.session.accessToken, null, false, 168));
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

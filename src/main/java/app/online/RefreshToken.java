@@ -58,8 +58,8 @@ public final class RefreshToken extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             // This request goes to authUrl rather than baseUrl, with the default headers and no
             // access token.
-            String url = (String) api.authUrl + "/auth/v1/token?grant_type=refresh_token";
-            MapBuilder headers = AuthClient.defaultHeaders(api);
+            String url = (String) api.supabaseUrl + "/auth/v1/token?grant_type=refresh_token";
+            java.util.Map headers = AuthClient.defaultHeaders(api);
             JSONObject json2 = AuthClient.request$default(this.api, url, "POST", bytes, null, headers, false, 24);
             // The user id, email, expiresAt and profile fields are carried over from the old
             // credentials and handed to buildSession together with the response.

@@ -3,12 +3,12 @@ package app.online
 import kotlinx.coroutines.withContext
 import y6.G_2
 
-private class SessionRefreshIfNeeded(private val client: AuthClient, private val session: Session) {
+internal class SessionRefreshIfNeeded(private val client: AuthClient, private val session: Session) {
   suspend fun run(): Session {
     // Refresh a session that expires within the next minute before using it.
     val currentSession =
       if (System.currentTimeMillis() / 1000L >= session.expiresAt - 60L) {
-        withContext(G_2.b) { SessionState(client = client, session = session).run() }
+        withContext(G_2.b) { client.refreshToken(session) }
       } else {
         session
       }
@@ -20,7 +20,7 @@ private class SessionRefreshIfNeeded(private val client: AuthClient, private val
         throw error
       }
 
-      withContext(G_2.b) { SessionState(client = client, session = currentSession).run() }
+      withContext(G_2.b) { client.refreshToken(currentSession) }
     }
   }
 }

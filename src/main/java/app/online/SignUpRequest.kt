@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import y6.G_2
 
-private class SignUpRequest(private val email: String, private val displayName: String, private val password: String, private val client: AuthClient) {
+internal class SignUpRequest(private val email: String, private val displayName: String, private val password: String, private val client: AuthClient) {
   suspend fun run(): Session {
     val normalizedEmail = email.trim()
     val normalizedDisplayName = displayName.trim()

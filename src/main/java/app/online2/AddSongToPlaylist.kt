@@ -6,6 +6,7 @@ import app.online.Session
 import com.nexora.player.R
 
 internal suspend fun OnlineViewModel.addToPlaylist(account: Session, playlist: PlaylistDto, song: OnlineSongDto) {
+    val uiState = state
     uiState.value = uiState.value.copy(playlistActionLoading = true, playlistMessage = null)
     runCatching { api.addSongToPlaylist(account, playlist.id, song.id) }
         .onSuccess {

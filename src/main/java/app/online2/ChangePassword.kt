@@ -4,6 +4,7 @@ import app.online.Session
 import com.nexora.player.R
 
 internal suspend fun OnlineViewModel.changePassword(account: Session, currentPassword: String, newPassword: String) {
+    val uiState = state
     uiState.value = uiState.value.copy(passwordSaving = true, passwordMessage = null, passwordError = null)
     runCatching { api.changePassword(account, currentPassword, newPassword) }
         .onSuccess {

@@ -7,7 +7,7 @@ internal class ClearStaleMessageJob(private val viewModel: OnlineViewModel, priv
     suspend operator fun CoroutineScope.invoke() {
         // After 4 s, the message is cleared only if it still equals songId; anything newer stays.
         delay(4000L)
-        val state = viewModel.uiState
+        val state = viewModel.state
         val current = state.value
         // Only clear the message if no newer one has replaced it
         if (current.transientMessage == songId) {

@@ -9,6 +9,7 @@ internal suspend fun OnlineViewModel.createPlaylist(
     description: String,
     isPublic: Boolean,
 ) {
+    val uiState = state
     // Loading starts before the request and is cleared on both outcomes below.
     uiState.value = uiState.value.copy(playlistActionLoading = true, playlistMessage = null)
     runCatching { api.createPlaylist(account, name, description, isPublic) }

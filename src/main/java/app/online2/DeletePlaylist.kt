@@ -5,6 +5,7 @@ import app.online.Session
 import com.nexora.player.R
 
 internal suspend fun OnlineViewModel.deletePlaylist(account: Session, playlist: PlaylistDto) {
+    val uiState = state
     uiState.value = uiState.value.copy(playlistActionLoading = true, playlistMessage = null)
     runCatching { api.deletePlaylist(account, playlist.id) }
         .onSuccess {

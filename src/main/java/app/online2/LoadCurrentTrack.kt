@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun OnlineViewModel.loadCurrentTrack() {
+    val uiState = state
     val previous = uiState.value.experience
     // Any exception thrown by the fetch is caught here and treated like an empty result.
     val fetched = runCatching {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal class LoadSongJob(private val viewModel: OnlineViewModel, private val session: Session, private val songId: String) {
     suspend operator fun CoroutineScope.invoke() {
-        val state = viewModel.uiState
+        val state = viewModel.state
         // Raise the loading flag and drop any old error before the request starts.
         state.value = state.value.copy(loadingSongs = true, songsError = null)
         val result = runCatching {

@@ -4,7 +4,6 @@ import B6.I_2;
 import B6.N_2;
 import B6.b0_2;
 
-import app.dispatch.ActionDispatcher;
 import app.home.DeepLinkAction;
 import app.library.AppConfig;
 import app.media.MediaItem;
@@ -68,24 +67,24 @@ public final class OnlineViewModel extends AndroidViewModel {
         o6.j_2.d(context, "context");
         AuthClient client = new AuthClient(0);
         client.context = appContext;
-        String baseUrl = w6.j_2.S("https://api.musicservice.example", '/');
+        String baseUrl = w6.j_2.S(com.nexora.player.security.NativeSecurity.serverUrl(), '/');
         if (w6.j_2.x(baseUrl)) {
             baseUrl = "https://fallback.musicservice.example/api/v1";
         }
         client.apiBaseUrl = w6.j_2.F(baseUrl, "/api/v1");
-        client.apiVersionUrl = !w6.q_2.e(baseUrl, "/api/v1", false) ? baseUrl.concat("/api/v1") : baseUrl;
-        String supabaseUrl = AppConfig.supabaseUrl;
+        client.baseUrl = !w6.q_2.e(baseUrl, "/api/v1", false) ? baseUrl.concat("/api/v1") : baseUrl;
+        String supabaseUrl = AppConfig.SUPABASE_URL;
         o6.j_2.d(supabaseUrl, "NEXORA_SUPABASE_URL");
         client.supabaseUrl = w6.j_2.S(supabaseUrl, '/');
-        String anonKey = AppConfig.supabaseAnonKey;
+        String anonKey = AppConfig.SUPABASE_ANON_KEY;
         o6.j_2.d(anonKey, "NEXORA_SUPABASE_ANON_KEY");
         client.supabaseAnonKey = anonKey;
-        String googleUrl = AppConfig.googleRedirectUrl;
+        String googleUrl = AppConfig.GOOGLE_REDIRECT_URL;
         client.googleRedirectUrl = w6.j_2.x(googleUrl) ? "nexoraplayer://auth/callback" : googleUrl;
-        String clientId = AppConfig.appClientId;
+        String clientId = AppConfig.APP_CLIENT_ID;
         client.appClientId = w6.j_2.x(clientId) ? "nexora-player-ghost" : clientId;
         client.hmacVersion = "nexora-native-hmac-v2";
-        client.deviceIdLazy = LazyFactory.create(new ActionDispatcher(2, client));
+        client.deviceIdLazy = LazyFactory.create(AuthClient.deviceIdSource(client));
         client.audioFileKeys = b6.n_2.g(new String[]{"file", "audio", "song", "music", "track", "audioFile"});
         client.coverFileKeys = b6.n_2.g(new String[]{"cover", "cover_file", "cover_image", "artwork", "thumbnail", "poster"});
         client.imageFileKeys = b6.n_2.g(new String[]{"file", "avatar", "avatar_file", "image"});
@@ -95,12 +94,12 @@ public final class OnlineViewModel extends AndroidViewModel {
         b0_2 mutable = N_2.b(new OnlineUiState(null, -1, 7));
         this.uiState = mutable;
         this.uiStateFlow = new I_2(mutable);
-        A_2.s(ViewModelKt.getViewModelScope(this), null, null, new RestoreSession(this, null), 3);
+        A_2.s(ViewModelKt.getViewModelScope(this), null, null, OnlineJobs.restoreSession(this), 3);
         j0_2 oldJob = loadJob;
         if (oldJob != null) {
             oldJob.c(null);
         }
-        loadJob = A_2.s(ViewModelKt.getViewModelScope(this), null, null, new RefreshLoopJob(this, null), 3);
+        loadJob = A_2.s(ViewModelKt.getViewModelScope(this), null, null, OnlineJobs.refreshLoop(this), 3);
     }
     public static final List markSongsByIds(OnlineViewModel viewModel, List songs, Set ids) {
         viewModel.getClass();
@@ -161,7 +160,7 @@ public final class OnlineViewModel extends AndroidViewModel {
         b0_2 mutable = uiState;
         OnlineUiState current = (OnlineUiState) mutable.getValue();
         kotlin.collections.EmptyList emptyList = b6.u_2.s;
-        OnlineUiState copy = OnlineUiState.copy(current, null, false, false, null, null, null, emptyList, null, null, null, false, false, null, "", false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -565313, 7);
+        OnlineUiState copy = OnlineUiState.copy$default(current, null, false, false, null, null, null, emptyList, null, null, null, false, false, null, "", false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -565313, 7);
         mutable.getClass();
         mutable.h(null, copy);
     }
@@ -180,7 +179,7 @@ public final class OnlineViewModel extends AndroidViewModel {
         if (session == null) return;
         // Both jobs receive the session captured above, not whatever the state holds when they
         // run.
-        A_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadCurrentTrack(this, null), 3);
+        A_2.s(ViewModelKt.getViewModelScope(this), null, null, OnlineJobs.loadCurrentTrack(this), 3);
         A_2.s(ViewModelKt.getViewModelScope(this), null, null, new LibrarySyncJob(this, session, null), 3);
     }
     public final void openPlaylist(PlaylistDto playlist) {
@@ -189,7 +188,7 @@ public final class OnlineViewModel extends AndroidViewModel {
         OnlineUiState current = (OnlineUiState) mutable.getValue();
         Session session = current.session;
         if (session == null) return;
-        OnlineUiState copy = OnlineUiState.copy(
+        OnlineUiState copy = OnlineUiState.copy$default(
                 (OnlineUiState) mutable.getValue(),
                 null, false, false, null, null, null,
                 null, null, null,
@@ -371,8 +370,8 @@ public final class OnlineViewModel extends AndroidViewModel {
                 PlayerManager.setRepeatMode(opts.repeatMode);
                 PlayerManager.setPlaybackSpeed(opts.playbackSpeed);
                 PlayerManager.setVolume(opts.volume);
-                boolean sleepAfterTrack = opts.sleepAfterTrack;
-                PlayerManager.setSleepTimer(opts.sleepMinutes, sleepAfterTrack);
+                boolean sleepAfterTrack = opts.autoStop;
+                PlayerManager.setSleepTimer(opts.stopTimeMinutes, sleepAfterTrack);
             }
             Context ctx = appContext;
             o6.j_2.d(ctx, "context");
@@ -407,7 +406,7 @@ public final class OnlineViewModel extends AndroidViewModel {
         // links still produce different state.
         linkCounter++;
         b0_2 mutable = uiState;
-        OnlineUiState copy = OnlineUiState.copy(
+        OnlineUiState copy = OnlineUiState.copy$default(
                 (OnlineUiState) mutable.getValue(),
                 null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false,
                 null, null, null, null, false, null, null, null, false, null, null, null, false, null, LayoutWeights.coerceIn(targetTab, 0, 3), linkCounter, -1, 1);
@@ -422,7 +421,7 @@ public final class OnlineViewModel extends AndroidViewModel {
             if (!((OnlineUiState) mutable.getValue()).authLoading) {
                 current = (OnlineUiState) mutable.getValue();
                 String msg = appContext.getString(R.string.online_deep_link_login_required);
-                OnlineUiState copy2 = OnlineUiState.copy(current, null, false, false, msg, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -9, 7);
+                OnlineUiState copy2 = OnlineUiState.copy$default(current, null, false, false, msg, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -9, 7);
                 mutable.getClass();
                 mutable.h(null, copy2);
             }
@@ -469,7 +468,7 @@ public final class OnlineViewModel extends AndroidViewModel {
             if (oldJob != null) {
                 oldJob.c(null);
             }
-            OnlineUiState copy3 = OnlineUiState.copy(
+            OnlineUiState copy3 = OnlineUiState.copy$default(
                     (OnlineUiState) mutable.getValue(),
                     null, false, false, null, null, null, b6.u_2.s,
                     null, null, null, false, false, null, query, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0, -537153, 7);
@@ -490,7 +489,7 @@ public final class OnlineViewModel extends AndroidViewModel {
         // Without a session, or with fewer than two characters after trimming, no request is
         // started.
         if (trimmed.length() < 2) return;
-        A_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadSongJob(this, session, trimmed, null), 3);
+        A_2.s(ViewModelKt.getViewModelScope(this), null, null, OnlineJobs.loadSongs(this, session, trimmed), 3);
     }
     public final void shareText(String text, String chooserTitle) {
         Intent intent = new Intent("android.intent.action.SEND");
@@ -514,13 +513,13 @@ public final class OnlineViewModel extends AndroidViewModel {
             oldJob.c(null);
         }
         b0_2 mutable = uiState;
-        OnlineUiState copy = OnlineUiState.copy(
+        OnlineUiState copy = OnlineUiState.copy$default(
                 (OnlineUiState) mutable.getValue(),
                 null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false,
                 null, null, null, null, false, null, null, null, false, null, null, trimmed, immediate, null, null, 0, 1073741823, 7);
         mutable.getClass();
         mutable.h(null, copy);
-        searchJob = A_2.s(ViewModelKt.getViewModelScope(this), null, null, new ClearStaleMessageJob(this, trimmed, null), 3);
+        searchJob = A_2.s(ViewModelKt.getViewModelScope(this), null, null, OnlineJobs.clearStaleMessage(this, trimmed), 3);
     }
     public final void toggleFavorite(OnlineSongDto song) {
         o6.j_2.e(song, "song");
@@ -529,7 +528,7 @@ public final class OnlineViewModel extends AndroidViewModel {
         if (session == null) return;
         // The new flag inverts the passed song's flag, not the copy held in state.
         boolean newFav = !song.favorited;
-        A_2.s(ViewModelKt.getViewModelScope(this), null, null, new ToggleFavoriteJob(this, session, song, newFav, null), 3);
+        A_2.s(ViewModelKt.getViewModelScope(this), null, null, OnlineJobs.toggleFavorite(this, session, song, newFav), 3);
     }
 
     // Rethrows a checked exception without declaring it

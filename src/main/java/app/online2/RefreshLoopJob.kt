@@ -12,10 +12,10 @@ internal class RefreshLoopJob(private val viewModel: OnlineViewModel) {
         while (isActive) {
             // Launched in viewModelScope, so a load outlives cancellation of this loop.
             viewModel.viewModelScope.launch {
-                LoadCurrentTrack(viewModel).invoke()
+                viewModel.loadCurrentTrack()
             }
             // Bounds 60–3600 s; 300 s waits 300000 ms.
-            val seconds = LayoutWeights.clamp(viewModel.uiState.value.experience.seconds, 60L, 3600L)
+            val seconds = LayoutWeights.clamp(viewModel.state.value.experience.cacheTtlSeconds, 60L, 3600L)
             delay(seconds * 1000L)
         }
     }

@@ -9,6 +9,7 @@ suspend fun OnlineViewModel.registerAccount(
     password: String,
     displayName: String,
 ) {
+    val uiState = state
     // Clearing authError first keeps a message from an earlier attempt from showing during this
     // one.
     uiState.value = uiState.value.copy(authLoading = true, authError = null)

@@ -12,6 +12,7 @@ suspend fun OnlineViewModel.removeSongFromPlaylist(
     playlist: PlaylistDto,
     song: OnlineSongDto,
 ) {
+    val uiState = state
     // Clearing transientMessage first keeps an earlier message from lingering while the request
     // runs.
     uiState.value = uiState.value.copy(playlistActionLoading = true, transientMessage = null)

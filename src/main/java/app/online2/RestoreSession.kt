@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun OnlineViewModel.restoreSession() {
+    val uiState = state
     // A missing key and a blank value are treated alike, so there is no session to restore.
     val raw = localStore.prefs.getString("session", null) ?: ""
     val candidate = if (raw.isBlank()) {

@@ -18,7 +18,7 @@ internal class SaveProfileAction(
     suspend operator fun invoke() {
         // Clears the previous message and error before the request, so an old outcome is not shown
         // while saving is in progress.
-        owner.uiState.value = owner.uiState.value.copy(
+        owner.state.value = owner.state.value.copy(
             profileSaving = true,
             profileMessage = null,
             profileError = null,
@@ -32,7 +32,7 @@ internal class SaveProfileAction(
             owner.localStore.saveSession(updated)
             val message = owner.appContext.getString(R.string.online_profile_saved)
             // Reads uiState.value again so fields changed while the request ran are kept.
-            owner.uiState.value = owner.uiState.value.copy(
+            owner.state.value = owner.state.value.copy(
                 session = updated,
                 profileSaving = false,
                 profileMessage = message,
@@ -41,7 +41,7 @@ internal class SaveProfileAction(
             owner.search(message, errorState = false)
         }.onFailure { error ->
             val message = owner.toUserMessage(R.string.online_profile_save_error, error)
-            owner.uiState.value = owner.uiState.value.copy(
+            owner.state.value = owner.state.value.copy(
                 profileSaving = false,
                 profileMessage = null,
                 profileError = message,

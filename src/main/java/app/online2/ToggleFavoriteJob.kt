@@ -15,7 +15,7 @@ internal class ToggleFavoriteJob(
     private val favorite: Boolean,
 ) {
     suspend operator fun CoroutineScope.invoke() {
-        val state = viewModel.uiState
+        val state = viewModel.state
         val config = viewModel.serverConfig
         val songId = song.id
         // The network call runs on IO; state is read only after it returns, so edits made

@@ -18,7 +18,7 @@ internal class UpdateAvatarAction(
     suspend operator fun invoke() {
         // Clears the previous message and error first, so an old outcome is not shown while the
         // upload runs.
-        owner.uiState.value = owner.uiState.value.copy(
+        owner.state.value = owner.state.value.copy(
             profileSaving = true,
             profileMessage = null,
             profileError = null,
@@ -32,7 +32,7 @@ internal class UpdateAvatarAction(
             owner.localStore.saveSession(updated)
             val message = owner.appContext.getString(R.string.online_profile_avatar_updated)
             // pendingAvatarUri is cleared only here; on failure it is left as it was.
-            owner.uiState.value = owner.uiState.value.copy(
+            owner.state.value = owner.state.value.copy(
                 session = updated,
                 profileSaving = false,
                 profileMessage = message,
@@ -42,7 +42,7 @@ internal class UpdateAvatarAction(
             owner.search(message, errorState = false)
         }.onFailure { error ->
             val message = owner.toUserMessage(R.string.online_profile_avatar_error, error)
-            owner.uiState.value = owner.uiState.value.copy(
+            owner.state.value = owner.state.value.copy(
                 profileSaving = false,
                 profileMessage = null,
                 profileError = message,

@@ -16,7 +16,7 @@ internal class UpdatePlaylistJob(
     private val add: Boolean,
 ) {
     suspend operator fun CoroutineScope.invoke() {
-        val state = viewModel.uiState
+        val state = viewModel.state
         // Flag raised and old error cleared before the request; both outcomes lower it again.
         state.value = state.value.copy(playlistActionLoading = true, playlistActionError = null)
         val config = viewModel.serverConfig

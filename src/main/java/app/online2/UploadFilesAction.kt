@@ -20,7 +20,7 @@ internal class UploadFilesAction(
         var success = 0
         var failed = 0
         val errors = mutableListOf<String>()
-        owner.uiState.value = owner.uiState.value.copy(
+        owner.state.value = owner.state.value.copy(
             uploadProgress = OnlineUploadProgress(
                 running = true,
                 total = files.size,
@@ -30,8 +30,8 @@ internal class UploadFilesAction(
         // the rest.
         files.forEachIndexed { index, item ->
             val index1 = index + 1
-            owner.uiState.value = owner.uiState.value.copy(
-                uploadProgress = owner.uiState.value.uploadProgress.copy(
+            owner.state.value = owner.state.value.copy(
+                uploadProgress = owner.state.value.uploadProgress.copy(
                     running = true,
                     currentIndex = index1,
                     total = files.size,
@@ -55,7 +55,7 @@ internal class UploadFilesAction(
         }
         val message = owner.appContext.getString(R.string.online_upload_finished, success, failed)
         // Selections are cleared whether or not any file failed.
-        owner.uiState.value = owner.uiState.value.copy(
+        owner.state.value = owner.state.value.copy(
             uploadProgress = OnlineUploadProgress(
                 running = false,
                 currentIndex = files.size,

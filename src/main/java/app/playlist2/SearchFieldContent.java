@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import app.greeting.ScreenContentLambda;
+import L5.ScreenContentLambda;
 import app.ui.ValueChangeAction;
 
 import U.J0;

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.online.ProfileUiState;
-import app.online.SessionInfo;
+import app.online.Session;
 
 import app.layout.MeasurePolicy;
 
@@ -190,7 +190,7 @@ public final class ProfileHeader extends Lambda implements ComposeFunction2 {
                // A null session or a null provider becomes an empty string, so matches never
                // receives null. Any provider that does not match "google" gets the email label.
                String provider = null;
-               SessionInfo session = state.session;
+               Session session = state.session;
                composer.Z(-2042079397);
                if (session != null) {
                   provider = session.provider;

@@ -92,13 +92,13 @@ public final class ProfileScreenLambda extends o6.k
             case 3: {
                 MediaItem mediaItem = (MediaItem) this.extra;
                 Set set = (Set) this.items;
-                PlayerScreenKt.mediaItemActions((i0.q_2) this.content, mediaItem, set, (n6.c_2) this.modifier, (n6.a_2) this.callback, composer, changedFlags);
+                PlayerScreenKt.PlayerScreen((i0.q_2) this.content, mediaItem, set, (n6.c_2) this.modifier, (n6.a_2) this.callback, composer, changedFlags);
                 return a6.n_2.a;
             }
             case 4: {
                 n6.a_2 onClick = (n6.a_2) this.callback;
                 D.j_2 itemsSource = (D.j_2) this.items;
-                PlayerScreenKt.mediaItemDetails((MediaItem) this.content, (CoverShape) this.modifier, onClick, (n6.a_2) this.extra, itemsSource, composer, changedFlags);
+                PlayerScreenKt.PlayerHeader((MediaItem) this.content, (CoverShape) this.modifier, onClick, (n6.a_2) this.extra, itemsSource, composer, changedFlags);
                 return a6.n_2.a;
             }
             case 5: {

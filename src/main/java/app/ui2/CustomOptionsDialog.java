@@ -6,21 +6,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import app.cards.PresetCardRestart;
-import app.clicks.PresetClick;
+import app.playlist2.ComposableWrapper;
+import app.ui.account.AccountActionLambda;
 import app.composables.EqualizerDialogRestart;
 import app.content.PresetCardContent;
 import app.equalizer.EqualizerCurves;
-import app.equalizer.EqualizerProfile;
-import app.equalizer.EqualizerProfiles;
+import app.equalizer.EqualizerHardwareInfo;
+import app.equalizer.EqualizerController;
 import app.equalizer.EqualizerSettings;
-import app.equalizer.EqualizerSettingsStore;
-import app.equalizer.EqualizerTemplateCatalog;
+import app.equalizer.EqualizerStore;
 import app.equalizer.EqualizerTemplates;
-import app.equalizer.ui.SettingsSaveEffect;
-import app.equalizer.ui.SettingsSyncEffect;
-import app.equalizer.ui.SliderCardRestart;
-import app.equalizer.ui.SliderChangeFinished;
+import app.player.ui2.LyricsStateSaver;
+import app.player.ui2.LyricsStateLoader;
+import app.player.ui2.LyricsSectionContent;
+import app.player.ui2.BitmapCropTask;
 import app.sheets.EqualizerSheetContent;
 import app.ui2.ComposeHelpers;
 import app.ui2.u3_2;
@@ -67,12 +66,12 @@ public abstract class CustomOptionsDialog {
             // A new settings store is built only on the first pass or when the Context differs
             // from the stored one.
             if (contextChanged || managerSlot == empty) {
-                managerSlot = new EqualizerSettingsStore(ctx);
+                managerSlot = new EqualizerStore(ctx);
                 composer.j0(managerSlot);
             }
-            EqualizerSettingsStore manager = (EqualizerSettingsStore) managerSlot;
+            EqualizerStore manager = (EqualizerStore) managerSlot;
             composer.r(false);
-            W.W_2 equalizerSettings$delegate = u3_2.a(manager.settings, new EqualizerSettings(), composer, 72);
+            W.W_2 equalizerSettings$delegate = u3_2.a(manager.settingsStore, new EqualizerSettings(), composer, 72);
             composer.Z(1955695632);
             int optionFlags = flags & 0xe;
             // optionFlags == 4 means option differs from the previous pass. Every slot below that
@@ -81,10 +80,10 @@ public abstract class CustomOptionsDialog {
             Object profileSlot = composer.P();
             if (optionChanged != 0 || profileSlot == empty) {
                 // Its bandCount sets the curve length used below.
-                profileSlot = EqualizerProfiles.forOption(option);
+                profileSlot = EqualizerController.getHardwareInfo(option);
                 composer.j0(profileSlot);
             }
-            EqualizerProfile primaryEq = (EqualizerProfile) profileSlot;
+            EqualizerHardwareInfo primaryEq = (EqualizerHardwareInfo) profileSlot;
             composer.r(false);
             U.I2_2 sheetState = U.K0_2.M(6, 2, composer, false);
             composer.Z(1955701319);
@@ -132,7 +131,7 @@ public abstract class CustomOptionsDialog {
             // Receives the current settings value and bandCount together with SettingsSyncEffect,
             // which holds the profile and all five states.
             W.d_2.g((EqualizerSettings) equalizerSettings$delegate.getValue(), primaryEq.bandCount,
-                    new SettingsSyncEffect(primaryEq, equalizerSettings$delegate, equalizerEnabled$delegate,
+                    new LyricsStateLoader(primaryEq, equalizerSettings$delegate, equalizerEnabled$delegate,
                             equalizerTemplateId$delegate, equalizerCustomName$delegate, equalizerCurve$delegate, null),
                     composer);
             // Holds values rather than states, so any edit to enabled, template, name or curve, or
@@ -149,7 +148,7 @@ public abstract class CustomOptionsDialog {
             // SettingsSaveEffect is rebuilt when option or any state object differs; otherwise the
             // stored one is reused.
             if (saveChanged || saveSlot == empty) {
-                SettingsSaveEffect saveEffect = new SettingsSaveEffect(option, equalizerEnabled$delegate,
+                LyricsStateSaver saveEffect = new LyricsStateSaver(option, equalizerEnabled$delegate,
                         equalizerTemplateId$delegate, equalizerCustomName$delegate, equalizerCurve$delegate, null);
                 composer.j0(saveEffect);
                 saveSlot = saveEffect;
@@ -184,7 +183,7 @@ public abstract class CustomOptionsDialog {
      * Groups in changed: title 0xe, value 0x70, description 0x380, isSelected 0x1c00, callback
      * 0xe000.
      */
-    public static final void showItem(String title, String value, String description, boolean isSelected, PresetClick callback, W.q_2 composer, int changed) {
+    public static final void showItem(String title, String value, String description, boolean isSelected, AccountActionLambda callback, W.q_2 composer, int changed) {
         composer.b0(-1958494814);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -231,7 +230,7 @@ public abstract class CustomOptionsDialog {
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PresetCardRestart(title, value, description, isSelected, callback, changed);
+            scope.d = new ComposableWrapper(title, value, description, isSelected, callback, changed);
         }
     }
 
@@ -239,7 +238,7 @@ public abstract class CustomOptionsDialog {
      * A column holding a fixed box with the slider, followed by the title and suffix texts. The
      * argument groups run from title 0xe through onValueChangeFinished 0xe000.
      */
-    public static final void showSliderCard(String title, float gainDb, String suffix, B.d0_2 onValueChange, SliderChangeFinished onValueChangeFinished, W.q_2 composer, int changed) {
+    public static final void showSliderCard(String title, float gainDb, String suffix, B.d0_2 onValueChange, BitmapCropTask onValueChangeFinished, W.q_2 composer, int changed) {
         composer.b0(1328092997);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -337,7 +336,7 @@ public abstract class CustomOptionsDialog {
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SliderCardRestart(title, gainDb, suffix, onValueChange, onValueChangeFinished, changed);
+            scope.d = new LyricsSectionContent(title, gainDb, suffix, onValueChange, onValueChangeFinished, changed);
         }
     }
 
@@ -349,10 +348,10 @@ public abstract class CustomOptionsDialog {
         if (o6.j_2.a(equalizerSettings.templateId, "custom")) {
             List customCurve = equalizerSettings.customCurve;
             if (!customCurve.isEmpty()) {
-                return EqualizerCurves.fitCustomCurve(bandCount, customCurve);
+                return EqualizerCurves.resample(bandCount, customCurve);
             }
         }
-        EqualizerTemplateCatalog equalizerTemplate = EqualizerTemplates.catalog;
-        return EqualizerCurves.fitTemplateCurve(EqualizerTemplates.curveFor(equalizerSettings.templateId), bandCount);
+        List equalizerTemplate = EqualizerTemplates.catalog;
+        return EqualizerCurves.curveForTemplate(EqualizerTemplates.forId(equalizerSettings.templateId), bandCount);
     }
 }

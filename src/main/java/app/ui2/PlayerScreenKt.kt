@@ -1,3 +1,5 @@
+@file:JvmName("PlayerScreenKt")
+
 package app.ui2
 
 import android.content.ContentUris
@@ -97,19 +99,25 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.nexora.player.R
 import com.nexora.player.data.local.NexoraDatabase
-import common.formatDuration
-import common.rememberAdaptiveDimens
+import app.home.formatDuration
+import app.home.AdaptiveDimens
+import app.equalizer.EqualizerController
 import app.equalizer.EqualizerSettings
 import app.equalizer.EqualizerStore
-import favorites.FavoriteEntity
+import app.data.local.FavoriteMediaEntity as FavoriteEntity
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import model.PlaybackState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lyrics.Lyrics
 import lyrics.LyricsStore
 import lyrics.LyricsTranslator
+import lyrics.getLyrics
+import lyrics.saveLyrics
 import app.media.MediaItem
 import app.media.MediaType
 import app.media.SourceKind
@@ -119,6 +127,15 @@ import app.player.ui2.LyricsDisplayMode
 import playback.PlayerManager
 import settings.PlayerSettings
 import settings.PlayerSettingsStore
+
+// The Java AdaptiveDimens reads the configuration through the wrapped composer.
+@Composable
+private fun rememberAdaptiveDimens() = AdaptiveDimens.rememberAdaptiveDimens(W.q_2.wrap(androidx.compose.runtime.currentComposer))
+
+// The equalizer sheet is the Java CustomOptionsDialog.show (option = the audio session id).
+@Composable
+private fun EqualizerSheet(sessionId: Int, onDismiss: () -> Unit) =
+    CustomOptionsDialog.show(sessionId, onDismiss, i0.n_2.b, W.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
 
 @Composable
 fun VinylDisc(
@@ -266,19 +283,19 @@ fun PlayerScreen(
     onBack: () -> Unit
 ) {
     val context = LocalContext.current
-    val player = PlayerManager.getPlayer(context)
-    val queueState by PlayerManager.queueState.collectAsState()
+    val player = PlayerManager.instance.getPlayer(context)
+    val queueState by (PlayerManager.playbackStateFlow as StateFlow<PlaybackState>).collectAsState()
     val scope = rememberCoroutineScope()
     // The flow starts from an empty list, so the heart shows as unfilled until the first database
     // emission.
-    val favorites by NexoraDatabase.getInstance(context).favoriteDao().observeAll()
+    val favorites by (NexoraDatabase.getInstance(context).favoriteDao().observeAll() as Flow<List<FavoriteEntity>>)
         .collectAsState(initial = emptyList())
     // Stores are kept per context, so recomposition does not create them again.
     val lyricsStore = remember(context) { LyricsStore(context, NexoraDatabase.getInstance(context)) }
     val settingsStore = remember(context) { PlayerSettingsStore(context) }
     val settings by settingsStore.settings.collectAsState(initial = PlayerSettings())
     val equalizerStore = remember(context) { EqualizerStore(context) }
-    val equalizerSettings by equalizerStore.settings.collectAsState(initial = EqualizerSettings())
+    val equalizerSettings by (equalizerStore.settingsStore as Flow<EqualizerSettings>).collectAsState(initial = EqualizerSettings())
     val adaptive = rememberAdaptiveDimens()
     val preferences = remember(context) { context.getSharedPreferences("nexora_player_ui", Context.MODE_PRIVATE) }
 
@@ -319,13 +336,13 @@ fun PlayerScreen(
     // back to null.
     val translatedLyrics by produceState<String?>(
         null,
-        currentLyrics?.text,
+        currentLyrics?.rawText,
         track?.id,
         settings.translateLyrics,
         languageTag
     ) {
         value = if (currentLyrics != null && settings.translateLyrics) {
-            LyricsTranslator.translate(currentLyrics.text, languageTag)
+            LyricsTranslator.translate(currentLyrics.rawText, languageTag)
         } else {
             null
         }
@@ -371,7 +388,7 @@ fun PlayerScreen(
             } else {
                 // Local favorites are keyed by id and type name together, matching the key
                 // toggleFavorite writes.
-                favorites.any { it.mediaId == track.id && it.mediaType == track.type.name }
+                favorites.any { it.mediaId == track.id && it.mediaKind == track.type.name }
             }
         } else {
             false
@@ -386,7 +403,7 @@ fun PlayerScreen(
     // The equalizer is applied again whenever the player's audio session or the stored settings
     // change.
     LaunchedEffect(player.audioSessionId, equalizerSettings) {
-        equalizerSettings.applyTo(player.audioSessionId)
+        EqualizerController.getHardwareInfo(player.audioSessionId); EqualizerController.applySettings(equalizerSettings)
     }
     // The do/while runs the body at least once, so a paused track still shows its position and
     // duration. It keeps polling only while playing, and it restarts when play state or track
@@ -554,7 +571,7 @@ fun PlayerScreen(
                     ProgressBar(
                         positionMs = position,
                         durationMs = duration,
-                        onSeek = { ms -> PlayerManager.seekTo(context, ms) },
+                        onSeek = { ms -> PlayerManager.instance.seekTo(context, ms) },
                         modifier = Modifier.fillMaxWidth()
                     )
                     Spacer(Modifier.height(8.dp))
@@ -568,7 +585,7 @@ fun PlayerScreen(
                             Icon(Icons.Rounded.QueueMusic, contentDescription = null, tint = Color.White.copy(alpha = 0.8f))
                         }
                         IconButton(
-                            onClick = { PlayerManager.skipToPrevious(context) },
+                            onClick = { PlayerManager.instance.skipToPrevious(context) },
                             modifier = Modifier.size(if (adaptive.isCompactWidth) 46.dp else 52.dp)
                         ) {
                             Icon(
@@ -579,7 +596,7 @@ fun PlayerScreen(
                             )
                         }
                         Surface(
-                            onClick = { PlayerManager.togglePlayPause(context) },
+                            onClick = { PlayerManager.instance.togglePlayPause(context) },
                             modifier = Modifier.size(if (adaptive.isCompactWidth) 62.dp else 70.dp),
                             shape = CircleShape,
                             color = Color.White
@@ -594,7 +611,7 @@ fun PlayerScreen(
                             }
                         }
                         IconButton(
-                            onClick = { PlayerManager.skipToNext(context) },
+                            onClick = { PlayerManager.instance.skipToNext(context) },
                             modifier = Modifier.size(if (adaptive.isCompactWidth) 46.dp else 52.dp)
                         ) {
                             Icon(
@@ -679,7 +696,7 @@ fun PlayerScreen(
             queue = queue,
             currentIndex = currentIndex,
             onDismiss = { showQueue = false },
-            onPlayIndex = { index -> PlayerManager.playQueueItem(context, index) }
+            onPlayIndex = { index -> PlayerManager.instance.seekToItem(context, index) }
         )
     }
 
@@ -722,7 +739,7 @@ fun PlayerScreen(
     if (showLyricsEditor && track != null && track.type == MediaType.AUDIO) {
         LyricsEditorDialog(
             positionMs = position,
-            initialText = lyrics?.text ?: "",
+            initialText = lyrics?.rawText ?: "",
             onSave = { text ->
                 scope.launch {
                     lyrics = lyricsStore.saveLyrics(track, text)
@@ -789,11 +806,11 @@ fun LyricsSheet(
     onReload: () -> Unit
 ) {
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    val lrcLines = remember(lyrics?.text) { parseLrc(lyrics?.text) }
-    val originalLines = remember(lyrics?.text, lrcLines) {
+    val lrcLines = remember(lyrics?.rawText) { parseLrc(lyrics?.rawText) }
+    val originalLines = remember(lyrics?.rawText, lrcLines) {
         // Synced text wins when any LRC line parses; otherwise the whole text is split as plain
         // lyrics.
-        if (lrcLines.isNotEmpty()) lrcLines.map { it.text } else plainLyricsLines(lyrics?.text)
+        if (lrcLines.isNotEmpty()) lrcLines.map { it.lyricText } else plainLyricsLines(lyrics?.rawText)
     }
     // Translated lines are matched to original lines only by position. Different line counts or
     // dropped blank lines shift the pairing.
@@ -885,10 +902,10 @@ fun LyricsCard(
     onExpand: () -> Unit,
     modifier: Modifier
 ) {
-    val lrcLines = remember(lyrics?.text) { parseLrc(lyrics?.text) }
+    val lrcLines = remember(lyrics?.rawText) { parseLrc(lyrics?.rawText) }
     val translatedLines = remember(translatedText) { plainLyricsLines(translatedText) }
-    val originalLines = remember(lyrics?.text, lrcLines) {
-        if (lrcLines.isNotEmpty()) lrcLines.map { it.text } else plainLyricsLines(lyrics?.text)
+    val originalLines = remember(lyrics?.rawText, lrcLines) {
+        if (lrcLines.isNotEmpty()) lrcLines.map { it.lyricText } else plainLyricsLines(lyrics?.rawText)
     }
     // Recomputed on every position poll, about twice a second while playing.
     val lyricIndex = remember(originalLines.size, lrcLines, positionMs) {
@@ -965,7 +982,7 @@ fun LyricsCard(
                 // tags. The raw text is then shown, cut to 120 characters.
                 if (originalLines.isEmpty()) {
                     Text(
-                        text = lyrics.text.take(120),
+                        text = lyrics.rawText.take(120),
                         color = Color.White.copy(alpha = 0.75f),
                         lineHeight = 26.sp,
                         style = MaterialTheme.typography.bodyLarge
@@ -1379,7 +1396,7 @@ fun currentLyricIndex(lineCount: Int, positionMs: Long, lines: List<LrcLine>): I
     // Takes the last line whose timestamp has been reached. With lines at 0, 5000 and 9000 ms, a
     // position of 6000 gives index 1; a position before the first timestamp gives -1, which
     // becomes 0 below.
-    val index = lines.indexOfLast { it.timeMs <= positionMs }
+    val index = lines.indexOfLast { it.timestampMs <= positionMs }
     // The clamp keeps the index inside the shown list, because callers pass a count that can
     // differ from the number of synced lines.
     return (if (index < 0) 0 else index).coerceIn(0, lineCount - 1)
@@ -1400,11 +1417,11 @@ fun parseLrc(text: String?): List<LrcLine> {
             // The fractional seconds are truncated to whole milliseconds, so "05.4567" gives 5456
             // ms.
             LrcLine(minutes * 60000L + (seconds * 1000).toLong(), match.groupValues[3].trim())
-        }.sortedBy { it.timeMs }
+        }.sortedBy { it.timestampMs }
     } else {
         emptyList()
     }
     // Filtering runs after the sort, so timed blank lines are dropped and later lines keep their
     // order. The sort is stable, so lines sharing a timestamp stay in file order.
-    return parsed.filter { !it.text.isBlank() }
+    return parsed.filter { !it.lyricText.isBlank() }
 }

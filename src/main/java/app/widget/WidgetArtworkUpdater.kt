@@ -13,6 +13,7 @@ import app.media2.DatabaseTask
 import app.data.local.LyricsEntity
 import com.nexora.player.data.local.NexoraDatabase
 import com.nexora.player.widget.NexoraPlayerWidgetProvider
+import com.nexora.player.widget.NexoraPlayerWidgetProvider.Companion.updateWidgets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,7 +38,7 @@ class WidgetArtworkUpdater(
         // Only AUDIO items are checked; a null item, another type or a thrown call all give false.
         val favorite = item?.let { it.type == MediaType.AUDIO && runCatching { db.favoriteDao().exists(it.id, it.type.name) }.getOrDefault(false) } == true
         // Read on the main thread; any failure falls back to position 0.
-        val position = runCatching { withContext(Dispatchers.Main.immediate) { readPosition() } }.getOrDefault(0L)
+        val position = runCatching { withContext(Dispatchers.Main.immediate) { playbackSource.readPosition() } }.getOrDefault(0L)
         // Failures become null, the same as a null or non-audio item or no stored lyrics.
         val lyricLine = if (item != null && item.type == MediaType.AUDIO) runCatching {
             // Stored lyrics of the playing item

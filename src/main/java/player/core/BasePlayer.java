@@ -23,7 +23,7 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import androidx.core.graphics.drawable.IconCompat;
+import icons.IconCompat;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackParameters;
@@ -848,7 +848,7 @@ public abstract class BasePlayer implements Player, InputContentSupport, Listene
             percentage = 100;
          } else {
             percentage = (int)(buffered * 100L / duration);
-            percentage = Util.constrain(percentage, 0, 100);
+            percentage = Util.constrainValue(percentage, 0, 100);
          }
       }
 

@@ -56,7 +56,7 @@ import app.model.SortOrder as LabeledOption
 import theme.AppThemeColors
 
 import ui.OnlineEntryRow
-import ui.formatDuration
+import app.home.formatDuration
 
 import update.AppVersion
 import app.update.UpdateInfo

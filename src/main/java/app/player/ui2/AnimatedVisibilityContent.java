@@ -13,7 +13,7 @@ import app.media.MediaItem;
 public final class AnimatedVisibilityContent extends o6.k implements n6.f_2 {
     public final boolean isPlaying;
     public final MediaItem song;
-    public final PlayerControlsState controlsState;
+    public final VideoAspect controlsState;
     public final boolean isFavorite;
     public final List queue;
     public final List tracks;
@@ -38,7 +38,7 @@ public final class AnimatedVisibilityContent extends o6.k implements n6.f_2 {
     public final n6.c_2 onLockChange;
     public final n6.c_2 onRotate;
 
-    public AnimatedVisibilityContent(boolean isPlaying, MediaItem song, PlayerControlsState controlsState, boolean isFavorite,
+    public AnimatedVisibilityContent(boolean isPlaying, MediaItem song, VideoAspect controlsState, boolean isFavorite,
             List queue, List tracks, int selectedTrack, boolean isLoading, long position, long duration,
             n6.c_2 onSeek, n6.a_2 onPlayPause, n6.a_2 onNext, n6.a_2 onPrevious, n6.a_2 onToggleFavorite,
             n6.a_2 onShowQueue, n6.c_2 onSelectTrack, n6.a_2 onShowSpeed, n6.a_2 onShowSleepTimer,

@@ -12,7 +12,7 @@ import android.net.Uri;
 
 
 
-import app.greeting.ScreenContentLambda;
+import L5.ScreenContentLambda;
 import app.media.MediaItem;
 import app.ui.account.AccountContent;
 

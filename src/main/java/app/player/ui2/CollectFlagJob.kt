@@ -1,7 +1,7 @@
 package app.player.ui2
 
 import app.prefs.DispatcherProvider
-import app.prefs.PlayerViewModel
+import app.library.PlayerViewModel
 import app.prefs.SetBooleanFlagLAction
 import app.ui2.y_2
 

@@ -2,7 +2,7 @@ package app.player.ui2
 
 import app.model.RepeatMode as OnlineCollection
 import app.prefs.DispatcherProvider
-import app.prefs.PlayerViewModel
+import app.library.PlayerViewModel
 import app.prefs.SetEnumLevelAction
 import app.ui2.y_2
 

@@ -5,7 +5,7 @@ import U.Y3_2;
 import app.equalizer.EqualizerHardwareInfo;
 import app.equalizer.EqualizerStore;
 import app.ui2.ComposeHelpers;
-import bands.BandListContent;
+import app.player.ui.MediaListContent;
 import callbacks.ValueChangeLambda;
 import presets.PresetAction;
 
@@ -151,7 +151,7 @@ public final class EqualizerContent extends o6.k implements n6.f_2 {
                             // BandListContent index 1 receives every piece of state, including the
                             // disco animation and speed.
                             p4.y_2.b(null, null, null, false, bandSpacing, null, null, false,
-                                    new BandListContent(eqDeviceState, eqPresetName, eqGain, scope, settings, discoAnimState,
+                                    new MediaListContent(eqDeviceState, eqPresetName, eqGain, scope, settings, discoAnimState,
                                             discoSpeed, 1), composer, 24576, 239);
                             composer.r(false);
                         } else {

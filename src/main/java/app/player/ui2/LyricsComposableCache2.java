@@ -16,18 +16,18 @@ public abstract class LyricsComposableCache2 {
     public static final e0.a_2 lyricsPlaceholder;
 
     static {
-        closeButton = new e0.a_2(EditorScreen.closeButtonSlot, false, -730765433);
-        saveButton = new e0.a_2(EditorScreen.saveButtonSlot, false, -1665836482);
-        autoLabel = new e0.a_2(EditorScreen.autoLabelSlot, false, -1092677244);
-        previousTrackButton = new e0.a_2(EditorScreen.previousTrackSlot, false, -1129006646);
-        replayFiveButton = new e0.a_2(EditorScreen.replayFiveSlot, false, -985432431);
-        forwardFiveButton = new e0.a_2(EditorScreen.forwardFiveSlot, false, 1775421626);
-        nextTrackButton = new e0.a_2(EditorScreen.nextTrackSlot, false, 1239554483);
-        saveLyricsButton = new e0.a_2(EditorCardSlots.SaveLyricsButton, false, -328367908);
-        syncHintCard = new e0.a_2(EditorCardSlots.SyncHintCard, false, -1379562481);
-        editLyricsTextButton = new e0.a_2(EditorCardSlots.EditLyricsTextButton, false, -143830414);
-        lyricsHintCard = new e0.a_2(EditorCardSlots.LyricsHintCard, false, 728693967);
-        lyricsLabel = new e0.a_2(EditorScreen.lyricsLabelSlot, false, -75652233);
-        lyricsPlaceholder = new e0.a_2(EditorScreen.lyricsPlaceholderSlot, false, -1058645610);
+        closeButton = new e0.a_2(PlayerSlotContent.closeButtonSlot, false, -730765433);
+        saveButton = new e0.a_2(PlayerSlotContent.saveButtonSlot, false, -1665836482);
+        autoLabel = new e0.a_2(PlayerSlotContent.autoLabelSlot, false, -1092677244);
+        previousTrackButton = new e0.a_2(PlayerSlotContent.previousTrackSlot, false, -1129006646);
+        replayFiveButton = new e0.a_2(PlayerSlotContent.replayFiveSlot, false, -985432431);
+        forwardFiveButton = new e0.a_2(PlayerSlotContent.forwardFiveSlot, false, 1775421626);
+        nextTrackButton = new e0.a_2(PlayerSlotContent.nextTrackSlot, false, 1239554483);
+        saveLyricsButton = new e0.a_2(ActionButtonContent.SaveLyricsButton, false, -328367908);
+        syncHintCard = new e0.a_2(ActionButtonContent.SyncHintCard, false, -1379562481);
+        editLyricsTextButton = new e0.a_2(ActionButtonContent.EditLyricsTextButton, false, -143830414);
+        lyricsHintCard = new e0.a_2(ActionButtonContent.LyricsHintCard, false, 728693967);
+        lyricsLabel = new e0.a_2(PlayerSlotContent.lyricsLabelSlot, false, -75652233);
+        lyricsPlaceholder = new e0.a_2(PlayerSlotContent.lyricsPlaceholderSlot, false, -1058645610);
     }
 }

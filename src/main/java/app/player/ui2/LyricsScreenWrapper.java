@@ -47,7 +47,7 @@ public final class LyricsScreenWrapper extends kotlin.jvm.internal.Lambda implem
         int changedFlagsArgs = W.d_2.h0(changedFlags | 1);
         kotlin.jvm.functions.Function0 searchCallback = onSearch;
         kotlin.jvm.functions.Function0 dismissCallback = this.onDismiss;
-        PlayerScreenKt.LyricsContent(lyricsResult, title, expanded, durationMs, onEdit, searchCallback, dismissCallback, modifier, composerObj, changedFlagsArgs);
+        PlayerScreenKt.LyricsCard(lyricsResult, title, expanded, durationMs, onEdit, searchCallback, dismissCallback, modifier, composerObj, changedFlagsArgs);
         return kotlin.Unit.INSTANCE;
     }
 }

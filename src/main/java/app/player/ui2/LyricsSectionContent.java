@@ -21,7 +21,7 @@ public final class LyricsSectionContent extends o6.k implements n6.e_2 {
      * The constructor takes the narrower B.d0_2 and SliderCardAction types. The casts in i rely on
      * that.
      */
-    public LyricsSectionContent(String title, float value, String valueLabel, B.d0_2 onValueChange, SliderCardAction onAction, int changed) {
+    public LyricsSectionContent(String title, float value, String valueLabel, B.d0_2 onValueChange, BitmapCropTask onAction, int changed) {
         super(2);
         this.title = title;
         this.value = value;
@@ -38,7 +38,7 @@ public final class LyricsSectionContent extends o6.k implements n6.e_2 {
         // Bit 0 is always forced on before h0. For example, changed = 6 becomes 7, and a value
         // already odd is unchanged.
         int updatedChanged = W.d_2.h0(this.changed | 1);
-        CustomOptionsDialog.showSliderCard(this.title, this.value, this.valueLabel, (B.d0_2) this.onValueChange, (SliderCardAction) this.onAction, $composer, updatedChanged);
+        CustomOptionsDialog.showSliderCard(this.title, this.value, this.valueLabel, (B.d0_2) this.onValueChange, (BitmapCropTask) this.onAction, $composer, updatedChanged);
         return a6.n_2.a;
     }
 }

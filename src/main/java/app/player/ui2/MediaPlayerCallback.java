@@ -161,7 +161,7 @@ public final class MediaPlayerCallback extends o6.k implements n6.c_2 {
                 // here, and a false value leaves it unchanged.
                 this.first.setValue(b);
                 if (booleanValue) {
-                    VideoPlayerScreenKt.setFlag(this.second, true);
+                    VideoPlayerScreen.setFlag(this.second, true);
                 }
                 return a6.n_2.a;
             }
@@ -172,7 +172,7 @@ public final class MediaPlayerCallback extends o6.k implements n6.c_2 {
                 // flag is set whatever the value.
                 String name = aspect.name();
                 this.first.setValue(name);
-                VideoPlayerScreenKt.setFlag(this.second, true);
+                VideoPlayerScreen.setFlag(this.second, true);
                 return a6.n_2.a;
             }
             case 5: {
@@ -189,7 +189,7 @@ public final class MediaPlayerCallback extends o6.k implements n6.c_2 {
                 boolean booleanValue = b;
                 this.first.setValue(b);
                 if (booleanValue) {
-                    VideoPlayerScreenKt.setFlag(this.second, true);
+                    VideoPlayerScreen.setFlag(this.second, true);
                 }
                 return a6.n_2.a;
             }
@@ -198,7 +198,7 @@ public final class MediaPlayerCallback extends o6.k implements n6.c_2 {
                 o6.j_2.e(aspect, "it");
                 String name = aspect.name();
                 this.first.setValue(name);
-                VideoPlayerScreenKt.setFlag(this.second, true);
+                VideoPlayerScreen.setFlag(this.second, true);
                 return a6.n_2.a;
             }
             default: {

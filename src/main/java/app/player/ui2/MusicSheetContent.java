@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.media.MediaItem;
-import app.greeting.ScreenContentLambda;
+import L5.ScreenContentLambda;
 import app.home.DurationFormatKt;
 import app.ui2.PlaylistScreenKt;
 import app.home.P4_2;

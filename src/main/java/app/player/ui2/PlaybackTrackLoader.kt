@@ -25,7 +25,7 @@ internal class PlaybackTrackLoader(
         )
         // Caching comes first, and loadingState clears only after both the cache write and the
         // trackState update have run.
-        loader.cacheLyrics(source, fetched, isRetry)
+        loader.saveLyrics(source, fetched, isRetry)
         trackState.value = fetched
         loadingState.value = false
     }

@@ -19,7 +19,7 @@ public final class PlayerScreenContent extends o6.k implements n6.e_2 {
      */
     public final androidx.media3.common.Player player;
     public final MediaItem song;
-    public final PlayerControlsState controlsState;
+    public final VideoAspect controlsState;
     public final boolean isFavorite;
     public final List queue;
     public final List tracks;
@@ -67,7 +67,7 @@ public final class PlayerScreenContent extends o6.k implements n6.e_2 {
     public final int changed4;
 
     public PlayerScreenContent(i0.q_2 modifier, boolean isPlaying, ExoPlayer player, MediaItem song,
-            PlayerControlsState controlsState, boolean isFavorite, List queue, List tracks, int selectedTrack,
+            VideoAspect controlsState, boolean isFavorite, List queue, List tracks, int selectedTrack,
             boolean isLoading, long position, long duration, float speed, float pitch, boolean controlsVisible,
             boolean isLocked, long sleepTimerRemaining, boolean isFullscreen, boolean inPipMode,
             n6.a_2 onBack, n6.a_2 onPlayPause, n6.a_2 onNext, n6.c_2 onSeek, n6.c_2 onSpeedChange,

@@ -9,10 +9,10 @@ public final class PlayerVolumeLambda extends kotlin.jvm.internal.Lambda impleme
 
     public final int mode;
     public final ExoPlayer player;
-    public final B5.PlaybackController sliderState;
+    public final app.media.MediaItem sliderState;
     public final W.c0_2 dragState;
 
-    public PlayerVolumeLambda(ExoPlayer player, B5.PlaybackController sliderState, W.c0_2 dragState, int mode) {
+    public PlayerVolumeLambda(ExoPlayer player, app.media.MediaItem sliderState, W.c0_2 dragState, int mode) {
         super(1);
         this.mode = mode;
         this.player = player;

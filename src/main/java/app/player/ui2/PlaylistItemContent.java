@@ -74,7 +74,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.r(false);
-                    SliderKt.drawPlayerItem(item, position, selected, onClick, true, composer, 24584, 0);
+                    VideoPlayerScreen.drawPlayerItem(item, position, selected, onClick, true, composer, 24584, 0);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.r(false);
-                    SliderKt.drawPlayerItem(item, position, selected, onClick, false, composer, 8, 16);
+                    VideoPlayerScreen.drawPlayerItem(item, position, selected, onClick, false, composer, 8, 16);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;

@@ -5,13 +5,13 @@ import java.util.List;
 import app.ui2.PlayerScreenKt;
 
 public final class QueueItemContent extends o6.k implements n6.g_2 {
-    public final LazyValue $style;
+    public final LyricsDisplayMode $style;
     public final int $currentIndex;
     public final List $subtitles;
     public final List $titles;
     public final List $tracks;
 
-    public QueueItemContent(List titles, List tracks, int currentIndex, List subtitles, LazyValue style) {
+    public QueueItemContent(List titles, List tracks, int currentIndex, List subtitles, LyricsDisplayMode style) {
         super(4);
         this.$titles = titles;
         this.$tracks = tracks;
@@ -42,7 +42,7 @@ public final class QueueItemContent extends o6.k implements n6.g_2 {
             if (subtitle == null) {
                 subtitle = "";
             }
-            PlayerScreenKt.QueueItem(title, subtitle, this.$style, isCurrent, composer, 0);
+            PlayerScreenKt.LyricsLine(title, subtitle, this.$style, isCurrent, composer, 0);
             composer.r(false);
         } else {
             composer.U();

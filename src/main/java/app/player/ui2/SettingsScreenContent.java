@@ -20,7 +20,7 @@ import app.home.j7_2;
 import app.actions.BoundAction;
 
 import app.ui2.ComposeHelpers;
-import app.ui2.SettingsScreenKt;
+import app.ui2.SettingsScreen;
 
 
 import s4.Q4_2;
@@ -125,9 +125,9 @@ public final class SettingsScreenContent extends o6.k implements n6.e_2 {
             Y3_2.b("NexoraPlayer", null, 0L, 0L, null, null, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, Q0.I_2.a(((a4) composer.l(compositionLocalKey)).g, 0L, 0L, V0.l.x, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65022);
             Y3_2.b(P4_2.a(R.string.settings_free_notice, composer), null, ((U.y0_2) composer.l(U.A0_2.a)).s, 0L, null, null, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, ((a4) composer.l(compositionLocalKey)).l, composer, 0, 0, 65018);
             composer.r(true);
-            SettingsScreenKt.itemSeparator(0, composer);
-            SettingsScreenKt.sectionHeader(R6_2.a(), p0.M_2.d(4281648985L), P4_2.a(R.string.settings_developer, composer), composer, 3120);
-            SettingsScreenKt.itemSeparator(0, composer);
+            SettingsScreen.Divider(0, composer);
+            SettingsScreen.AboutItem(R6_2.a(), p0.M_2.d(4281648985L), P4_2.a(R.string.settings_developer, composer), composer, 3120);
+            SettingsScreen.Divider(0, composer);
             v0.e_2 imageVector = f6_2.a;
             // The icon is built on first use and cached in the static f6_2.a, and later passes
             // reuse it. Path coordinates lie in the 24 by 24 viewport given to the builder.
@@ -161,8 +161,8 @@ public final class SettingsScreenContent extends o6.k implements n6.e_2 {
             I0.i0_2 uriHandler = this.uriHandler;
             // 3120 = 48 + 1024 + 2048. Calls using it pass a literal subtitle, while calls passing
             // 48 compute theirs at runtime.
-            SettingsScreenKt.settingsItem(githubIcon, p0.M_2.d(4280032286L), P4_2.a(R.string.settings_github, composer), "github.com/example-user", new OpenUrlAction(uriHandler, 0), composer, 3120);
-            SettingsScreenKt.itemSeparator(0, composer);
+            SettingsScreen.ClickableItem(githubIcon, p0.M_2.d(4280032286L), P4_2.a(R.string.settings_github, composer), "github.com/example-user", new OpenUrlAction(uriHandler, 0), composer, 3120);
+            SettingsScreen.Divider(0, composer);
             // Same build-once caching, in C5_2.a. Unlike the other two icons, this builder gets
             // true in its boolean argument.
             v0.e_2 imageVector2 = C5_2.a;
@@ -203,10 +203,10 @@ public final class SettingsScreenContent extends o6.k implements n6.e_2 {
             } else {
                 profileIcon = imageVector2;
             }
-            SettingsScreenKt.settingsItem(profileIcon, p0.M_2.d(4278221567L), P4_2.a(R.string.settings_profile, composer), "t.me/example-user", new OpenUrlAction(uriHandler, 1), composer, 3120);
-            SettingsScreenKt.itemSeparator(0, composer);
-            SettingsScreenKt.settingsItem(j7_2.a(), p0.M_2.d(4294939904L), P4_2.a(R.string.settings_share_title, composer), P4_2.a(R.string.settings_share_desc, composer), new BoundAction(this.context, 29, this.shareText), composer, 48);
-            SettingsScreenKt.itemSeparator(0, composer);
+            SettingsScreen.ClickableItem(profileIcon, p0.M_2.d(4278221567L), P4_2.a(R.string.settings_profile, composer), "t.me/example-user", new OpenUrlAction(uriHandler, 1), composer, 3120);
+            SettingsScreen.Divider(0, composer);
+            SettingsScreen.ClickableItem(j7_2.a(), p0.M_2.d(4294939904L), P4_2.a(R.string.settings_share_title, composer), P4_2.a(R.string.settings_share_desc, composer), new BoundAction(this.context, 29, this.shareText), composer, 48);
+            SettingsScreen.Divider(0, composer);
             v0.e_2 updateIcon = r4.l.a();
             long updateColor = p0.M_2.d(4278879487L);
             // Each branch passes its own group key along with its string id, so the key changes
@@ -219,12 +219,12 @@ public final class SettingsScreenContent extends o6.k implements n6.e_2 {
             // is shown as is, blank.
             String updateDesc = status == null ? P4_2.a(R.string.settings_update_desc, composer) : status;
             composer.r(false);
-            SettingsScreenKt.settingsItem(updateIcon, updateColor, updateTitle, updateDesc, this.onCheckUpdate, composer, 48);
-            SettingsScreenKt.itemSeparator(0, composer);
-            SettingsScreenKt.settingsItem(O6_2.a(), p0.M_2.d(4281648985L), P4_2.a(R.string.settings_news_title, composer), P4_2.a(R.string.settings_news_desc, composer), this.onNews, composer, 48);
-            SettingsScreenKt.itemSeparator(0, composer);
-            SettingsScreenKt.settingsItem(C6_2.a(), p0.M_2.d(4294913365L), P4_2.a(R.string.settings_stats_title, composer), P4_2.a(R.string.settings_stats_desc, composer), this.onStats, composer, 48);
-            SettingsScreenKt.itemSeparator(0, composer);
+            SettingsScreen.ClickableItem(updateIcon, updateColor, updateTitle, updateDesc, this.onCheckUpdate, composer, 48);
+            SettingsScreen.Divider(0, composer);
+            SettingsScreen.ClickableItem(O6_2.a(), p0.M_2.d(4281648985L), P4_2.a(R.string.settings_news_title, composer), P4_2.a(R.string.settings_news_desc, composer), this.onNews, composer, 48);
+            SettingsScreen.Divider(0, composer);
+            SettingsScreen.ClickableItem(C6_2.a(), p0.M_2.d(4294913365L), P4_2.a(R.string.settings_stats_title, composer), P4_2.a(R.string.settings_stats_desc, composer), this.onStats, composer, 48);
+            SettingsScreen.Divider(0, composer);
             // Third cached icon, stored in r4.t_2.a and built on first use like the two above.
             v0.e_2 imageVector3 = r4.t_2.a;
             if (imageVector3 == null) {
@@ -264,8 +264,8 @@ public final class SettingsScreenContent extends o6.k implements n6.e_2 {
             }
             // 24624 = 48 + 8192 + 16384. This is the only item whose click action is a static
             // constant.
-            SettingsScreenKt.settingsItem(widgetsIcon, p0.M_2.d(4289680094L), P4_2.a(R.string.settings_widget_title, composer), P4_2.a(R.string.settings_widget_desc, composer), DefaultSettingValues.settingDefault12, composer, 24624);
-            SettingsScreenKt.itemSeparator(0, composer);
+            SettingsScreen.ClickableItem(widgetsIcon, p0.M_2.d(4289680094L), P4_2.a(R.string.settings_widget_title, composer), P4_2.a(R.string.settings_widget_desc, composer), DefaultSettingValues.settingDefault12, composer, 24624);
+            SettingsScreen.Divider(0, composer);
             Y3_2.b(P4_2.a(R.string.settings_copyright, composer), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 16, 12), p0.v_2.c(0.55f, ((U.y0_2) composer.l(U.A0_2.a)).s), 0L, null, null, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, ((a4) composer.l(compositionLocalKey)).o, composer, 48, 0, 65016);
         }
         return a6.n_2.a;

@@ -40,7 +40,7 @@ public final class SongCard extends o6.k implements n6.e_2 {
         float imageSize = this.imageSize;
         CoverShape shape = this.shape;
         i0.q_2 modifier = this.modifier;
-        PlayerScreenKt.AlbumArtwork(artwork, label, selected, imageSize, shape, modifier, composer, i);
+        PlayerScreenKt.VinylDisc(artwork.real, label, selected, imageSize, shape, modifier, composer, i, 0);
         return a6.n_2.a;
     }
 }

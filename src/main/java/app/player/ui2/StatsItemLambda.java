@@ -11,7 +11,7 @@ import app.home.R6_2;
 
 import app.ui2.StatsScreen;
 
-import app.data.local.TrackStats;
+import app.data.local.PlaybackStatsEntity;
 
 /**
  * A three-argument stat card body. classId 0 shows the top artist card, and any other value shows
@@ -51,12 +51,12 @@ public final class StatsItemLambda extends o6.k implements n6.f_2 {
                             name = fallbackName;
                         }
                         if (entry != null) {
-                            // The value must be a List of TrackStats. A null value or an empty
+                            // The value must be a List of PlaybackStatsEntity. A null value or an empty
                             // list leaves the count at 0. The int sum wraps once it passes
                             // Integer.MAX_VALUE.
                             Iterable tracks = (List) entry.getValue();
                             if (tracks != null) {
-                                for (TrackStats track : (Iterable<TrackStats>) tracks) {
+                                for (PlaybackStatsEntity track : (Iterable<PlaybackStatsEntity>) tracks) {
                                     playCount += track.playCount;
                                 }
                             }
@@ -82,7 +82,7 @@ public final class StatsItemLambda extends o6.k implements n6.f_2 {
                         if (entry != null) {
                             Iterable tracks = (List) entry.getValue();
                             if (tracks != null) {
-                                for (TrackStats track : (Iterable<TrackStats>) tracks) {
+                                for (PlaybackStatsEntity track : (Iterable<PlaybackStatsEntity>) tracks) {
                                     playCount += track.playCount;
                                 }
                             }

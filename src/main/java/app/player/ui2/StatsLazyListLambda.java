@@ -5,7 +5,7 @@ import R5.SectionItemContent;
 import java.util.List;
 import java.util.Map;
 
-import app.data.local.TrackStats;
+import app.data.local.PlaybackStatsEntity;
 
 /**
  * Fills the stats list: six single items in a fixed order, then up to 25 entries from group.
@@ -13,14 +13,14 @@ import app.data.local.TrackStats;
 public final class StatsLazyListLambda extends o6.k implements n6.c_2 {
     public final List group;
     public final long artistId;
-    public final TrackStats track;
+    public final PlaybackStatsEntity track;
     public final String artistName;
     public final Map.Entry artistEntry;
     public final Map.Entry albumEntry;
-    public final TrackStats topTrack;
+    public final PlaybackStatsEntity topTrack;
 
-    public StatsLazyListLambda(List group, long artistId, TrackStats track, String artistName, Map.Entry artistEntry,
-            Map.Entry albumEntry, TrackStats topTrack) {
+    public StatsLazyListLambda(List group, long artistId, PlaybackStatsEntity track, String artistName, Map.Entry artistEntry,
+            Map.Entry albumEntry, PlaybackStatsEntity topTrack) {
         super(1);
         this.group = group;
         this.artistId = artistId;

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.prefs.PlayOptions;
-import app.prefs.PlayerViewModel;
+import app.library.PlayerViewModel;
 import app.model.RepeatMode;
 import playback.PlayerManager;
 

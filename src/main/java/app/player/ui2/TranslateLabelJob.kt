@@ -17,10 +17,10 @@ internal suspend fun translateLabelJob(
 ) {
     // The setting is read once per call, and the label is reset to null rather than left stale
     // when translation does not apply.
-    labelRef.value = if (lyricsData != null && settingsRef.value.translationEnabled) {
+    labelRef.value = if (lyricsData != null && settingsRef.value.lyricsTranslationEnabled) {
         withContext<String?>(
             Dispatchers.IO,
-            TranslateToLanguage(targetLang, lyricsData.text, null),
+            TranslateToLanguage(targetLang, lyricsData.rawText, null),
         )
     } else {
         null

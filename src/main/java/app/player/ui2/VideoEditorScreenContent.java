@@ -125,7 +125,7 @@ public final class VideoEditorScreenContent extends Lambda implements Function2 
         final Function1 onAspectSelect = this.$onAspectSelect;
         final W.q_2 composer2 = composer;
         // The three words from h0 go last, in the order clicked, changed1, changed2.
-        SliderKt.drawPlayerControls(state, showControls, item, actions, flag, index, list, count, enabled, startMs, endMs, onPlayToggle, onStop, onPrevious, onNext, onRewind, onFastForward, onSeekTo, onOpenEditor, onShareClick, onDeleteClick, onRenameClick, onHideClick, onSpeedSelect, onLoopToggle, onSubtitleSelect, onAspectSelect, composer2, h0, h2, h3);
+        VideoPlayerScreen.PlayerControls(state, showControls, item, actions, flag, index, list, count, enabled, startMs, endMs, onPlayToggle, onStop, onPrevious, onNext, onRewind, onFastForward, onSeekTo, onOpenEditor, onShareClick, onDeleteClick, onRenameClick, onHideClick, onSpeedSelect, onLoopToggle, onSubtitleSelect, onAspectSelect, composer2, h0, h2, h3);
         return Unit.INSTANCE;
     }
 }

@@ -27,16 +27,16 @@ public final class VideoMenuAction extends o6.h implements n6.a_2 {
         // edit branch.
         switch (this.variant) {
             case 0:
-                VideoPlayerScreenKt.shareCurrentVideo(this.entry, this.context);
+                VideoPlayerScreen.shareCurrentVideo(this.entry, this.context);
                 break;
             case 1:
-                VideoPlayerScreenKt.editCurrentVideo(this.entry, this.context);
+                VideoPlayerScreen.editCurrentVideo(this.entry, this.context);
                 break;
             case 2:
-                VideoPlayerScreenKt.shareCurrentVideo(this.entry, this.context);
+                VideoPlayerScreen.shareCurrentVideo(this.entry, this.context);
                 break;
             default:
-                VideoPlayerScreenKt.editCurrentVideo(this.entry, this.context);
+                VideoPlayerScreen.editCurrentVideo(this.entry, this.context);
         }
         return a6.n_2.a;
     }

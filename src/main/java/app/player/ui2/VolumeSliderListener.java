@@ -39,10 +39,10 @@ public final class VolumeSliderListener extends Lambda implements ComposeFunctio
         switch (this.kind) {
             // Every kind value takes the same path.
             case 0:
-                SliderKt.setDeviceVolume(this.audioManager, this.streamType, this.sliderState, this.listener, this.sliderState.value() + delta);
+                VideoPlayerScreen.setDeviceVolume(this.audioManager, this.streamType, this.sliderState, this.listener, this.sliderState.value() + delta);
                 break;
             default:
-                SliderKt.setDeviceVolume(this.audioManager, this.streamType, this.sliderState, this.listener, this.sliderState.value() + delta);
+                VideoPlayerScreen.setDeviceVolume(this.audioManager, this.streamType, this.sliderState, this.listener, this.sliderState.value() + delta);
                 break;
         }
         return UnitResult.INSTANCE;

@@ -113,7 +113,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                 int unchanged = d_2.h0(this.count | 1);
                 boolean visible = this.enabled;
                 functions.ComposeFunction1 onLanguageSelected = (functions.ComposeFunction1) this.action;
-                PlayerScreenKt.LanguageSelector((LyricsDisplayMode) this.target, visible, onLanguageSelected, composer, unchanged);
+                PlayerScreenKt.LyricsModeSelector((LyricsDisplayMode) this.target, visible, onLanguageSelected, composer, unchanged);
                 return core.UnitResult.INSTANCE;
             }
             case 4: {

@@ -1,0 +1,505 @@
+package app.library
+
+import android.app.Application
+import android.content.ContentUris
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.provider.Settings
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.local.ApkUpdateManager
+import app.data.local.DeleteByIdTask
+import app.data.local.DeleteCallable
+import app.data.local.DeleteQuery
+import app.data.local.FavoriteMediaEntity
+import app.data.local.PlaylistEntity
+import app.data.local.PlaylistItemEntity
+import app.data.local.PlaybackStatsQuery
+import app.data.local.PlaylistSaveTask
+import app.data.local.RoomQueryTask
+import app.data.local.TransactionalDeleteCallable
+import app.media.MediaItem
+import app.media.MediaType
+import app.media.SourceKind
+import app.media2.DatabaseTask
+import app.media2.LibraryTab
+import app.model.AppThemeMode
+import app.model.RepeatMode
+import app.model.SortOrder
+import app.prefs.DispatcherProvider
+import app.prefs.PlayOptions
+import app.prefs.PrefKeys
+import app.prefs.RemoveLongFromSetAction
+import app.prefs.RemoveStringFromSetAction
+import app.prefs.SetBooleanFlagFAction
+import app.prefs.SetBooleanFlagHAction
+import app.prefs.SetBooleanFlagLAction
+import app.prefs.SetBooleanFlagPAction
+import app.prefs.SetBooleanFlagSAction
+import app.prefs.SetClampedIntAction
+import app.prefs.SetEnumKeyAction
+import app.prefs.SetEnumLevelAction
+import app.prefs.SetFilteredStringSetAction
+import app.prefs.SettingsRepository
+import app.session.AppHelper
+import app.ui2.y_2
+import app.update.DownloadProgress
+import app.update.UpdateDownloader
+import app.update.UpdateInfo
+import com.nexora.player.data.local.NexoraDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import playback.PlayerManager
+
+/**
+ * The app's view model (also written MediaViewModel): the local library, playlists, favourites,
+ * history and stats, settings, hidden media, the sleep timer and the bridge to the player. Its
+ * coroutine bodies are the files of this package (SetSleepTimerCoroutine, ResetPlaybackCoroutine,
+ * InsertPlaylistItemsCoroutine, QueryRefreshCoroutine, restorePlaybackSuspend, ...).
+ */
+open class PlayerViewModel(application: Application) : AndroidViewModel(application) {
+    constructor(context: Context) : this(context.applicationContext as Application)
+
+    @JvmField val context: Context = application.applicationContext
+    @JvmField val appContext: Context = context
+    /** The DataStore owner handed to DispatcherProvider.get. */
+    @JvmField val source: Context = context
+    @JvmField val database: NexoraDatabase = NexoraDatabase.getInstance(context)
+    @JvmField val uiState = B6.b0_2(kotlinx.coroutines.flow.MutableStateFlow<Any?>(initialState()))
+    @JvmField val mutableUiState = uiState
+    @JvmField val state = uiState
+    /** The settings store (settingsFlow, setLibraryTab, setShuffleEnabled). */
+    @JvmField val folderScanner = SettingsRepository(context)
+    @JvmField val settingsRepository = folderScanner
+    /** The key of the last play recorded in the stats. */
+    @JvmField var searchQuery: String? = null
+    /** True once the saved playback session was restored. */
+    @JvmField var isSearching: Boolean = false
+    /** The app updater: downloads, verifies and installs; its progress becomes updateInstallState. */
+    @JvmField val playbackRepository = ApkUpdateManager(context)
+    /** The update server helper (base URL, default download page). */
+    val updateSource by lazy { AppHelper(context) }
+
+    init {
+        // Settings into the state and the player (PlayerCollector mode 1), with the session restore.
+        viewModelScope.launch { observeStateSuspend(this@PlayerViewModel) }
+        // Favourites, playlists, history, stats and notices into the state (PlayerCollector mode 0).
+        viewModelScope.launch { collectDatabase() }
+        // The player's queue, item and playing flag into the state; plays recorded, session saved.
+        viewModelScope.launch { startPlaybackSuspend(this@PlayerViewModel) }
+        // The update download progress into the state.
+        viewModelScope.launch { collectQueueSuspend(this@PlayerViewModel) }
+    }
+
+    /** The database lists as DatabaseBundleLambda and NoticesBundleLambda combine them, collected by PlayerCollector mode 0. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun collectDatabase() {
+        val playlistDao = database.playlistDao()
+        val playlists = l3.h.a(database, arrayOf("playlists"),
+            RoomQueryTask(playlistDao, l3.t_2.b("SELECT * FROM playlists ORDER BY updatedAt DESC", 0), 0)) as Flow<List<*>>
+        val stats = l3.h.a(database, arrayOf("playback_stats"),
+            PlaybackStatsQuery(database.playbackStatsDao(), l3.t_2.b("SELECT * FROM playback_stats ORDER BY playCount DESC, lastPlayedAt DESC", 0), 0)) as Flow<List<*>>
+        val notices = l3.h.a(database, arrayOf("remote_notices"),
+            DatabaseTask(database.remoteNoticeDao(), 8, l3.t_2.b("SELECT * FROM remote_notices ORDER BY createdAt DESC", 0))) as Flow<List<*>>
+        val lists = combine(database.favoriteDao().observeAll() as Flow<List<*>>, playlists,
+            database.playbackHistoryDao().observeHistory() as Flow<List<*>>, stats,
+            DatabaseBundleLambda(5, null) as suspend (List<*>, List<*>, List<*>, List<*>) -> DatabaseBundle)
+        combine(lists, notices, NoticesBundleLambda(3, null) as suspend (DatabaseBundle, List<*>) -> DatabaseBundle)
+            .collect(PlayerCollector(this, 0) as kotlinx.coroutines.flow.FlowCollector<DatabaseBundle>)
+    }
+
+    fun appContext(): Context = context
+
+    fun getAppContext(): Context = context
+
+    private fun current(): AppUiState = uiState.value as AppUiState
+
+    private fun setState(next: AppUiState) {
+        uiState.value = next
+    }
+
+    private suspend fun edit(block: Function2<*, *, *>) = y_2.a(DispatcherProvider.dataStore(context), block)
+
+    private fun launchEdit(block: Function2<*, *, *>, reload: Boolean = false) {
+        viewModelScope.launch {
+            edit(block)
+            if (reload) loadInitialData()
+        }
+    }
+
+    // ---- Library ----
+
+    /** Reads the audio and video of the device, less hidden tracks and folders, into the state. */
+    fun loadInitialData() {
+        viewModelScope.launch {
+            val prefs = current().preferences
+            val hiddenIds = prefs.hiddenAudio
+            val hiddenFolders = prefs.hiddenFolders
+            val audio = runCatching { scan(MediaType.AUDIO) }.getOrDefault(emptyList())
+            val videos = runCatching { scan(MediaType.VIDEO) }.getOrDefault(emptyList())
+            fun visible(item: MediaItem) = item.id !in hiddenIds && hiddenFolders.none { folderOf(item).startsWith(it) }
+            val shownAudio = sort(audio.filter(::visible), current().audioSort)
+            val shownVideos = sort(videos.filter(::visible), current().videoSort)
+            val hidden = (audio + videos).filterNot(::visible)
+            val folders = (audio + videos).map(::folderOf).filter { it.isNotEmpty() }.distinct().sorted()
+            setState(copyState(current(), audio = shownAudio, videos = shownVideos, hiddenMediaItems = hidden, folderSummaries = folders))
+        }
+    }
+
+    fun refreshLibrary() = loadInitialData()
+
+    /** refreshLibrary as PlaylistRefreshAction calls it; every reload reads the device again. */
+    fun refreshLibrary(force: Boolean) = loadInitialData()
+
+    private fun folderOf(item: MediaItem): String = item.relativePath ?: ""
+
+    private fun scan(type: MediaType): List<MediaItem> {
+        val collection = if (type == MediaType.AUDIO) MediaStore.Audio.Media.EXTERNAL_CONTENT_URI else MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+        val columns = arrayOf(
+            MediaStore.MediaColumns._ID, MediaStore.MediaColumns.TITLE, MediaStore.MediaColumns.ARTIST,
+            MediaStore.MediaColumns.ALBUM, MediaStore.MediaColumns.DURATION, MediaStore.MediaColumns.DATE_ADDED,
+            MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.RELATIVE_PATH,
+        )
+        val items = ArrayList<MediaItem>()
+        context.contentResolver.query(collection, columns, null, null, null)?.use { c ->
+            while (c.moveToNext()) {
+                val id = c.getLong(0)
+                items.add(MediaItem(id, type, ContentUris.withAppendedId(collection, id), c.getString(1) ?: "", null,
+                    c.getString(3), c.getString(2), c.getLong(4), c.getLong(5) * 1000L, c.getLong(6), null, null,
+                    c.getString(7), c.getString(8), null, SourceKind.LOCAL, null, null))
+            }
+        }
+        return items
+    }
+
+    private fun sort(items: List<MediaItem>, order: SortOrder): List<MediaItem> = when (order) {
+        SortOrder.DATE_ADDED_DESC -> items.sortedByDescending { it.dateAdded }
+        SortOrder.DATE_ADDED_ASC -> items.sortedBy { it.dateAdded }
+        SortOrder.TITLE_ASC -> items.sortedBy { it.title.lowercase() }
+        SortOrder.TITLE_DESC -> items.sortedByDescending { it.title.lowercase() }
+        SortOrder.DURATION_ASC -> items.sortedBy { it.durationMs }
+        SortOrder.DURATION_DESC -> items.sortedByDescending { it.durationMs }
+        SortOrder.ARTIST_ASC -> items.sortedBy { (it.artist ?: "").lowercase() }
+        SortOrder.ALBUM_ASC -> items.sortedBy { (it.album ?: "").lowercase() }
+        SortOrder.FOLDER_ASC -> items.sortedBy(::folderOf)
+        SortOrder.FOLDER_DESC -> items.sortedByDescending(::folderOf)
+        SortOrder.SIZE_ASC -> items.sortedBy { it.size }
+        SortOrder.SIZE_DESC -> items.sortedByDescending { it.size }
+        SortOrder.RESOLUTION_ASC -> items.sortedBy { (it.width ?: 0) * (it.height ?: 0) }
+        SortOrder.RESOLUTION_DESC -> items.sortedByDescending { (it.width ?: 0) * (it.height ?: 0) }
+    }
+
+    fun setSearch(query: String) = setState(copyState(current(), search = query))
+
+    fun setSearchQuery(query: String) = setSearch(query)
+
+    fun setAudioSort(order: SortOrder) {
+        setState(copyState(current(), audioSort = order))
+        launchEdit(SetEnumKeyAction(order, null), reload = true)
+    }
+
+    fun setVideoSort(order: SortOrder) {
+        setState(copyState(current(), videoSort = order))
+        viewModelScope.launch {
+            DispatcherProvider.dataStore(context).edit { it[PrefKeys.subSortOrder.key] = order.name }
+            loadInitialData()
+        }
+    }
+
+    fun musicEntries(): List<*> = current().audio
+
+    fun videoEntries(): List<*> = current().videos
+
+    /** The audio list filtered by the search text (title, artist or album). */
+    fun getFilteredLibrary(): List<MediaItem> {
+        val query = current().search.trim()
+        @Suppress("UNCHECKED_CAST") val audio = current().audio as List<MediaItem>
+        if (query.isEmpty()) return audio
+        return audio.filter { item -> listOf(item.title, item.artist, item.album).any { it?.contains(query, ignoreCase = true) == true } }
+    }
+
+    fun getFilteredQueue(): List<*> = current().queue
+
+    fun getPlaylistIds(): List<Long> = current().playlists.map { (it as PlaylistEntity).id }
+
+    fun favoriteIds(): Set<Long> = current().favorites.map { (it as FavoriteMediaEntity).mediaId }.toSet()
+
+    /** Removes the file from the device (LIB-6), then its rows and hidden id (onMediaDeleted). */
+    fun deleteFromLibrary(item: MediaItem) {
+        viewModelScope.launch {
+            runCatching { context.contentResolver.delete(item.uri, null, null) }
+            restorePlaybackSuspend(item, this@PlayerViewModel)
+        }
+    }
+
+    /** The follow-up once the system has deleted the file. */
+    fun onMediaDeleted(item: MediaItem) {
+        viewModelScope.launch { restorePlaybackSuspend(item, this@PlayerViewModel) }
+    }
+
+    /** Removes every row of this media: favourite, playlist items, history and stats. */
+    suspend fun deleteEntry(item: MediaItem) {
+        val kind = item.type.name
+        l3.h.c(database, DeleteCallable(database.favoriteDao(), item.id, kind, 0))
+        l3.h.c(database, DeleteCallable(database.playlistDao(), item.id, kind, 2))
+        l3.h.c(database, TransactionalDeleteCallable(database.playbackHistoryDao(), item.id, 0))
+        l3.h.c(database, DeleteCallable(database.playbackStatsDao(), item.id, kind, 1))
+    }
+
+    // ---- Hidden media and folders ----
+
+    fun hideFromLibrary(item: MediaItem) {
+        viewModelScope.launch {
+            DispatcherProvider.dataStore(context).edit { it[PrefKeys.favoriteSongs.key] = it[PrefKeys.favoriteSongs.key].orEmpty() + item.id.toString() }
+            loadInitialData()
+        }
+    }
+
+    fun restoreHiddenMedia(id: Long) = launchEdit(RemoveLongFromSetAction(id, null), reload = true)
+
+    fun restoreHiddenAudio() {
+        viewModelScope.launch {
+            DispatcherProvider.dataStore(context).edit { it.remove(PrefKeys.favoriteSongs.key) }
+            loadInitialData()
+        }
+    }
+
+    fun addHiddenFolder(path: String) {
+        viewModelScope.launch { QueryRefreshCoroutine(this@PlayerViewModel, path).invoke(this) }
+    }
+
+    fun removeHiddenFolder(path: String) = launchEdit(RemoveStringFromSetAction(path, null), reload = true)
+
+    fun clearHiddenFolders() = launchEdit(SetFilteredStringSetAction(emptySet<String>(), null), reload = true)
+
+    /** Hides the library folders named like notification, ringtone, alarm, WhatsApp audio or recording folders. */
+    fun hideSuggestedNoiseFolders() {
+        val noise = listOf("Notifications", "Ringtones", "Alarms", "WhatsApp Audio", "Recordings")
+        val folders = (current().folderSummaries + current().hiddenMediaItems.map { folderOf(it as MediaItem) })
+            .map { it.toString() }.filter { folder -> noise.any { folder.contains(it, ignoreCase = true) } }.distinct()
+        viewModelScope.launch {
+            DispatcherProvider.dataStore(context).edit { it[PrefKeys.runningTabs.key] = it[PrefKeys.runningTabs.key].orEmpty() + folders }
+            loadInitialData()
+        }
+    }
+
+    // ---- Favourites and playlists ----
+
+    fun toggleFavorite(item: MediaItem) {
+        viewModelScope.launch {
+            val dao = database.favoriteDao()
+            val kind = item.type.name
+            if (dao.exists(item.id, kind)) dao.delete(item.id, kind)
+            else dao.insert(FavoriteMediaEntity(item.id, kind, item.title, item.artist, item.album, item.durationMs, item.uri.toString()))
+        }
+    }
+
+    fun addToPlaylist(playlist: PlaylistEntity, item: MediaItem) = addEntriesToPlaylist(playlist, listOf(item))
+
+    fun addEntriesToPlaylist(playlist: PlaylistEntity, items: List<MediaItem>) {
+        viewModelScope.launch { InsertPlaylistItemsCoroutine(this@PlayerViewModel, playlist, items).invoke() }
+    }
+
+    fun createPlaylist(name: String) {
+        val trimmed = name.trim()
+        if (trimmed.isEmpty()) return
+        viewModelScope.launch { l3.h.c(database, PlaylistSaveTask(database.playlistDao(), PlaylistEntity(trimmed), 1)) }
+    }
+
+    /** Deletes a stored playlist; the built-in lists (negative ids) stay. */
+    fun deletePlaylist(playlist: PlaylistEntity) {
+        if (playlist.id < 0L) return
+        viewModelScope.launch { l3.h.c(database, DeleteByIdTask(database.playlistDao(), playlist.id, 0)) }
+    }
+
+    // ---- Playback ----
+
+    fun playQueue(index: Int, items: List<*>) {
+        if (items.isEmpty()) return
+        PlayerManager.instance.play(context, items, index.coerceIn(0, items.size - 1), 0L, true)
+    }
+
+    fun playFromLibrary(items: List<MediaItem>, item: MediaItem) = playQueue(items.indexOf(item).coerceAtLeast(0), items)
+
+    fun playFavoriteQueue(favorites: List<FavoriteMediaEntity>, favorite: FavoriteMediaEntity) =
+        playQueue(favorites.indexOf(favorite).coerceAtLeast(0), favorites.map(::fromFavorite))
+
+    fun playPlaylistQueue(items: List<PlaylistItemEntity>, item: PlaylistItemEntity) =
+        playQueue(items.indexOf(item).coerceAtLeast(0), items.map(::fromPlaylistItem))
+
+    fun playPrevious() = PlayerManager.instance.skipToPrevious(context)
+
+    fun togglePlayPause() = PlayerManager.instance.togglePlayPause(context)
+
+    fun playNext() = PlayerManager.instance.skipToNext(context)
+
+    // ---- Settings ----
+
+    fun setThemeMode(mode: AppThemeMode) {
+        viewModelScope.launch { DispatcherProvider.dataStore(context).edit { it[PrefKeys.themeMode.key] = mode.name } }
+    }
+
+    fun setDynamicColor(enabled: Boolean) = launchEdit(SetBooleanFlagFAction(enabled, null))
+
+    fun setOnlineMusicSearchEnabled(enabled: Boolean) = launchEdit(SetBooleanFlagHAction(enabled, null))
+
+    fun setLyricsTranslationEnabled(enabled: Boolean) {
+        viewModelScope.launch { SetPlaybackFlagCoroutine(this@PlayerViewModel, enabled).invoke() }
+    }
+
+    fun setVolumeBoostEnabled(enabled: Boolean) {
+        viewModelScope.launch { DispatcherProvider.dataStore(context).edit { it[PrefKeys.normalizeAudio.key] = enabled } }
+    }
+
+    fun setLibraryChangeNotificationsEnabled(enabled: Boolean) = launchEdit(SetBooleanFlagSAction(enabled, null))
+
+    fun setShuffleEnabled(enabled: Boolean) {
+        PlayerManager.setSkipSilence(enabled)
+        launchEdit(SetBooleanFlagLAction(enabled, null))
+    }
+
+    fun setRepeatMode(mode: RepeatMode) {
+        PlayerManager.setRepeatMode(mode)
+        launchEdit(SetEnumLevelAction(mode, null))
+    }
+
+    fun setResumePlaybackEnabled(enabled: Boolean) = launchEdit(SetBooleanFlagPAction(enabled, null))
+
+    fun setCrossfadeEnabled(enabled: Boolean) {
+        viewModelScope.launch { ToggleSettingCoroutine(this@PlayerViewModel, enabled).invoke() }
+    }
+
+    fun setCrossfadeDurationMs(durationMs: Int) = launchEdit(SetClampedIntAction(durationMs, null))
+
+    // ---- Sleep timer ----
+
+    /** Stores the minutes and arms the timer to stop playback that many minutes from now. */
+    fun startSleepTimer(minutes: Int) {
+        viewModelScope.launch {
+            SetSleepTimerCoroutine(this@PlayerViewModel, minutes).invoke()
+            settingsRepository.setEnabled(true)
+            settingsRepository.setPosition(System.currentTimeMillis() + minutes.coerceIn(5, 240) * 60_000L)
+            settingsRepository.setFlag(false)
+        }
+    }
+
+    fun startSleepTimerAtEndOfTrack() {
+        viewModelScope.launch {
+            settingsRepository.setEnabled(true)
+            settingsRepository.setPosition(0L)
+            settingsRepository.setFlag(true)
+        }
+    }
+
+    fun cancelSleepTimer() {
+        viewModelScope.launch { ResetPlaybackCoroutine(this@PlayerViewModel).invoke() }
+    }
+
+    // ---- Notices and update messages ----
+
+    fun clearRemoteNotices() {
+        viewModelScope.launch {
+            l3.h.c(database, java.util.concurrent.Callable {
+                val statement = DeleteQuery(database, 11)
+                val stmt = statement.a()
+                try { stmt.c() } finally { statement.g(stmt) }
+            })
+        }
+    }
+
+    fun markNoticeRead(id: String) {
+        viewModelScope.launch { l3.h.c(database, DeleteCallable(database.remoteNoticeDao(), System.currentTimeMillis(), id, 3)) }
+    }
+
+    fun clearUpdateStatusMessage() = setState(copyState(current(), updateError = null))
+
+    fun clearUpdateInstallMessage() = setState(copyState(current(), updateInstallState = noDownload()))
+
+    /** Downloads, verifies and installs the update (UpdateDownloader), or asks for the install permission first. */
+    fun startUpdate(info: UpdateInfo) {
+        val manager = playbackRepository
+        if (!manager.canRequestInstall()) {
+            manager.showInstallPrompt()
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(Dispatchers.IO, block = UpdateDownloader(manager, info, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Saves the player's queue, position and playback settings (SaveQueueSuspend) for the next start. */
+    fun savePlaybackSession() {
+        val playback = PlayerManager.playbackStateFlow.value as model.PlaybackState
+        val items = playback.queue.filterIsInstance<MediaItem>().filter { it.source != SourceKind.ONLINE }
+        if (items.isEmpty()) return
+        val queue = java.util.ArrayList(items.map {
+            PersistedPlaybackItem(it.id, it.type.name, it.uri.toString(), it.title, it.artist ?: "", it.album ?: "", it.durationMs, it.relativePath)
+        })
+        val player = PlayerManager.player
+        val session = PersistedPlaybackSession(queue, playback.currentIndex.coerceIn(0, queue.size - 1), player?.currentPosition ?: 0L,
+            playback.isPlaying, PlayerManager.skipSilence, PlayerManager.repeatMode?.name ?: RepeatMode.OFF.name, PlayerManager.playbackSpeed,
+            PlayerManager.volume, current().selectedDestination.name)
+        viewModelScope.launch { saveQueueSuspend(this@PlayerViewModel, session) }
+    }
+
+    fun openInstallPermissionSettings() {
+        val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName))
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { context.startActivity(intent) }
+    }
+
+    companion object {
+        /** The update state with nothing downloading (every value its default, mask 255). */
+        private fun noDownload() = DownloadProgress(false, false, 0, 0L, null, null, null, false, 255)
+
+        private fun initialState() = AppUiState(
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), -1, LibraryTab.MUSIC, SortOrder.DATE_ADDED_DESC,
+            SortOrder.DATE_ADDED_DESC, "", null, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), PlayOptions(), null, false, null, false, false, noDownload(), "",
+            emptyList<Any>(), emptyList<Any>(), 100, false, false,
+        )
+
+        /** AppUiState with the named fields replaced. */
+        private fun copyState(
+            s: AppUiState, audio: List<*> = s.audio, videos: List<*> = s.videos, hiddenMediaItems: List<*> = s.hiddenMediaItems,
+            folderSummaries: List<*> = s.folderSummaries, audioSort: SortOrder = s.audioSort, videoSort: SortOrder = s.videoSort,
+            search: String = s.search, updateError: String? = s.updateError, updateInstallState: DownloadProgress = s.updateInstallState,
+        ) = AppUiState(
+            audio, videos, s.queue, s.queueIndex, s.selectedDestination, audioSort, videoSort, search, s.currentItem,
+            s.isPlaying, s.favorites, s.playlists, s.history, folderSummaries, hiddenMediaItems, s.preferences, s.updateInfo,
+            s.updateChecking, updateError, s.updateDialogDismissedInSession, s.forceShowUpdateDialog, updateInstallState,
+            s.shareUrl, s.remoteNotices, s.playbackStats, s.nexoraVolumePercent, s.nexoraVolumeBoosted, s.nexoraVolumeOverlayVisible,
+        )
+
+        private fun kindOf(kind: String?) = if (kind.equals("VIDEO", ignoreCase = true)) MediaType.VIDEO else MediaType.AUDIO
+
+        @JvmStatic
+        fun fromFavorite(f: FavoriteMediaEntity) = MediaItem(f.mediaId, kindOf(f.mediaKind), Uri.parse(f.uriString), f.title, null,
+            f.album, f.artist, f.durationMs, 0L, 0L, null, null, null, null, null, SourceKind.LOCAL, null, null)
+
+        @JvmStatic
+        fun fromPlaylistItem(p: PlaylistItemEntity) = MediaItem(p.mediaId, kindOf(p.mediaKind), Uri.parse(p.uriString), p.title, null,
+            p.album, p.artist, p.durationMs, 0L, 0L, null, null, null, null, null, SourceKind.LOCAL, null, null)
+
+        /** The audio items of the list, each id once. */
+        @JvmStatic
+        fun buildUniqueAudioQueue(vm: PlayerViewModel, items: List<MediaItem>): List<MediaItem> =
+            buildAudioQueue(vm, items).distinctBy { it.id }
+
+        /** The audio items of the list. */
+        @JvmStatic
+        fun buildAudioQueue(vm: PlayerViewModel, items: List<MediaItem>): List<MediaItem> = items.filter { it.type == MediaType.AUDIO }
+
+        /** deleteEntry as Java callers call it: (item, continuation, view model). */
+        @JvmStatic
+        fun deleteEntry(item: Any?, continuation: kotlin.coroutines.Continuation<Unit>, vm: PlayerViewModel): Any? =
+            suspend { vm.deleteEntry(item as MediaItem) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

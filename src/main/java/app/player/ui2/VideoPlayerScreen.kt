@@ -1,0 +1,421 @@
+@file:JvmName("VideoPlayerScreen")
+
+package app.player.ui2
+
+import android.app.Activity
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.media.AudioManager
+import android.provider.MediaStore
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.AspectRatio
+import androidx.compose.material.icons.filled.Bedtime
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Forward10
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.LockOpen
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Replay10
+import androidx.compose.material.icons.filled.Repeat
+import androidx.compose.material.icons.filled.ScreenRotation
+import androidx.compose.material.icons.filled.Shuffle
+import androidx.compose.material.icons.filled.SkipNext
+import androidx.compose.material.icons.filled.SkipPrevious
+import androidx.compose.material.icons.filled.Speed
+import androidx.compose.material.icons.filled.Subtitles
+import androidx.compose.material.icons.automirrored.filled.QueueMusic
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Slider
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.activity.compose.BackHandler
+import androidx.compose.ui.platform.LocalContext
+import androidx.media3.common.C
+import androidx.media3.common.Player
+import androidx.media3.common.TrackSelectionOverride
+import kotlinx.coroutines.delay
+import playback.PlayerManager
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import app.home.formatDuration
+import app.media.MediaItem
+
+// The full-screen video player: a Media3 PlayerView (PlayerViewFactory) under an overlay of controls.
+
+@JvmField val accentColor: Long = Color(0xFF7C4DFF).value.toLong()
+@JvmField val iconTint: Long = Color.White.value.toLong()
+@JvmField val progressFillColor: Long = Color(0xFF7C4DFF).value.toLong()
+@JvmField val overlayGradient: p0.E_2 = p0.E_2(
+    listOf(p0.v_2(Color(0xB3000000).value.toLong()), p0.v_2(0x00000000L), p0.v_2(Color(0xB3000000).value.toLong())),
+    0L, 0x7F800000L /* Offset(0, Infinity): top to bottom */, 0)
+
+fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+fun setFlagValue(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+fun setToggled(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+fun isFlagSet(state: MutableState<Boolean>): Boolean = state.value
+fun isToggled(state: MutableState<Boolean>): Boolean = state.value
+fun getBooleanState(state: MutableState<Boolean>): Boolean = state.value
+fun getFlagState(state: MutableState<Boolean>): Boolean = state.value
+
+/** Seeks by [deltaMs] within the item and records the new position. */
+fun seekPlayer(player: ExoPlayer, item: MediaItem?, position: MutableLongState, deltaMs: Long) {
+    val duration = player.duration.takeIf { it > 0 } ?: (item?.durationMs ?: 0L)
+    var target = (player.currentPosition + deltaMs).coerceAtLeast(0L)
+    if (duration > 0) target = target.coerceAtMost(duration)
+    player.seekTo(target)
+    position.longValue = target
+}
+
+/** A horizontal fling: [fraction] of the screen width seeks that fraction of 90 s. */
+fun seekByGesture(player: ExoPlayer, item: MediaItem?, position: MutableLongState, fraction: Float) {
+    seekPlayer(player, item, position, (fraction * 90_000f).toLong())
+}
+
+fun setScreenBrightness(activity: Activity?, brightness: MutableFloatState, indicator: MutableState<Boolean>, value: Float) {
+    val v = value.coerceIn(0.01f, 1f)
+    activity?.window?.let { window ->
+        val attrs = window.attributes
+        attrs.screenBrightness = v
+        window.attributes = attrs
+    }
+    brightness.floatValue = v
+    indicator.value = true
+}
+
+fun setDeviceVolume(audioManager: AudioManager, stream: Int, volume: MutableFloatState, indicator: MutableState<Boolean>, value: Float) {
+    val v = value.coerceIn(0f, 1f)
+    val max = audioManager.getStreamMaxVolume(stream)
+    audioManager.setStreamVolume(stream, Math.round(v * max), 0)
+    volume.floatValue = v
+    indicator.value = true
+}
+
+fun shareCurrentVideo(item: MediaItem?, context: Context) {
+    if (item == null) return
+    val send = Intent(Intent.ACTION_SEND).setType(item.mimeType ?: "video/*")
+        .putExtra(Intent.EXTRA_STREAM, item.uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(Intent.createChooser(send, item.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+fun editCurrentVideo(item: MediaItem?, context: Context) {
+    if (item == null) return
+    val edit = Intent(Intent.ACTION_EDIT).setDataAndType(item.uri, item.mimeType ?: "video/*")
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+    context.startActivity(Intent.createChooser(edit, item.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/** Renames the file in MediaStore; a RecoverableSecurityException goes to the caller. */
+fun renameFile(context: Context, item: MediaItem, newName: String) {
+    val values = ContentValues()
+    values.put(MediaStore.MediaColumns.DISPLAY_NAME, newName)
+    values.put(MediaStore.MediaColumns.TITLE, newName.substringBeforeLast('.'))
+    context.contentResolver.update(item.uri, values, null, null)
+}
+
+@Composable
+fun drawTimeLabel(timeMs: Long, modifier: Modifier) {
+    Text(formatDuration(timeMs), modifier, color = Color.White, fontSize = 12.sp)
+}
+
+@Composable
+fun IconLabelButton(icon: v0.e_2, label: String, size: Float, onClick: () -> Unit) {
+    Column(
+        Modifier.clickable(onClick = onClick).padding(6.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Icon(icon.real, label, Modifier.size(size.dp), tint = Color.White)
+        Text(label, color = Color.White, fontSize = 11.sp, maxLines = 1)
+    }
+}
+
+@Composable
+private fun OverlayIcon(icon: ImageVector, description: String?, size: Int = 28, onClick: () -> Unit) {
+    IconButton(onClick = onClick, modifier = Modifier.size((size + 16).dp)) {
+        Icon(icon, description, Modifier.size(size.dp), tint = Color(iconTint.toULong()))
+    }
+}
+
+/** One row of the up-next list. */
+@Composable
+fun drawPlayerItem(item: MediaItem, index: Int, selected: Boolean, onClick: () -> Unit, compact: Boolean = false) {
+    Row(
+        Modifier.fillMaxWidth()
+            .background(if (selected) Color(accentColor.toULong()).copy(alpha = 0.25f) else Color.Transparent, RoundedCornerShape(8.dp))
+            .clickable(onClick = onClick)
+            .padding(horizontal = 12.dp, vertical = if (compact) 6.dp else 10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text("${index + 1}", color = Color.White.copy(alpha = 0.7f), fontSize = 12.sp, modifier = Modifier.width(28.dp))
+        Text(item.title ?: "", color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis,
+            fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal, modifier = Modifier.weight(1f))
+        Text(formatDuration(item.durationMs), color = Color.White.copy(alpha = 0.7f), fontSize = 12.sp)
+    }
+}
+
+/** A row of chips (speeds, tracks, sleep times, ...): a tap selects, a long press gives the index too. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun SelectionRow(modifier: Modifier, items: List<*>, selectedIndex: Int, onSelect: (Int) -> Unit, onLongPress: (Int) -> Unit) {
+    LazyRow(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        itemsIndexed(items) { index, item ->
+            val selected = index == selectedIndex
+            Text(
+                item.toString(),
+                color = Color.White,
+                fontSize = 13.sp,
+                modifier = Modifier
+                    .background(if (selected) Color(accentColor.toULong()) else Color.White.copy(alpha = 0.15f), RoundedCornerShape(16.dp))
+                    .combinedClickable(onClick = { onSelect(index) }, onLongClick = { onLongPress(index) })
+                    .padding(horizontal = 14.dp, vertical = 8.dp)
+            )
+        }
+    }
+}
+
+/** The overlay controls: top bar, transport row, progress bar and option buttons. */
+@Composable
+fun PlayerControls(
+    modifier: Modifier, isPlaying: Boolean, item: MediaItem?, aspect: VideoAspect, isFavorite: Boolean, queueSize: Int,
+    tracks: List<*>, selectedTrack: Int, isLoading: Boolean, position: Long, duration: Long,
+    onSeek: (Long) -> Unit, onPlayPause: () -> Unit, onNext: () -> Unit, onPrevious: () -> Unit,
+    onToggleFavorite: () -> Unit, onShowQueue: () -> Unit, onSelectTrack: (Int) -> Unit, onShowSpeed: () -> Unit,
+    onShowSleepTimer: () -> Unit, onSpeedChange: (Float) -> Unit, onToggleShuffle: () -> Unit, onToggleRepeat: () -> Unit,
+    onAspectChange: (VideoAspect) -> Unit, onClose: () -> Unit, onLockChange: (Boolean) -> Unit, onRotate: (Boolean) -> Unit
+) {
+    Column(modifier.fillMaxSize().background(overlayGradient.real), verticalArrangement = Arrangement.SpaceBetween) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            OverlayIcon(Icons.AutoMirrored.Filled.ArrowBack, null, onClick = onClose)
+            Text(item?.title ?: "", color = Color.White, fontSize = 16.sp, maxLines = 1, overflow = TextOverflow.Ellipsis,
+                modifier = Modifier.weight(1f))
+            OverlayIcon(Icons.Filled.Lock, null, 24) { onLockChange(true) }
+            OverlayIcon(Icons.Filled.AspectRatio, null, 24) {
+                onAspectChange(VideoAspect.values()[(aspect.ordinal + 1) % VideoAspect.values().size])
+            }
+            OverlayIcon(Icons.Filled.ScreenRotation, null, 24) { onRotate(true) }
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
+            OverlayIcon(Icons.Filled.SkipPrevious, null, onClick = onPrevious)
+            OverlayIcon(Icons.Filled.Replay10, null) { onSeek((position - 10_000L).coerceAtLeast(0L)) }
+            Box(Modifier.size(64.dp), contentAlignment = Alignment.Center) {
+                if (isLoading) CircularProgressIndicator(color = Color.White)
+                else OverlayIcon(if (isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow, null, 44, onPlayPause)
+            }
+            OverlayIcon(Icons.Filled.Forward10, null) {
+                onSeek(if (duration > 0) (position + 10_000L).coerceAtMost(duration) else position + 10_000L)
+            }
+            OverlayIcon(Icons.Filled.SkipNext, null, onClick = onNext)
+        }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                drawTimeLabel(position, Modifier)
+                Slider(
+                    value = if (duration > 0) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f,
+                    onValueChange = { onSeek((it * duration).toLong()) },
+                    modifier = Modifier.weight(1f).padding(horizontal = 8.dp),
+                    colors = SliderDefaults.colors(thumbColor = Color(progressFillColor.toULong()),
+                        activeTrackColor = Color(progressFillColor.toULong()))
+                )
+                drawTimeLabel(duration, Modifier)
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+                IconLabelButton(v0.e_2(Icons.Filled.Speed), "Speed", 22f, onShowSpeed)
+                IconLabelButton(v0.e_2(Icons.Filled.Bedtime), "Sleep", 22f, onShowSleepTimer)
+                if (tracks.isNotEmpty()) {
+                    IconLabelButton(v0.e_2(Icons.Filled.Subtitles), "Tracks", 22f) {
+                        onSelectTrack((selectedTrack + 1) % tracks.size)
+                    }
+                }
+                IconLabelButton(v0.e_2(Icons.Filled.Shuffle), "Shuffle", 22f, onToggleShuffle)
+                IconLabelButton(v0.e_2(Icons.Filled.Repeat), "Repeat", 22f, onToggleRepeat)
+                IconLabelButton(v0.e_2(Icons.AutoMirrored.Filled.QueueMusic), "Queue ($queueSize)", 22f, onShowQueue)
+                IconLabelButton(v0.e_2(if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder),
+                    "Favourite", 22f, onToggleFavorite)
+            }
+        }
+    }
+}
+
+/** The full-screen video: PlayerView, tap to show/hide the controls, lock overlay. */
+@Composable
+fun VideoPlayer(
+    modifier: Modifier, isPlaying: Boolean, player: ExoPlayer, item: MediaItem?, aspect: VideoAspect, isFavorite: Boolean,
+    queue: List<MediaItem>, tracks: List<*>, selectedTrack: Int, isLoading: Boolean, position: Long, duration: Long,
+    speed: Float, pitch: Float, controlsVisible: Boolean, isLocked: Boolean, sleepTimerRemaining: Long,
+    isFullscreen: Boolean, inPipMode: Boolean,
+    onBack: () -> Unit, onPlayPause: () -> Unit, onNext: () -> Unit, onSeek: (Long) -> Unit, onSpeedChange: (Float) -> Unit,
+    onPitchChange: (Float) -> Unit, onControlsVisibleChange: (Boolean) -> Unit, onPrevious: () -> Unit,
+    onToggleFavorite: () -> Unit, onShowQueue: () -> Unit, onShowTracks: () -> Unit, onShowSpeed: () -> Unit,
+    onSelectTrack: (Int) -> Unit, onToggleShuffle: () -> Unit, onToggleRepeat: () -> Unit, onLockChange: (Boolean) -> Unit,
+    onShowSleepTimer: () -> Unit, onRotate: () -> Unit, onAspectChange: (VideoAspect) -> Unit, onClose: () -> Unit,
+    onSleepTimerSet: (Int) -> Unit, onFullscreenChange: (Boolean) -> Unit
+) {
+    Box(
+        modifier.fillMaxSize().background(Color.Black)
+            .clickable(remember { MutableInteractionSource() }, null) { onControlsVisibleChange(!controlsVisible) }
+    ) {
+        AndroidView(
+            factory = { ctx -> PlayerViewFactory(player, aspect, 0).invoke(ctx) as PlayerView },
+            update = { view -> PlayerViewFactory(player, aspect, 1).invoke(view) },
+            modifier = Modifier.fillMaxSize()
+        )
+        if (isLocked) {
+            Box(Modifier.align(Alignment.TopEnd).padding(16.dp)) {
+                OverlayIcon(Icons.Filled.LockOpen, null) { onLockChange(false) }
+            }
+        } else if (controlsVisible && !inPipMode) {
+            PlayerControls(Modifier, isPlaying, item, aspect, isFavorite, queue.size, tracks, selectedTrack, isLoading,
+                position, duration, onSeek, onPlayPause, onNext, onPrevious, onToggleFavorite, onShowQueue, onSelectTrack,
+                onShowSpeed, onShowSleepTimer, onSpeedChange, onToggleShuffle, onToggleRepeat, onAspectChange, onClose,
+                onLockChange, { onRotate() })
+        } else if (isLoading) {
+            CircularProgressIndicator(Modifier.align(Alignment.Center), color = Color.White)
+        }
+        if (sleepTimerRemaining > 0 && controlsVisible) {
+            Text(formatDuration(sleepTimerRemaining), color = Color.White, fontSize = 12.sp,
+                modifier = Modifier.align(Alignment.BottomStart).padding(16.dp))
+        }
+    }
+}
+
+private val speeds = listOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f)
+private val sleepMinutes = listOf(15, 30, 45, 60, 90)
+
+/** The video screen for [item], on the app's shared player (PlayerManager). */
+@Composable
+fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val player = remember { PlayerManager.instance.getPlayer(context) }
+    var isPlaying by remember { mutableStateOf(player.isPlaying) }
+    var isLoading by remember { mutableStateOf(false) }
+    var position by remember { mutableLongStateOf(player.currentPosition) }
+    var duration by remember { mutableLongStateOf(0L) }
+    var aspect by remember { mutableStateOf(VideoAspect.FIT) }
+    var controlsVisible by remember { mutableStateOf(true) }
+    var isLocked by remember { mutableStateOf(false) }
+    var speed by remember { mutableFloatStateOf(player.playbackParameters.speed) }
+    var chooser by remember { mutableIntStateOf(0) } // 0 none, 1 speed, 2 sleep timer, 3 tracks
+    var sleepDeadline by remember { mutableLongStateOf(0L) }
+    var tracks by remember { mutableStateOf(emptyList<String>()) }
+    var selectedTrack by remember { mutableIntStateOf(0) }
+    val now = System.currentTimeMillis()
+
+    BackHandler(onBack = onBack)
+    LaunchedEffect(player) {
+        while (true) {
+            isPlaying = player.isPlaying
+            isLoading = player.playbackState == Player.STATE_BUFFERING
+            position = player.currentPosition
+            duration = player.duration.coerceAtLeast(0L)
+            val audio = player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_AUDIO }
+            tracks = audio.mapIndexed { i, g -> g.mediaTrackGroup.getFormat(0).label ?: g.mediaTrackGroup.getFormat(0).language ?: "${i + 1}" }
+            selectedTrack = audio.indexOfFirst { it.isSelected }.coerceAtLeast(0)
+            if (sleepDeadline > 0 && System.currentTimeMillis() >= sleepDeadline) {
+                player.pause()
+                sleepDeadline = 0L
+            }
+            delay(350)
+        }
+    }
+    LaunchedEffect(controlsVisible, isPlaying, chooser) {
+        if (controlsVisible && isPlaying && chooser == 0) {
+            delay(5000)
+            controlsVisible = false
+        }
+    }
+    val seek: (Long) -> Unit = { player.seekTo(it); position = it }
+    val selectTrack: (Int) -> Unit = { index ->
+        val audio = player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_AUDIO }
+        audio.getOrNull(index)?.let { group ->
+            player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
+                .setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, 0)).build()
+        }
+    }
+    Box(modifier) {
+        VideoPlayer(
+            Modifier, isPlaying, player, item, aspect, false, listOfNotNull(item), tracks, selectedTrack, isLoading,
+            position, duration, speed, player.playbackParameters.pitch, controlsVisible, isLocked,
+            if (sleepDeadline > 0) (sleepDeadline - now).coerceAtLeast(0L) else 0L, true, false,
+            onBack, { if (player.isPlaying) player.pause() else player.play() }, { player.seekToNext() }, seek,
+            { speed = it; player.setPlaybackSpeed(it) }, { player.playbackParameters = player.playbackParameters.withSpeed(speed) },
+            { controlsVisible = it }, { player.seekToPrevious() }, {}, {}, { chooser = 3 }, { chooser = 1 }, selectTrack,
+            { player.shuffleModeEnabled = !player.shuffleModeEnabled },
+            { player.repeatMode = (player.repeatMode + 1) % 3 }, { isLocked = it; controlsVisible = !it }, { chooser = 2 },
+            {
+                (context as? Activity)?.let {
+                    it.requestedOrientation = if (it.requestedOrientation == 6) 7 else 6
+                }
+            },
+            { aspect = it }, onBack,
+            { sleepDeadline = System.currentTimeMillis() + it * 60_000L }, {}
+        )
+        if (chooser != 0 && !isLocked) {
+            val labels = when (chooser) {
+                1 -> speeds.map { "${it}x" }
+                2 -> sleepMinutes.map { "$it min" }
+                else -> tracks
+            }
+            val selected = when (chooser) {
+                1 -> speeds.indexOf(speed)
+                2 -> -1
+                else -> selectedTrack
+            }
+            SelectionRow(
+                Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(horizontal = 24.dp, vertical = 10.dp),
+                labels, selected,
+                { index ->
+                    when (chooser) {
+                        1 -> { speed = speeds[index]; player.setPlaybackSpeed(speed) }
+                        2 -> sleepDeadline = System.currentTimeMillis() + sleepMinutes[index] * 60_000L
+                        else -> selectTrack(index)
+                    }
+                    chooser = 0
+                },
+                { chooser = 0 }
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.runtime.collection.MutableVector (final) under the obfuscated name Y.d_2, a wrapper
+// read by the decompiled code through its fields s (content) and u (size), taken from the real vector on wrap.
+package Y;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+public final class d_2 {
+    public final MutableVector real;
+    public final Object[] s;
+    public final int u;
+
+    private d_2(MutableVector real) {
+        this.real = real;
+        this.s = real.getContent();
+        this.u = real.getSize();
+    }
+
+    public static d_2 wrap(MutableVector real) {
+        return new d_2(real);
+    }
+
+    public MutableVector unwrap() {
+        return real;
+    }
+}
