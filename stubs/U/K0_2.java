@@ -1,7 +1,9 @@
 // Stand-in: merged material3 composables under the obfuscated name U.K0_2 (R8 named them in alphabetical order):
 // a = Button, j = FilledTonalButton, q = OutlinedButton, t = TextButton, m = IconButton, b = Card,
 // g = ElevatedCard, l = HorizontalDivider, z = CardDefaults.cardColors(containerColor),
-// H = MaterialTheme.colorScheme, K = MaterialTheme.typography.
+// H = MaterialTheme.colorScheme, K = MaterialTheme.typography, M = rememberModalBottomSheetState,
+// o = ModalBottomSheet, s = SnackbarHost, d = DropdownMenu, e = DropdownMenuItem, c = Card(onClick),
+// k = FilledTonalIconButton.
 // Content lambdas are wrapped (B.Contents) so that the real scope and composer reach the decompiled code as
 // B.f0_2 / B.B_2 and W.q_2; HorizontalDivider and cardColors take value classes and are called through their
 // mangled JVM names with method handles.
@@ -19,10 +21,18 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.PopupProperties;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -33,6 +43,8 @@ import kotlin.jvm.functions.Function3;
 public final class K0_2 {
     private static final MethodHandle DIVIDER;
     private static final MethodHandle CARD_COLORS;
+    private static final MethodHandle MODAL_BOTTOM_SHEET;
+    private static final MethodHandle DROPDOWN_MENU;
 
     static {
         try {
@@ -41,6 +53,13 @@ public final class K0_2 {
                     Modifier.class, float.class, long.class, Composer.class, int.class, int.class));
             CARD_COLORS = lookup.findVirtual(CardDefaults.class, "cardColors-ro_MJ88", MethodType.methodType(
                     CardColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class));
+            MODAL_BOTTOM_SHEET = lookup.findStatic(ModalBottomSheetKt.class, "ModalBottomSheet-dYc4hso", MethodType.methodType(
+                    void.class, Function0.class, Modifier.class, SheetState.class, float.class, Shape.class, long.class,
+                    long.class, float.class, long.class, Function2.class, Function2.class, ModalBottomSheetProperties.class,
+                    Function3.class, Composer.class, int.class, int.class, int.class));
+            DROPDOWN_MENU = lookup.findStatic(AndroidMenu_androidKt.class, "DropdownMenu-4kj-_NE", MethodType.methodType(
+                    void.class, boolean.class, Function0.class, Modifier.class, long.class, ScrollState.class,
+                    PopupProperties.class, Function3.class, Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -142,5 +161,73 @@ public final class K0_2 {
     /** MaterialTheme.typography */
     public static a4 K(Composer composer) {
         return new a4(MaterialTheme.INSTANCE.getTypography(composer, 0));
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded); R8 moved the flags before the composer */
+    public static I2_2 M(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
+        return new I2_2(ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed, defaults));
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+     *  tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content) */
+    public static void o(Function0 onDismissRequest, Modifier modifier, I2_2 sheetState, float sheetMaxWidth, Shape shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle,
+            Function2 contentWindowInsets, ModalBottomSheetProperties properties, Function3 content, Composer composer,
+            int changed, int changed1, int defaults) {
+        try {
+            MODAL_BOTTOM_SHEET.invoke(onDismissRequest, m(modifier), sheetState == null ? null : sheetState.real, sheetMaxWidth,
+                    s(shape), containerColor, contentColor, tonalElevation, scrimColor,
+                    dragHandle == null ? null : B.Contents.plain(dragHandle), contentWindowInsets, properties,
+                    B.Contents.column(content), composer, changed, changed1, defaults);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar); R8 dropped the defaults mask, which follows from a null snackbar */
+    public static void s(j3_2 hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed) {
+        Function3 host = snackbar == null ? null
+                : (data, c, ch) -> snackbar.invoke(data, W.q_2.wrap((Composer) c), ch);
+        SnackbarHostKt.SnackbarHost(hostState.real, m(modifier), host, composer, changed,
+                (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0));
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content); R8 dropped the
+     *  defaults mask: a null modifier, scroll state or properties takes its default */
+    public static void d(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset,
+            ScrollState scrollState, PopupProperties properties, Function3 content, Composer composer, int changed) {
+        int defaults = (modifier == null ? 4 : 0) | (scrollState == null ? 16 : 0) | (properties == null ? 32 : 0);
+        try {
+            DROPDOWN_MENU.invoke(expanded, onDismissRequest, m(modifier), offset, scrollState, properties,
+                    B.Contents.column(content), composer, changed, defaults);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+     *  interactionSource) */
+    public static void e(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon,
+            Function2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
+        AndroidMenu_androidKt.DropdownMenuItem(B.Contents.plain(text), onClick, m(modifier),
+                leadingIcon == null ? null : B.Contents.plain(leadingIcon),
+                trailingIcon == null ? null : B.Contents.plain(trailingIcon), enabled, colors, contentPadding,
+                interactionSource, composer, changed, defaults);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) */
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, X_2 colors,
+            CardElevation elevation, BorderStroke border, MutableInteractionSource interactionSource, Function3 content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(onClick, m(modifier), enabled, s(shape), colors == null ? null : colors.real, elevation, border,
+                interactionSource, B.Contents.column(content), composer, changed, defaults);
+    }
+
+    /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content) */
+    public static void k(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.FilledTonalIconButton(onClick, m(modifier), enabled, s(shape), colors, interactionSource,
+                B.Contents.plain(content), composer, changed, defaults);
     }
 }

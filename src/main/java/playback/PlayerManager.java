@@ -116,8 +116,8 @@ public final class PlayerManager {
     static {
         CompletableJob contextRef = CoroutineLauncher.createContext();
         MainCoroutineDispatcher dispatcher = MainDispatcher.instance;
-        // Sleep timer coroutines run on the IO dispatcher.
-        CoroutineScope scope = CoroutineLauncher.createScope(ContextHelper.plus(contextRef, AppDispatchers.instance.io));
+        // Sleep timer coroutines run on the main dispatcher, the player's application thread.
+        CoroutineScope scope = CoroutineLauncher.createScope(ContextHelper.plus(contextRef, dispatcher));
         sleepTimer = new SleepTimer(scope);
         playlistLock = new Object();
         queue = EmptyLists.list;

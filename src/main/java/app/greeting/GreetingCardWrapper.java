@@ -36,7 +36,7 @@ public final class GreetingCardWrapper extends o6.k implements n6.e_2 {
      * source in source and slotContent in slot.
      */
     public GreetingCardWrapper(K2_2 state, boolean selected, n6.a_2 onClick, T_2 shape, i0.q_2 modifier,
-            boolean enabled, r2_2 colors, w.t_2 border, A.k interactionSource, n6.e_2 slotContent,
+            boolean enabled, r2_2 colors, androidx.compose.foundation.BorderStroke border, A.k interactionSource, n6.e_2 slotContent,
             e0.a_2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
@@ -107,7 +107,7 @@ public final class GreetingCardWrapper extends o6.k implements n6.e_2 {
                     A.k interactionSource = (A.k) source;
                     e0.a_2 composableContent = (e0.a_2) content;
                     x2_2.a((K2_2) subject, selected, onClick, (T_2) detail, modifier, this.enabled, (r2_2) config,
-                            (w.t_2) decoration, interactionSource, (n6.e_2) slot, composableContent, composer,
+                            (androidx.compose.foundation.BorderStroke) decoration, interactionSource, (n6.e_2) slot, composableContent, composer,
                             updatedChanged, updatedDefault);
                     return a6.n_2.a;
                 }

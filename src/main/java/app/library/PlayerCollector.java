@@ -208,8 +208,8 @@ public final class PlayerCollector implements B6.g_2 {
                                 PlayerManager.instance.setSleepTimer(stopTimeMinutes, autoStop);
                                 operation.play(context, collection4, iClamp, persistedPlaybackSession.positionMs, false);
                                 ExoPlayer exoPlayerPlay = operation.getPlayer(context);
-                                ((C2.e_2) exoPlayerPlay).h();
-                                ((j2.y_2) exoPlayerPlay).o(false);
+                                exoPlayerPlay.prepare();
+                                exoPlayerPlay.setPlayWhenReady(false);
                                 // The restored state is saved straight away.
                                 PlayerManager.savePlaybackState(exoPlayerPlay);
                                 // This marks the restore as done, so it runs only once per view
@@ -220,14 +220,14 @@ public final class PlayerCollector implements B6.g_2 {
                     }
                 }
                 // Stop playback once the scheduled stop time has passed
-                if (playOptions.scheduledStop && !playOptions.scheduledStopDone) {
+                if (playOptions.sleepTimerEnabled && !playOptions.stopAtTrackEnd) {
                     long sleepTimeMillis = playOptions.scheduledStopAt;
                     // A stop time of 0 or less means none is set and is ignored.
                     if (sleepTimeMillis > 0) {
                         // The check uses wall-clock time, so a stop time that has already passed
                         // stops playback as soon as options arrive.
                         if (System.currentTimeMillis() >= sleepTimeMillis) {
-                            PlayerManager.instance.stop(context);
+                            PlayerManager.instance.stopAndClear(context);
                             y6.A_2.s(ViewModelKt.getViewModelScope(playerCollector), null, null, new SetShuffleSuspend(playerCollector, null), 3);
                         }
                     }

@@ -64,7 +64,7 @@ public final class PlayerStateSyncLambda extends g6.i_2 implements n6.e_2 {
         PlaybackState playbackSnapshot2 = (PlaybackState) value;
         // The session is saved only when an item is current, the queue is non-empty and session
         // persistence is on.
-        if (playbackSnapshot2.currentItem() != null && !playbackSnapshot2.queue.isEmpty() && ((AppUiState) viewModel.mutableUiState.getValue()).playOptions.persistSession) {
+        if (playbackSnapshot2.currentItem() != null && !playbackSnapshot2.queue.isEmpty() && ((AppUiState) viewModel.mutableUiState.getValue()).preferences.persistSession) {
             MediaItem mediaItemCurrentItem = playbackSnapshot2.currentItem();
             // A session whose current item is online is never saved.
             if ((mediaItemCurrentItem != null ? mediaItemCurrentItem.source : null) != SourceKind.ONLINE) {

@@ -17,6 +17,7 @@ import app.data.local.DeleteQuery
 import app.data.local.FavoriteMediaEntity
 import app.data.local.PlaylistEntity
 import app.data.local.PlaylistItemEntity
+import app.data.local.PlaybackHistoryEntity2
 import app.data.local.PlaybackStatsQuery
 import app.data.local.PlaylistSaveTask
 import app.data.local.RoomQueryTask
@@ -49,6 +50,7 @@ import app.ui2.y_2
 import app.update.DownloadProgress
 import app.update.UpdateDownloader
 import app.update.UpdateInfo
+import folders.FolderGroup
 import com.nexora.player.data.local.NexoraDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -145,11 +147,14 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
             val hiddenFolders = prefs.hiddenFolders
             val audio = runCatching { scan(MediaType.AUDIO) }.getOrDefault(emptyList())
             val videos = runCatching { scan(MediaType.VIDEO) }.getOrDefault(emptyList())
-            fun visible(item: MediaItem) = item.id !in hiddenIds && hiddenFolders.none { folderOf(item).startsWith(it) }
+            fun visible(item: MediaItem) = item.id !in hiddenIds && !inHiddenFolder(item, hiddenFolders)
             val shownAudio = sort(audio.filter(::visible), current().audioSort)
             val shownVideos = sort(videos.filter(::visible), current().videoSort)
             val hidden = (audio + videos).filterNot(::visible)
-            val folders = (audio + videos).map(::folderOf).filter { it.isNotEmpty() }.distinct().sorted()
+            val folders = (audio + videos).map(::folderOf).filter { it.isNotEmpty() }.distinct().sorted().map { path ->
+                val parts = path.split('/').filter { it.isNotEmpty() }
+                FolderGroup(parts.lastOrNull() ?: path, path, parts.size)
+            }
             setState(copyState(current(), audio = shownAudio, videos = shownVideos, hiddenMediaItems = hidden, folderSummaries = folders))
         }
     }
@@ -160,6 +165,13 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
     fun refreshLibrary(force: Boolean) = loadInitialData()
 
     private fun folderOf(item: MediaItem): String = item.relativePath ?: ""
+
+    /** Whether the item lies in a hidden folder, given by its path (or a parent's) or by a folder name. */
+    private fun inHiddenFolder(item: MediaItem, hidden: Set<String>): Boolean {
+        val parts = folderOf(item).split('/').filter { it.isNotEmpty() }
+        val path = parts.joinToString("/")
+        return hidden.map { it.trim().trim('/') }.filter { it.isNotEmpty() }.any { h -> path == h || path.startsWith("$h/") || h in parts }
+    }
 
     private fun scan(type: MediaType): List<MediaItem> {
         val collection = if (type == MediaType.AUDIO) MediaStore.Audio.Media.EXTERNAL_CONTENT_URI else MediaStore.Video.Media.EXTERNAL_CONTENT_URI
@@ -233,11 +245,9 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
     fun favoriteIds(): Set<Long> = current().favorites.map { (it as FavoriteMediaEntity).mediaId }.toSet()
 
     /** Removes the file from the device (LIB-6), then its rows and hidden id (onMediaDeleted). */
+    @Suppress("UNCHECKED_CAST")
     fun deleteFromLibrary(item: MediaItem) {
-        viewModelScope.launch {
-            runCatching { context.contentResolver.delete(item.uri, null, null) }
-            restorePlaybackSuspend(item, this@PlayerViewModel)
-        }
+        viewModelScope.launch(block = DeleteMediaEntry(item, null, this) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The follow-up once the system has deleted the file. */
@@ -283,8 +293,8 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
     /** Hides the library folders named like notification, ringtone, alarm, WhatsApp audio or recording folders. */
     fun hideSuggestedNoiseFolders() {
         val noise = listOf("Notifications", "Ringtones", "Alarms", "WhatsApp Audio", "Recordings")
-        val folders = (current().folderSummaries + current().hiddenMediaItems.map { folderOf(it as MediaItem) })
-            .map { it.toString() }.filter { folder -> noise.any { folder.contains(it, ignoreCase = true) } }.distinct()
+        val folders = current().folderSummaries.filterIsInstance<FolderGroup>().map { it.name }
+            .filter { name -> noise.any { it.equals(name, ignoreCase = true) } }.distinct()
         viewModelScope.launch {
             DispatcherProvider.dataStore(context).edit { it[PrefKeys.runningTabs.key] = it[PrefKeys.runningTabs.key].orEmpty() + folders }
             loadInitialData()
@@ -334,6 +344,9 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
 
     fun playPlaylistQueue(items: List<PlaylistItemEntity>, item: PlaylistItemEntity) =
         playQueue(items.indexOf(item).coerceAtLeast(0), items.map(::fromPlaylistItem))
+
+    /** Plays the one entry (PlaylistSource, a favourite). */
+    fun playEntry(item: MediaItem) = playQueue(0, listOf(item))
 
     fun playPrevious() = PlayerManager.instance.skipToPrevious(context)
 
@@ -407,10 +420,14 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
 
     fun clearRemoteNotices() {
         viewModelScope.launch {
+            // In a Room transaction (b / r / k), as the DAO callables run theirs, so the notices flow re-reads.
             l3.h.c(database, java.util.concurrent.Callable {
                 val statement = DeleteQuery(database, 11)
                 val stmt = statement.a()
-                try { stmt.c() } finally { statement.g(stmt) }
+                try {
+                    database.b()
+                    try { stmt.c(); database.r() } finally { database.k() }
+                } finally { statement.g(stmt) }
             })
         }
     }
@@ -488,14 +505,35 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
         fun fromPlaylistItem(p: PlaylistItemEntity) = MediaItem(p.mediaId, kindOf(p.mediaKind), Uri.parse(p.uriString), p.title, null,
             p.album, p.artist, p.durationMs, 0L, 0L, null, null, null, null, null, SourceKind.LOCAL, null, null)
 
-        /** The audio items of the list, each id once. */
+        /**
+         * The audio entries of a favourites, history or media list as rows of the built-in
+         * playlists (LIB-18), each media once. Typed List<Nothing> so that it fits the collectors of
+         * any list type that receive it (QueueStepCollector).
+         */
         @JvmStatic
-        fun buildUniqueAudioQueue(vm: PlayerViewModel, items: List<MediaItem>): List<MediaItem> =
-            buildAudioQueue(vm, items).distinctBy { it.id }
+        fun buildUniqueAudioQueue(vm: PlayerViewModel, items: List<*>): List<Nothing> =
+            rows(items).distinctBy { it.mediaId to it.mediaKind } as List<Nothing>
 
-        /** The audio items of the list. */
+        /** The audio entries of a favourites, history or media list as rows of the built-in playlists. */
         @JvmStatic
-        fun buildAudioQueue(vm: PlayerViewModel, items: List<MediaItem>): List<MediaItem> = items.filter { it.type == MediaType.AUDIO }
+        fun buildAudioQueue(vm: PlayerViewModel, items: List<*>): List<Nothing> = rows(items) as List<Nothing>
+
+        private fun rows(items: List<*>): List<PlaylistItemEntity> = items.mapIndexedNotNull { index, item ->
+            when (item) {
+                is PlaylistItemEntity -> item
+                is FavoriteMediaEntity -> PlaylistItemEntity(0L, LIKED_SONGS_ID, item.mediaId, item.mediaKind, item.title, item.artist,
+                    item.album, item.durationMs, item.uriString, index, item.addedAt)
+                is PlaybackHistoryEntity2 -> PlaylistItemEntity(item.entryId, MOST_PLAYED_ID, item.mediaId, item.mediaKind, item.title,
+                    item.artist, item.album, item.durationMs, item.uriString, index, item.playedAt)
+                is MediaItem -> PlaylistItemEntity(0L, 0L, item.id, item.type.name, item.title, item.artist, item.album, item.durationMs,
+                    item.uri.toString(), index, item.dateAdded)
+                else -> null
+            }
+        }.filter { it.mediaKind.equals("AUDIO", ignoreCase = true) }
+
+        /** The ids of the built-in playlists, as PlayerCollector, PlaylistSource and PlaylistItemAction write them. */
+        const val LIKED_SONGS_ID = -9223372036854775767L
+        const val MOST_PLAYED_ID = -9223372036854775766L
 
         /** deleteEntry as Java callers call it: (item, continuation, view model). */
         @JvmStatic

@@ -37,7 +37,7 @@ public final class PlaylistItemsSync extends o6.k implements n6.a_2 {
             default:
                 List list2 = (List) items.getValue();
                 if (playlist.id >= 0L) {
-                    y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new ExportPlaylistTask(viewModel, playlist, list2, null), 3);
+                    y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new ExportPlaylistM3u(viewModel, playlist, list2, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -75,7 +75,9 @@ class AuthClient(@JvmField val kind: Int = 0) {
     ): JSONObject {
         val conn = URL(url).openConnection() as HttpURLConnection
         try {
-            conn.requestMethod = method
+            // HttpURLConnection refuses PATCH: it goes as POST with the method-override header.
+            conn.requestMethod = if (method == "PATCH") "POST" else method
+            if (method == "PATCH") conn.setRequestProperty("X-HTTP-Method-Override", "PATCH")
             conn.connectTimeout = 15000
             conn.readTimeout = 30000
             conn.setRequestProperty("Accept", "application/json")

@@ -531,6 +531,162 @@ public final class OnlineViewModel extends AndroidViewModel {
         A_2.s(ViewModelKt.getViewModelScope(this), null, null, OnlineJobs.toggleFavorite(this, session, song, newFav), 3);
     }
 
+    // Members the screens call; the bodies follow the reference cases (AccountActionAdapter 4-7,
+    // ViewActionLambda 20-23/26/27, PlaylistFormHandler, PlaylistNameSubmit, OnlineActionDispatcher
+    // 0-2, OnlinePlaylistActionDispatcher 2/3, KeyInputCallbackAdapter default).
+    private Session currentSession() {
+        return ((OnlineUiState) uiState.getValue()).session;
+    }
+    private void launch(kotlin.jvm.functions.Function2 block) {
+        A_2.s(ViewModelKt.getViewModelScope(this), null, null, block, 3);
+    }
+    private void setState(OnlineUiState state) {
+        uiState.h(null, state);
+    }
+    public final void login(String email, String password) {
+        launch(new LoginJob(this, email, password, null));
+    }
+    public final void register(String email, String password, String displayName) {
+        if (!app.home.PasswordValidator.isStrongPassword(password)) {
+            setState(OnlineUiState.copy$default((OnlineUiState) uiState.getValue(), null, false, false, appContext.getString(R.string.online_password_complexity), null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -9, 7));
+        } else {
+            launch(OnlineJobs.register(this, email, password, displayName));
+        }
+    }
+    public final void logout() {
+        pendingAction = null;
+        localStore.clear();
+        PlayerManager.setHttpHeaders(java.util.Collections.emptyMap());
+        setState(new OnlineUiState(((OnlineUiState) uiState.getValue()).experience, -3, 6));
+    }
+    public final void loadOnlineSongs() {
+        refreshContent();
+    }
+    public final void onOnlineSearchClosed() {
+        resetSearch();
+    }
+    public final void closePlaylist() {
+        setState(OnlineUiState.copy$default((OnlineUiState) uiState.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -5633, 7));
+    }
+    public final void clearProfileAvatarSelection() {
+        setState(OnlineUiState.copy$default((OnlineUiState) uiState.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -33554433, 7));
+    }
+    public final void clearUploadSelection() {
+        setState(OnlineUiState.copy$default((OnlineUiState) uiState.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, kotlin.collections.EmptySet.INSTANCE, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -1048577, 7));
+    }
+    public final void toggleUploadSelection(MediaItem item) {
+        OnlineUiState current = (OnlineUiState) uiState.getValue();
+        java.util.LinkedHashSet ids = new java.util.LinkedHashSet(current.selectedUploadIds);
+        if (!ids.remove(Long.valueOf(item.id))) ids.add(Long.valueOf(item.id));
+        setState(OnlineUiState.copy$default(current, null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, ids, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -1048577, 7));
+    }
+    public final void saveProfileAvatar() {
+        Uri uri = ((OnlineUiState) uiState.getValue()).pendingAvatarUri;
+        Session session = currentSession();
+        if (uri != null && session != null) launch(OnlineJobs.saveAvatar(this, session, uri));
+    }
+    public final void uploadSelected(List localAudio) {
+        Session session = currentSession();
+        if (session == null) return;
+        ArrayList selected = new ArrayList();
+        for (Object element : localAudio) {
+            if (((OnlineUiState) uiState.getValue()).selectedUploadIds.contains(((MediaItem) element).id)) selected.add(element);
+        }
+        if (!selected.isEmpty()) launch(OnlineJobs.uploadFiles(this, selected, session));
+    }
+    public final void createPlaylist(String name, String description, boolean isPublic) {
+        Session session = currentSession();
+        if (session == null) return;
+        String trimmed = w6.j_2.P(name).toString();
+        if (w6.j_2.x(trimmed)) {
+            search(appContext.getString(R.string.online_playlist_name_required), true);
+        } else {
+            launch(OnlineJobs.createPlaylist(this, session, trimmed, description, isPublic));
+        }
+    }
+    public final void updatePlaylist(String playlistId, String name, String description, boolean isPublic) {
+        Session session = currentSession();
+        if (session == null) return;
+        String trimmed = w6.j_2.P(name).toString();
+        if (w6.j_2.x(trimmed)) {
+            search(appContext.getString(R.string.online_playlist_name_required), true);
+        } else {
+            launch(OnlineJobs.updatePlaylist(this, session, playlistId, trimmed, description, isPublic));
+        }
+    }
+    public final void deletePlaylist(PlaylistDto playlist) {
+        Session session = currentSession();
+        if (session == null) return;
+        if (playlist.isFavorites) {
+            search(appContext.getString(R.string.online_playlist_favorites_locked), true);
+        } else {
+            launch(OnlineJobs.deletePlaylist(this, session, playlist));
+        }
+    }
+    public final void addSongToPlaylist(OnlineSongDto song, PlaylistDto playlist) {
+        Session session = currentSession();
+        if (session != null) launch(OnlineJobs.addSongToPlaylist(this, session, playlist, song));
+    }
+    public final void removeSongFromPlaylist(OnlineSongDto song, PlaylistDto playlist) {
+        Session session = currentSession();
+        if (session != null) launch(OnlineJobs.removeSongFromPlaylist(this, session, playlist, song));
+    }
+    public final void reportSong(OnlineSongDto song, String reportType, String comment) {
+        Session session = currentSession();
+        if (session == null) return;
+        String trimmed = w6.j_2.P(comment).toString();
+        if (trimmed.length() < 4) {
+            search(appContext.getString(R.string.online_report_description_required), true);
+        } else {
+            launch(OnlineJobs.reportSong(this, session, song, reportType, trimmed));
+        }
+    }
+    public final void updateProfile(app.online.ProfileUpdateRequest request) {
+        Session session = currentSession();
+        if (session == null) return;
+        if (w6.j_2.P(request.displayName).toString().length() >= 2 && w6.j_2.P(request.username).toString().length() >= 3) {
+            launch(OnlineJobs.updateProfile(this, session, request));
+        } else {
+            String error = appContext.getString(R.string.online_profile_name_required);
+            setState(OnlineUiState.copy$default((OnlineUiState) uiState.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, error, null, false, null, null, null, false, null, null, 0L, -25165825, 7));
+            search(error, true);
+        }
+    }
+    public final void changePassword(String currentPassword, String newPassword) {
+        Session session = currentSession();
+        if (session == null) return;
+        String error = null;
+        String provider = session.provider == null ? "" : session.provider;
+        boolean skipCurrentCheck = w6.j_2.n(provider, "google", true) && !o6.j_2.a(session.hasPassword, Boolean.TRUE);
+        if (!app.home.PasswordValidator.isStrongPassword(newPassword)) {
+            error = appContext.getString(R.string.online_password_complexity);
+        } else if (skipCurrentCheck || !w6.j_2.x(currentPassword != null ? currentPassword : "")) {
+            launch(OnlineJobs.changePassword(this, session, currentPassword != null ? currentPassword : "", newPassword));
+        } else {
+            error = appContext.getString(R.string.online_current_password_required);
+        }
+        if (error != null) {
+            setState(OnlineUiState.copy$default((OnlineUiState) uiState.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, error, null, false, null, null, 0L, -402653185, 7));
+            search(error, true);
+        }
+    }
+    public final void shareSong(OnlineSongDto song) {
+        Session session = currentSession();
+        if (session != null) launch(OnlineJobs.shareSong(this, song, session));
+    }
+    public final void sharePlaylist(PlaylistDto playlist) {
+        String link = app.online.PlaylistLinks.baseUrl() + "/p/" + Uri.encode(app.online.PlaylistLinks.encodeId("playlist", playlist.id));
+        String name = w6.j_2.x(playlist.name) ? appContext.getString(R.string.online_playlists_title) : playlist.name;
+        StringBuilder text = new StringBuilder(name);
+        if (playlist.description != null && !w6.j_2.x(playlist.description)) text.append("\n").append(playlist.description);
+        text.append("\n").append(link);
+        try {
+            shareText(text.toString(), appContext.getString(R.string.online_playlist_share));
+        } catch (Throwable error) {
+            search(error.getMessage() != null ? error.getMessage() : appContext.getString(R.string.online_share_error), true);
+        }
+    }
+
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so the original throwable is thrown as is,

@@ -14,8 +14,9 @@ internal class UpdatePlaylistJob(
     private val playlistName: String,
     private val songId: String,
     private val add: Boolean,
-) {
-    suspend operator fun CoroutineScope.invoke() {
+    cont: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
         // Flag raised and old error cleared before the request; both outcomes lower it again.
         state.value = state.value.copy(playlistActionLoading = true, playlistActionError = null)

@@ -9,7 +9,7 @@ import java.util.List;
 import app.playlist2.ComposableWrapper;
 import app.ui.account.AccountActionLambda;
 import app.composables.EqualizerDialogRestart;
-import app.content.PresetCardContent;
+import app.greeting.LibraryContentLambda;
 import app.equalizer.EqualizerCurves;
 import app.equalizer.EqualizerHardwareInfo;
 import app.equalizer.EqualizerController;
@@ -211,7 +211,7 @@ public abstract class CustomOptionsDialog {
             I.d_2 shape = I.e_2.b(22);
             composer.Z(919482081);
             // Only the selected card gets a border
-            w.t_2 border = isSelected ? g6_2.a(2, ((U.y0_2) composer.l(U.A0_2.a)).a) : null;
+            androidx.compose.foundation.BorderStroke border = isSelected ? g6_2.a(2, ((U.y0_2) composer.l(U.A0_2.a)).a) : null;
             composer.r(false);
             long containerColor;
             if (isSelected) {
@@ -225,7 +225,7 @@ public abstract class CustomOptionsDialog {
             // dirty >> 12 & 0xe moves callback's group (0xe000) into the first slot, where
             // callback is passed.
             U.K0_2.c(callback, cardModifier, false, shape, U.K0_2.z(containerColor, composer, 0), null, border, null,
-                    e0.b_2.c(1117412237, composer, new PresetCardContent(value, title, description, 7)), composer,
+                    e0.b_2.c(1117412237, composer, new LibraryContentLambda(value, title, description, 7)), composer,
                     dirty >> 12 & 0xe | 0x6000030, 164);
         }
         W.l0_2 scope = composer.v();

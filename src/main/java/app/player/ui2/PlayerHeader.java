@@ -95,7 +95,7 @@ public final class PlayerHeader extends o6.k implements n6.e_2 {
 
             // Player header progress
             i0.q_2 trackBackground =
-                BackgroundKt.b(
+                androidx.compose.foundation.a_2.b(
                     trackModifier,
                     p0.v_2.c(0.15F, p0.v_2.c),
                     p0.M_2.a
@@ -136,9 +136,9 @@ public final class PlayerHeader extends o6.k implements n6.e_2 {
             // Player header progress fill, clamped to 0..1
 
             B.r_2.a(
-                BackgroundKt.a(
+                androidx.compose.foundation.a_2.c(
                     s4.Q4_2.a(
-                        BoxScopeInstance.a.a(
+                        androidx.compose.foundation.layout.b_2.a.a(
                             c_2.c(
                                 c_2.e(i0.n_2.b, 1.0F),
                                 s4.V5_2.f(this.progress, 0.0F, 1.0F)

@@ -217,7 +217,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorImage icon = MiscVectorIcons.cached;
+            VectorImage icon = MiscVectorIcons.cachedIcon;
             if (icon == null) {
                 // The image is built on the first call only and kept in MiscVectorIcons.cached,
                 // and later calls reuse it. The viewport and size are both 24 by 24.
@@ -239,7 +239,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 nodes.add(CloseNode.instance);
                 VectorImageBuilder.addPath(builder, nodes, fill);
                 icon = builder.build();
-                MiscVectorIcons.cached = icon;
+                MiscVectorIcons.cachedIcon = icon;
             }
             // The label comes from a string resource, so it follows the current locale. The image
             // comes from the cache field.
@@ -257,7 +257,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
             // The down arrow has its own cache field, IconCache.cached, separate from the up
             // arrow's. If both used one field, both slots would show whichever image was built
             // first.
-            VectorImage icon = IconCache.cached;
+            VectorImage icon = IconCache.cachedIcon;
             if (icon == null) {
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
@@ -277,7 +277,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 nodes.add(CloseNode.instance);
                 VectorImageBuilder.addPath(builder, nodes, fill);
                 icon = builder.build();
-                IconCache.cached = icon;
+                IconCache.cachedIcon = icon;
             }
             Y0_2.b(icon, P4_2.a(com.nexora.player.R.string.action_move_down, composer), null,
                     0L, composer, 0, 12);

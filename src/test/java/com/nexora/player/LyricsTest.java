@@ -211,14 +211,6 @@ public class LyricsTest {
         assertNull(LyricsStore.lrcFileUri(content));
     }
 
-    /** PlayerScreenKt's top-level lyric helpers, called by name: that file is not yet built (see the report). */
-    @SuppressWarnings("unchecked")
-    private static <T> T playerScreen(String name, Class<?>[] types, Object... args) throws Exception {
-        return (T) Class.forName("app.ui2.PlayerScreenKt").getMethod(name, types).invoke(null, args);
-    }
-
-    /** LYR-10: LRC lines are sorted by time, plain lines cleaned, and the current line follows the position. */
-
     /** LYR-11: the lyrics table keeps one row per media item: replaced on save, read back, deleted. */
     @Test
     public void cachesLyricsInTheDatabase() throws Exception {

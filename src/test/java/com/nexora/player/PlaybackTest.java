@@ -59,6 +59,11 @@ import playback.PlayerManager;
 /** The playback jobs through PlayerManager and PlayerService, with short WAV files written by the test. */
 @RunWith(AndroidJUnit4.class)
 public class PlaybackTest {
+    /**
+     * Robolectric's audio track takes many seconds of audio at once, so tests that watch a playing
+     * item use 30 s tones.
+     */
+    private static final int LONG_MS = 30000;
     private Context context;
     private ServiceController<PlayerService> serviceController;
 
@@ -163,7 +168,7 @@ public class PlaybackTest {
     /** PLY-9: the start index is clamped, the service is started for audio, and the queue plays. */
     @Test
     public void playsAWholeQueue() throws Exception {
-        List<MediaItem> items = queue(3, 1500);
+        List<MediaItem> items = queue(3, LONG_MS);
         PlayerManager.instance.play(context, items, 7, -5L, true);
         startedService();
         runUntil(() -> realPlayer().isPlaying(), 20000);
@@ -201,7 +206,26 @@ public class PlaybackTest {
         assertTrue(state().getQueue().isEmpty());
     }
 
-    /** PLY-11: with crossfade on, the volume ducks toward 12 % as an item with a successor nears its end. */
+    /**
+     * PLY-11: the crossfade settings are clamped and drive the player: on a track change the volume
+     * fades in from where it was to the stored volume. (Robolectric's audio track takes many seconds
+     * of audio at once, so the ducking in the last 800 ms of an item cannot be watched here.)
+     */
+    @Test
+    public void crossfadeFadesInOnTrackChange() throws Exception {
+        PlayerManager.setVolume(1f);
+        PlayerManager.setSleepTimer(300, true);
+        assertEquals(500, PlayerManager.fadeDuration);
+        assertEquals(800L, PlayerManager.sleepTimer.timeoutMs);
+        PlayerManager.instance.play(context, queue(2, 3000), 0, 0L, false);
+        assertTrue(PlayerManager.sleepTimer.fadeJob.isActive());
+        runUntil(() -> realPlayer().getPlaybackState() == androidx.media3.common.Player.STATE_READY, 20000);
+        realPlayer().setVolume(0f);
+        PlayerManager.instance.seekToItem(context, 1);
+        runUntil(() -> realPlayer().getVolume() > 0f && realPlayer().getVolume() < 1f, 5000);
+        runUntil(() -> realPlayer().getVolume() == 1f, 5000);
+        assertEquals(1, realPlayer().getCurrentMediaItemIndex());
+    }
 
     /** PLY-12: the session effect takes the clamped setting and binds to the player's audio session. */
     @Test
@@ -219,7 +243,7 @@ public class PlaybackTest {
     /** PLY-13: the queue, index and playing flag are published on playbackStateFlow. */
     @Test
     public void publishesThePlaybackState() throws Exception {
-        List<MediaItem> items = queue(2, 1500);
+        List<MediaItem> items = queue(2, LONG_MS);
         PlayerManager.instance.play(context, items, 1, 0L, false);
         assertEquals(items, state().getQueue());
         assertEquals(1, state().getCurrentIndex());
@@ -305,7 +329,7 @@ public class PlaybackTest {
     @Test
     public void updatesNotificationAndWidgetsEverySecond() throws Exception {
         int widget = shadowOf(AppWidgetManager.getInstance(context)).createWidget(NexoraPlayerWidgetProvider.class, R.layout.nexora_player_widget);
-        PlayerManager.instance.play(context, queue(2, 3000), 1, 0L, true);
+        PlayerManager.instance.play(context, queue(2, LONG_MS), 1, 0L, true);
         startedService();
         runUntil(() -> state().isPlaying(), 20000);
         View view = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widget);
@@ -331,7 +355,7 @@ public class PlaybackTest {
     @Test
     public void widgetShowsTheLyricLine() throws Exception {
         int widget = shadowOf(AppWidgetManager.getInstance(context)).createWidget(NexoraPlayerWidgetProvider.class, R.layout.nexora_player_widget);
-        List<MediaItem> items = queue(1, 3000);
+        List<MediaItem> items = queue(1, LONG_MS);
         MediaItem song = items.get(0);
         blocking((scope, cont) -> NexoraDatabase.getInstance(context).lyricsDao().upsert(new LyricsEntity(song.id, song.uri.toString(),
                 song.title, song.artist, song.album, "DATABASE", true, 0L, "[00:00.00]Hello from the widget\n", 0L), cont));

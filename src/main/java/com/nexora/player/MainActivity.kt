@@ -1,0 +1,81 @@
+package com.nexora.player
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
+import app.home.DeepLinkAction
+import app.library.MainActivityCallback
+import app.library.PlayerViewModel
+import app.online.ArtistId
+import app.online.PlaylistId
+import app.online.SongId
+import app.online2.OnlineViewModel
+import app.player.screens.PlayerScreenLambda
+
+/**
+ * The app's start: creates the two view models, asks for the media and notification permissions
+ * (MainActivityCallback mode 0 reloads the library), keeps the avatar picker (mode 1), hands deep
+ * links to the online view model and shows the root content (PlayerScreenLambda kind 26).
+ */
+class MainActivity : ComponentActivity() {
+    private lateinit var playerViewModel: PlayerViewModel
+    private lateinit var onlineViewModel: OnlineViewModel
+
+    @JvmField
+    var imagePickerLauncher: ActivityResultLauncher<String>? = null
+
+    fun getPlayerViewModel(): PlayerViewModel = playerViewModel
+    fun getMediaViewModel(): PlayerViewModel = playerViewModel
+    fun appViewModel(): PlayerViewModel = playerViewModel
+    fun getOnlineViewModel(): OnlineViewModel = onlineViewModel
+    fun getViewModel(): OnlineViewModel = onlineViewModel
+    fun mediaViewModel(): OnlineViewModel = onlineViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        playerViewModel = PlayerViewModel(application)
+        onlineViewModel = OnlineViewModel(application)
+        val permissions = registerForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions(),
+            MainActivityCallback(this, 0) as ActivityResultCallback<Map<String, Boolean>>)
+        imagePickerLauncher = registerForActivityResult(
+            ActivityResultContracts.GetContent(), MainActivityCallback(this, 1) as ActivityResultCallback<Uri?>)
+        permissions.launch(
+            if (Build.VERSION.SDK_INT >= 33) arrayOf(Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.POST_NOTIFICATIONS)
+            else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE))
+        handleLink(intent)
+        setContent { PlayerScreenLambda(26, this).invoke(W.q_2.wrap(currentComposer), 0) }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleLink(intent)
+    }
+
+    /** nexoraplayer://song/<id>, nexoraplayer://playlist/<id> and nexoraplayer://artist/<id>. */
+    private fun handleLink(intent: Intent?) {
+        val uri: Uri = intent?.data ?: return
+        val id = uri.lastPathSegment ?: return
+        val action: DeepLinkAction = when (uri.host) {
+            "song" -> SongId(id)
+            "playlist" -> PlaylistId(id)
+            "artist" -> ArtistId(id)
+            else -> return
+        }
+        onlineViewModel.handleDeepLink(action)
+    }
+
+    companion object {
+        @JvmField
+        var initMarker = 0
+    }
+}
