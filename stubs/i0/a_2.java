@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.ComposedModifierKt under the obfuscated name i0.a_2
-// (d = materializeModifier, b = composed without inspector info).
+// (d = materializeModifier, c = materialize, b = composed without inspector info).
 package i0;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,28 @@ public final class a_2 {
 
     public static q_2 d(Composer composer, Modifier modifier) {
         return q_2.wrap(ComposedModifierKt.materializeModifier(composer, q_2.unwrap(modifier)));
+    }
+
+    /** materialize: deprecated-hidden in the library (not visible to javac), so called through a method handle */
+    public static q_2 c(Composer composer, Modifier modifier) {
+        try {
+            return q_2.wrap((Modifier) MATERIALIZE.invoke(composer, q_2.unwrap(modifier)));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle MATERIALIZE;
+
+    static {
+        try {
+            MATERIALIZE = java.lang.invoke.MethodHandles.publicLookup().findStatic(ComposedModifierKt.class, "materialize",
+                    java.lang.invoke.MethodType.methodType(Modifier.class, Composer.class, Modifier.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     /** composed(modifier, factory); the factory gets the modifier as an i0.q_2 and the composer as a W.q_2 */

@@ -49,6 +49,10 @@ data class PlayOptions(
     @JvmField val stopAtTrackEnd: Boolean = sleepTimerAtEndOfTrack
     @JvmField val endTimeMs: Long = sleepDeadlineMs
     @JvmField val scheduledStopAt: Long = sleepDeadlineMs
+    /** The sleep timer has no on/off key of its own (SettingsMapper reads none): it runs while a deadline or the end-of-track flag is stored. */
+    @JvmField val sleepActive: Boolean = sleepDeadlineMs > 0L || sleepTimerAtEndOfTrack
+    /** ServiceSettingsApplyLambda's `!sleepFired && deadline passed` is PlayerCollector's `!stopAtTrackEnd && ...`. */
+    @JvmField val sleepFired: Boolean = sleepTimerAtEndOfTrack
 }
 
 /** The snapshot as SettingsMapper builds it, under the stored key names. */

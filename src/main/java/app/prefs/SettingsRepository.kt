@@ -21,7 +21,8 @@ class SettingsRepository(context: Context) {
 
     private suspend fun edit(block: Function2<*, *, *>) = y_2.a(DispatcherProvider.dataStore(context), block)
 
-    suspend fun setEnabled(enabled: Boolean) = edit(SetBooleanFlagAction(enabled, null))
+    /** The sleep timer's on/off: no key of its own (PlayOptions.sleepActive); setPosition and setFlag store the timer. */
+    suspend fun setEnabled(@Suppress("UNUSED_PARAMETER") enabled: Boolean) = Unit
 
     suspend fun setPosition(value: Long) = edit(SetLongAction(value, null))
 

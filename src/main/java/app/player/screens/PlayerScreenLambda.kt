@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.player.screens
 
 import B.c0_2
-import B.m_2
+import B.g
 import B.r_2
 import B.y_2
 
@@ -26,13 +27,13 @@ import app.library.AppUiState
 import app.library.HomeScreenContent
 import app.library.StateDefaultProvider
 
-import library.CoverStyle
+import app.player.ui2.CoverShape as CoverStyle
 import app.player.ui2.SortKey
 import app.player.ui2.VideoAspect
 
-import online.OnlineEntry
-import online.OnlinePlaylist
-import online.UploadProgress
+import app.online.Session as OnlineEntry
+import app.online.PlaylistDto as OnlinePlaylist
+import app.online.OnlineUploadProgress as UploadProgress
 
 import java.util.Calendar
 
@@ -53,15 +54,15 @@ import s4.w0_2
 import app.model.AppThemeMode
 import app.model.SortOrder as LabeledOption
 
-import theme.AppThemeColors
+import app.ui.theme2.ThemeColorsKt as AppThemeColors
 
 import ui.OnlineEntryRow
 import app.home.formatDuration
 
-import update.AppVersion
+import app.update.ReleaseInfo as AppVersion
 import app.update.UpdateInfo
 
-import upload.ProgressLambda
+import app.settings.ProgressLambda
 
 /**
  * Two-argument lambda whose behaviour is selected by [kind]; [target] is the captured value.
@@ -73,7 +74,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
      * The no-argument form selects kind 0, so i0.b_2.F must be an i0.c_2 or the cast in that
      * branch fails on the first call.
      */
-    constructor() : this(0, i0.b_2.F)
+    constructor() : this(0, i0.F)
 
     companion object {
         @JvmStatic
@@ -116,12 +117,12 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
         val continuation = synchronized(recomposer.b) {
             // This relies on the enum order: only states declared at or after Idle accept changes;
             // earlier ones drop the whole set and yield no continuation.
-            if ((recomposer.r.value as W.m0_2).compareTo(W.m0_2.Idle) >= 0) {
+            if ((recomposer.r.value as androidx.compose.runtime.Recomposer.State).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                 val invalidations = recomposer.g
-                if (changed is Y.f_2) {
-                    val scatterSet = changed.s
-                    val elements = scatterSet.b
-                    val metadata = scatterSet.a
+                if (changed is androidx.compose.runtime.collection.ScatterSetWrapper<*>) {
+                    val scatterSet = changed.set
+                    val elements = scatterSet.elements
+                    val metadata = scatterSet.metadata
                     val lastIndex = metadata.size - 2
                     if (lastIndex >= 0) {
                         var i = 0
@@ -143,8 +144,8 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                                         // Elements of type g0.z_2 are added only when g(1) is
                                         // true; all other elements are always added. The branch
                                         // for other set types must keep the same filter.
-                                        if (element !is g0.z_2 || element.g(1)) {
-                                            invalidations.a(element)
+                                        if (element !is androidx.compose.runtime.snapshots.StateObjectImpl || element.isReadIn(androidx.compose.runtime.snapshots.ReaderKind(1))) {
+                                            invalidations.add(element)
                                         }
                                     }
                                     slot = slot shr 8
@@ -163,10 +164,10 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     }
                 } else {
                     for (element in changed) {
-                        if (element is g0.z_2 && !element.g(1)) {
+                        if (element is androidx.compose.runtime.snapshots.StateObjectImpl && !element.isReadIn(androidx.compose.runtime.snapshots.ReaderKind(1))) {
                             continue
                         }
-                        invalidations.a(element)
+                        invalidations.add(element)
                     }
                 }
                 recomposer.u()
@@ -176,7 +177,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
         }
         // The continuation is resumed only after the synchronized block has ended, so whatever it
         // starts does not run while recomposer.b is held.
-        continuation?.p(Unit)
+        continuation?.resumeWith(Result.success(Unit))
         return Unit
     }
 
@@ -186,10 +187,10 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
      * true.
      */
     private fun onRemovedObservations(changed: Set<*>, snapshot: Any?): Any {
-        if (changed is Y.f_2) {
-            val scatterSet = changed.s
-            val elements = scatterSet.b
-            val metadata = scatterSet.a
+        if (changed is androidx.compose.runtime.collection.ScatterSetWrapper<*>) {
+            val scatterSet = changed.set
+            val elements = scatterSet.elements
+            val metadata = scatterSet.metadata
             val lastIndex = metadata.size - 2
             if (lastIndex >= 0) {
                 var i = 0
@@ -203,7 +204,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                                 val element = elements[(i shl 3) + j]
                                 // Uses flag 4 here, where onObservedChanges uses flag 1; the two
                                 // filters are separate.
-                                if (element !is g0.z_2 || element.g(4)) {
+                                if (element !is androidx.compose.runtime.snapshots.StateObjectImpl || element.isReadIn(androidx.compose.runtime.snapshots.ReaderKind(4))) {
                                     (target as A6.i_2).r(changed)
                                     return Unit
                                 }
@@ -227,7 +228,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
             return Unit
         }
         for (element in changed) {
-            if (element is g0.z_2 && !element.g(4)) {
+            if (element is androidx.compose.runtime.snapshots.StateObjectImpl && !element.isReadIn(androidx.compose.runtime.snapshots.ReaderKind(4))) {
                 continue
             }
             (target as A6.i_2).r(changed)
@@ -278,10 +279,10 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
      * and the captured composer; every other element is passed through as it is. The result is
      * then combined onto acc.
      */
-    private fun applyModifier(acc: i0.q_2, element: i0.o_2): Any {
-        var next: i0.q_2 = element
-        if (next is i0.l) {
-            val factory = next.e as i0.q_2.(W.q_2, Int) -> i0.q_2
+    private fun applyModifier(acc: i0.q_2, element: androidx.compose.ui.Modifier.Element): Any {
+        var next: androidx.compose.ui.Modifier = element
+        if (next is androidx.compose.ui.ComposedModifier) {
+            val factory = next.factory as i0.q_2.(W.q_2, Int) -> i0.q_2
             val composer = target as W.q_2
             next = i0.a_2.c(composer, factory(i0.n_2.b, composer, 0))
         }
@@ -296,19 +297,19 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
             val activity = t as MainActivity
             val settingsState = u3_2.c(activity.appViewModel().uiState, composer)
             val mediaState = u3_2.c(activity.mediaViewModel().uiState, composer)
-            val selectedItem = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.selectedItem, composer, 3080, 6) as W.W_2<*>
-            val isLoading = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.isLoading, composer, 3080, 6) as W.W_2<*>
-            val isUpdateAvailable = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.isUpdateAvailable, composer, 3080, 6) as W.W_2<*>
-            val progress = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.progress, composer, 3080, 6) as W.W_2<*>
-            val volume = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.volume, composer, 3080, 6) as W.W_2<*>
-            val isScanning = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.isScanning, composer, 3080, 6) as W.W_2<*>
-            val isSyncing = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.isSyncing, composer, 3080, 6) as W.W_2<*>
-            val errorMessage = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.errorMessage, composer, 3080, 6) as W.W_2<*>
-            val searchQuery = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.searchQuery, composer, 3080, 6) as W.W_2<*>
-            val listState = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.listState, composer, 3080, 6) as W.W_2<*>
-            val playlistState = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.playlistState, composer, 3080, 6) as W.b0_2
-            val title = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.title, composer, 3080, 6) as W.W_2<*>
-            val greeting = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.greeting, composer, 3080, 6) as W.W_2<*>
+            val selectedItem = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.defaultFalseA, composer, 3080, 6) as W.W_2<*>
+            val isLoading = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.defaultFalseD, composer, 3080, 6) as W.W_2<*>
+            val isUpdateAvailable = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.defaultNull, composer, 3080, 6) as W.W_2<*>
+            val progress = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.defaultFalseF, composer, 3080, 6) as W.W_2<*>
+            val volume = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.defaultFalseE, composer, 3080, 6) as W.W_2<*>
+            val isScanning = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.defaultFalseG, composer, 3080, 6) as W.W_2<*>
+            val isSyncing = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.defaultFalseH, composer, 3080, 6) as W.W_2<*>
+            val errorMessage = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.defaultFalseI, composer, 3080, 6) as W.W_2<*>
+            val searchQuery = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.defaultFalseJ, composer, 3080, 6) as W.W_2<*>
+            val listState = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.defaultFalseC, composer, 3080, 6) as W.W_2<*>
+            val playlistState = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.defaultZero, composer, 3080, 6) as W.b0_2
+            val title = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.defaultFalseB, composer, 3080, 6) as W.W_2<*>
+            val greeting = w0_2.b(arrayOfNulls<Any>(0), null, StateDefaultProvider.defaultTrue, composer, 3080, 6) as W.W_2<*>
             // The Z/r(false) pair brackets the greeting branch and must stay paired around all
             // three outcomes.
             composer.Z(397394898)
@@ -344,17 +345,17 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
             composer.r(false)
             // Every value read from settingsState is re-read from .value at this point, so the
             // colours and the content lambda use the same snapshot of preferences.
-            AppThemeColors.applyThemeColors(isDark, (settingsState.value as AppUiState).preferences.themeColor, (settingsState.value as AppUiState).preferences.themeMode, (settingsState.value as AppUiState).preferences.themeStyle, e0.b_2.c(-1133936010, composer, HomeScreenContent(greeting, shouldShowInstallDialog, updateInfo, activity, selectedItem, settingsState, mediaState, playlistState, title, listState, greetingText, isLoading, volume, isUpdateAvailable, progress, isScanning, isSyncing, errorMessage, searchQuery)), composer, 24576)
+            AppThemeColors.applyThemeColors(isDark, (settingsState.value as AppUiState).preferences.dynamicColor, (settingsState.value as AppUiState).preferences.themeMode, (settingsState.value as AppUiState).preferences.appFont, e0.b_2.c(-1133936010, composer, HomeScreenContent(greeting, shouldShowInstallDialog, updateInfo, activity, selectedItem, settingsState, mediaState, playlistState, title, listState, greetingText, isLoading, volume, isUpdateAvailable, progress, isScanning, isSyncing, errorMessage, searchQuery)), composer, 24576)
         }
         return Unit
     }
 
     private fun dispatchPointerOffset(v: Any?, offset: Any?): Any {
-        val state = v as B0.v_2
-        val c = state.c
-        val result = o0.c_2(c)
+        val state = v as androidx.compose.ui.input.pointer.PointerInputChange
+        val c = state.position
+        val result = c
 
-        (target as (o0.c_2) -> Unit).invoke(result)
+        (target as (androidx.compose.ui.geometry.Offset) -> Unit).invoke(result)
         return Unit
     }
 
@@ -369,20 +370,20 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
         when (kind) {
             0 -> {
                 val level = (p1 as Number).toInt()
-                val content = p2 as c1.k
-                return (captured as i0.c_2).a(0, level, content)
+                val content = p2 as androidx.compose.ui.unit.LayoutDirection
+                return (captured as androidx.compose.ui.Alignment.Horizontal).align(0, level, content)
             }
             1 -> {
-                val packedSize = (p1 as c1.j_2).a
+                val packedSize = (p1 as androidx.compose.ui.unit.IntSize).packedValue
                 // Only the low 32 bits of the packed value are passed on, and the high half is
                 // ignored. For example, 0x00000064000000C8 passes 200.
-                val offset = s4.Y_2.a(0, (captured as i0.h).a(0, (packedSize and 0xffffffffL).toInt()))
-                return c1.h(offset)
+                val offset = androidx.compose.ui.unit.IntOffset(0, (captured as androidx.compose.ui.Alignment.Vertical).align(0, (packedSize and 0xffffffffL).toInt()))
+                return offset
             }
             2 -> {
-                val packedSize = (p1 as c1.j_2).a
-                val direction = p2 as c1.k
-                return c1.h((captured as i0.d_2).a(0L, packedSize, direction))
+                val packedSize = p1 as androidx.compose.ui.unit.IntSize
+                val direction = p2 as androidx.compose.ui.unit.LayoutDirection
+                return (captured as androidx.compose.ui.Alignment).align(androidx.compose.ui.unit.IntSize(0L), packedSize, direction)
             }
             3 -> {
                 val level = (p1 as Number).toInt()
@@ -495,9 +496,9 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     // Three nested nodes open here (column, row, text column). The three r(true)
                     // calls further down close them in reverse order, so opening and closing calls
                     // must stay matched.
-                    val columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(scale, 1.0f), 14, 12)
-                    val spacing = m_2.g(8)
-                    val startAlignment = i0.b_2.E
+                    val columnModifier = androidx.compose.foundation.layout.j(androidx.compose.foundation.layout.e(scale, 1.0f), 14f, 12f)
+                    val spacing = B.g(8f)
+                    val startAlignment = i0.E
                     val columnPolicy = y_2.a(spacing, startAlignment, composer4, 6)
                     val columnHash = composer4.P
                     val columnLocals = composer4.n()
@@ -526,7 +527,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     }
                     val setModifier = H0.j_2.d
                     W.d_2.d0(composer4, columnMaterialized, setModifier)
-                    val rowPolicy = c0_2.a(m_2.g(10), i0.b_2.C, composer4, 54)
+                    val rowPolicy = c0_2.a(B.g(10f), i0.C, composer4, 54)
                     val rowHash = composer4.P
                     val rowLocals = composer4.n()
                     val rowMaterialized = i0.a_2.d(composer4, scale)
@@ -554,7 +555,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                         throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
                     }
                     val element = LayoutWeightElement(V5_2.c(1.0f, Float.MAX_VALUE), true)
-                    val textColumnPolicy = y_2.a(m_2.c, startAlignment, composer4, 0)
+                    val textColumnPolicy = y_2.a(B.c, startAlignment, composer4, 0)
                     val textColumnHash = composer4.P
                     val textColumnLocals = composer4.n()
                     val textColumnMaterialized = i0.a_2.d(composer4, element)
@@ -574,7 +575,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     }
                     W.d_2.d0(composer4, textColumnMaterialized, setModifier)
                     val currentState = captured as UploadProgress
-                    val maybeTitle = currentState.title
+                    val maybeTitle = currentState.currentTitle
                     // The group around the title is always closed by r(false), whether or not the
                     // fallback string is loaded.
                     composer4.Z(-2144710380)
@@ -583,7 +584,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     composer4.r(false)
                     Y3_2.b(mainTitle, null, 0L, 0L, null, V0.l.w, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4,
                         196608, 3120, 120798)
-                    var subtitle: String? = currentState.detail
+                    var subtitle: String? = currentState.message
                     // A null subtitle, or any subtitle for which w6.j_2.x returns true, becomes
                     // null, and then no subtitle text is emitted.
                     if (subtitle == null || w6.j_2.x(subtitle)) {
@@ -601,11 +602,11 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     // The total shown is at least 1. With completed 3 and total 0, the counter
                     // reads "3/1".
                     val total = if (realTotal < 1) 1 else realTotal
-                    val counterText = "" + currentState.completed + "/" + total
+                    val counterText = "" + currentState.currentIndex + "/" + total
                     Y3_2.b(counterText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, (composer4.l(b4_2.a) as a4).n, composer4, 0, 0, 65534)
                     composer4.r(true)
-                    g2_2.c(ProgressLambda(currentState, 0), androidx.compose.foundation.layout.c_2.e(scale, 1.0f), 0L, 0L, 0, composer4,
+                    g2_2.c(ProgressLambda(currentState, 0), androidx.compose.foundation.layout.e(scale, 1.0f), 0L, 0L, 0, composer4,
                         48, 28)
                     composer4.r(true)
                 }
@@ -624,8 +625,8 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                 } else {
                     // Two nodes open here (row, then column), and the two r(true) calls at the end
                     // close the column and then the row.
-                    val rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(scale, 1.0f), 12)
-                    val rowPolicy = c0_2.a(m_2.g(10), i0.b_2.C, composer5, 54)
+                    val rowModifier = androidx.compose.foundation.layout.i(androidx.compose.foundation.layout.e(scale, 1.0f), 12f)
+                    val rowPolicy = c0_2.a(B.g(10f), i0.C, composer5, 54)
                     val rowHash = composer5.P
                     val rowLocals = composer5.n()
                     val rowMaterialized = i0.a_2.d(composer5, rowModifier)
@@ -655,7 +656,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                         throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
                     }
                     val element = LayoutWeightElement(V5_2.c(1.0f, Float.MAX_VALUE), true)
-                    val columnPolicy = y_2.a(m_2.c, i0.b_2.E, composer5, 0)
+                    val columnPolicy = y_2.a(B.c, i0.E, composer5, 0)
                     val columnHash = composer5.P
                     val columnLocals = composer5.n()
                     val columnMaterialized = i0.a_2.d(composer5, element)
@@ -775,10 +776,10 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     composer8.U()
                 } else {
                     val text = formatDuration((captured as W.c0_2).i())
-                    val textStyle = Q0.I_2.a((composer8.l(b4_2.a) as a4).m, 0L, 0L, V0.l.x, V0.e_2.c, 0L, 0L, null, null,
+                    val textStyle = Q0.I_2.a((composer8.l(b4_2.a) as a4).m, 0L, 0L, V0.l.x, V0.c, 0L, 0L, null, null,
                         16777179)
                     val textColor = (composer8.l(A0_2.a) as y0_2).b
-                    Y3_2.b(text, androidx.compose.foundation.layout.a_2.j(scale, 10, 6), textColor, 0L, null, null, null, 0L,
+                    Y3_2.b(text, androidx.compose.foundation.layout.j(scale, 10f, 6f), textColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composer8, 48, 0, 65528)
                 }
                 return result
@@ -789,12 +790,12 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                 if ((skipMask.toInt() and 0xb) == 2 && composer9.F()) {
                     composer9.U()
                 } else {
-                    val gradientModifier = Q4_2.a(androidx.compose.foundation.layout.c_2.m(scale, 72), I.e_2.b(24))
-                    val colors = arrayOf(p0.v_2(p0.M_2.d(4286331629L)), p0.v_2(p0.M_2.d(4293280614L)), p0.v_2(p0.M_2.d(4294939904L)))
+                    val gradientModifier = Q4_2.a(androidx.compose.foundation.layout.m(scale, 72f), I.b(24f))
+                    val colors = arrayOf(p0.v_2(p0.d(4286331629L)), p0.v_2(p0.d(4293280614L)), p0.v_2(p0.d(4294939904L)))
                     val mappedColors = b6.n_2.g(colors)
-                    val boxModifier = androidx.compose.foundation.a_2.a(gradientModifier,
+                    val boxModifier = androidx.compose.foundation.a(gradientModifier,
                         p0.E_2(mappedColors, 0L, 9187343241974906880L, 0))
-                    val boxPolicy = r_2.e(i0.b_2.w, false)
+                    val boxPolicy = r_2.e(i0.w, false)
                     val boxHash = composer9.P
                     val boxLocals = composer9.n()
                     val boxMaterialized = i0.a_2.d(composer9, boxModifier)
@@ -866,7 +867,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     } else {
                         r4.l.a()
                     }
-                    Y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(scale, 38), p0.v_2.c, composer9, 3504, 0)
+                    Y0_2.b(icon, null, androidx.compose.foundation.layout.m(scale, 38f), p0.v_2.c, composer9, 3504, 0)
                     // This closes the single box node opened above.
                     composer9.r(true)
                 }
@@ -879,10 +880,10 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     composer10.U()
                 } else {
                     val currentState = captured as AppVersion
-                    val versionText = StringBuilder("Sample App ").append(currentState.versionName).append(" · build ").append(currentState.buildNumber).toString()
+                    val versionText = StringBuilder("Sample App ").append(currentState.versionName).append(" · build ").append(currentState.versionCode).toString()
                     val style = (composer10.l(b4_2.a) as a4).n
                     val versionColor = (composer10.l(A0_2.a) as y0_2).a
-                    val versionModifier = androidx.compose.foundation.layout.a_2.j(scale, 12, 5)
+                    val versionModifier = androidx.compose.foundation.layout.j(scale, 12f, 5f)
                     Y3_2.b(versionText, versionModifier, versionColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composer10, 48, 0, 65528)
                 }
@@ -894,9 +895,9 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                 if ((skipMask.toInt() and 0xb) == 2 && composer11.F()) {
                     composer11.U()
                 } else {
-                    val previewModifier = androidx.compose.foundation.layout.a_2.i(scale, 14)
-                    val centerAlignment = i0.b_2.C
-                    val rowPolicy = c0_2.a(m_2.g(12), centerAlignment, composer11, 54)
+                    val previewModifier = androidx.compose.foundation.layout.i(scale, 14f)
+                    val centerAlignment = i0.C
+                    val rowPolicy = c0_2.a(B.g(12f), centerAlignment, composer11, 54)
                     val rowHash = composer11.P
                     val rowLocals = composer11.n()
                     val rowMaterialized = i0.a_2.d(composer11, previewModifier)
@@ -921,17 +922,17 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     }
                     val setModifier = H0.j_2.d
                     W.d_2.d0(composer11, rowMaterialized, setModifier)
-                    val currentState = captured as media.MediaEntry
+                    val currentState = captured as app.data.local.PlaybackStatsEntity
                     // The match is exact and case-sensitive: only "VIDEO" gets the first icon, and
                     // every other type gets the second.
-                    val currentIcon = if (currentState.type == "VIDEO") L6_2.a() else M6_2.a()
+                    val currentIcon = if (currentState.mediaKind == "VIDEO") L6_2.a() else M6_2.a()
                     Y0_2.b(currentIcon, null, null, (composer11.l(A0_2.a) as y0_2).a, composer11,
                         48, 4)
                     if (!(1.0f > 0.0)) {
                         throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
                     }
                     val element = LayoutWeightElement(V5_2.c(1.0f, Float.MAX_VALUE), true)
-                    val columnPolicy = y_2.a(m_2.c, i0.b_2.E, composer11, 0)
+                    val columnPolicy = y_2.a(B.c, i0.E, composer11, 0)
                     val columnHash = composer11.P
                     val columnLocals = composer11.n()
                     val columnMaterialized = i0.a_2.d(composer11, element)
@@ -956,7 +957,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     // Both subtitle and detail must be non-null, or the String cast below fails.
                     // Parts for which w6.j_2.x returns true are dropped, and the rest are joined
                     // with " • ".
-                    val details = b6.n_2.g(arrayOf(currentState.subtitle, currentState.detail))
+                    val details = b6.n_2.g(arrayOf(currentState.artist, currentState.album))
                     val detailsList = ArrayList<Any?>()
                     for (detail in details) {
                         if (!w6.j_2.x(detail as String)) {
@@ -966,14 +967,14 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     val joined = b6.m_2.x(detailsList, " • ", null, null, null, 62)
                     // When w6.j_2.x holds for the joined text, the entry's type is shown in its
                     // place.
-                    val finalTitle = if (w6.j_2.x(joined)) currentState.type else joined
+                    val finalTitle = if (w6.j_2.x(joined)) currentState.mediaKind else joined
                     val maybeStyle = (composer11.l(b4_2.a) as a4).l
                     val colorSchemeLocal = A0_2.a
                     Y3_2.b(finalTitle, null, (composer11.l(colorSchemeLocal) as y0_2).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, maybeStyle, composer11, 0, 3120, 55290)
                     // This closes the text column; the r(true) after the count closes the row.
                     composer11.r(true)
-                    Y3_2.b("${currentState.count}x", null, (composer11.l(colorSchemeLocal) as y0_2).a, 0L, null, V0.l.x,
+                    Y3_2.b("${currentState.playCount}x", null, (composer11.l(colorSchemeLocal) as y0_2).a, 0L, null, V0.l.x,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196608, 0, 131034)
                     composer11.r(true)
                 }
@@ -984,14 +985,14 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
             22 -> return onObservedChanges((p1 as Set<*>), p2)
             23 -> return onRemovedObservations((p1 as Set<*>), p2)
             24 -> return addNotifications((p1 as Set<*>), p2)
-            25 -> return applyModifier((p1 as i0.q_2), (p2 as i0.o_2))
+            25 -> return applyModifier((p1 as i0.q_2), (p2 as androidx.compose.ui.Modifier.Element))
             26 -> return homeScreenContent((p1 as W.q_2), (p2 as Number).toInt())
             27 -> return dispatchPointerOffset(p1, p2)
             else -> {
                 // a() is called on the change before the delta is stored into s.
-                val change = p1 as B0.v_2
+                val change = p1 as androidx.compose.ui.input.pointer.PointerInputChange
                 val delta = (p2 as Number).toFloat()
-                change.a()
+                change.consume()
                 (captured as kotlin.jvm.internal.Ref.FloatRef).element = delta
                 return result
             }
