@@ -81,7 +81,7 @@ class PushSelectionAction(viewModel: PlayerViewModel, folders: Set<*>, continuat
 
 /** PlayerStateSyncLambda's record of a play: a history row and the play count of the stats key. */
 class UpsertPlaybackStatsSuspend(viewModel: PlayerViewModel, item: MediaItem, mediaKey: String?, continuation: e6.d_2?) :
-    ViewModelJob({ upsertPlaybackStatsSuspend(item, mediaKey, viewModel) })
+    ViewModelJob({ upsertPlaybackStatsSuspend(item, mediaKey, viewModel.database) })
 
 /** PlayerCollector's fall-back from the online tab to music while online mode is off. */
 class SetMusicSourceSuspend(viewModel: PlayerViewModel, continuation: e6.d_2?) :

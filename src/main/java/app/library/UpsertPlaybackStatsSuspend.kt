@@ -10,12 +10,12 @@ import app.media.MediaItem
 internal suspend fun upsertPlaybackStatsSuspend(
     track: MediaItem,
     mediaKey: String?,
-    host: PlayerViewModel
+    database: com.nexora.player.data.local.NexoraDatabase
 ) {
     run {
         // One timestamp serves both the history entry and lastPlayedAt, so the two always match.
         val now = System.currentTimeMillis()
-        val dao1 = host.database.playbackHistoryDao()
+        val dao1 = database.playbackHistoryDao()
         val entry = PlaybackHistoryEntity2(
             0L,
             track.id,
@@ -30,7 +30,7 @@ internal suspend fun upsertPlaybackStatsSuspend(
         // History gets a new entry on every call, before the stats lookup and whatever it finds.
         l3.h.c(dao1.database, DatabaseTask(dao1, 2, entry))
 
-        val dao2 = host.database.playbackStatsDao()
+        val dao2 = database.playbackStatsDao()
         run {
             val key = mediaKey
             // LIMIT 1 means at most one existing row is considered, even if several share the key.
