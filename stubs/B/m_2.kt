@@ -7,7 +7,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
 @JvmField val a: d_2 = d_2(Arrangement.Start)
+/** Arrangement.Start under the readable name PlayerSlotContent uses */
+@JvmField val start: d_2 = a
 @JvmField val c: f_2 = f_2(Arrangement.Top)
+/** Arrangement.Top under the readable name PlayerSlotContent uses */
+@JvmField val top: f_2 = c
 @JvmField val d: g_2 = g_2(Arrangement.SpaceEvenly)
 @JvmField val f: g_2 = g_2(Arrangement.SpaceBetween)
 

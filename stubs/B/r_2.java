@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.BoxKt under the obfuscated name B.r_2
-// (e = maybeCachedBoxMeasurePolicy, f = rememberBoxMeasurePolicy, a = Box(modifier)).
+// (e = maybeCachedBoxMeasurePolicy, f = rememberBoxMeasurePolicy, a = Box(modifier); boxMeasure and Box are e and a
+// under the names app.greeting.LibraryContentLambda reads).
 package B;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -20,5 +21,13 @@ public final class r_2 {
 
     public static void a(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(i0.q_2.unwrap(modifier), composer, changed);
+    }
+
+    public static F0.K_2 boxMeasure(Alignment alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
+
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        a(modifier, composer, changed);
     }
 }

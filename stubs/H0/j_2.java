@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the obfuscated name H0.j_2
 // (b = Constructor, f = SetMeasurePolicy, e = SetResolvedCompositionLocals, g = SetCompositeKeyHash,
-// d = SetModifier; the methods a() = Constructor, b() = SetCompositeKeyHash, c() = SetMeasurePolicy,
+// d = SetModifier; SetCompositionContext = e and SetKeyHash = g under the names app.greeting.LibraryContentLambda
+// reads; the methods a() = Constructor, b() = SetCompositeKeyHash, c() = SetMeasurePolicy,
 // d() = SetModifier, e() = SetResolvedCompositionLocals).
 package H0;
 
@@ -12,6 +13,15 @@ public final class j_2 {
     public static final h e = new h(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final h g = new h(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final h d = new h(ComposeUiNode.Companion.getSetModifier());
+    public static final h SetCompositionContext = e;
+    public static final h SetKeyHash = g;
+    /** SetResolvedCompositionLocals under the readable name PlayerSlotContent uses */
+    public static final h setLocals = e;
+    /** SetResolvedCompositionLocals and SetCompositeKeyHash under the readable names app.home.MainScreen and
+     * app.player.screens.ScreenContentLambda read */
+    public static final h setLocalMap = e;
+    public static final h setCompositionLocals = e;
+    public static final h setKeyHash = g;
 
     private j_2() {}
 

@@ -3,7 +3,7 @@
 // g = ElevatedCard, l = HorizontalDivider, z = CardDefaults.cardColors(containerColor),
 // H = MaterialTheme.colorScheme, K = MaterialTheme.typography, M = rememberModalBottomSheetState,
 // o = ModalBottomSheet, s = SnackbarHost, d = DropdownMenu, e = DropdownMenuItem, c = Card(onClick),
-// k = FilledTonalIconButton.
+// k = FilledTonalIconButton, n = MaterialTheme(colorScheme, shapes, typography, content), C = dynamicTonalPalette.
 // Content lambdas are wrapped (B.Contents) so that the real scope and composer reach the decompiled code as
 // B.f0_2 / B.B_2 and W.q_2; HorizontalDivider and cardColors take value classes and are called through their
 // mangled JVM names with method handles.
@@ -229,5 +229,16 @@ public final class K0_2 {
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         IconButtonKt.FilledTonalIconButton(onClick, m(modifier), enabled, s(shape), colors, interactionSource,
                 B.Contents.plain(content), composer, changed, defaults);
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content); R8 dropped the defaults mask (none defaulted) */
+    public static void n(y0_2 colorScheme, D2_2 shapes, a4 typography, Function2 content, Composer composer, int changed) {
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme.real, shapes.real, typography.real,
+                B.Contents.plain(content), composer, changed, 0);
+    }
+
+    /** dynamicTonalPalette(context): the wallpaper's tonal palette (API 31+) */
+    public static Z3_2 C(android.content.Context context) {
+        return new Z3_2(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
     }
 }

@@ -22,4 +22,17 @@ class a4(@JvmField val real: Typography) {
     @JvmField val n: Q0.I_2 = Q0.I_2(real.labelMedium)
     @JvmField val o: Q0.I_2 = Q0.I_2(real.labelSmall)
     @JvmField val bodySmall: Q0.I_2 = l
+    @JvmField val bodyMedium: Q0.I_2 = k
+    @JvmField val titleMedium: Q0.I_2 = h
+    @JvmField val headlineSmall: Q0.I_2 = f
+
+    /** Typography() with the library's default styles */
+    constructor() : this(Typography())
+
+    /** Typography(displayLarge, ..., labelSmall) in constructor order */
+    constructor(
+        a: Q0.I_2, b: Q0.I_2, c: Q0.I_2, d: Q0.I_2, e: Q0.I_2, f: Q0.I_2, g: Q0.I_2, h: Q0.I_2, i: Q0.I_2,
+        j: Q0.I_2, k: Q0.I_2, l: Q0.I_2, m: Q0.I_2, n: Q0.I_2, o: Q0.I_2,
+    ) : this(Typography(a.real, b.real, c.real, d.real, e.real, f.real, g.real, h.real, i.real, j.real, k.real,
+        l.real, m.real, n.real, o.real))
 }

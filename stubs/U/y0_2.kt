@@ -4,6 +4,7 @@
 package U
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
 
 class y0_2(@JvmField val real: ColorScheme) {
     @JvmField val a: Long = real.primary.value.toLong()
@@ -50,4 +51,9 @@ class y0_2(@JvmField val real: ColorScheme) {
     @JvmField val onSurfaceVariant: Long = s
     @JvmField val errorContainer: Long = y
     @JvmField val onErrorContainer: Long = z
+    /** onSurfaceVariant, under the name app.greeting.LibraryContentLambda reads for its secondary text */
+    @JvmField val textColor: Long = s
+
+    /** ColorScheme(primary, ..., surfaceDim) in constructor order, the colours as packed longs */
+    constructor(a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, g: Long, h: Long, i: Long, j: Long, k: Long, l: Long, m: Long, n: Long, o: Long, p: Long, q: Long, r: Long, s: Long, t: Long, u: Long, v: Long, w: Long, x: Long, y: Long, z: Long, A: Long, B: Long, C: Long, D: Long, E: Long, F: Long, G: Long, H: Long, I: Long, J: Long) : this(ColorScheme(Color(a.toULong()), Color(b.toULong()), Color(c.toULong()), Color(d.toULong()), Color(e.toULong()), Color(f.toULong()), Color(g.toULong()), Color(h.toULong()), Color(i.toULong()), Color(j.toULong()), Color(k.toULong()), Color(l.toULong()), Color(m.toULong()), Color(n.toULong()), Color(o.toULong()), Color(p.toULong()), Color(q.toULong()), Color(r.toULong()), Color(s.toULong()), Color(t.toULong()), Color(u.toULong()), Color(v.toULong()), Color(w.toULong()), Color(x.toULong()), Color(y.toULong()), Color(z.toULong()), Color(A.toULong()), Color(B.toULong()), Color(C.toULong()), Color(D.toULong()), Color(E.toULong()), Color(F.toULong()), Color(G.toULong()), Color(H.toULong()), Color(I.toULong()), Color(J.toULong())))
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight under the obfuscated name V0.l, a wrapper around the
-// real (final) FontWeight; the companion fields u = Normal, v = Medium, w = SemiBold, x = Bold.
+// real (final) FontWeight; the companion fields u = Normal, v = Medium, w = SemiBold, x = Bold, y = ExtraBold.
 package V0
 
 import androidx.compose.ui.text.font.FontWeight
@@ -14,5 +14,6 @@ class l(@JvmField val real: FontWeight) {
         @JvmField val v = l(FontWeight.Medium)
         @JvmField val w = l(FontWeight.SemiBold)
         @JvmField val x = l(FontWeight.Bold)
+        @JvmField val y = l(FontWeight.ExtraBold)
     }
 }

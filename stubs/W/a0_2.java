@@ -14,6 +14,7 @@ public final class a0_2 implements MutableFloatState {
 
     public float i() { return real.getFloatValue(); }
     public float value() { return real.getFloatValue(); }
+    public void j(float value) { real.setFloatValue(value); }
     @Override public float getFloatValue() { return real.getFloatValue(); }
     @Override public void setFloatValue(float value) { real.setFloatValue(value); }
     @Override public Float getValue() { return real.getValue(); }

@@ -27,6 +27,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class q_2 implements Composer {
     public final Composer real;
+    /**
+     * ComposerImpl internals read only by a library-internal case (C.MultiCaseLambda 17): L = changeListWriter,
+     * F = reader, n = nodeCountOverrides, u = providerUpdates. They are not connected to the real composer.
+     */
+    public X.b_2 L;
+    public y0_2 F;
+    public int[] n;
+    public U3.c_2 u;
     /** getInserting() after the last call. */
     public boolean O;
     /** getCompoundKeyHash() after the last call. */

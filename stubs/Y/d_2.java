@@ -22,4 +22,29 @@ public final class d_2 {
     public MutableVector unwrap() {
         return real;
     }
+
+    /** isEmpty */
+    public boolean l() {
+        return real.isEmpty();
+    }
+
+    /** isNotEmpty */
+    public boolean m() {
+        return real.isNotEmpty();
+    }
+
+    /** removeAt */
+    public Object o(int index) {
+        return real.removeAt(index);
+    }
+
+    /** contains (app.focus.KeyInputCallbackAdapter's library case). */
+    public boolean i(Object element) {
+        return real.contains(element);
+    }
+
+    /** add (app.focus.KeyInputCallbackAdapter's library case). */
+    public boolean b(Object element) {
+        return real.add(element);
+    }
 }

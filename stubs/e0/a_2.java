@@ -23,6 +23,11 @@ public final class a_2 implements n6.e_2, n6.f_2, n6.g_2, n6.h {
         this.real = real;
     }
 
+    /** wraps a real composable lambda (e.g. one made by the library) */
+    public static a_2 wrap(ComposableLambdaImpl real) {
+        return new a_2(real);
+    }
+
     /** the block for the real lambda: the decompiled block, called with the composer wrapped */
     static Object adapt(Object block) {
         return block instanceof Adapter ? block : new Adapter(block);

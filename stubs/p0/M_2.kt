@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics ColorKt / RectangleShapeKt helpers under the obfuscated name p0.M_2
-// (d(long) = Color(long), a = RectangleShape, h = Path()).
+// (d(long) = Color(long), a = RectangleShape, h = Path(), K(RectF) = RectF.toComposeRect()).
 @file:JvmName("M_2")
 package p0
 
@@ -7,9 +7,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toComposeRect
+import androidx.compose.ui.graphics.toAndroidRect
 
 fun d(color: Long): Long = Color(color).value.toLong()
 
 @JvmField val a: Shape = RectangleShape
 
 fun h(): Path = Path()
+
+fun K(rect: android.graphics.RectF): androidx.compose.ui.geometry.Rect = rect.toComposeRect()
+
+/** F(rect) = Rect.toAndroidRect() (app.focus.KeyInputCallbackAdapter). */
+fun F(rect: o0.d_2): android.graphics.Rect = rect.value.toAndroidRect()

@@ -2,4 +2,9 @@
 package p0;
 
 public interface T_2 extends androidx.compose.ui.graphics.Shape {
+    /** createOutline(size, layoutDirection, density) on the packed size. */
+    default J_2 l(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            androidx.compose.ui.unit.Density density) {
+        return J_2.create(this, size, layoutDirection, density);
+    }
 }

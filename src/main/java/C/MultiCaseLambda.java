@@ -53,7 +53,7 @@ import app.ui2.o2_2;
 
 import s4.V5_2;
 
-import scheduler.AlarmScheduler;
+import playback.PlayerManager;
 
 import app.online.OnlineUiState;
 
@@ -289,11 +289,11 @@ public final class MultiCaseLambda extends o6.k implements n6.a_2 {
                 return unit;
             }
             case 11: {
-                AlarmScheduler scheduler = AlarmScheduler.INSTANCE;
+                PlayerManager scheduler = PlayerManager.instance;
                 // 5000 is added to second's value before it is combined with third's value. For
                 // example, 10000 becomes 15000.
                 long triggerAt = V5_2.d(((c0_2) second).i() + 5000L, ((c0_2) third).i());
-                scheduler.schedule((Context) first, triggerAt);
+                scheduler.seekTo((Context) first, triggerAt);
                 return unit;
             }
             case 12: {
@@ -405,12 +405,12 @@ public final class MultiCaseLambda extends o6.k implements n6.a_2 {
                 return unit;
             }
             case 19: {
-                B.l.b((b0_2) second, 1);
-                B.l.e((W_2) third, true);
+                app.player.screens.PlayerScreenLambda.setIntState((b0_2) second, 1);
+                app.player.screens.PlayerScreenLambda.setBooleanState((W_2) third, true);
                 OnlineViewModel viewModel = ((MainActivity) first).getOnlineViewModel();
                 // The query is read from the UI state at call time, not captured when the lambda
                 // is created.
-                viewModel.search(w6.j_2.P(((OnlineUiState) viewModel.uiState.getValue()).query).toString());
+                viewModel.searchSongs(w6.j_2.P(((OnlineUiState) viewModel.uiState.getValue()).onlineQuery).toString());
                 return unit;
             }
             default: {

@@ -6,21 +6,19 @@ import B.f0_2;
 import B.g0_2;
 import B.n0_2;
 
-import C5.X_2;
+import app.online.OnlineSongDto;
 
 import F0.b0_2;
 
 import H0.d0_2;
 
-import I0.V_2;
+import app.focus.LyricsLineKeyFactory;
 
-import J.k0_2;
 import J.u0_2;
 
 import Q0.I_2;
 
 import U.A0_2;
-import U.F_2;
 import U.K0_2;
 import U.X1_2;
 import U.Y0_2;
@@ -58,7 +56,7 @@ import app.home.Q5_2;
 import app.home.l7_2;
 
 import app.ui2.A2_2;
-import app.ui2.N2_2;
+import app.ui2.PlaylistScreenKt;
 import app.ui2.S2;
 
 import s4.Q4_2;
@@ -66,8 +64,10 @@ import s4.V5_2;
 
 import v.m0_2;
 
-import app.library.B0_2;
-import app.library.F0_2;
+import app.greeting.ResponsiveMetrics;
+import app.greeting.SearchActionsContent;
+import app.library.OpenLinkAction;
+import app.media2.LibraryTab;
 
 /**
  * One two-argument composable body whose layout depends on variant. The four Object fields mean
@@ -88,10 +88,10 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
      * Variant 1: style goes to primary, the option list to secondary, the selected option to
      * tertiary and the handler to quaternary.
      */
-    public ScreenContentLambda(SeekTableInfo style, List list, app.media2.LibraryTab selected, k0_2 onSelect) {
+    public ScreenContentLambda(ResponsiveMetrics style, List list, app.media2.LibraryTab selected, n6.c_2 onSelect) {
         super(2);
         variant = 1;
-        B0_2 defaultValue = B0_2.A;
+        LibraryTab defaultValue = LibraryTab.MUSIC;
         primary = style;
         secondary = list;
         tertiary = selected;
@@ -138,22 +138,22 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                 app.ui2.ComposeHelpers.emitKeyed(compositeKey, composer, compositeKey, setCompositeKey);
             }
             W.d_2.d0(composer, materialized, H0.j_2.d);
-            F5.h release = (F5.h) this.secondary;
+            app.update.ReleaseInfo release = (app.update.ReleaseInfo) this.secondary;
             // Bytes are divided by 1,048,576 and never shown below 0.1. For example, 5,242,880
             // bytes gives "5.0 MB" and 0 bytes gives "0.1 MB". longValue() drops any fraction
             // first. String.format without a Locale uses the default locale, so the separator may
             // be a comma. A null size leaves sizeText null.
-            Number sizeBytes = release.d;
+            Number sizeBytes = release.size;
             // Size in MB, at least 0.1
             String sizeText = sizeBytes != null
                     ? String.format("%.1f MB",
                     Arrays.copyOf(new Object[]{Double.valueOf(Math.max(0.1, sizeBytes.longValue() / 1.048576E06))}, 1)) : noSize;
-            F5.f_2 status = (F5.f_2) this.quaternary;
+            app.update.UpdateInfo status = (app.update.UpdateInfo) this.quaternary;
             int groupKey;
             int bodyRes;
             // status.e selects the body text and each choice carries its own group key. A new case
             // needs a distinct key.
-            if (status.e) {
+            if (status.required) {
                 groupKey = -1651353780;
                 bodyRes = R.string.release_required_body;
             } else {
@@ -168,26 +168,26 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
             composer.Z(-1300183021);
             // && binds tighter than ||, so the card also appears when only release.c qualifies. In
             // that case sizeText is passed to the card still null.
-            if (sizeText != null && !w6.j_2.x(sizeText) || !w6.j_2.x(release.c)) {
+            if (sizeText != null && !w6.j_2.x(sizeText) || !w6.j_2.x(release.releaseDate)) {
                 I.d_2 shape = I.e_2.b(18);
                 long containerColor = p0.v_2.c(0.55F, ((y0_2) composer.l(colorScheme)).r);
                 x3_2.a(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
-                        null, e0.b_2.c(-2060255329, composer, new B.v_2(sizeText, 20, release)), composer, 12582918, 120);
+                        null, e0.b_2.c(-2060255329, composer, new app.player.screens.ScreenContentLambda(sizeText, 20, release)), composer, 12582918, 120);
             }
             composer.r(false);
             // An empty result shows one fallback row in place of the list.
-            List recentMessages = b6.m_2.E(release.f, 5);
+            List recentMessages = b6.m_2.E(release.changelog, 5);
             if (recentMessages.isEmpty()) {
                 composer.Z(-1650108355);
                 S2.b(Q5_2.a(), P4_2.a(R.string.release_recent_title, composer),
                         P4_2.a(R.string.release_recent_body, composer), composer, 0);
             } else {
                 composer.Z(-1649924649);
-                for (F5.e_2 entry : (List<F5.e_2>) recentMessages) {
+                for (app.update.ChangeNote entry : (List<app.update.ChangeNote>) recentMessages) {
                     v0.e_2 icon = Q5_2.a();
-                    String title = entry.b;
+                    String title = entry.title;
                     composer.Z(-1300141774);
-                    String releaseNotes = entry.c;
+                    String releaseNotes = entry.description;
                     // Entries whose c fails w6.j_2.x show the fallback note text.
                     if (w6.j_2.x(releaseNotes)) {
                         releaseNotes = P4_2.a(R.string.release_note_fallback, composer);
@@ -198,21 +198,21 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
             }
             composer.r(false);
             composer.Z(-1300135137);
-            F5.i_2 actionState = (F5.i_2) this.tertiary;
+            app.update.DownloadProgress actionState = (app.update.DownloadProgress) this.tertiary;
             // The action card appears only when actionState.a is set. It casts primary to F0_2, so
             // variant 8 needs that type in primary.
-            if (actionState.a) {
+            if (actionState.visible) {
                 I.d_2 shape = I.e_2.b(18);
                 long containerColor = p0.v_2.c(0.1F, ((y0_2) composer.l(A0_2.a)).a);
                 x3_2.a(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
-                        null, e0.b_2.c(-46160217, composer, new B.v_2(actionState, 21, (F0_2) (n6.a_2) primary)), composer,
+                        null, e0.b_2.c(-46160217, composer, new app.player.screens.ScreenContentLambda(actionState, 21, (OpenLinkAction) (n6.a_2) primary)), composer,
                         12582918, 120);
             }
             composer.r(false);
             composer.Z(-1300066588);
             // The closing note appears only in the same case that picked the required body text
             // above.
-            if (status.e) {
+            if (status.required) {
                 String noLater = P4_2.a(R.string.release_required_no_later, composer);
                 I_2 noteStyle = ((a4) composer.l(b4_2.a)).l;
                 Y3_2.b(noLater, null, ((y0_2) composer.l(A0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -365,7 +365,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     // The first button appears only when the label fails w6.j_2.x. The second
                     // button is always shown, and both use width seekTableInfo.q.
                     boolean showFirstButton = !w6.j_2.x((String) secondary);
-                    SeekTableInfo seekTableInfo = (SeekTableInfo) primary;
+                    ResponsiveMetrics seekTableInfo = (ResponsiveMetrics) primary;
                     if (showFirstButton) {
                         composer.Z(-222812610);
                         n6.c_2 firstAction = (n6.c_2) quaternary;
@@ -375,14 +375,14 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                             // The stored value is declared as n6.c_2 but is cast to I0.p_2 here.
                             // Variant 0 therefore needs an I0.p_2 in quaternary, as the
                             // four-argument constructor takes.
-                            I0.p_2 target = (I0.p_2) firstAction;
+                            app.focus.KeyInputCallbackAdapter target = (app.focus.KeyInputCallbackAdapter) firstAction;
                             remembered = new d0_2(1, target);
                             composer.j0(remembered);
                         }
                         n6.a_2 onClick = (n6.a_2) remembered;
                         composer.r(false);
-                        K0_2.m(onClick, androidx.compose.foundation.layout.c_2.m(baseModifier, seekTableInfo.q), false, null,
-                                null, j_2.b, composer, 196608, 28);
+                        K0_2.m(onClick, androidx.compose.foundation.layout.c_2.m(baseModifier, seekTableInfo.smallIconButtonSize), false, null,
+                                null, SearchActionsContent.CLEAR_ICON, composer, 196608, 28);
                     }
                     composer.r(false);
                     composer.Z(-222803484);
@@ -395,8 +395,8 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     }
                     n6.a_2 onClick = (n6.a_2) remembered;
                     composer.r(false);
-                    K0_2.m(onClick, androidx.compose.foundation.layout.c_2.m(baseModifier, seekTableInfo.q), false, null, null,
-                            j_2.c, composer, 196608, 28);
+                    K0_2.m(onClick, androidx.compose.foundation.layout.c_2.m(baseModifier, seekTableInfo.smallIconButtonSize), false, null, null,
+                            SearchActionsContent.CLOSE_ICON, composer, 196608, 28);
                     composer.r(true);
                 }
                 return unit;
@@ -408,11 +408,11 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     composer.U();
                 } else {
                     i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
-                    SeekTableInfo seekTableInfo = (SeekTableInfo) primary;
-                    i0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, seekTableInfo.r, seekTableInfo.s);
+                    ResponsiveMetrics seekTableInfo = (ResponsiveMetrics) primary;
+                    i0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, seekTableInfo.bottomNavHorizontalPadding, seekTableInfo.bottomNavVerticalPadding);
                     B.d_2 defaultArrangement = B.m_2.a;
                     // Spacing is 5 when d is set, otherwise 8.
-                    e0_2 rowMeasurePolicy = c0_2.a(B.m_2.g(seekTableInfo.d ? 5 : 8), i0.b_2.C, composer, 48);
+                    e0_2 rowMeasurePolicy = c0_2.a(B.m_2.g(seekTableInfo.isCompactWidth ? 5 : 8), i0.b_2.C, composer, 48);
                     int compositeKey = composer.P;
                     h0_2 localMap = composer.n();
                     i0.q_2 materialized = i0.a_2.d(composer, padded);
@@ -448,7 +448,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                         }
                         // This reads as w || (x && isSelected). With w set, every option is active
                         // whether selected or not.
-                        boolean active = seekTableInfo.w || seekTableInfo.x && isSelected;
+                        boolean active = seekTableInfo.bottomNavShowAllLabels || seekTableInfo.bottomNavShowSelectedLabel && isSelected;
                         composer.Z(-16337515);
                         n6.c_2 onSelect = (n6.c_2) quaternary;
                         boolean changed = composer.g(onSelect) | composer.g(option);
@@ -457,7 +457,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                         // its own entry, so reordering the list changes which stored slot each
                         // option reads.
                         if (changed || remembered == empty) {
-                            k0_2 selectHandler = (k0_2) onSelect;
+                            n6.c_2 selectHandler = (n6.c_2) onSelect;
                             remembered = new D.j_2(selectHandler, 11, option);
                             composer.j0(remembered);
                         }
@@ -471,7 +471,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                         }
                         float weight = V5_2.c(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                        I.d_2 shape = I.e_2.b(seekTableInfo.v_3);
+                        I.d_2 shape = I.e_2.b(seekTableInfo.bottomNavCorner);
                         long containerColor;
                         // Unselected cells use scheme color r at 0.72 alpha. Selected cells use
                         // scheme color c at full strength.
@@ -526,7 +526,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                         app.ui2.ComposeHelpers.emitKeyed(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     W.d_2.d0(composer, materialized, H0.j_2.d);
-                    Y3_2.b(((X_2) secondary).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    Y3_2.b(((OnlineSongDto) secondary).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 0, 3120, 120830);
                     composer.Z(-779928391);
                     for (String reportType : (List<String>) quaternary) {
@@ -631,7 +631,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     boolean changed = composer.g(detailsState);
                     Object remembered = composer.P();
                     if (changed || remembered == empty) {
-                        remembered = new V_2(detailsState, 15);
+                        remembered = new LyricsLineKeyFactory(detailsState, 15);
                         composer.j0(remembered);
                     }
                     n6.c_2 onValueChange = (n6.c_2) remembered;
@@ -652,7 +652,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     // Start padding is applied only when quaternary (start slot) is non-null, and
                     // end padding only when tertiary (end slot) is non-null. A missing slot gives
                     // 0 on that side.
-                    i0.q_2 padded = androidx.compose.foundation.layout.a_2.m(((f0_2) secondary).a(baseModifier, true),
+                    i0.q_2 padded = androidx.compose.foundation.layout.a_2.m(((g0_2) secondary).a(baseModifier, true),
                             (n6.e_2) quaternary != null ? p1_2.b : 0, 0.0F, (n6.e_2) tertiary != null ? p1_2.b : 0, 0.0F,
                             10);
                     composer.a0(733328855);
@@ -748,7 +748,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     boolean firstChanged = composer.g(firstFieldState);
                     Object firstRemembered = composer.P();
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new V_2(firstFieldState, 22);
+                        firstRemembered = new LyricsLineKeyFactory(firstFieldState, 22);
                         composer.j0(firstRemembered);
                     }
                     n6.c_2 onFirstChange = (n6.c_2) firstRemembered;
@@ -766,7 +766,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     boolean secondChanged = composer.g(secondFieldState);
                     Object secondRemembered = composer.P();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new V_2(secondFieldState, 23);
+                        secondRemembered = new LyricsLineKeyFactory(secondFieldState, 23);
                         composer.j0(secondRemembered);
                     }
                     n6.c_2 onSecondChange = (n6.c_2) secondRemembered;
@@ -783,7 +783,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     boolean thirdChanged = composer.g(thirdFieldState);
                     Object thirdRemembered = composer.P();
                     if (thirdChanged || thirdRemembered == empty) {
-                        thirdRemembered = new V_2(thirdFieldState, 24);
+                        thirdRemembered = new LyricsLineKeyFactory(thirdFieldState, 24);
                         composer.j0(thirdRemembered);
                     }
                     n6.c_2 onThirdChange = (n6.c_2) thirdRemembered;
@@ -844,7 +844,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     // captured values, or when the slot still holds the W.m_2.a marker. A value
                     // left out of this check would keep its old capture in the stored handler.
                     if (changed || remembered == empty) {
-                        F_2 actionHandler = (F_2) onAction;
+                        n6.e_2 actionHandler = (n6.e_2) onAction;
                         remembered = new O5.n_2(actionHandler, firstState, secondState, 2);
                         composer.j0(remembered);
                     }
@@ -869,14 +869,14 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                     W_2 menuState = (W_2) primary;
                     // The ints 2 and 3 passed to h1_2 tell the two actions apart, and both capture
                     // the same song and menuState.
-                    N2_2.f(playNextIcon, playNextTitle, playNextDescription, false, false, null,
+                    PlaylistScreenKt.showPlaylistItem(playNextIcon, playNextTitle, playNextDescription, false, false, null,
                             new h1_2(onPlayNext, song, menuState, 2), composer, 0, 56);
-                    N2_2.e(0, composer);
+                    PlaylistScreenKt.showDivider(0, composer);
                     v0.e_2 queueIcon = F5_2.a();
                     String addQueueTitle = P4_2.a(R.string.music_add_queue, composer);
                     String addQueueDescription = P4_2.a(R.string.music_add_queue_desc, composer);
                     n6.c_2 onAddQueue = (n6.c_2) tertiary;
-                    N2_2.f(queueIcon, addQueueTitle, addQueueDescription, false, false, null,
+                    PlaylistScreenKt.showPlaylistItem(queueIcon, addQueueTitle, addQueueDescription, false, false, null,
                             new h1_2(onAddQueue, song, menuState, 3), composer, 0, 56);
                 }
                 return unit;
@@ -899,21 +899,21 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
                             b6.n_2.j();
                             throw null;
                         }
-                        z5.q_2 entry = (z5.q_2) next;
+                        app.data.local.PlaylistEntity entry = (app.data.local.PlaylistEntity) next;
                         v0.e_2 icon = D5_2.a();
-                        String name = entry.b;
+                        String name = entry.name;
                         e0.a_2 trailingContent = T_2.a;
                         W_2 menuState = (W_2) primary;
                         n6.e_2 onEntryClick = (n6.e_2) quaternary;
                         app.media.MediaItem song = (app.media.MediaItem) tertiary;
-                        N2_2.f(icon, name, null, false, false, trailingContent,
+                        PlaylistScreenKt.showPlaylistItem(icon, name, null, false, false, trailingContent,
                                 new J.C_2(onEntryClick, entry, song, menuState, 4), composer, 196608, 28);
                         composer.Z(1458861030);
                         // A separator follows an entry only when its index is below
                         // b6.n_2.e(entries). The comparison must use the index from before the
                         // increment.
                         if (index < b6.n_2.e(entries)) {
-                            N2_2.e(0, composer);
+                            PlaylistScreenKt.showDivider(0, composer);
                         }
                         composer.r(false);
                         index = nextIndex;
@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda extends o6.k implements n6.e_2 {
     /**
      * Variant 0: the label in secondary decides whether the first button is shown.
      */
-    public ScreenContentLambda(String label, I0.p_2 firstAction, SeekTableInfo style, n6.c_2 secondAction) {
+    public ScreenContentLambda(String label, app.focus.KeyInputCallbackAdapter firstAction, ResponsiveMetrics style, n6.c_2 secondAction) {
         super(2);
         variant = 0;
         secondary = label;

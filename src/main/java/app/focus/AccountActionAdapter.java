@@ -17,11 +17,9 @@ import app.online.OnlineSongDto;
 import app.online.OnlineUiState;
 import app.online.PlaylistDto;
 import app.online.Session;
-import app.online2.AddSongToPlaylist;
-import app.online2.ChangePassword;
 import app.online2.LoginJob;
 import app.online2.OnlineViewModel;
-import app.online2.RemoveSongFromPlaylist;
+import app.online2.OnlineJobs;
 
 /**
  * Two-argument counterpart of the one-argument adapter: opcode picks the body, and the receiver
@@ -93,7 +91,7 @@ public final class AccountActionAdapter extends o6.h implements n6.e_2 {
                     model.playQueue(position, entries);
                 } else {
                     MediaItem main = PlayerViewModel.fromPlaylistItem(pSIE);
-                    model.playItem(main);
+                    model.playEntry(main);
                 }
                 return a6.n_2.a;
             }
@@ -104,7 +102,7 @@ public final class AccountActionAdapter extends o6.h implements n6.e_2 {
                 vM.getClass();
                 // Without a session nothing is launched and no error is shown.
                 Session session = ((OnlineUiState) vM.uiState.getValue()).session;
-                if (session != null) y6.A_2.s(androidx.lifecycle.Q.j(vM), null, null, new AddSongToPlaylist(vM, session, (PlaylistDto) p2, (OnlineSongDto) p1, null), 3);
+                if (session != null) y6.A_2.s(androidx.lifecycle.Q.j(vM), null, null, OnlineJobs.addSongToPlaylist(vM, session, (PlaylistDto) p2, (OnlineSongDto) p1), 3);
                 return a6.n_2.a;
             }
             case 5: {
@@ -113,7 +111,7 @@ public final class AccountActionAdapter extends o6.h implements n6.e_2 {
                 OnlineViewModel vM2 = (OnlineViewModel) this.t;
                 vM2.getClass();
                 Session session2 = ((OnlineUiState) vM2.uiState.getValue()).session;
-                if (session2 != null) y6.A_2.s(androidx.lifecycle.Q.j(vM2), null, null, new RemoveSongFromPlaylist(vM2, session2, (PlaylistDto) p2, (OnlineSongDto) p1, null), 3);
+                if (session2 != null) y6.A_2.s(androidx.lifecycle.Q.j(vM2), null, null, OnlineJobs.removeSongFromPlaylist(vM2, session2, (PlaylistDto) p2, (OnlineSongDto) p1), 3);
                 return a6.n_2.a;
             }
             case 6: {
@@ -140,7 +138,7 @@ public final class AccountActionAdapter extends o6.h implements n6.e_2 {
                     if ( !PasswordValidator.isStrongPassword(newPassword) ) {
                         String error = vM4.appContext.getString(R.string.online_password_complexity);
                         o6.j_2.d(error, "getString(...)");
-                        OnlineUiState errorState = OnlineUiState.copy((OnlineUiState) vM4.uiState.getValue(), null, false, false, null,null, null,null, null, null,
+                        OnlineUiState errorState = OnlineUiState.copy$default((OnlineUiState) vM4.uiState.getValue(), null, false, false, null,null, null,null, null, null,
                                 null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null,null,  false, null, error, null, false,
                                 null, null, 0L, -402653185, 7);
                         // The error is written into uiState and also passed to search(error,
@@ -158,11 +156,11 @@ public final class AccountActionAdapter extends o6.h implements n6.e_2 {
                         // Apart from the skip case, the change is launched only when w6.j_2.x
                         // reports false for the current password.
                         if (skipCurrentCheck || !w6.j_2.x(currentPassword != null ? currentPassword : "")) {
-                            y6.A_2.s(androidx.lifecycle.Q.j(vM4), null, null, new ChangePassword(vM4, session3, currentPassword, newPassword, null), 3);
+                            y6.A_2.s(androidx.lifecycle.Q.j(vM4), null, null, OnlineJobs.changePassword(vM4, session3, currentPassword != null ? currentPassword : "", newPassword), 3);
                         } else {
                             String error = vM4.appContext.getString(R.string.online_current_password_required);
                             o6.j_2.d(error, "getString(...)");
-                            OnlineUiState errorState = OnlineUiState.copy((OnlineUiState) vM4.uiState.getValue(), null, false, false, null, null, null, null, null, null, null, false, false,
+                            OnlineUiState errorState = OnlineUiState.copy$default((OnlineUiState) vM4.uiState.getValue(), null, false, false, null, null, null, null, null, null, null, false, false,
                                     null, null, false, false, false, false,null, null, null, null, false, null, null, null,false, null, error, null, false, null, null,
                                     0L, -402653185, 7);
                             vM4.uiState.h(null, errorState);
@@ -224,7 +222,7 @@ public final class AccountActionAdapter extends o6.h implements n6.e_2 {
                     vM6.playQueue(currentEntry, favoriteMedia);
                 } else {
                     // With no match, only the clicked favorite is played.
-                    vM6.playItem(favItem);
+                    vM6.playEntry(favItem);
                 }
                 return a6.n_2.a;
             }

@@ -11,11 +11,11 @@ import app.library.InsertTimestampAction;
 import app.library.PlayerViewModel;
 import app.library.RemoveFolder;
 import app.library.RemoveItemCoroutine;
-import app.library.SetDisplayFlagCoroutine;
-import app.library.SetLoadingCoroutine;
-import app.library.SetSyncCoroutine;
+import app.library.NotificationSettingJob;
+import app.library.SettingToggleJob;
+import app.library.SkipSilenceJob;
 import app.library.SetVolume;
-import app.library.ToggleSettingCoroutine;
+import app.library.ToggleSettingJob;
 import app.model.AppThemeMode;
 import app.media.MediaItem;
 import app.model.RepeatMode;
@@ -208,7 +208,7 @@ public final class KeyInputCallbackAdapter extends o6.h implements n6.c_2 {
                         float finalOffset = animatable2.i() * eased;
                         newValue = animatable2.i() + finalOffset;
                     }
-                    sliderState.e.j(newValue);
+                    sliderState.getE().j(newValue);
                 }
                 return consumedAmount;
             }
@@ -266,56 +266,56 @@ public final class KeyInputCallbackAdapter extends o6.h implements n6.c_2 {
             }
             case 7: {
                 o6.j_2.e((SortOrder) p1, "p0");
-                ((PlayerViewModel) this.t).setSortMode((SortOrder) p1);
+                ((PlayerViewModel) this.t).setAudioSort((SortOrder) p1);
                 return a6.n_2.a;
             }
             case 8: {
                 o6.j_2.e((AppThemeMode) p1, "p0");
-                ((PlayerViewModel) this.t).setPlaybackMode((AppThemeMode) p1);
+                ((PlayerViewModel) this.t).setThemeMode((AppThemeMode) p1);
                 return a6.n_2.a;
             }
             case 9: {
-                ((PlayerViewModel) this.t).setLoading((Boolean) p1);
+                ((PlayerViewModel) this.t).setDynamicColor((Boolean) p1);
                 return a6.n_2.a;
             }
             case 10: {
                 o6.j_2.e((AppThemeMode) p1, "p0");
-                ((PlayerViewModel) this.t).setPlaybackMode((AppThemeMode) p1);
+                ((PlayerViewModel) this.t).setThemeMode((AppThemeMode) p1);
                 return a6.n_2.a;
             }
             case 11: {
-                ((PlayerViewModel) this.t).setLoading((Boolean) p1);
+                ((PlayerViewModel) this.t).setDynamicColor((Boolean) p1);
                 return a6.n_2.a;
             }
             case 12: {
                 o6.j_2.e((String) p1, "p0");
-                ((PlayerViewModel) this.t).openFolder((String) p1);
+                ((PlayerViewModel) this.t).addHiddenFolder((String) p1);
                 return a6.n_2.a;
             }
             case 13: {
-                ((PlayerViewModel) this.t).setAutoplay((Boolean) p1);
+                ((PlayerViewModel) this.t).setOnlineMusicSearchEnabled((Boolean) p1);
                 return a6.n_2.a;
             }
             case 14: {
                 boolean loading = (Boolean) p1;
                 PlayerViewModel viewModel = (PlayerViewModel) this.t;
-                y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new SetLoadingCoroutine(viewModel, loading, null), 3);
+                y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new SettingToggleJob(viewModel, loading, null), 3);
                 return a6.n_2.a;
             }
             case 15: {
-                ((PlayerViewModel) this.t).setSleepTimerActive((Boolean) p1);
+                ((PlayerViewModel) this.t).setVolumeBoostEnabled((Boolean) p1);
                 return a6.n_2.a;
             }
             case 16: {
                 boolean displayFlag = (Boolean) p1;
                 PlayerViewModel viewModel = (PlayerViewModel) this.t;
-                y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new SetDisplayFlagCoroutine(viewModel, displayFlag, null), 3);
+                y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new NotificationSettingJob(viewModel, displayFlag, null), 3);
                 return a6.n_2.a;
             }
             case 17: {
                 boolean skipSilence = (boolean) p1;
                 PlayerViewModel pVM = (PlayerViewModel) this.t;
-                y6.A_2.s(androidx.lifecycle.Q.j(pVM), null, null, new SetSyncCoroutine(pVM, skipSilence, null), 3);
+                y6.A_2.s(androidx.lifecycle.Q.j(pVM), null, null, new SkipSilenceJob(pVM, skipSilence, null), 3);
                 // PlayerManager gets the value immediately, without waiting for the launched
                 // coroutine.
                 PlayerManager.setSkipSilence(skipSilence);
@@ -332,13 +332,13 @@ public final class KeyInputCallbackAdapter extends o6.h implements n6.c_2 {
                 return a6.n_2.a;
             }
             case 19: {
-                ((PlayerViewModel) this.t).setPlaybackActive((Boolean) p1);
+                ((PlayerViewModel) this.t).setResumePlaybackEnabled((Boolean) p1);
                 return a6.n_2.a;
             }
             case 20: {
                 boolean enabled = (Boolean) p1;
                 PlayerViewModel viewModel = (PlayerViewModel) this.t;
-                y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new ToggleSettingCoroutine(viewModel, enabled, null), 3);
+                y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new ToggleSettingJob(viewModel, enabled, null), 3);
                 return a6.n_2.a;
             }
             case 21: {
@@ -355,7 +355,7 @@ public final class KeyInputCallbackAdapter extends o6.h implements n6.c_2 {
             }
             case 23: {
                 o6.j_2.e((String) p1, "p0");
-                ((PlayerViewModel) this.t).loadFolder((String) p1);
+                ((PlayerViewModel) this.t).removeHiddenFolder((String) p1);
                 return a6.n_2.a;
             }
             case 24: {
@@ -366,17 +366,17 @@ public final class KeyInputCallbackAdapter extends o6.h implements n6.c_2 {
             }
             case 25: {
                 o6.j_2.e((String) p1, "p0");
-                ((PlayerViewModel) this.t).openFolder((String) p1);
+                ((PlayerViewModel) this.t).addHiddenFolder((String) p1);
                 return a6.n_2.a;
             }
             case 26: {
                 o6.j_2.e((String) p1, "p0");
-                ((PlayerViewModel) this.t).loadFolder((String) p1);
+                ((PlayerViewModel) this.t).removeHiddenFolder((String) p1);
                 return a6.n_2.a;
             }
             case 27: {
                 o6.j_2.e((MediaItem) p1, "p0");
-                ((PlayerViewModel) this.t).playEntry((MediaItem) p1);
+                ((PlayerViewModel) this.t).toggleFavorite((MediaItem) p1);
                 return a6.n_2.a;
             }
             case 28: {

@@ -30,20 +30,19 @@ import o6.h;
 import kotlin.Unit;
 import app.library.AppUiState;
 import app.library.PlayerViewModel;
-import app.library.PushSelectionTask;
-import app.library.ResetPlaybackCoroutine;
+import app.library.PushSelectionAction;
+import app.library.ResetPlaybackJob;
 import app.library.ResetState;
 import app.library.StagedRetryAction;
-import library.SyncTask;
+import app.library.SyncTask;
 import app.data.local.ApkUpdateManager;
-import media.MediaLibrary;
 import modifier.ModifierNode;
 import node.DelegatingNode;
 import node.NodeUtils;
 import app.online.OnlineUiState;
 import app.online.Session;
 import app.online2.OnlineViewModel;
-import app.online2.UpdateAvatarAction;
+import app.online2.OnlineJobs;
 import playback.PlayerManager;
 import queue.EventQueue;
 import scatter.ScatterSet;
@@ -85,7 +84,7 @@ public final class ViewActionLambda extends h implements ActionArgument {
                 }
                 return null;
             case 1:
-                ComposeHostView composeHostView = (ComposeHostView) this.receiver;
+                I0.z_2 composeHostView = (I0.z_2) this.receiver;
                 // Focus is cleared only when the view or a descendant holds it, so an unfocused
                 // view triggers no focus change.
                 if (composeHostView.isFocused() || composeHostView.hasFocus()) {
@@ -93,7 +92,7 @@ public final class ViewActionLambda extends h implements ActionArgument {
                 }
                 return Unit.INSTANCE;
             case 2:
-                return ((ComposeHostView) this.receiver).queryFocus();
+                return ((I0.z_2) this.receiver).z();
             case 3:
                 ((ActionDispatcher) this.receiver).dispatch();
                 return Unit.INSTANCE;
@@ -465,17 +464,17 @@ public final class ViewActionLambda extends h implements ActionArgument {
                 // getClass() acts as a null check: a null receiver throws here before
                 // PlayerManager is called.
                 playerViewModel.getClass();
-                PlayerManager.INSTANCE.play(playerViewModel.context);
+                PlayerManager.instance.skipToPrevious(playerViewModel.context);
                 return Unit.INSTANCE;
             case 9:
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.receiver;
                 playerViewModel2.getClass();
-                PlayerManager.INSTANCE.pause(playerViewModel2.context);
+                PlayerManager.instance.togglePlayPause(playerViewModel2.context);
                 return Unit.INSTANCE;
             case 10:
                 PlayerViewModel playerViewModel3 = (PlayerViewModel) this.receiver;
                 playerViewModel3.getClass();
-                PlayerManager.INSTANCE.stop(playerViewModel3.context);
+                PlayerManager.instance.skipToNext(playerViewModel3.context);
                 return Unit.INSTANCE;
             case 11:
                 ApkUpdateManager updateManager = ((PlayerViewModel) this.receiver).playbackRepository;
@@ -499,7 +498,7 @@ public final class ViewActionLambda extends h implements ActionArgument {
             case 13:
                 PlayerViewModel playerViewModel5 = (PlayerViewModel) this.receiver;
                 playerViewModel5.getClass();
-                CoroutineLauncher.launch(androidx.lifecycle.Q.j(playerViewModel5), null, null, new ResetPlaybackCoroutine(playerViewModel5, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.Q.j(playerViewModel5), null, null, new ResetPlaybackJob(playerViewModel5, null), 3);
                 return Unit.INSTANCE;
             case 14:
                 PlayerViewModel playerViewModel6 = (PlayerViewModel) this.receiver;
@@ -507,14 +506,14 @@ public final class ViewActionLambda extends h implements ActionArgument {
                 CoroutineLauncher.launch(androidx.lifecycle.Q.j(playerViewModel6), null, null, new ResetState(playerViewModel6, null), 3);
                 return Unit.INSTANCE;
             case 15:
-                ((PlayerViewModel) this.receiver).reload();
+                ((PlayerViewModel) this.receiver).clearHiddenFolders();
                 return Unit.INSTANCE;
             case 16:
-                ((PlayerViewModel) this.receiver).dismiss();
+                ((PlayerViewModel) this.receiver).clearUpdateStatusMessage();
                 return Unit.INSTANCE;
             case 17:
                 PlayerViewModel playerViewModel7 = (PlayerViewModel) this.receiver;
-                MediaLibrary mediaLibrary = (MediaLibrary) playerViewModel7.mediaLibrary.value;
+                Object mediaLibrary = playerViewModel7.folderScanner;
                 Iterable iterable = ((AppUiState) playerViewModel7.mutableUiState.getValue()).folderSummaries;
                 // getClass() makes a null library throw here, before any folder is examined.
                 mediaLibrary.getClass();
@@ -542,10 +541,10 @@ public final class ViewActionLambda extends h implements ActionArgument {
                     }
                 }
                 Set matchedFolders = CollectionUtil.toSet(arrayList);
-                CoroutineLauncher.launch(androidx.lifecycle.Q.j(playerViewModel7), null, null, new PushSelectionTask(playerViewModel7, matchedFolders, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.Q.j(playerViewModel7), null, null, new PushSelectionAction(playerViewModel7, matchedFolders, null), 3);
                 return Unit.INSTANCE;
             case 18:
-                ((PlayerViewModel) this.receiver).reload();
+                ((PlayerViewModel) this.receiver).clearHiddenFolders();
                 return Unit.INSTANCE;
             case 19:
                 PlayerViewModel playerViewModel8 = (PlayerViewModel) this.receiver;
@@ -554,7 +553,7 @@ public final class ViewActionLambda extends h implements ActionArgument {
                 return Unit.INSTANCE;
             case 20:
                 MutableStateFlow mutableStateFlow = ((OnlineViewModel) this.receiver).uiState;
-                mutableStateFlow.updateState(null, OnlineUiState.copy((OnlineUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -5633, 7));
+                mutableStateFlow.updateState(null, OnlineUiState.copy$default((OnlineUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -5633, 7));
                 return Unit.INSTANCE;
             case 21:
                 OnlineViewModel onlineViewModel = (OnlineViewModel) this.receiver;
@@ -566,18 +565,18 @@ public final class ViewActionLambda extends h implements ActionArgument {
                 if (uri != null) {
                     Session session = ((OnlineUiState) mutableStateFlow2.getValue()).session;
                     if (session != null) {
-                        CoroutineLauncher.launch(androidx.lifecycle.Q.j(onlineViewModel), null, null, new UpdateAvatarAction(onlineViewModel, session, uri, null), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.Q.j(onlineViewModel), null, null, OnlineJobs.saveAvatar(onlineViewModel, session, uri), 3);
                     }
                 }
                 return Unit.INSTANCE;
             case 22:
                 MutableStateFlow mutableStateFlow3 = ((OnlineViewModel) this.receiver).uiState;
-                mutableStateFlow3.updateState(null, OnlineUiState.copy((OnlineUiState) mutableStateFlow3.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -33554433, 7));
+                mutableStateFlow3.updateState(null, OnlineUiState.copy$default((OnlineUiState) mutableStateFlow3.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -33554433, 7));
                 return Unit.INSTANCE;
             case 23:
                 MutableStateFlow mutableStateFlow4 = ((OnlineViewModel) this.receiver).uiState;
                 // Passes an empty set for one field of the copied state.
-                mutableStateFlow4.updateState(null, OnlineUiState.copy((OnlineUiState) mutableStateFlow4.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, EmptySet.INSTANCE, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -1048577, 7));
+                mutableStateFlow4.updateState(null, OnlineUiState.copy$default((OnlineUiState) mutableStateFlow4.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, EmptySet.INSTANCE, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -1048577, 7));
                 return Unit.INSTANCE;
             case 24:
                 ((PlayerViewModel) this.receiver).loadInitialData();
@@ -607,7 +606,7 @@ public final class ViewActionLambda extends h implements ActionArgument {
             default:
                 PlayerViewModel playerViewModel10 = (PlayerViewModel) this.receiver;
                 playerViewModel10.getClass();
-                CoroutineLauncher.launch(androidx.lifecycle.Q.j(playerViewModel10), null, null, new ResetPlaybackCoroutine(playerViewModel10, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.Q.j(playerViewModel10), null, null, new ResetPlaybackJob(playerViewModel10, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -7,9 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import brush.BrushKt;
 
 import collections.CollectionUtils;
 
@@ -20,7 +19,6 @@ import core.UnitResult;
 import app.focus.AccountActionAdapter;
 import app.focus.LyricsLineKeyFactory;
 
-import font.TextDecoration;
 
 import functions.ActionArgument;
 import functions.ComposeFunction1;
@@ -28,21 +26,14 @@ import functions.ComposeFunction2;
 import functions.ContentFunction3;
 import kotlin.jvm.functions.Function4;
 
-import graphics.Brush;
-import graphics.Color;
-import graphics.ImageBitmap;
 
 import app.ui2.ComposeHelpers;
 
 import home.FocusSection;
-import app.home.LazyColumnKt;
-import app.home.MusicIcons;
 import home.OnlineSection;
-import home.PainterResources;
 import home.SortOrderMenu;
 import app.home.P4_2;
 
-import image.ImageComposables;
 import s4.LayoutWeights;
 
 import kotlin.jvm.internal.Lambda;
@@ -51,8 +42,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import B.*;
-import app.player.screens.ArrangementHorizontal;
-import layout.ArrangementVertical;
 import B.r_2;
 import B.y_2;
 import B.A_2;
@@ -61,23 +50,17 @@ import B.c0_2;
 import B.e0_2;
 import B.*;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.library.OnlineActionDispatcher;
 
 import U.K0_2;
-import material.AppMaterialTheme;
-import material.AppThemeValues;
 import U.Y0_2;
 import U.y0_2;
 import U.A0_2;
 import U.Y3_2;
-import material.ToggleSwitch;
-import material.ValueCallback;
 
-import measure.ContentScales;
-import measure.ImageScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.media.MediaItem;
 import app.media.MediaType;
@@ -90,6 +73,7 @@ import H0.h;
 
 import app.online.OnlineUiState;
 import app.online.PlaylistDto;
+
 
 import overlay.LabelOverlay;
 
@@ -108,21 +92,17 @@ import W.S0_2;
 import W.Q;
 import W.W_2;
 
-import shape.DpUtils;
 
 import text.StringUtils;
 
-import text.TextStyle;
 
 import i0.b_2;
-import ui.AlignmentSpec;
 import i0.a_2;
 import i0.g_2;
 import i0.*;
 import i0.*;
 import i0.*;
 
-import vector.ImageVector;
 
 /**
  * Several composable lambda bodies sharing one class; caseIndex selects the body that invoke runs.
@@ -158,7 +138,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                 // changedArg unboxing above still requires a Number.
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 i0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0F);
-                e0_2 rowPolicy = c0_2.Row(B.m_2.a, b_2.CenterHorizontal, composer, 54);
+                e0_2 rowPolicy = c0_2.Row(B.m_2.a, b_2.C, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 h0_2 context = composer.compositionContext();
                 i0.q_2 materialized = a_2.d(composer, fillModifier);
@@ -191,8 +171,8 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                 }
                 d_2.d0(composer, materialized, H0.j_2.d);
-                String label = P4_2.a(((GreetingMood) source).captionRes, composer);
-                TextStyle bodyStyle = ((AppThemeValues) composer.consume(AppMaterialTheme.Key)).bodyStyle;
+                String label = P4_2.a(((GreetingMood) source).target, composer);
+                Q0.I_2 bodyStyle = ((U.a4) composer.consume(U.b4_2.a)).bodyMedium;
                 long textColor = ((y0_2) composer.consume(A0_2.a)).textColor;
                 // A weight must be greater than zero. With the constant 1.0 this check never
                 // throws.
@@ -231,7 +211,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     i0.q_2 modifier = i0.n_2.b;
                     i0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                     // source must be a List of colours for the card's full-size background brush.
-                    i0.q_2 backgroundModifier = BackgroundKt.background(fillMax, BrushKt.brushFromList((List) source));
+                    i0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMax, new p0.E_2((List) source, 0L, 9187343241974906880L, 0));
                     MeasurePolicy boxPolicy = r_2.boxMeasure(b_2.s, false);
                     int keyHash = composer1.compoundKeyHash;
                     h0_2 context = composer1.compositionContext();
@@ -260,11 +240,11 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     // is loaded.
                     MediaItem item = (MediaItem) this.item;
                     String artworkUrl = item.artworkUrl;
-                    ImageScale contentScale = ContentScales.Default;
+                    F0.P contentScale = F0.k.a;
                     String artworkPath = item.artworkUrl;
-                    ImageBitmap bitmap = (ImageBitmap) this.handler;
+                    p0.h bitmap = (p0.h) this.handler;
                     List colors;
-                    Brush brush;
+                    p0.q_2 brush;
                     // A non-blank artwork URL takes priority over a loaded bitmap. The bitmap is
                     // drawn only when the URL is null or blank.
                     if (artworkUrl != null && !StringUtils.isBlank(artworkUrl)) {
@@ -274,52 +254,52 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                         // opened.
                         composer1.startReplaceableGroup(270155968);
                         LabelOverlay.render(artworkPath, item.title, fillMax, composer1);
-                        Color[] colorArray = new Color[2];
-                        long base = Color.Base;
-                        colorArray[0] = new Color(base);
-                        long tinted = Color.withAlpha(0.35F, Color.Shade);
-                        colorArray[1] = new Color(tinted);
+                        p0.v_2[] colorArray = new p0.v_2[2];
+                        long base = p0.v_2.f;
+                        colorArray[0] = new p0.v_2(base);
+                        long tinted = p0.v_2.c(0.35F, p0.v_2.b);
+                        colorArray[1] = new p0.v_2(tinted);
                         colors = CollectionUtils.listOf(colorArray);
-                        brush = BrushKt.verticalBrush(colors);
+                        brush = f4.i_2.p(colors);
                     } else if (bitmap == null) {
                         composer1.startReplaceableGroup(271404555);
-                        Color[] colorArray = new Color[2];
-                        long tinted = Color.withAlpha(0.1F, Color.Tint);
-                        colorArray[0] = new Color(tinted);
-                        long base = Color.Base;
-                        colorArray[1] = new Color(base);
-                        brush = BrushKt.brushWithOffset(CollectionUtils.listOf(colorArray), 0.0F, 14);
+                        p0.v_2[] colorArray = new p0.v_2[2];
+                        long tinted = p0.v_2.c(0.1F, p0.v_2.c);
+                        colorArray[0] = new p0.v_2(tinted);
+                        long base = p0.v_2.f;
+                        colorArray[1] = new p0.v_2(base);
+                        brush = f4.i_2.p(CollectionUtils.listOf(colorArray));
                     } else {
                         composer1.startReplaceableGroup(270798412);
-                        ImageComposables.BitmapImage(bitmap, item.title, fillMax, contentScale, composer1, 24968);
-                        Color[] colorArray = new Color[2];
-                        long base = Color.Base;
-                        colorArray[0] = new Color(base);
-                        long tinted = Color.withAlpha(0.35F, Color.Shade);
-                        colorArray[1] = new Color(tinted);
+                        s4.j6_2.b(bitmap, item.title, fillMax, contentScale, composer1, 24968);
+                        p0.v_2[] colorArray = new p0.v_2[2];
+                        long base = p0.v_2.f;
+                        colorArray[0] = new p0.v_2(base);
+                        long tinted = p0.v_2.c(0.35F, p0.v_2.b);
+                        colorArray[1] = new p0.v_2(tinted);
                         colors = CollectionUtils.listOf(colorArray);
-                        brush = BrushKt.verticalBrush(colors);
+                        brush = f4.i_2.p(colors);
                     }
                     // The gradient box is drawn after the image and at the same full size, so it
                     // sits on top of it.
-                    r_2.Box(BackgroundKt.background(fillMax, brush), composer1, 6);
+                    r_2.Box(androidx.compose.foundation.a_2.a(fillMax, brush), composer1, 6);
                     composer1.endGroup(false);
                     composer1.startReplaceableGroup(1532791865);
                     // Placeholder icon when there is neither artwork nor a loaded bitmap
                     if (bitmap == null && (artworkPath == null || StringUtils.isBlank(artworkPath))) {
                         MediaType audio = MediaType.AUDIO;
-                        AlignmentSpec center = b_2.w;
+                        i0.i_2 center = b_2.w;
                         // Only AUDIO items get the vector icon. Every other media type, including
                         // video and any later type, gets the drawable placeholder. Both are 58
                         // wide and high and centred.
                         if (item.type == audio) {
                             composer1.startReplaceableGroup(272000003);
-                            ImageVector icon = MusicIcons.audioIcon();
-                            long tint = Color.Tint;
+                            v0.e_2 icon = new v0.e_2(androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                            long tint = p0.v_2.c;
                             Y0_2.b(icon, null, boxScope.align(androidx.compose.foundation.layout.c_2.m(modifier, 58), center), tint, composer1, 3120, 0);
                         } else {
                             composer1.startReplaceableGroup(272364563);
-                            ImageComposables.PainterImage(PainterResources.painterResource(R.drawable.ic_video_placeholder, composer1), null, boxScope.align(androidx.compose.foundation.layout.c_2.m(modifier, 58), center), null, null, 0.0F, null, composer1, 56, 120);
+                            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_video_placeholder, composer1, 0), null, boxScope.align(androidx.compose.foundation.layout.c_2.m(modifier, 58), center), null, null, 0.0F, null, composer1, 56, 120);
                         }
                         composer1.endGroup(false);
                     }
@@ -434,7 +414,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     float spacing = 14;
                     i0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 20, spacing);
-                    A_2 columnPolicy = y_2.Column(B.m_2.c, b_2.CenterVertical, composer6, 0);
+                    A_2 columnPolicy = y_2.Column(B.m_2.c, b_2.E, composer6, 0);
                     int keyHash = composer6.compoundKeyHash;
                     h0_2 context = composer6.compositionContext();
                     i0.q_2 materialized = a_2.d(composer6, padded);
@@ -464,7 +444,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     h setModifier = H0.j_2.d;
                     d_2.d0(composer6, materialized, setModifier);
                     i0.q_2 fillWidth2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                    e0_2 rowPolicy = c0_2.Row(B.m_2.a, b_2.CenterHorizontal, composer6, 54);
+                    e0_2 rowPolicy = c0_2.Row(B.m_2.a, b_2.C, composer6, 54);
                     int keyHash2 = composer6.compoundKeyHash;
                     h0_2 context2 = composer6.compositionContext();
                     i0.q_2 materialized2 = a_2.d(composer6, fillWidth2);
@@ -484,8 +464,8 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                         ComposeHelpers.emitKeyed(keyHash2, composer6, keyHash2, setKeyHash);
                     }
                     d_2.d0(composer6, materialized2, setModifier);
-                    S0_2 themeKey = AppMaterialTheme.Key;
-                    Y3_2.b("Playlist", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer6.l(themeKey)).headlineStyle, composer6, 6, 0, 65534);
+                    S0_2 themeKey = U.b4_2.a;
+                    Y3_2.b("Playlist", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U.a4) composer6.l(themeKey)).headlineSmall, composer6, 6, 0, 65534);
                     List songs = (List) this.item;
                     String label;
                     // Only a count of exactly 1 uses the singular string. Zero and all larger
@@ -498,7 +478,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                         label = P4_2.b(R.string.queue_song_count_plural, new Object[]{songs.size()}, composer6);
                     }
                     composer6.endGroup(false);
-                    TextStyle titleStyle = ((AppThemeValues) composer6.l(themeKey)).titleStyle;
+                    Q0.I_2 titleStyle = ((U.a4) composer6.l(themeKey)).titleMedium;
                     S0_2 contentColorKey = A0_2.a;
                     Y3_2.b(label, null, ((y0_2) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 0, 0, 65530);
                     // This closes the header row. The title, divider and list below belong to the
@@ -506,7 +486,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     composer6.endGroup(true);
                     B.e_2.b(composer6, androidx.compose.foundation.layout.c_2.g(modifier, 2));
                     String title = ((MediaItem) source).title;
-                    TextStyle bodyStyle = ((AppThemeValues) composer6.l(themeKey)).bodyStyle;
+                    Q0.I_2 bodyStyle = ((U.a4) composer6.l(themeKey)).bodyMedium;
                     Y3_2.b(title, null, ((y0_2) composer6.l(contentColorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer6, 0, 3120, 55290);
                     B.e_2.b(composer6, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                     K0_2.l(null, 0.0F, 0L, composer6, 0, 7);
@@ -545,7 +525,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                         composer6.startReplaceableGroup(-963054178);
                         // The list is capped at 78% of the available height, with 4 between rows.
                         // handler must be a QueueRowCallback to handle row actions.
-                        LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.c_2.c(modifier, 0.78F), null, null, false, B.m_2.g(4), null, null, false, new QueueRowContent(songs, (QueueRowCallback) (ComposeFunction1) this.handler, 0), composer6, 24582, 238);
+                        p4.y_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 0.78F), null, null, false, B.m_2.g(4), null, null, false, new QueueRowContent(songs, (QueueRowCallback) (ComposeFunction1) this.handler, 0), composer6, 24582, 238);
                         composer6.endGroup(false);
                     }
                     B.e_2.b(composer6, androidx.compose.foundation.layout.c_2.g(modifier, 16));
@@ -568,8 +548,8 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     // The card content is padded 12 on all sides. Title, subtitle and body text
                     // come from source, item and handler, all of which must be Strings.
                     i0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 12);
-                    ArrangementHorizontal startArrangement = B.m_2.a;
-                    i0.h centerVertical = b_2.CenterVertical;
+                    B.f_2 startArrangement = B.m_2.c;
+                    i0.g_2 centerVertical = b_2.E;
                     A_2 columnPolicy = y_2.Column(startArrangement, centerVertical, composer7, 6);
                     int keyHash = composer7.compoundKeyHash;
                     h0_2 context = composer7.compositionContext();
@@ -597,7 +577,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     }
                     h setModifier = H0.j_2.d;
                     d_2.d0(composer7, materialized, setModifier);
-                    TextDecoration titleDecoration = TextDecoration.TitleDecoration;
+                    V0.l titleDecoration = V0.l.w;
                     Y3_2.b((String) source, null, 0L, 0L, null, titleDecoration, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196608, 0, 131038);
                     // The subtitle and body share a nested column with 2 between them, separate
                     // from the title above.
@@ -621,7 +601,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                         ComposeHelpers.emitKeyed(keyHash2, composer7, keyHash2, setKeyHash);
                     }
                     d_2.d0(composer7, materialized2, setModifier);
-                    TextDecoration subtitleDecoration = TextDecoration.SubtitleDecoration;
+                    V0.l subtitleDecoration = V0.l.v;
                     Y3_2.b((String) this.item, null, 0L, 0L, null, subtitleDecoration, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer7, 196608, 3072, 122846);
                     long textColor = ((y0_2) composer7.consume(A0_2.a)).textColor;
                     Y3_2.b((String) this.handler, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer7, 0, 3072, 122874);
@@ -642,8 +622,8 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     i0.q_2 modifier = i0.n_2.b;
                     i0.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 16);
                     // Children of the card are spaced 12 apart inside 16 of padding on every side.
-                    ArrangementVertical spacing = B.m_2.g(12);
-                    i0.h centerVertical = b_2.CenterVertical;
+                    B.i_2 spacing = B.m_2.g(12);
+                    i0.g_2 centerVertical = b_2.E;
                     A_2 columnPolicy = y_2.Column(spacing, centerVertical, composerDefault, 6);
                     int keyHash = composerDefault.compoundKeyHash;
                     h0_2 context = composerDefault.compositionContext();
@@ -673,7 +653,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     d_2.d0(composerDefault, materialized, setModifier);
 
                     i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                    g_2 centerHorizontal = b_2.CenterHorizontal;
+                    i0.h centerHorizontal = b_2.C;
                     e0_2 rowPolicy = c0_2.Row(B.m_2.a, centerHorizontal, composerDefault, 54);
                     int keyHash2 = composerDefault.compoundKeyHash;
                     h0_2 context2 = composerDefault.compositionContext();
@@ -723,10 +703,10 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     }
                     d_2.d0(composerDefault, materialized3, setModifier);
                     String saveLrc = P4_2.a(R.string.lyrics_save_lrc, composerDefault);
-                    S0_2 themeKey = AppMaterialTheme.Key;
-                    Y3_2.b(saveLrc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppThemeValues) composerDefault.l(themeKey)).titleStyle, 0L, 0L, TextDecoration.LyricDecoration, null, 0L, 0L, null, null, 16777211), composerDefault, 0, 0, 65534);
+                    S0_2 themeKey = U.b4_2.a;
+                    Y3_2.b(saveLrc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.I_2.a(((U.a4) composerDefault.l(themeKey)).titleMedium, 0L, 0L, V0.l.w, null, 0L, 0L, null, null, 16777211), composerDefault, 0, 0, 65534);
                     String saveLrcDesc = P4_2.a(R.string.lyrics_save_lrc_desc, composerDefault);
-                    TextStyle bodyStyle = ((AppThemeValues) composerDefault.l(themeKey)).bodyStyle;
+                    Q0.I_2 bodyStyle = ((U.a4) composerDefault.l(themeKey)).bodyMedium;
                     Y3_2.b(saveLrcDesc, null, ((y0_2) composerDefault.consume(A0_2.a)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerDefault, 0, 0, 65530);
                     // This closes the text column. The row stays open until the switch has been
                     // added.
@@ -750,7 +730,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     composerDefault.endGroup(false);
                     // The switch reads checked from the same state its callback writes, so both
                     // stay tied to one MutableState.
-                    ToggleSwitch.render(checked, onCheckedChange, null, null, false, null, null, composerDefault, 0);
+                    U.G3_2.a(checked, onCheckedChange, null, null, false, null, null, composerDefault, 0);
                     composerDefault.endGroup(true);
 
                     composerDefault.startReplaceableGroup(1998589244);
@@ -766,12 +746,12 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                         // The click action captures the callback, item state and switch state. It
                         // is rebuilt whenever any of the three instances changes, so it never
                         // keeps an older one.
-                        remembered2 = new ValueChangeAction((ValueCallback) callback, itemState, checkedState, 3);
+                        remembered2 = new ValueChangeAction((kotlin.jvm.functions.Function2) callback, itemState, checkedState, 3);
                         composerDefault.updateRememberedValue(remembered2);
                     }
                     ActionArgument onClick = (ActionArgument) remembered2;
                     composerDefault.endGroup(false);
-                    K0_2.a(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, DpUtils.dp(14), null, null, null, null, null, LyricsComposableCache2.saveButtonContent, composerDefault, 805306416, 500);
+                    K0_2.a(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, I.e_2.b(14), null, null, null, null, null, LyricsComposableCache2.saveButtonContent, composerDefault, 805306416, 500);
                     // This closes the outer card column after the button.
                     composerDefault.endGroup(true);
                 }

@@ -70,7 +70,7 @@ public final class PlaylistMenuContent extends o6.k implements n6.f_2 {
                         boolean inputsChanged = composer.g(callback) | composer.g(option);
                         Object remembered = composer.P();
                         if (inputsChanged || remembered == W.m_2.a) {
-                            remembered = new C.o_2(callback, option, this.state, 6);
+                            remembered = new C.MultiCaseLambda(callback, option, this.state, 6);
                             composer.j0(remembered);
                         }
                         n6.a_2 onClick = (n6.a_2) remembered;
@@ -122,7 +122,7 @@ public final class PlaylistMenuContent extends o6.k implements n6.f_2 {
                     // and state to hold a Set. Otherwise the casts throw.
                     R0_2 selection;
                     // Only enabled while at least one entry is selected.
-                    K0_2.a(new C.o_2((ArrayList) this.items, (PlaylistItemAction) this.callback, selection = this.state, 15), null, !((Collection) (Set) selection.getValue()).isEmpty(), null, null, null, null, null, null, LyricsComposableSingletons.addButtonContent, composer, 805306368, 506);
+                    K0_2.a(new C.MultiCaseLambda((ArrayList) this.items, (PlaylistItemAction) this.callback, selection = this.state, 15), null, !((Collection) (Set) selection.getValue()).isEmpty(), null, null, null, null, null, null, LyricsComposableSingletons.addButtonContent, composer, 805306368, 506);
                     composer.r(true);
                 }
                 return a6.n_2.a;

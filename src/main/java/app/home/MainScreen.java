@@ -2,10 +2,10 @@ package app.home;
 
 
 
-import app.actions.ItemAction;
-import app.actions.SongAction;
-import app.actions.SongCallback;
-import app.actions.SongPairAction;
+import app.focus.AccountActionAdapter;
+import app.library.PlaylistFormHandler;
+import app.library.OnlinePlaylistActionDispatcher;
+import app.library.PlaylistNameSubmit;
 
 import app.events.ToggleHandler;
 
@@ -14,10 +14,10 @@ import app.greeting.StateSetter;
 
 import app.focus.LyricsLineKeyFactory;
 import app.library.OnlineActionDispatcher;
-import app.library.UiEventHandler;
-import app.library.UiInputHandler;
+import app.focus.ViewActionLambda;
+import app.focus.KeyInputCallbackAdapter;
 
-import app.media.MediaCallback;
+import app.player.ui2.LyricsActionLambda;
 
 import app.online.OnlineSongDto;
 import app.online.OnlineUiState;
@@ -54,24 +54,20 @@ import node.SelectTabAction;
 import node.UiNode;
 import H0.j_2;
 
-import measure.LayoutMeasurePolicy;
+import F0.K_2;
 
 import B.m_2;
 import layout.BoundLambda;
-import layout.BoxLayout;
 import layout.ColumnLayout;
 import B.A_2;
 import B.*;
-import layout.VerticalArrangement;
 
-import runtime.ComposerTokens;
 import W.h0_2;
-import runtime.MutableValue;
 import W.e_2;
 import W.l0_2;
 import runtime.RuntimeHelpers;
-import runtime.RuntimeToken;
-import runtime.StateValue;
+import W.Q;
+import W.W_2;
 import W.q_2;
 
 import functions.ActionArgument;
@@ -97,35 +93,35 @@ public abstract class MainScreen {
             i0.q_2 modifier,
             OnlineUiState state,
             List localAudio,
-            OnlineActionDispatcher onEmailLogin,
-            SongAction onRegister,
-            ActionArgument onGoogleLogin,
+            AccountActionAdapter onEmailLogin,
+            PlaylistFormHandler onRegister,
+            n6.a_2 onGoogleLogin,
             int selectedTab,
-            ComposeFunction1 onTabSelected,
-            UiEventHandler onProfileNameChange,
-            UiEventHandler onOpenPlaylist,
-            StateValue searchState,
-            MediaCallback onSearch,
+            n6.c_2 onTabSelected,
+            ViewActionLambda onProfileNameChange,
+            ViewActionLambda onOpenPlaylist,
+            W.n0_2 searchState,
+            LyricsActionLambda onSearch,
             PlayHandler onPlaySong,
-            SongCallback onQueueSong,
-            SongCallback onRemoveFromPlaylist,
+            OnlinePlaylistActionDispatcher onQueueSong,
+            OnlinePlaylistActionDispatcher onRemoveFromPlaylist,
             ToggleHandler onToggleFavorite,
-            UiInputHandler onRenamePlaylist,
-            UiEventHandler onDeletePlaylist,
-            SongAction onCreatePlaylist,
-            SongPairAction onMoveSong,
-            ItemAction onPlaylistAction,
-            OnlineActionDispatcher onAddToPlaylist,
-            OnlineActionDispatcher onPlaylistSongAction,
-            SongAction onReportLyrics,
-            ItemAction onSaveProfile,
-            OnlineActionDispatcher onChangePassword,
-            ActionArgument onPickProfileAvatar,
-            UiEventHandler onLogout,
-            UiEventHandler onDeleteAccount,
-            ItemAction onToggleUpload,
-            UiEventHandler onUpload,
-            MediaCallback onPlayLocalAudio,
+            KeyInputCallbackAdapter onRenamePlaylist,
+            ViewActionLambda onDeletePlaylist,
+            PlaylistFormHandler onCreatePlaylist,
+            PlaylistNameSubmit onMoveSong,
+            OnlineActionDispatcher onPlaylistAction,
+            AccountActionAdapter onAddToPlaylist,
+            AccountActionAdapter onPlaylistSongAction,
+            PlaylistFormHandler onReportLyrics,
+            OnlineActionDispatcher onSaveProfile,
+            AccountActionAdapter onChangePassword,
+            n6.a_2 onPickProfileAvatar,
+            ViewActionLambda onLogout,
+            ViewActionLambda onDeleteAccount,
+            OnlineActionDispatcher onToggleUpload,
+            ViewActionLambda onUpload,
+            LyricsActionLambda onPlayLocalAudio,
             q_2 composer,
             int changed,
             int changed1,
@@ -152,7 +148,7 @@ public abstract class MainScreen {
         if (restoring) {
             // Restoring a previous session: centered spinner with a label
             i0.q_2 boxModifier = modifier.d(androidx.compose.foundation.layout.c_2.c);
-            LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(i0.b_2.w, false);
+            K_2 boxPolicy = B.r_2.e(i0.b_2.w, false);
             int boxKeyHash = composer.compoundKeyHash;
             h0_2 boxLocalMap = composer.currentLocalMap();
             i0.q_2 boxMaterialized = i0.a_2.d(composer, boxModifier);
@@ -207,7 +203,7 @@ public abstract class MainScreen {
             }
             RuntimeHelpers.set(composer, columnMaterialized, setModifier);
             CircularProgressIndicator.progress(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-            Y3_2.b(StringResources.get(R.string.online_restoring_session, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            Y3_2.b(P4_2.a(R.string.online_restoring_session, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // These close, in order, the column node, the box node and the group opened before the
             // restoring check. Reordering them breaks the nesting.
@@ -240,14 +236,14 @@ public abstract class MainScreen {
             // Holds the song picked for "add to playlist". It is created as null once, on first
             // composition, and kept across recompositions. The dialog further down opens whenever
             // it is non-null.
-            Object remembered = composer.rememberedValue();
-            RuntimeToken emptyValueMarker = ComposerTokens.EMPTY;
-            RuntimeToken policy = RuntimeToken.policy;
+            Object remembered = composer.P();
+            Q emptyValueMarker = W.m_2.a;
+            Q policy = Q.x;
             if (remembered == emptyValueMarker) {
                 remembered = RuntimeHelpers.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue selectedSong = (MutableValue) remembered;
+            W_2 selectedSong = (W_2) remembered;
             // Same pattern for the song whose lyrics are being reported. The report dialog opens
             // while it is non-null.
             Object rememberedReport = ComposeHelpers.nextRememberedValue(composer, false, 76973466);
@@ -255,13 +251,13 @@ public abstract class MainScreen {
                 rememberedReport = RuntimeHelpers.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedReport);
             }
-            MutableValue reportLyricsSong = (MutableValue) rememberedReport;
+            W_2 reportLyricsSong = (W_2) rememberedReport;
             composer.end(false);
             i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             i0.q_2 boxModifier = modifier.d(fillMaxSize);
             // A top-start box holds the tab column first, then the dialogs and the banner column.
             // Later children are drawn above earlier ones.
-            LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(i0.b_2.s, false);
+            K_2 boxPolicy = B.r_2.e(i0.b_2.s, false);
             int boxKeyHash = composer.compoundKeyHash;
             h0_2 boxLocalMap = composer.currentLocalMap();
             i0.q_2 boxMaterialized = i0.a_2.d(composer, boxModifier);
@@ -290,10 +286,10 @@ public abstract class MainScreen {
             RuntimeHelpers.set(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Only horizontal padding comes from the adaptive metrics; vertical padding is zero.
-            i0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, metrics2.horizontalPadding, 0.0F, 2);
-            VerticalArrangement top = m_2.top;
+            i0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, metrics2.screenHorizontalPadding, 0.0F, 2);
+            B.f_2 top = m_2.top;
             // Compact layouts use 8 between rows, others 10.
-            B.i_2 spacing = m_2.g(metrics2.compact ? 8 : 10);
+            B.i_2 spacing = m_2.g(metrics2.isCompactWidth ? 8 : 10);
             g_2 start = i0.b_2.E;
             A_2 columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -320,20 +316,20 @@ public abstract class MainScreen {
             if (itemIndex == 0) {
                 composer.startReplaceGroup(-465425261);
                 composer.startReplaceGroup(-465406334);
-                Object selectHolder = composer.rememberedValue();
+                Object selectHolder = composer.P();
                 if (selectHolder == emptyValueMarker) {
                     // Built once and reused. It captures only the remembered state holder, which
                     // stays the same object across recompositions.
                     selectHolder = new LyricsLineKeyFactory(selectedSong, 1);
                     composer.updateRememberedValue(selectHolder);
                 }
-                ComposeFunction1 onClearSelection = (ComposeFunction1) selectHolder;
+                n6.c_2 onClearSelection = (n6.c_2) selectHolder;
                 Object reportHolder = ComposeHelpers.nextRememberedValue(composer, false, -465402208);
                 if (reportHolder == emptyValueMarker) {
                     reportHolder = new LyricsLineKeyFactory(reportLyricsSong, 2);
                     composer.updateRememberedValue(reportHolder);
                 }
-                ComposeFunction1 onCloseReport = (ComposeFunction1) reportHolder;
+                n6.c_2 onCloseReport = (n6.c_2) reportHolder;
                 composer.end(false);
                 OnlinePlaylistScreens.OnlinePlaylistScreen(
                         state,
@@ -359,18 +355,18 @@ public abstract class MainScreen {
             } else if (itemIndex == 1) {
                 composer.startReplaceGroup(-465397510);
                 composer.startReplaceGroup(-465390334);
-                Object selectHolder = composer.rememberedValue();
+                Object selectHolder = composer.P();
                 if (selectHolder == emptyValueMarker) {
                     selectHolder = new LyricsLineKeyFactory(selectedSong, 3);
                     composer.updateRememberedValue(selectHolder);
                 }
-                ComposeFunction1 onClearSelection2 = (ComposeFunction1) selectHolder;
+                n6.c_2 onClearSelection2 = (n6.c_2) selectHolder;
                 Object reportHolder = ComposeHelpers.nextRememberedValue(composer, false, -465388768);
                 if (reportHolder == emptyValueMarker) {
                     reportHolder = new LyricsLineKeyFactory(reportLyricsSong, 4);
                     composer.updateRememberedValue(reportHolder);
                 }
-                ComposeFunction1 onCloseReport2 = (ComposeFunction1) reportHolder;
+                n6.c_2 onCloseReport2 = (n6.c_2) reportHolder;
                 composer.end(false);
                 int shifted = changed1 << 3;
                 OnlineBrowseScreen.BrowseScreen(
@@ -393,7 +389,7 @@ public abstract class MainScreen {
                 // The cached callback is rebuilt only on first composition or when onTabSelected
                 // is reported as changed. Otherwise the remembered instance is reused.
                 boolean zG = tabBits > 8388608 && composer.changed(onTabSelected) || (changed & 0xc00000) == 8388608;
-                Object lookupHolder = composer.rememberedValue();
+                Object lookupHolder = composer.P();
                 if (zG || lookupHolder == emptyValueMarker) {
                     lookupHolder = new SelectTabAction(3, onTabSelected);
                     composer.updateRememberedValue(lookupHolder);
@@ -403,7 +399,7 @@ public abstract class MainScreen {
                 composer.startReplaceGroup(-465373143);
                 // Same condition as above, evaluated again for the second cached callback.
                 boolean zG2 = tabBits > 8388608 && composer.changed(onTabSelected) || (changed & 0xc00000) == 8388608;
-                Object signOutHolder = composer.rememberedValue();
+                Object signOutHolder = composer.P();
                 if (zG2 || signOutHolder == emptyValueMarker) {
                     signOutHolder = new SelectTabAction(4, onTabSelected);
                     composer.updateRememberedValue(signOutHolder);
@@ -425,7 +421,7 @@ public abstract class MainScreen {
                 // Rebuilt under the same onTabSelected condition as the other tab callbacks.
                 boolean zG3 = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(onTabSelected)
                         || (changed & 0xc00000) == 8388608;
-                Object uploadHolder = composer.rememberedValue();
+                Object uploadHolder = composer.P();
                 if (zG3 || uploadHolder == emptyValueMarker) {
                     uploadHolder = new SelectTabAction(5, onTabSelected);
                     composer.updateRememberedValue(uploadHolder);
@@ -469,7 +465,7 @@ public abstract class MainScreen {
                 // onAddToPlaylist changes. Otherwise it would add a stale song.
                 boolean z3 = ((changed2 & 0x70 ^ 0x30) > 32 && composer.changed(onAddToPlaylist) || (changed2 & 0x30) == 32)
                         | composer.changed(songToAdd);
-                Object addHolder = composer.rememberedValue();
+                Object addHolder = composer.P();
                 if (z3 || addHolder == emptyValueMarker) {
                     addHolder = new BoundLambda(onAddToPlaylist, songToAdd, selectedSong, 8);
                     composer.updateRememberedValue(addHolder);
@@ -482,7 +478,7 @@ public abstract class MainScreen {
                     dismissHolder = new StateSetter(selectedSong, 2);
                     composer.updateRememberedValue(dismissHolder);
                 }
-                ActionArgument onDismiss2 = (ActionArgument) dismissHolder;
+                n6.a_2 onDismiss2 = (n6.a_2) dismissHolder;
                 composer.end(false);
                 PlaylistDialogs.addToPlaylistDialog(
                         songToAdd,
@@ -503,7 +499,7 @@ public abstract class MainScreen {
                 // stale-capture reason as the add callback.
                 boolean z4 = ((changed2 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onReportLyrics) || (changed2 & 0xc00) == 2048)
                         | composer.changed(songToReport);
-                Object reportHolder = composer.rememberedValue();
+                Object reportHolder = composer.P();
                 if (z4 || reportHolder == emptyValueMarker) {
                     reportHolder = new BoundCallback(onReportLyrics, songToReport, reportLyricsSong, 2);
                     composer.updateRememberedValue(reportHolder);
@@ -514,7 +510,7 @@ public abstract class MainScreen {
                     dismissHolder = new StateSetter(reportLyricsSong, 3);
                     composer.updateRememberedValue(dismissHolder);
                 }
-                ActionArgument onDismiss3 = (ActionArgument) dismissHolder;
+                n6.a_2 onDismiss3 = (n6.a_2) dismissHolder;
                 composer.end(false);
                 LyricsReportDialog.show(
                         songToReport,

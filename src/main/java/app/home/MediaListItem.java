@@ -74,8 +74,8 @@ public abstract class MediaListItem {
         i0.q_2 modifierChainE2 = androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0f);
         final n6.a_2 actionArgument5 = actionArgument3;
         // Padding comes after the click modifier, so the padded area also responds to clicks.
-        i0.q_2 modifierChainJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifierChainE2, false, null, onClick, 7), responsiveMetricsRememberAdaptiveDimens.horizontalPadding, responsiveMetricsRememberAdaptiveDimens.verticalPadding);
-        B.e0_2 rowMeasurePolicyA = B.c0_2.a(B.m_2.g(responsiveMetricsRememberAdaptiveDimens.itemSpacing), i0.b_2.C, composer, 48);
+        i0.q_2 modifierChainJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifierChainE2, false, null, onClick, 7), responsiveMetricsRememberAdaptiveDimens.listHorizontalPadding, responsiveMetricsRememberAdaptiveDimens.listItemVerticalPadding);
+        B.e0_2 rowMeasurePolicyA = B.c0_2.a(B.m_2.g(responsiveMetricsRememberAdaptiveDimens.listItemSpacing), i0.b_2.C, composer, 48);
         int iJ2 = composer.P;
         W.h0_2 compositionContextN2 = composer.n();
         i0.q_2 modifierChainD2 = i0.a_2.d(composer, modifierChainJ);
@@ -97,7 +97,7 @@ public abstract class MediaListItem {
         W.d_2.d0(composer, modifierChainD2, nodeSetter4);
         // The 0.0f size is ignored because flag 4 makes drawArtwork use 24. The on-screen box
         // comes from artworkSize.
-        MediaArtworkUi.drawArtwork(item, androidx.compose.foundation.layout.c_2.m(i0.n_2.b, responsiveMetricsRememberAdaptiveDimens.artworkSize), 0.0f, composer, 8, 4);
+        MediaArtworkUi.drawArtwork(item, androidx.compose.foundation.layout.c_2.m(i0.n_2.b, responsiveMetricsRememberAdaptiveDimens.listItemArtwork), 0.0f, composer, 8, 4);
         final MediaItem mediaItem = item;
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -163,12 +163,12 @@ public abstract class MediaListItem {
         if (actionArgument5 != null) {
             // The caller's change bits for actionArgument are shifted into the button's first
             // parameter slot.
-            U.K0_2.m(actionArgument5, androidx.compose.foundation.layout.c_2.m(i0.n_2.b, responsiveMetricsRememberAdaptiveDimens.actionSize), false, null, null, e0.b_2.c(907906890, composer, new PlayerActionsContent(3, z2)), composer, i >> 12 & 0xe | 0x30000, 28);
+            U.K0_2.m(actionArgument5, androidx.compose.foundation.layout.c_2.m(i0.n_2.b, responsiveMetricsRememberAdaptiveDimens.iconButtonSize), false, null, null, e0.b_2.c(907906890, composer, new PlayerActionsContent(3, z2)), composer, i >> 12 & 0xe | 0x30000, 28);
         }
         composer.r(false);
         composer.Z(1231343618);
         if (actionArgument4 != null) {
-            U.K0_2.m(actionArgument4, androidx.compose.foundation.layout.c_2.m(i0.n_2.b, responsiveMetricsRememberAdaptiveDimens.actionSize), false, null, null, MoreActionsContent.moreActionsLambda, composer, 0x30000 | i >> 15 & 0xe, 28);
+            U.K0_2.m(actionArgument4, androidx.compose.foundation.layout.c_2.m(i0.n_2.b, responsiveMetricsRememberAdaptiveDimens.iconButtonSize), false, null, null, MoreActionsContent.MORE_ACTIONS, composer, 0x30000 | i >> 15 & 0xe, 28);
         }
         composer.r(false);
         composer.r(true);

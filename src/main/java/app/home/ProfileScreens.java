@@ -15,7 +15,7 @@ import app.profile.FormListContent;
 import app.profile.FormScreenComposable;
 import app.profile.ProfileCardLambda;
 import app.profile.ProfileScreenLambda;
-import app.ui.ComposeContentLambda;
+import app.ui.SampleFlags;
 import app.ui.ProfileSectionLambda;
 import app.ui.screens.ScreenUpdate;
 import app.ui.screens.ScreenUpdateSimple;
@@ -324,7 +324,7 @@ public abstract class ProfileScreens {
             composer.U();
         } else {
             I.d_2 cornerShape = I.e_2.b(26);
-            U.K0_2.g(androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0F), cornerShape, null, null, e0.b_2.c(-732418553, composer, new ComposeContentLambda(state, 3, onSignOut)), composer, 24582, 12);
+            U.K0_2.g(androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0F), cornerShape, null, null, e0.b_2.c(-732418553, composer, new SampleFlags(state, 3, onSignOut)), composer, 24582, 12);
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {

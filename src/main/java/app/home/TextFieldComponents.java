@@ -20,7 +20,7 @@ public abstract class TextFieldComponents {
             ResponsiveMetrics metrics = AdaptiveDimens.rememberAdaptiveDimens(composer);
             // The background takes color c from the color scheme at alpha 0.48. Corners come from
             // metrics.cornerRadius.
-            U.K0_2.g(null, I.e_2.b(metrics.cornerRadius), U.K0_2.z(p0.v_2.c(0.48f, ((U.y0_2) composer.l(U.A0_2.a)).c), composer, 0), null, e0.b_2.c(-320004785, composer, new B.q0_2(7, metrics)), composer, 24576, 9);
+            U.K0_2.g(null, I.e_2.b(metrics.cardCorner), U.K0_2.z(p0.v_2.c(0.48f, ((U.y0_2) composer.l(U.A0_2.a)).c), composer, 0), null, e0.b_2.c(-320004785, composer, new B.q0_2(7, metrics)), composer, 24576, 9);
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
@@ -156,7 +156,7 @@ public abstract class TextFieldComponents {
             // dirty >> 12 & 896 moves modifier's group (bits 19 to 21) into the third slot,
             // because modifier is the third argument here. value and onValueChange keep their
             // slots.
-            U.X1_2.a(value, onValueChange, modifier, false, false, null, e0.b_2.c(-812188658, composer, new LabelContent(label, 0)), null, TextFieldSingletons.leadingIcon, e0.b_2.c(-103679189, composer, new TrailingContent(0, onVisibleChange, passwordVisible)), null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 0x36180000 | dirty & 14 | dirty & 112 | dirty >> 12 & 896, 12582912, 0, 8207544);
+            U.X1_2.a(value, onValueChange, modifier, false, false, null, e0.b_2.c(-812188658, composer, new LabelContent(label, 0)), null, TextFieldSingletons.leadingIcon, e0.b_2.c(-103679189, composer, new TrailingContent(0, onVisibleChange, passwordVisible)), null, null, null, false, visualTransformation, keyboardOptions.real, null, true, 0, 0, null, null, null, composer, 0x36180000 | dirty & 14 | dirty & 112 | dirty >> 12 & 896, 12582912, 0, 8207544);
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {

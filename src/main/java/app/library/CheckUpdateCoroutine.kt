@@ -27,7 +27,7 @@ class CheckUpdateCoroutine(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         // The checking flag is raised and any earlier error is cleared before the fetch starts.
-        viewModel.uiState.value = viewModel.uiState.value.copy(updateChecking = true, updateError = null)
+        viewModel.uiState.value = (viewModel.uiState.value as AppUiState).copy(updateChecking = true, updateError = null)
         // On failure, the error falls back to a string resource when the message is null, and the
         // share URL resets to the default.
         runCatching {
@@ -147,12 +147,12 @@ class CheckUpdateCoroutine(
                     sharedPreferences.edit().putInt("last_update_notice_version", versionCode).apply()
                 }
             }
-            val currentState = viewModel.uiState.value
+            val currentState = viewModel.uiState.value as AppUiState
             // The dialog is due when the update is required, the check was forced,
             // or the version is newer than the dismissed one and it was not dismissed in this session.
             val showUpdateDialog = shouldContinue && (
                 updateRequired || force ||
-                    (currentState.settings.dismissedVersionCode < remoteVersion.versionCode &&
+                    (currentState.preferences.skippedUpdateVersion < remoteVersion.versionCode &&
                         !currentState.updateDialogDismissedInSession)
                 )
             // A forced check that finds no update reports the already-latest message through
@@ -167,7 +167,7 @@ class CheckUpdateCoroutine(
                 null
             }
             // A blank release URL falls back to the update source's default URL.
-            val releaseUrl = updateInfo.download.url
+            val releaseUrl = updateInfo.release.url
             viewModel.uiState.value = currentState.copy(
                 updateInfo = updateInfo,
                 updateChecking = false,
@@ -183,7 +183,7 @@ class CheckUpdateCoroutine(
                 }
             )
         }.onFailure { cause ->
-            viewModel.uiState.value = viewModel.uiState.value.copy(
+            viewModel.uiState.value = (viewModel.uiState.value as AppUiState).copy(
                 updateChecking = false,
                 updateError = cause.message ?: viewModel.appContext().getString(R.string.update_error_server_query),
                 forceShowUpdateDialog = false,

@@ -17,9 +17,9 @@ import app.data.local.FavoriteMediaEntity;
 import app.player.ui2.LyricsActionLambda;
 import app.model.AppThemeMode;
 import app.media2.LibraryTab;
-import model.SettingsSnapshot;
+import app.model.AppLanguage;
 import app.online2.OnlineViewModel;
-import onlinescreen.OnlineScreenKt;
+import app.home.MainScreen;
 import app.online.OnlineUiState;
 import app.prefs.PlayOptions;
 import retry.RetryActionAdapter;
@@ -88,7 +88,7 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
      */
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        F.y_2 pagerScope = (F.y_2) obj;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
         int page = ((Number) obj2).intValue();
         W.q_2 composer = (W.q_2) obj3;
         ((Number) obj4).intValue();
@@ -122,7 +122,7 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
                 // its descriptor string. login takes two Strings, so 2; register takes three, so
                 // 3; logout takes none, so 0. PlaylistNameSubmit orders its arguments differently:
                 // the count 4, then 0, then the class before the receiver.
-                OnlineScreenKt.OnlineScreen(c_2.c, onlineUiState, state.media,
+                MainScreen.Content(c_2.c, onlineUiState, state.audio,
                         new AccountActionAdapter(2, online, OnlineViewModel.class, "login",
                                 "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 6),
                         new OnlinePlaylistActionDispatcher(3, online, OnlineViewModel.class, "register",
@@ -274,7 +274,7 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
                 // An empty favorites set, or one with no audio entries, still shows FavoritesList,
                 // just with an empty list.
                 for (Object favorite : favorites) {
-                    if (o6.j_2.a(((FavoriteMediaEntity) favorite).mediaType, "AUDIO")) {
+                    if (o6.j_2.a(((FavoriteMediaEntity) favorite).mediaKind, "AUDIO")) {
                         audioFavorites.add(favorite);
                     }
                 }
@@ -299,14 +299,14 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
                 int hiddenAudioCount = preferences.hiddenAudio.size();
                 boolean onlineMusicSearchEnabled = preferences.onlineMusicSearchEnabled;
                 List hiddenFolders = b6.m_2.H((Iterable) preferences.hiddenFolders);
-                SettingsSnapshot settingsSnapshot = SettingsComposables.rememberSettingsSnapshot(composer);
+                AppLanguage settingsSnapshot = SettingsComposables.detectSystemLanguage(composer);
                 SettingsScreen.showSettings(modifier, themeMode, preferences.dynamicColor, hiddenAudioCount,
-                        state.hiddenMedia, onlineMusicSearchEnabled, preferences.lyricsTranslationEnabled,
+                        state.hiddenMediaItems, onlineMusicSearchEnabled, preferences.lyricsTranslationEnabled,
                         preferences.volumeBoostEnabled, preferences.libraryChangeNotificationsEnabled,
                         preferences.shuffleEnabled, preferences.repeatMode, preferences.resumePlaybackEnabled,
                         preferences.crossfadeEnabled, preferences.crossfadeDurationMs, preferences.sleepTimerMinutes,
                         preferences.sleepTimerAtEndOfTrack, preferences.sleepTimerRemaining, hiddenFolders,
-                        state.mediaFolders, state.updateStatus, state.updateStatusMessage, settingsSnapshot,
+                        state.folderSummaries, state.updateStatus, state.updateStatusMessage, settingsSnapshot,
                         preferences.updateInfo, null,
                         new OnlineActionDispatcher(1, viewModel, PlayerViewModel.class, "setThemeMode",
                                 "setThemeMode(Lcom/nexora/player/data/model/AppThemeMode;)V", 0, 13),

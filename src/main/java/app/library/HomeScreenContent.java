@@ -124,7 +124,7 @@ public final class HomeScreenContent extends o6.k implements n6.e_2 {
                 W.W_2 mediaStateHolder = (W.W_2) this.mediaState;
                 W.d_2.e(composer, requestedTabToken, new PlaybackModeSyncLambda(this.activity, mediaStateHolder, this.listState, this.selectedItem, null));
                 i0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
-                e0.a_2 topBar = e0.b_2.c(-937025478, composer, new TopBarContent(responsiveMetrics, this.selectedItem, this.listState, this.playlistState, this.title, this.searchQuery, this.activity, this.isScanning, (W.W_2) this.settingsState, (W.W_2) this.mediaState));
+                e0.a_2 topBar = e0.b_2.c(-937025478, composer, new HomeContentScreen(responsiveMetrics, this.selectedItem, this.listState, this.playlistState, this.title, this.searchQuery, this.activity, this.isScanning, (W.W_2) this.settingsState, (W.W_2) this.mediaState));
                 e0.a_2 bottomBar = e0.b_2.c(317756539, composer, new PlayerControlsBar(this.showInstallMessage, this.activity, list, (W.W_2) this.settingsState, this.searchQuery, this.selectedItem, this.listState, this.isSyncing));
                 e0.a_2 content = e0.b_2.c(-2143759419, composer, new MainScreenContent(this.activity, this.isSyncing, this.showDialog, this.isScanning, this.errorMessage, this.progress, this.volume, this.sortOrder, this.playlistState, this.listState, (W.W_2) this.settingsState, (W.W_2) this.mediaState));
                 U.p2_2.b(modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306806);
@@ -170,8 +170,8 @@ public final class HomeScreenContent extends o6.k implements n6.e_2 {
                 composer.r(false);
                 // The overlay is composed on every non-loading run. Visibility is passed as a
                 // flag, so the call happens even when it is hidden.
-                boolean overlayVisible = ((AppUiState) this.settingsState.getValue()).volumeOverlayVisible;
-                SettingsComposables.VolumeOverlay(((AppUiState) this.settingsState.getValue()).volumePercent, ((AppUiState) this.settingsState.getValue()).volumeBoosted, overlayVisible, composer, 0);
+                boolean overlayVisible = ((AppUiState) this.settingsState.getValue()).nexoraVolumeOverlayVisible;
+                SettingsComposables.VolumeOverlay(((AppUiState) this.settingsState.getValue()).nexoraVolumePercent, ((AppUiState) this.settingsState.getValue()).nexoraVolumeBoosted, overlayVisible, composer, 0);
             }
         }
         return a6.n_2.a;

@@ -7,9 +7,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import C5.OnlineUiState;
-import F5.UpdateInfo;
-import N5.OnlineViewModel;
+import app.online.OnlineUiState;
+import app.update.UpdateInfo;
+import app.online2.OnlineViewModel;
 
 import com.nexora.player.MainActivity;
 import com.nexora.player.R;
@@ -42,14 +42,14 @@ public final class MainActionHandler extends o6.k implements n6.a_2 {
                 // failure the online state gets the login-unavailable error text and the URL
                 // becomes empty.
                 try {
-                    loginUrl = onlineViewModel.authClient.getGoogleLoginUrl();
+                    loginUrl = onlineViewModel.serverConfig.getGoogleLoginUrl();
                 } catch (Throwable th) {
                     loginUrl = app.ui2.F3_2.a(th);
                 }
                 Throwable failure = a6.j_2.a(loginUrl);
                 if (failure != null) {
-                    B6.b0_2 state = onlineViewModel.state;
-                    state.h(null, OnlineUiState.copy((OnlineUiState) state.getValue(), null, false, false, onlineViewModel.errorText(R.string.online_error_google_login_unavailable, failure), null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -9, 7));
+                    B6.b0_2 state = onlineViewModel.uiState;
+                    state.h(null, OnlineUiState.copy$default((OnlineUiState) state.getValue(), null, false, false, onlineViewModel.toUserMessage(R.string.online_error_google_login_unavailable, failure), null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -9, 7));
                     loginUrl = "";
                 }
                 String url = w6.j_2.P((String) loginUrl).toString();
@@ -119,19 +119,19 @@ public final class MainActionHandler extends o6.k implements n6.a_2 {
             }
             case 1:
                 // Only image MIME types are offered.
-                activity.imagePickerLauncher.a("image/*");
+                activity.imagePickerLauncher.launch("image/*");
                 return unit;
             default: {
                 int stable = MainActivity.$stable;
                 PlayerViewModel viewModel = activity.getMediaViewModel();
                 B6.b0_2 state = viewModel.state;
-                UpdateInfo updateInfo = ((AppUiState) state.getValue()).pendingUpdate;
+                UpdateInfo updateInfo = ((AppUiState) state.getValue()).updateInfo;
                 // With no pending update nothing happens. Otherwise the state is updated first,
                 // and the download starts only when the update is not yet downloaded.
                 if (updateInfo != null) {
                     state.h(null, AppUiState.copy((AppUiState) state.getValue(), null, null, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, true, false, null, null, null, null, 0, false, false, 266862591));
                     if (!updateInfo.isDownloaded) {
-                        y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new RequestResult(viewModel, updateInfo, null), 3);
+                        y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new app.update.UpdateDownloader(viewModel.playbackRepository, updateInfo, null), 3);
                     }
                 }
                 return unit;

@@ -41,7 +41,7 @@ public final class MainActivityCallback implements g.b_2 {
                 Uri uri2 = (Uri) uri;
                 // A null Uri leaves the online state untouched.
                 if (uri2 != null) {
-                    B6.b0_2 g1 = onlineCollection.getOnlineViewModel().mutableUiState;
+                    B6.b0_2 g1 = onlineCollection.getOnlineViewModel().uiState;
                     g1.h(null, OnlineUiState.copy$default((OnlineUiState) g1.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null, uri2, false, null, null, null, false, null, null, 0L, -58720257, 7));
                 }
                 return;

@@ -50,7 +50,7 @@ public final class MainScreenContent extends o6.k implements n6.f_2 {
 
     @Override
     public final Object h(Object padding, Object composerArg, Object changedArg) {
-        B.X_2 paddingValues = (B.X_2) padding;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) padding;
         W.q_2 composer = (W.q_2) composerArg;
         // When bits 1 to 3 (mask 14) are zero, the padding is compared here and adds 4 if it
         // changed or 2 if not. The body is skipped only when the result masked by 91 is exactly
@@ -227,7 +227,7 @@ public final class MainScreenContent extends o6.k implements n6.f_2 {
             // Order: thirteen values, the position setter, then fourteen actions in holder order,
             // then index and index setter. The two MainActionHandler objects are built anew on
             // every run, unlike the cached callbacks.
-            SettingsComposables.LibraryContent(modifier, playerViewModel, onlineViewModel, appUiState, onlineUiState, currentPosition, isPlaying, isBuffering, isMuted, isFullscreen, isRepeating, isShuffling, isLoading, componentsLambda, actionLambda, actionLambda2, actionLambda3, actionLambda4, actionLambda5, actionLambda6, actionLambda7, actionLambda8, actionLambda9, actionLambda10, actionLambda11, actionLambda12, actionLambda13, actionLambda14, currentIndex, intSetter, new MainActionHandler(mainActivity, 0), new MainActionHandler(mainActivity, 1), composer, 37440, 0, 0, 0, 0, 0);
+            SettingsComposables.libraryScreen(modifier, playerViewModel, onlineViewModel, appUiState, onlineUiState, currentPosition, isPlaying, isBuffering, isMuted, isFullscreen, isRepeating, isShuffling, isLoading, componentsLambda, actionLambda, actionLambda2, actionLambda3, actionLambda4, actionLambda5, actionLambda6, actionLambda7, actionLambda8, actionLambda9, actionLambda10, actionLambda11, actionLambda12, actionLambda13, actionLambda14, currentIndex, intSetter, new MainActionHandler(mainActivity, 0), new MainActionHandler(mainActivity, 1), composer, 37440, 0, 0, 0, 0, 0);
         }
         return a6.n_2.a;
     }

@@ -16,9 +16,8 @@ import app.online.OnlineUiState;
 import app.online.PlaylistDto;
 import app.online.ProfileUpdateRequest;
 import app.online.Session;
-import app.online2.DeletePlaylist;
+import app.online2.OnlineJobs;
 import app.online2.OnlineViewModel;
-import app.online2.SaveProfileAction;
 import playback.PlayerManager;
 import app.ui2.F3_2;
 
@@ -54,7 +53,7 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
                             viewModel.search(viewModel.appContext.getString(R.string.online_playlist_favorites_locked), true);
                         } else {
                             y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null,
-                                    new DeletePlaylist(viewModel, session, playlist, null), 3);
+                                    OnlineJobs.deletePlaylist(viewModel, session, playlist), 3);
                         }
                     }
                     return a6.n_2.a;
@@ -72,13 +71,13 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
                         if (w6.j_2.P(request.displayName).toString().length() >= 2
                                 && w6.j_2.P(request.username).toString().length() >= 3) {
                             y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null,
-                                    new SaveProfileAction(viewModel, session, request, null), 3);
+                                    OnlineJobs.updateProfile(viewModel, session, request), 3);
                         } else {
                             String string = viewModel.appContext.getString(R.string.online_profile_name_required);
                             // On failure the message is first stored in uiState and then also
                             // shown through search.
                             uiState.h(null,
-                                    OnlineUiState.copy((OnlineUiState) uiState.getValue(), null, false, false, null, null, null, null, null,
+                                    OnlineUiState.copy$default((OnlineUiState) uiState.getValue(), null, false, false, null, null, null, null, null,
                                     null, null, false, false, null, null, false, false, false, false, null, null, null,
                                     null, false, null, string, null, false, null, null, null, false, null, null, 0L,
                                     -25165825, 7));
@@ -92,12 +91,12 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
                     MediaItem mediaItem = (MediaItem) arg;
                     OnlineViewModel viewModel = (OnlineViewModel) this.t;
                     B6.b0_2 uiState = viewModel.uiState;
-                    Set selectedIds = ((OnlineUiState) uiState.getValue()).selectedIds;
+                    Set selectedIds = ((OnlineUiState) uiState.getValue()).selectedUploadIds;
                     OnlineUiState value = (OnlineUiState) uiState.getValue();
                     long id = mediaItem.id;
                     // Toggle the item's id in the selection
                     uiState.h(null,
-                            OnlineUiState.copy(value, null, false, false, null, null, null, null, null, null, null, false, false,
+                            OnlineUiState.copy$default(value, null, false, false, null, null, null, null, null, null, null, false, false,
                             null, null, false, false, false, false, null, null,
                             selectedIds.contains(Long.valueOf(id)) ? b6.z_2.b(selectedIds, Long.valueOf(id)) : b6.z_2.d(selectedIds, Long.valueOf(id)),
                             null, false, null, null, null, false, null, null, null, false, null, null, 0L, -1048577, 7));
@@ -106,20 +105,20 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
             case 3:
                 {
                     MediaItem mediaItem = (MediaItem) arg;
-                    ((PlayerViewModel) this.t).onItemClick(mediaItem);
+                    ((PlayerViewModel) this.t).toggleFavorite(mediaItem);
                     return a6.n_2.a;
                 }
             case 4:
                 {
                     MediaItem mediaItem = (MediaItem) arg;
-                    ((PlayerViewModel) this.t).onItemLongClick(mediaItem);
+                    ((PlayerViewModel) this.t).hideFromLibrary(mediaItem);
                     return a6.n_2.a;
                 }
             case 5:
                 {
                     MediaItem mediaItem = (MediaItem) arg;
                     PlayerViewModel viewModel = (PlayerViewModel) this.t;
-                    y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new MediaItemJob(mediaItem, null, viewModel), 3);
+                    y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new DeleteMediaEntry(mediaItem, null, viewModel), 3);
                     return a6.n_2.a;
                 }
             case 6:
@@ -127,7 +126,7 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
                     // Unlike case 7, this only forwards to applySortOrder, with no state write,
                     // save or reload here.
                     SortOrder sortOrder = (SortOrder) arg;
-                    ((PlayerViewModel) this.t).applySortOrder(sortOrder);
+                    ((PlayerViewModel) this.t).setAudioSort(sortOrder);
                     return a6.n_2.a;
                 }
             case 7:
@@ -142,7 +141,7 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
                             null, null, null, null, null, null, false, null, false, false, null, null, null, null, 0,
                             false, false, 268435391));
                     y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new SaveSortOrderJob(viewModel, sortOrder, null), 3);
-                    viewModel.reload();
+                    viewModel.refreshLibrary();
                     return a6.n_2.a;
                 }
             case 8:
@@ -171,14 +170,14 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
                 {
                     // Same as case 4 and the default.
                     MediaItem mediaItem = (MediaItem) arg;
-                    ((PlayerViewModel) this.t).onItemLongClick(mediaItem);
+                    ((PlayerViewModel) this.t).hideFromLibrary(mediaItem);
                     return a6.n_2.a;
                 }
             case 10:
                 {
                     MediaItem mediaItem = (MediaItem) arg;
                     PlayerViewModel viewModel = (PlayerViewModel) this.t;
-                    y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new MediaItemRequestJob(mediaItem, null, viewModel), 3);
+                    y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new RestorePlaybackSuspend(mediaItem, null, viewModel), 3);
                     return a6.n_2.a;
                 }
             case 11:
@@ -201,19 +200,19 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
             case 13:
                 {
                     AppThemeMode displayMode = (AppThemeMode) arg;
-                    ((PlayerViewModel) this.t).setDisplayMode(displayMode);
+                    ((PlayerViewModel) this.t).setThemeMode(displayMode);
                     return a6.n_2.a;
                 }
             case 14:
                 {
                     boolean enabled = (Boolean) arg;
-                    ((PlayerViewModel) this.t).setAutoPlayEnabled(enabled);
+                    ((PlayerViewModel) this.t).setDynamicColor(enabled);
                     return a6.n_2.a;
                 }
             case 15:
                 {
                     boolean enabled = (Boolean) arg;
-                    ((PlayerViewModel) this.t).setResumeEnabled(enabled);
+                    ((PlayerViewModel) this.t).setOnlineMusicSearchEnabled(enabled);
                     return a6.n_2.a;
                 }
             case 16:
@@ -226,7 +225,7 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
             case 17:
                 {
                     boolean enabled = (Boolean) arg;
-                    ((PlayerViewModel) this.t).setGaplessEnabled(enabled);
+                    ((PlayerViewModel) this.t).setVolumeBoostEnabled(enabled);
                     return a6.n_2.a;
                 }
             case 18:
@@ -259,14 +258,14 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
             case 21:
                 {
                     boolean enabled = (Boolean) arg;
-                    ((PlayerViewModel) this.t).setKeepScreenOnEnabled(enabled);
+                    ((PlayerViewModel) this.t).setResumePlaybackEnabled(enabled);
                     return a6.n_2.a;
                 }
             case 22:
                 {
                     boolean enabled = (Boolean) arg;
                     PlayerViewModel viewModel = (PlayerViewModel) this.t;
-                    y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new ToggleSettingCoroutine(viewModel, enabled, null), 3);
+                    y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new ToggleSettingJob(viewModel, enabled, null), 3);
                     return a6.n_2.a;
                 }
             case 23:
@@ -283,7 +282,7 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
                 {
                     // Unlike case 23, the value goes to setSeekStep unchanged.
                     int intValue = ((Number) arg).intValue();
-                    ((PlayerViewModel) this.t).setSeekStep(intValue);
+                    ((PlayerViewModel) this.t).startSleepTimer(intValue);
                     return a6.n_2.a;
                 }
             case 25:
@@ -296,27 +295,27 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
             case 26:
                 {
                     String path = (String) arg;
-                    ((PlayerViewModel) this.t).addFolder(path);
+                    ((PlayerViewModel) this.t).addHiddenFolder(path);
                     return a6.n_2.a;
                 }
             case 27:
                 {
                     String path = (String) arg;
-                    ((PlayerViewModel) this.t).removeFolder(path);
+                    ((PlayerViewModel) this.t).removeHiddenFolder(path);
                     return a6.n_2.a;
                 }
             case 28:
                 {
                     // Same as case 3.
                     MediaItem mediaItem = (MediaItem) arg;
-                    ((PlayerViewModel) this.t).onItemClick(mediaItem);
+                    ((PlayerViewModel) this.t).toggleFavorite(mediaItem);
                     return a6.n_2.a;
                 }
             // Any branch above 28 is handled as a long click, like cases 4 and 9.
             default:
                 {
                     MediaItem mediaItem = (MediaItem) arg;
-                    ((PlayerViewModel) this.t).onItemLongClick(mediaItem);
+                    ((PlayerViewModel) this.t).hideFromLibrary(mediaItem);
                     return a6.n_2.a;
                 }
         }

@@ -13,7 +13,7 @@ import app.online.PlaylistDto;
 import app.online.PlaylistLinks;
 import app.online.Session;
 import app.online2.OnlineViewModel;
-import app.online2.ShareSongJob;
+import app.online2.OnlineJobs;
 import app.ui2.F3_2;
 
 /**
@@ -39,13 +39,13 @@ public final class OnlinePlaylistActionDispatcher extends o6.h implements n6.c_2
                 {
                     MediaItem mediaItem = (MediaItem) arg;
                     PlayerViewModel viewModel = (PlayerViewModel) target;
-                    y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new MediaItemJob(mediaItem, null, viewModel), 3);
+                    y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new DeleteMediaEntry(mediaItem, null, viewModel), 3);
                     return unit;
                 }
             case 1:
                 {
                     SortOrder sortOrder = (SortOrder) arg;
-                    ((PlayerViewModel) target).applySortOrder(sortOrder);
+                    ((PlayerViewModel) target).setAudioSort(sortOrder);
                     return unit;
                 }
             case 2:
@@ -55,7 +55,7 @@ public final class OnlinePlaylistActionDispatcher extends o6.h implements n6.c_2
                     Session session = ((OnlineUiState) viewModel.uiState.getValue()).session;
                     // Without a session nothing is shared and no message is shown.
                     if (session != null) {
-                        y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new ShareSongJob(viewModel, song, session, null), 3);
+                        y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, OnlineJobs.shareSong(viewModel, song, session), 3);
                     }
                     return unit;
                 }

@@ -36,18 +36,18 @@ public final class PlaybackModeSyncLambda extends g6.i_2 implements n6.e_2 {
     @Override
     public final Object u(final Object o) {
         F3_2.b(o);
-        Integer musicRepeatMode = ((OnlineUiState) sourceState.getValue()).pendingPage;
+        Integer musicRepeatMode = ((OnlineUiState) sourceState.getValue()).requestedTab;
         // Nothing happens until the online state holds a pending page.
         if (musicRepeatMode != null) {
-            PlayerScreenLambda.applyIndex(targetState, musicRepeatMode);
+            PlayerScreenLambda.setIntState(targetState, musicRepeatMode);
             // Page 1 turns enabledState on; any other page turns it off.
             boolean enabled = musicRepeatMode.intValue() == 1;
-            PlayerScreenLambda.applyEnabled(this.enabledState, enabled);
+            PlayerScreenLambda.setBooleanState(this.enabledState, enabled);
             int i = MainActivity.initMarker;
-            final B6.b0_2 mutableStateFlow = activity.getOnlineViewModel().mutableUiState;
+            final B6.b0_2 mutableStateFlow = activity.getOnlineViewModel().uiState;
             // The state is re-read, so the page is cleared only if still set. Clearing it after
             // applying keeps the same page from being applied twice.
-            if (((OnlineUiState) mutableStateFlow.getValue()).pendingPage != null) {
+            if (((OnlineUiState) mutableStateFlow.getValue()).requestedTab != null) {
                 mutableStateFlow.h(null, OnlineUiState.copy$default((OnlineUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -1, 5));
             }
         }

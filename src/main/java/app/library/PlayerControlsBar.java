@@ -2,9 +2,8 @@ package app.library;
 
 import app.media2.LibraryTab;
 import app.media.MediaItem;
-import I0.ViewModelActionReference;
-import J.NavigationLambda;
-import V5.StateResetAction;
+import app.focus.ViewActionLambda;
+import app.player.ui2.StateResetAction;
 
 import com.nexora.player.MainActivity;
 
@@ -72,7 +71,7 @@ public final class PlayerControlsBar extends o6.k implements n6.e_2 {
             }
             W.d_2.d0(composer, materializedModifier, H0.j_2.d);
             W.R0_2 uiState = this.uiState;
-            MediaItem currentTrack = ((AppUiState) uiState.getValue()).currentTrack;
+            MediaItem currentTrack = ((AppUiState) uiState.getValue()).currentItem;
             boolean playing = ((AppUiState) uiState.getValue()).isPlaying;
             composer.Z(-954167827);
             W.W_2 pendingAction = this.pendingAction;
@@ -91,17 +90,17 @@ public final class PlayerControlsBar extends o6.k implements n6.e_2 {
             PlayerViewModel viewModel = activity.getMediaViewModel();
             // Each reference's name and descriptor must match the PlayerViewModel method it points
             // at; the view model is fetched again for each one.
-            ViewModelActionReference playPrevious = new ViewModelActionReference(0, viewModel, PlayerViewModel.class, "playPrevious", "playPrevious()V", 0, 8);
+            ViewActionLambda playPrevious = new ViewActionLambda(0, viewModel, PlayerViewModel.class, "playPrevious", "playPrevious()V", 0, 8);
             PlayerViewModel viewModel2 = activity.getMediaViewModel();
-            ViewModelActionReference togglePlayPause = new ViewModelActionReference(0, viewModel2, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 9);
+            ViewActionLambda togglePlayPause = new ViewActionLambda(0, viewModel2, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 9);
             PlayerViewModel viewModel3 = activity.getMediaViewModel();
-            MiniPlayer.Content(currentTrack, playing, resetAction, playPrevious, togglePlayPause, new ViewModelActionReference(0, viewModel3, PlayerViewModel.class, "playNext", "playNext()V", 0, 10), composer, 8);
-            LibraryTab destination = ((AppUiState) uiState.getValue()).destination;
+            MiniPlayer.Content(currentTrack, playing, resetAction, playPrevious, togglePlayPause, new ViewActionLambda(0, viewModel3, PlayerViewModel.class, "playNext", "playNext()V", 0, 10), composer, 8);
+            LibraryTab destination = ((AppUiState) uiState.getValue()).selectedDestination;
             // The list must not be empty whenever the current destination is missing from it,
             // because its first entry is then taken.
             List destinations = this.queue;
             // Falls back to the first destination when the current one is not shown
-            LibraryTab selectedDestination = destinations.contains(destination) ? ((AppUiState) uiState.getValue()).destination : (LibraryTab) b6.m_2.s(destinations);
+            LibraryTab selectedDestination = destinations.contains(destination) ? ((AppUiState) uiState.getValue()).selectedDestination : (LibraryTab) b6.m_2.s(destinations);
             W.W_2 showSheet = this.showSheet;
             W.W_2 selectedIndex = this.selectedIndex;
             W.b0_2 sheetState = this.sheetState;

@@ -6,10 +6,8 @@ import app.home.PasswordValidator;
 import app.online.OnlineSongDto;
 import app.online.OnlineUiState;
 import app.online.Session;
-import app.online2.CreatePlaylist;
+import app.online2.OnlineJobs;
 import app.online2.OnlineViewModel;
-import app.online2.RegisterAccount;
-import app.online2.SendReport;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +46,7 @@ public final Object h(Object object, Object p1, Object p2) {
                 if (w6.j_2.x(trimmedName)) {
                     viewModel.search(viewModel.appContext.getString(R.string.online_playlist_name_required), true);
                 } else {
-                    y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new CreatePlaylist(viewModel, activeSession, trimmedName, description, isPublic, null), 3);
+                    y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, OnlineJobs.createPlaylist(viewModel, activeSession, trimmedName, description, isPublic), 3);
                 }
             }
             return Unit.INSTANCE;
@@ -69,7 +67,7 @@ public final Object h(Object object, Object p1, Object p2) {
                 if (trimmedComment.length() < 4) {
                     viewModel2.search(viewModel2.appContext.getString(R.string.online_report_description_required), true);
                 } else {
-                    y6.A_2.s(androidx.lifecycle.Q.j(viewModel2), null, null, new SendReport(viewModel2, activeSession2, song, reportType, trimmedComment, null), 3);
+                    y6.A_2.s(androidx.lifecycle.Q.j(viewModel2), null, null, OnlineJobs.reportSong(viewModel2, activeSession2, song, reportType, trimmedComment), 3);
                 }
             }
             return Unit.INSTANCE;
@@ -88,7 +86,7 @@ public final Object h(Object object, Object p1, Object p2) {
                 B6.b0_2 stateFlow = viewModel3.uiState;
                 stateFlow.h(null, OnlineUiState.copy$default((OnlineUiState) stateFlow.getValue(), null, false, false, viewModel3.appContext.getString(R.string.online_password_complexity), null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, 0L, -9, 7));
             } else {
-                y6.A_2.s(androidx.lifecycle.Q.j(viewModel3), null, null, new RegisterAccount(viewModel3, n, p, e, null), 3);
+                y6.A_2.s(androidx.lifecycle.Q.j(viewModel3), null, null, OnlineJobs.register(viewModel3, n, p, e), 3);
             }
             return Unit.INSTANCE;
     }

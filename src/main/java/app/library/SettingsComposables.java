@@ -41,7 +41,7 @@ public abstract class SettingsComposables {
      * Builds the tab list, the pager state sized to it and the pager content. Tab positions are
      * pager page indexes.
      */
-    public static final void libraryTabs(i0.q_2 modifier, AppSettings appSettings, OnlineUiState onlineUiState,
+    public static final void libraryTabs(i0.q_2 modifier, AppUiState appSettings, OnlineUiState onlineUiState,
             PlayerViewModel mediaViewModel, OnlineViewModel onlineViewModel, n6.c_2 onOpenPlaylist,
             n6.a_2 onOpenHiddenFolders, n6.a_2 onOpenNotices, n6.a_2 onOpenStats, n6.a_2 onOpenThemeSettings,
             n6.a_2 onOpenFontSettings, n6.a_2 onOpenLanguageSettings, int selectedIndex,
@@ -126,7 +126,7 @@ public abstract class SettingsComposables {
      * changes which screen wins when several flags are set together.
      */
     public static final void libraryScreen(i0.q_2 modifier, PlayerViewModel viewModel,
-            OnlineViewModel onlineViewModel, AppSettings appSettings, OnlineUiState onlineUiState,
+            OnlineViewModel onlineViewModel, AppUiState appSettings, OnlineUiState onlineUiState,
             Long selectedPlaylistId, boolean showHiddenFolders, boolean showNotices, boolean showStats,
             boolean showThemeSettings, boolean showFontSettings, boolean showLanguageSettings, boolean showSettings,
             n6.c_2 onOpenPlaylist, n6.a_2 onClosePlaylist, n6.a_2 onOpenHiddenFolders,
@@ -147,23 +147,23 @@ public abstract class SettingsComposables {
         }
         composer.Z(-553119653);
         W.l0_2 endRestartGroup;
-        LibraryScreenRestart restart;
+        PlaylistUpdateAction restart;
         if (showHiddenFolders) {
             // The masks move 3-bit change groups from this call's flag words into the callee's
             // slots. For example, changed1 >> 15 & 0x70 moves bits 19–21 down to bits 4–6. Adding,
             // removing or reordering a parameter here or in the callee means recomputing every
             // shift and mask in this method.
             s4.m0_2.a(false, onCloseHiddenFolders, composer, changed1 >> 15 & 0x70);
-            PlayerSettingsScreen.content(screenModifier, appSettings.mediaFolders,
+            PlayerSettingsScreen.SettingsPage(screenModifier, appSettings.mediaFolders,
                     appSettings.settings.hiddenFolders, onCloseHiddenFolders,
-                    new I0.p_2(1, viewModel, PlayerViewModel.class, "addHiddenFolder",
+                    new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class, "addHiddenFolder",
                             "addHiddenFolder(Ljava/lang/String;)V", 0, 12),
-                    new I0.p_2(1, viewModel, PlayerViewModel.class, "removeHiddenFolder",
+                    new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class, "removeHiddenFolder",
                             "removeHiddenFolder(Ljava/lang/String;)V", 0, 23),
                     new MediaViewModelAction(viewModel, 1),
-                    new I0.o_2(0, viewModel, PlayerViewModel.class, "hideSuggestedNoiseFolders",
+                    new app.focus.ViewActionLambda(0, viewModel, PlayerViewModel.class, "hideSuggestedNoiseFolders",
                             "hideSuggestedNoiseFolders()V", 0, 17),
-                    new I0.o_2(0, viewModel, PlayerViewModel.class, "clearHiddenFolders", "clearHiddenFolders()V", 0,
+                    new app.focus.ViewActionLambda(0, viewModel, PlayerViewModel.class, "clearHiddenFolders", "clearHiddenFolders()V", 0,
                             18), composer,
                     changed & 0xe | 0x240 | changed1 >> 9 & 0x1c00);
             composer.r(false);
@@ -173,7 +173,7 @@ public abstract class SettingsComposables {
             }
             // The restart object gets every argument of this call plus a per-branch number, here
             // 8. Each branch below passes its own value from 0 to 9.
-            restart = new LibraryScreenRestart(screenModifier, viewModel, onlineViewModel, appSettings, onlineUiState,
+            restart = new PlaylistUpdateAction(screenModifier, viewModel, onlineViewModel, appSettings, onlineUiState,
                     selectedPlaylistId, showHiddenFolders, showNotices, showStats, showThemeSettings, showFontSettings,
                     showLanguageSettings, showSettings, onOpenPlaylist, onClosePlaylist, onOpenHiddenFolders,
                     onCloseHiddenFolders, onOpenNotices, onCloseNotices, onOpenStats, onCloseStats,
@@ -187,9 +187,9 @@ public abstract class SettingsComposables {
             if (showNotices) {
                 s4.m0_2.a(false, onCloseNotices, composer, changed1 >> 21 & 0x70);
                 NotificationsScreen.content(screenModifier, appSettings.notices, onCloseNotices,
-                        new I0.o_2(0, viewModel, PlayerViewModel.class, "clearRemoteNotices", "clearRemoteNotices()V",
+                        new app.focus.ViewActionLambda(0, viewModel, PlayerViewModel.class, "clearRemoteNotices", "clearRemoteNotices()V",
                                 0, 19),
-                        new I0.p_2(1, viewModel, PlayerViewModel.class, "markNoticeRead",
+                        new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class, "markNoticeRead",
                                 "markNoticeRead(Ljava/lang/String;)V", 0, 28),
                         composer, changed & 0xe | 0x40 | changed1 >> 18 & 0x380);
                 composer.r(false);
@@ -197,7 +197,7 @@ public abstract class SettingsComposables {
                 if (endRestartGroup == null) {
                     return;
                 }
-                restart = new LibraryScreenRestart(screenModifier, viewModel, onlineViewModel, appSettings,
+                restart = new PlaylistUpdateAction(screenModifier, viewModel, onlineViewModel, appSettings,
                         onlineUiState, selectedPlaylistId, showHiddenFolders, showNotices, showStats,
                         showThemeSettings, showFontSettings, showLanguageSettings, showSettings, onOpenPlaylist,
                         onClosePlaylist, onOpenHiddenFolders, onCloseHiddenFolders, onOpenNotices, onCloseNotices,
@@ -217,7 +217,7 @@ public abstract class SettingsComposables {
                     if (endRestartGroup == null) {
                         return;
                     }
-                    restart = new LibraryScreenRestart(screenModifier, viewModel, onlineViewModel, appSettings,
+                    restart = new PlaylistUpdateAction(screenModifier, viewModel, onlineViewModel, appSettings,
                             onlineUiState, selectedPlaylistId, showHiddenFolders, showNotices, showStats,
                             showThemeSettings, showFontSettings, showLanguageSettings, showSettings, onOpenPlaylist,
                             onClosePlaylist, onOpenHiddenFolders, onCloseHiddenFolders, onOpenNotices,
@@ -232,11 +232,11 @@ public abstract class SettingsComposables {
                         s4.m0_2.a(false, onCloseThemeSettings, composer, changed2 >> 3 & 0x70);
                         PlayerSettings settings = appSettings.settings;
                         AppThemeMode themeMode = settings.themeMode;
-                        I0.p_2 setThemeMode = new I0.p_2(1, viewModel, PlayerViewModel.class, "setThemeMode",
+                        app.focus.KeyInputCallbackAdapter setThemeMode = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class, "setThemeMode",
                                 "setThemeMode(Lcom/nexora/player/data/model/AppThemeMode;)V", 0, 8);
-                        I0.p_2 setDynamicColor = new I0.p_2(1, viewModel, PlayerViewModel.class, "setDynamicColor",
+                        app.focus.KeyInputCallbackAdapter setDynamicColor = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class, "setDynamicColor",
                                 "setDynamicColor(Z)V", 0, 9);
-                        ThemeSettingsScreen.content(screenModifier, themeMode, settings.dynamicColor,
+                        ThemeSettingsScreen.ThemeSettings(screenModifier, themeMode, settings.dynamicColor,
                                 onCloseThemeSettings, setThemeMode, setDynamicColor, composer,
                                 changed & 0xe | changed2 << 3 & 0x1c00);
                         composer.r(false);
@@ -244,7 +244,7 @@ public abstract class SettingsComposables {
                         if (endRestartGroup == null) {
                             return;
                         }
-                        restart = new LibraryScreenRestart(screenModifier, viewModel, onlineViewModel, appSettings,
+                        restart = new PlaylistUpdateAction(screenModifier, viewModel, onlineViewModel, appSettings,
                                 onlineUiState, selectedPlaylistId, showHiddenFolders, showNotices, showStats,
                                 showThemeSettings, showFontSettings, showLanguageSettings, showSettings,
                                 onOpenPlaylist, onClosePlaylist, onOpenHiddenFolders, onCloseHiddenFolders,
@@ -266,7 +266,7 @@ public abstract class SettingsComposables {
                             if (endRestartGroup == null) {
                                 return;
                             }
-                            restart = new LibraryScreenRestart(screenModifier, viewModel, onlineViewModel,
+                            restart = new PlaylistUpdateAction(screenModifier, viewModel, onlineViewModel,
                                     appSettings, onlineUiState, selectedPlaylistId, showHiddenFolders, showNotices,
                                     showStats, showThemeSettings, showFontSettings, showLanguageSettings,
                                     showSettings, onOpenPlaylist, onClosePlaylist, onOpenHiddenFolders,
@@ -302,14 +302,14 @@ public abstract class SettingsComposables {
                                 }
                                 n6.c_2 onLanguageSelected = (n6.c_2) selectCallback;
                                 composer.r(false);
-                                LanguageScreens.content(screenModifier, systemLanguage, onCloseLanguageSettings,
+                                LanguageScreens.LanguageScreenContent(screenModifier, systemLanguage, onCloseLanguageSettings,
                                         onLanguageSelected, composer, changed & 0xe | changed2 >> 12 & 0x380);
                                 composer.r(false);
                                 endRestartGroup = composer.v();
                                 if (endRestartGroup == null) {
                                     return;
                                 }
-                                restart = new LibraryScreenRestart(screenModifier, viewModel, onlineViewModel,
+                                restart = new PlaylistUpdateAction(screenModifier, viewModel, onlineViewModel,
                                         appSettings, onlineUiState, selectedPlaylistId, showHiddenFolders,
                                         showNotices, showStats, showThemeSettings, showFontSettings,
                                         showLanguageSettings, showSettings, onOpenPlaylist, onClosePlaylist,
@@ -336,49 +336,49 @@ public abstract class SettingsComposables {
                                     // Each binding carries a PlayerViewModel method name and its
                                     // JVM descriptor as text. Renaming that method or changing its
                                     // parameters means updating both strings here.
-                                    I0.p_2 setThemeMode = new I0.p_2(1, viewModel, PlayerViewModel.class,
+                                    app.focus.KeyInputCallbackAdapter setThemeMode = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class,
                                             "setThemeMode",
                                             "setThemeMode(Lcom/nexora/player/data/model/AppThemeMode;)V", 0, 10);
-                                    I0.p_2 setDynamicColor = new I0.p_2(1, viewModel, PlayerViewModel.class,
+                                    app.focus.KeyInputCallbackAdapter setDynamicColor = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class,
                                             "setDynamicColor", "setDynamicColor(Z)V", 0, 11);
-                                    I0.p_2 setOnlineMusicSearch = new I0.p_2(1, viewModel, PlayerViewModel.class,
+                                    app.focus.KeyInputCallbackAdapter setOnlineMusicSearch = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class,
                                             "setOnlineMusicSearchEnabled", "setOnlineMusicSearchEnabled(Z)V", 0, 13);
-                                    I0.p_2 setLyricsTranslation = new I0.p_2(1, viewModel, PlayerViewModel.class,
+                                    app.focus.KeyInputCallbackAdapter setLyricsTranslation = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class,
                                             "setLyricsTranslationEnabled", "setLyricsTranslationEnabled(Z)V", 0, 14);
-                                    I0.p_2 setVolumeBoost = new I0.p_2(1, viewModel, PlayerViewModel.class,
+                                    app.focus.KeyInputCallbackAdapter setVolumeBoost = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class,
                                             "setVolumeBoostEnabled", "setVolumeBoostEnabled(Z)V", 0, 15);
-                                    I0.p_2 setLibraryChangeNotifications = new I0.p_2(1, viewModel,
+                                    app.focus.KeyInputCallbackAdapter setLibraryChangeNotifications = new app.focus.KeyInputCallbackAdapter(1, viewModel,
                                             PlayerViewModel.class, "setLibraryChangeNotificationsEnabled",
                                             "setLibraryChangeNotificationsEnabled(Z)V", 0, 16);
-                                    I0.p_2 setShuffle = new I0.p_2(1, viewModel, PlayerViewModel.class,
+                                    app.focus.KeyInputCallbackAdapter setShuffle = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class,
                                             "setShuffleEnabled", "setShuffleEnabled(Z)V", 0, 17);
-                                    I0.p_2 setRepeatMode = new I0.p_2(1, viewModel, PlayerViewModel.class,
+                                    app.focus.KeyInputCallbackAdapter setRepeatMode = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class,
                                             "setRepeatMode",
                                             "setRepeatMode(Lcom/nexora/player/data/model/NexoraRepeatMode;)V", 0, 18);
-                                    I0.p_2 setResumePlayback = new I0.p_2(1, viewModel, PlayerViewModel.class,
+                                    app.focus.KeyInputCallbackAdapter setResumePlayback = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class,
                                             "setResumePlaybackEnabled", "setResumePlaybackEnabled(Z)V", 0, 19);
-                                    I0.p_2 setCrossfade = new I0.p_2(1, viewModel, PlayerViewModel.class,
+                                    app.focus.KeyInputCallbackAdapter setCrossfade = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class,
                                             "setCrossfadeEnabled", "setCrossfadeEnabled(Z)V", 0, 20);
-                                    I0.p_2 setCrossfadeDuration = new I0.p_2(1, viewModel, PlayerViewModel.class,
+                                    app.focus.KeyInputCallbackAdapter setCrossfadeDuration = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class,
                                             "setCrossfadeDurationMs", "setCrossfadeDurationMs(I)V", 0, 21);
-                                    I0.p_2 startSleepTimer = new I0.p_2(1, viewModel, PlayerViewModel.class,
+                                    app.focus.KeyInputCallbackAdapter startSleepTimer = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class,
                                             "startSleepTimer", "startSleepTimer(I)V", 0, 22);
-                                    I0.o_2 startSleepTimerAtEndOfTrack = new I0.o_2(0, viewModel,
+                                    app.focus.ViewActionLambda startSleepTimerAtEndOfTrack = new app.focus.ViewActionLambda(0, viewModel,
                                             PlayerViewModel.class, "startSleepTimerAtEndOfTrack",
                                             "startSleepTimerAtEndOfTrack()V", 0, 12);
-                                    I0.o_2 cancelSleepTimer = new I0.o_2(0, viewModel, PlayerViewModel.class,
+                                    app.focus.ViewActionLambda cancelSleepTimer = new app.focus.ViewActionLambda(0, viewModel, PlayerViewModel.class,
                                             "cancelSleepTimer", "cancelSleepTimer()V", 0, 13);
-                                    I0.o_2 restoreHiddenAudio = new I0.o_2(0, viewModel, PlayerViewModel.class,
+                                    app.focus.ViewActionLambda restoreHiddenAudio = new app.focus.ViewActionLambda(0, viewModel, PlayerViewModel.class,
                                             "restoreHiddenAudio", "restoreHiddenAudio()V", 0, 14);
-                                    I0.p_2 restoreHiddenMedia = new I0.p_2(1, viewModel, PlayerViewModel.class,
+                                    app.focus.KeyInputCallbackAdapter restoreHiddenMedia = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class,
                                             "restoreHiddenMedia", "restoreHiddenMedia(J)V", 0, 24);
-                                    I0.p_2 addHiddenFolder = new I0.p_2(1, viewModel, PlayerViewModel.class,
+                                    app.focus.KeyInputCallbackAdapter addHiddenFolder = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class,
                                             "addHiddenFolder", "addHiddenFolder(Ljava/lang/String;)V", 0, 25);
-                                    I0.p_2 removeHiddenFolder = new I0.p_2(1, viewModel, PlayerViewModel.class,
+                                    app.focus.KeyInputCallbackAdapter removeHiddenFolder = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class,
                                             "removeHiddenFolder", "removeHiddenFolder(Ljava/lang/String;)V", 0, 26);
-                                    I0.o_2 clearHiddenFolders = new I0.o_2(0, viewModel, PlayerViewModel.class,
+                                    app.focus.ViewActionLambda clearHiddenFolders = new app.focus.ViewActionLambda(0, viewModel, PlayerViewModel.class,
                                             "clearHiddenFolders", "clearHiddenFolders()V", 0, 15);
-                                    I0.o_2 clearUpdateStatusMessage = new I0.o_2(0, viewModel,
+                                    app.focus.ViewActionLambda clearUpdateStatusMessage = new app.focus.ViewActionLambda(0, viewModel,
                                             PlayerViewModel.class, "clearUpdateStatusMessage",
                                             "clearUpdateStatusMessage()V", 0, 16);
                                     SettingsLambda settingsLambda = SettingsLambda.INSTANCE;
@@ -387,7 +387,7 @@ public abstract class SettingsComposables {
                                     // many neighbouring arguments share a type, so a swap would
                                     // still compile. The trailing masks follow the same 3-bit
                                     // group scheme as above.
-                                    SettingsScreen.content(screenModifier, themeMode, themeSettings.dynamicColor,
+                                    SettingsScreen.SettingsPage(screenModifier, themeMode, themeSettings.dynamicColor,
                                             hiddenAudioCount, appSettings.hiddenMediaEntries, onlineSearchEnabled,
                                             settings.lyricsTranslationEnabled, settings.volumeBoostEnabled,
                                             settings.libraryChangeNotificationsEnabled, settings.shuffleEnabled,
@@ -414,7 +414,7 @@ public abstract class SettingsComposables {
                                     if (endRestartGroup == null) {
                                         return;
                                     }
-                                    restart = new LibraryScreenRestart(screenModifier, viewModel, onlineViewModel,
+                                    restart = new PlaylistUpdateAction(screenModifier, viewModel, onlineViewModel,
                                             appSettings, onlineUiState, selectedPlaylistId, showHiddenFolders,
                                             showNotices, showStats, showThemeSettings, showFontSettings,
                                             showLanguageSettings, showSettings, onOpenPlaylist, onClosePlaylist,
@@ -439,15 +439,15 @@ public abstract class SettingsComposables {
                                             // again on every pass of this branch.
                                             ArrayList musicEntries = viewModel.musicEntries();
                                             ArrayList videoEntries = viewModel.videoEntries();
-                                            I0.q_2 playMusic = new I0.q_2(2, viewModel, PlayerViewModel.class,
+                                            app.focus.AccountActionAdapter playMusic = new app.focus.AccountActionAdapter(2, viewModel, PlayerViewModel.class,
                                                     "playFromLibrary",
                                                     "playFromLibrary(Ljava/util/List;Lcom/nexora/player/data/model/MediaEntry;)V",
                                                     0, 1);
-                                            I0.q_2 playVideo = new I0.q_2(2, viewModel, PlayerViewModel.class,
+                                            app.focus.AccountActionAdapter playVideo = new app.focus.AccountActionAdapter(2, viewModel, PlayerViewModel.class,
                                                     "playFromLibrary",
                                                     "playFromLibrary(Ljava/util/List;Lcom/nexora/player/data/model/MediaEntry;)V",
                                                     0, 2);
-                                            I0.p_2 toggleFavorite = new I0.p_2(1, viewModel, PlayerViewModel.class,
+                                            app.focus.KeyInputCallbackAdapter toggleFavorite = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class,
                                                     "toggleFavorite",
                                                     "toggleFavorite(Lcom/nexora/player/data/model/MediaEntry;)V", 0,
                                                     27);
@@ -458,7 +458,7 @@ public abstract class SettingsComposables {
                                             composer.r(false);
                                             endRestartGroup = composer.v();
                                             if (endRestartGroup != null) {
-                                                restart = new LibraryScreenRestart(screenModifier, viewModel,
+                                                restart = new PlaylistUpdateAction(screenModifier, viewModel,
                                                         onlineViewModel, appSettings, onlineUiState,
                                                         selectedPlaylistId, showHiddenFolders, showNotices,
                                                         showStats, showThemeSettings, showFontSettings,
@@ -504,10 +504,10 @@ public abstract class SettingsComposables {
                                             // Negative ids near Long.MIN_VALUE are built-in playlists
                                             if (id == -9223372036854775766L) {
                                                 B6.h flow = database.playbackHistoryDao().observeHistory();
-                                                itemsFlow = new SpecialPlaylistItemsFlow(flow, viewModel, 0);
+                                                itemsFlow = new PlaylistFlowMapper(flow, viewModel, 0);
                                             } else if (id == -9223372036854775767L) {
                                                 B6.h flow = database.favoriteDao().observeAll();
-                                                itemsFlow = new SpecialPlaylistItemsFlow(flow, viewModel, 1);
+                                                itemsFlow = new PlaylistFlowMapper(flow, viewModel, 1);
                                             } else {
                                                 PlaylistDao itemDao = database.playlistDao();
                                                 // The query binds the id as parameter 1. Items with
@@ -532,14 +532,14 @@ public abstract class SettingsComposables {
                                             LyricsScreenKt.LyricsScreen(screenModifier, playlist,
                                                     (List) itemsState.getValue(), viewModel.musicEntries(),
                                                     onClosePlaylist,
-                                                    new I0.q_2(2, viewModel, PlayerViewModel.class,
+                                                    new app.focus.AccountActionAdapter(2, viewModel, PlayerViewModel.class,
                                                             "playPlaylistQueue",
                                                             "playPlaylistQueue(Ljava/util/List;Lcom/nexora/player/data/local/PlaylistItemEntity;)V",
-                                                            0, 3), new PlaylistAction(playlist, viewModel),
-                                                    new PlaylistAction(viewModel, playlist, 1),
-                                                    new PlaylistAction(viewModel, playlist, 2),
-                                                    new PlaylistItemsAction(viewModel, playlist, itemsState, 0),
-                                                    new PlaylistItemsAction(viewModel, playlist, itemsState, 1),
+                                                            0, 3), new PlaylistItemAction(playlist, viewModel),
+                                                    new PlaylistItemAction(viewModel, playlist, 1),
+                                                    new PlaylistItemAction(viewModel, playlist, 2),
+                                                    new PlaylistItemsSync(viewModel, playlist, itemsState, 0),
+                                                    new PlaylistItemsSync(viewModel, playlist, itemsState, 1),
                                                     new B.v_2(viewModel, 27, itemsState),
                                                     new ViewModelCallback(viewModel, 0),
                                                     id < 0L, id == -9223372036854775767L, composer,
@@ -548,7 +548,7 @@ public abstract class SettingsComposables {
                                             composer.r(false);
                                             endRestartGroup = composer.v();
                                             if (endRestartGroup != null) {
-                                                restart = new LibraryScreenRestart(screenModifier, viewModel,
+                                                restart = new PlaylistUpdateAction(screenModifier, viewModel,
                                                         onlineViewModel, appSettings, onlineUiState,
                                                         selectedPlaylistId, showHiddenFolders, showNotices,
                                                         showStats, showThemeSettings, showFontSettings,
@@ -594,7 +594,7 @@ public abstract class SettingsComposables {
                                     if (endRestartGroup == null) {
                                         return;
                                     }
-                                    restart = new LibraryScreenRestart(screenModifier, viewModel, onlineViewModel,
+                                    restart = new PlaylistUpdateAction(screenModifier, viewModel, onlineViewModel,
                                             appSettings, onlineUiState, selectedPlaylistId, showHiddenFolders,
                                             showNotices, showStats, showThemeSettings, showFontSettings,
                                             showLanguageSettings, showSettings, onOpenPlaylist, onClosePlaylist,
@@ -636,7 +636,7 @@ public abstract class SettingsComposables {
             dirty |= composer.e(count) ? 32 : 16;
         }
         W.l0_2 endRestartGroup;
-        EmptyStateRestart restart;
+        ToggleButtonContent restart;
         // The three 3-bit groups read 2 when their value is unchanged, so the masked flags equal 2
         // | 16 | 128 = 146 when visible, count and showDetails are all unchanged. In that case,
         // and when composer.F() returns true, the body is skipped. A group already set by the
@@ -651,7 +651,7 @@ public abstract class SettingsComposables {
             if (!visible) {
                 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
-                    restart = new EmptyStateRestart(count, changed, 0, visible, showDetails);
+                    restart = new ToggleButtonContent(count, changed, 0, visible, showDetails);
                     endRestartGroup.d = restart;
                     return;
                 }
@@ -696,7 +696,7 @@ public abstract class SettingsComposables {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new EmptyStateRestart(count, changed, 1, visible, showDetails);
+        restart = new ToggleButtonContent(count, changed, 1, visible, showDetails);
         endRestartGroup.d = restart;
     }
 

@@ -14,15 +14,15 @@ import app.home.P4_2;
 import app.home.DeleteIcons;
 import app.home.EditIcons;
 
-import app.ui2.ComposeHostView;
+import app.ui2.FormLabel;
 
-import vector.ProtobufField;
+
 
 import i0.*;
 
 import androidx.compose.foundation.layout.c_2;
 
-import lazylist.LazyItemScope;
+
 
 import W.q_2;
 
@@ -65,9 +65,9 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
             case 1:
                 return invoke$deleteButtonContent((f0_2) scope, (q_2) composer, ((Number) flags).intValue());
             case 2:
-                return invoke$spacerContent((LazyItemScope) scope, (q_2) composer, ((Number) flags).intValue());
+                return invoke$spacerContent((C.c_2) scope, (q_2) composer, ((Number) flags).intValue());
             case 3:
-                return invoke$emptyStateContent((LazyItemScope) scope, (q_2) composer, ((Number) flags).intValue());
+                return invoke$emptyStateContent((C.c_2) scope, (q_2) composer, ((Number) flags).intValue());
             case 4:
                 return invoke$saveButtonContent((f0_2) scope, (q_2) composer, ((Number) flags).intValue());
             case 5:
@@ -88,7 +88,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
         } else {
-            ProtobufField icon = EditIcons.icon();
+            v0.e_2 icon = EditIcons.icon();
             i0.q_2 sizeModifier = i0.n_2.b;
             // Icon at size 18, then a spacer of 6 before the label; the delete and both "new"
             // bodies use the same layout.
@@ -115,7 +115,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
         } else {
-            ProtobufField icon = DeleteIcons.icon();
+            v0.e_2 icon = DeleteIcons.icon();
             i0.q_2 sizeModifier = i0.n_2.b;
             // Same icon, spacer and label layout as the edit body, with the delete icon and label.
             Y0_2.b(
@@ -136,7 +136,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$spacerContent(LazyItemScope scope, q_2 composer, int flags) {
+    private kotlin.Unit invoke$spacerContent(C.c_2 scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$item");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
@@ -150,14 +150,14 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         return UnitResult.INSTANCE;
     }
 
-    private kotlin.Unit invoke$emptyStateContent(LazyItemScope scope, q_2 composer, int flags) {
+    private kotlin.Unit invoke$emptyStateContent(C.c_2 scope, q_2 composer, int flags) {
         Intrinsics.e(scope, "$this$item");
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
         } else {
             // The empty-state item shows the online_playlist_empty_detail text through
             // ComposeHostView.
-            ComposeHostView.show(
+            FormLabel.render(
                     P4_2.a(R.string.online_playlist_empty_detail, composer),
                     null,
                     composer, 0);
@@ -205,7 +205,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
         } else {
-            ProtobufField icon = AddIcons.icon();
+            v0.e_2 icon = AddIcons.icon();
             i0.q_2 sizeModifier = i0.n_2.b;
             // Output is identical to newTextContent, but they stay separate instances with
             // separate wrappers.
@@ -249,7 +249,7 @@ public final class PlaylistButtonLambda extends Lambda implements ContentFunctio
         if ((flags & 0x51) == 16 && composer.F()) {
             composer.U();
         } else {
-            ProtobufField icon = AddIcons.icon();
+            v0.e_2 icon = AddIcons.icon();
             i0.q_2 sizeModifier = i0.n_2.b;
             // Output is identical to newButtonContent.
             Y0_2.b(

@@ -104,7 +104,7 @@ public final class PlaylistEditorPanel extends o6.k implements n6.e_2 {
                     }
                     n6.c_2 onFirstChange = (n6.c_2) firstRemembered;
                     composer.r(false);
-                    X1_2.a(str, onFirstChange, androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0f), false, false, null, PlaylistEditorLambdas.firstFieldLabel, null, PlaylistEditorLambdas.firstFieldIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236544, 12582912, 0, 8257208);
+                    X1_2.a(str, onFirstChange, androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0f), false, false, null, PlaylistDialogComposables.nameInputComposable, null, PlaylistDialogComposables.iconButtonComposable, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236544, 12582912, 0, 8257208);
                     String str2 = (String) second.getValue();
                     // Same rule as for the first field, keyed on the second state and reusing the
                     // marker read above.
@@ -117,7 +117,7 @@ public final class PlaylistEditorPanel extends o6.k implements n6.e_2 {
                     }
                     n6.c_2 onSecondChange = (n6.c_2) secondRemembered;
                     composer.r(false);
-                    X1_2.a(str2, onSecondChange, androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0f), false, false, null, PlaylistEditorLambdas.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573248, 100663296, 0, 8126392);
+                    X1_2.a(str2, onSecondChange, androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0f), false, false, null, PlaylistDialogComposables.descriptionInputComposable, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573248, 100663296, 0, 8126392);
                     e0_2 rowMeasurePolicy = c0_2.a(B.m_2.a, i0.b_2.C, composer, 48);
                     int rowKeyHash = composer.P;
                     h0_2 rowLocalMap = composer.n();

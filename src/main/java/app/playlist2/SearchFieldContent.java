@@ -67,7 +67,7 @@ public final class SearchFieldContent extends o6.k implements n6.e_2 {
                     n6.a_2 actionArgument = (n6.a_2) objRememberedValue;
                     composer.r(false);
                     // Enabled only when not busy and the entered text is not blank
-                    K0_2.a(actionArgument, null, !this.enabled && !w6.j_2.x(w6.j_2.P((String) lyricsStateHolder.getValue()).toString()), null, null, null, null, null, null, PlaylistDialogComposables.submitButtonContent, composer, 805306368, 506);
+                    K0_2.a(actionArgument, null, !this.enabled && !w6.j_2.x(w6.j_2.P((String) lyricsStateHolder.getValue()).toString()), null, null, null, null, null, null, PlaylistDialogComposables.saveButtonComposable, composer, 805306368, 506);
                 }
                 return a6.n_2.a;
             default:

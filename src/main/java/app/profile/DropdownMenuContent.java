@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.focus.ViewActionLambda;
 
-import app.home.LazyColumnKt;
+
 import app.home.ProfileScreens;
 import app.home.P4_2;
 
@@ -111,7 +111,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     B.e_2.b(headerComposer, c_2.g(i0.n_2.b, 8));
                     B.i_2 spacing = B.m_2.g(10);
                     EqualizerStore equalizerStore = (EqualizerStore) this.listState;
-                    LazyColumnKt.LazyColumn(null, null, null, false, spacing, null, null, false, new EqualizerPresetsContent((W_2) this.stateHolder, (EqualizerHardwareInfo) this.scope, (D6.e_2) ((y_2) this.menuState), (W_2) this.pageSet, equalizerStore, 2), headerComposer, 24576, 239);
+                    p4.y_2.a(null, null, null, false, spacing, null, null, false, new EqualizerPresetsContent((W_2) this.stateHolder, (EqualizerHardwareInfo) this.scope, (D6.e_2) ((y_2) this.menuState), (W_2) this.pageSet, equalizerStore, 2), headerComposer, 24576, 239);
                 } else {
                     headerComposer.U();
                 }

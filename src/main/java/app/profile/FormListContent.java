@@ -15,7 +15,7 @@ import app.library.OnlineActionDispatcher;
 import app.player.ui2.ItemKeyProvider;
 import app.player.ui2.LyricsListLambda;
 
-import app.ui.ComposeContentLambda;
+import app.ui.SampleFlags;
 import app.ui.ProfileActionsLambda;
 
 import android.content.Context;
@@ -117,7 +117,7 @@ public final class FormListContent extends Lambda implements Function1 {
                     e0.a_2 composableLambda3 = new e0.a_2(headerContent, true, -1253989694);
                     C.i_2.d(lazyListScope, null, composableLambda3, 3);
                     // Items are added in this order: header, content, then actions.
-                    ComposeContentLambda composeContentLambda = new ComposeContentLambda(uiState2, 2, modeState);
+                    SampleFlags composeContentLambda = new SampleFlags(uiState2, 2, modeState);
                     e0.a_2 composableLambda4 = new e0.a_2(composeContentLambda, true, -151829639);
                     C.i_2.d(lazyListScope, null, composableLambda4, 3);
                     ProfileActionsLambda profileActionsLambda = new ProfileActionsLambda(uiState2, (Function0) this.supporting, (Function0) this.actionCallback, modeState, 2);
@@ -139,7 +139,7 @@ public final class FormListContent extends Lambda implements Function1 {
                 ItemKeyProvider contentTypeProvider = new ItemKeyProvider(24, arrayList);
                 AccountActionAdapter accountAction2 = (AccountActionAdapter) this.valueState;
                 ViewActionLambda viewAction = (ViewActionLambda) this.fieldState;
-                LyricsListLambda itemContent = new LyricsListLambda(arrayList, (ResponsiveMetrics) this.onDone, accountAction2, arrayList, (Context) this.leading, this.onSelect, this.viewModel, (e.g_2) this.trailing, (Function1) this.supporting, viewAction, (W_2) this.actionCallback);
+                LyricsListLambda itemContent = new LyricsListLambda(arrayList, (ResponsiveMetrics) this.onDone, accountAction2, arrayList, (Context) this.leading, this.onSelect, (n6.c_2) this.viewModel, (e.g_2) this.trailing, (n6.c_2) this.supporting, viewAction, (W_2) this.actionCallback);
                 e0.a_2 composableLambda6 = new e0.a_2(itemContent, true, 699646206);
                 D.f_2 itemsContent = new D.f_2(keyProvider, D.g_2.u, contentTypeProvider, composableLambda6);
                 lazyGridScope.b.c(size, itemsContent);

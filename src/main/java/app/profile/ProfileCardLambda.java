@@ -12,7 +12,7 @@ import app.online.Session;
 
 import F0.K_2;
 
-import I0.V_2;
+import app.focus.LyricsLineKeyFactory;
 
 import J.C_2;
 
@@ -73,10 +73,10 @@ public final class ProfileCardLambda extends o6.k
      */
     public ProfileCardLambda(ResponsiveMetrics responsiveMetrics,
                              OnlineUiState profile,
-                             I0.o_2 onClick,
+                             app.focus.ViewActionLambda onClick,
                              n6.a_2 onDetails,
-                             I0.o_2 onSave,
-                             I0.o_2 onCancel) {
+                             app.focus.ViewActionLambda onSave,
+                             app.focus.ViewActionLambda onCancel) {
         // Arity 3 matches the three arguments h receives: the card scope, the composer and the
         // changed flags.
         super(3);
@@ -195,7 +195,7 @@ public final class ProfileCardLambda extends o6.k
                     W.d_2.d0($composer, composed3, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     OnlineUiState profileState = this.profile;
-                    Session account = profileState.account;
+                    Session account = profileState.session;
                     Uri pendingAvatarUri = profileState.pendingAvatarUri;
                     String str;
                     // The pending avatar is passed as a string along with the account, or as null
@@ -205,16 +205,16 @@ public final class ProfileCardLambda extends o6.k
                     } else {
                         str = null;
                     }
-                    ProfileScreens.accountAvatar(account, str, $composer, 0);
+                    ProfileScreens.Avatar(account, str, $composer, 0);
                     i0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.m(boxScope.a(modifierCompanion, i0.b_2.A), 30);
                     // One busy flag disables the badge click and, further down, both the Save and
                     // Cancel buttons.
-                    boolean enabled = !profileState.busy;
+                    boolean enabled = !profileState.profileSaving;
                     i0.q_2 modifier3 = androidx.compose.foundation.a_2.f(modifier2, enabled, null, (n6.a_2) this.onDetails, 6);
                     I.d_2 imageVector = I.e_2.a;
                     S0_2 localColorScheme = A0_2.a;
                     x3_2.a(modifier3, imageVector, ((y0_2) $composer.l(localColorScheme)).a, 0L, 0.0F, 0.0F, null,
-                            e0.b_2.c(333531634, $composer, new ProfileCardContentLambda(profileState, 0)), $composer, 12582912, 120);
+                            e0.b_2.c(333531634, $composer, new ProfileHeader(profileState, 0)), $composer, 12582912, 120);
                     // Each r(true) pairs with an earlier node opening. This one closes the avatar
                     // box; later ones close the name column, then the header row, then the outer
                     // column.
@@ -240,7 +240,7 @@ public final class ProfileCardLambda extends o6.k
                         ComposeHelpers.emitKeyed(keyHash4, $composer, keyHash4, setKeyHash);
                     }
                     W.d_2.d0($composer, composed4, setModifier);
-                    Session session = profileState.account;
+                    Session session = profileState.session;
                     String resolvedDisplayName;
                     // A null session or a null display name falls back to the connected-account
                     // string. An empty display name is shown as it is.
@@ -267,10 +267,10 @@ public final class ProfileCardLambda extends o6.k
                     I_2 bodyMedium = ((a4) $composer.l(localTypography)).l;
                     Y3_2.b(email, null, ((y0_2) $composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, bodyMedium, $composer, 0, 3072, 57338);
-                    w0_2.a(ProfileChipLambda.chipClick, e0.b_2.c(836054714, $composer, new ProfileCardContentLambda(profileState, 1)), null, false, null, null, null, null, null,
+                    w0_2.a(ProfileChipLambda.chipClick, e0.b_2.c(836054714, $composer, new ProfileHeader(profileState, 1)), null, false, null, null, null, null, null,
                             null, null, $composer, 54, 0, 2044);
                     $composer.r(true);
-                    e0.a_2 iconButtonContent = ProfileCardSingletons.iconButtonContent;
+                    e0.a_2 iconButtonContent = ProfileButtonStyles.logoutStyle;
                     // The header icon button takes onClick without the enabled flag that the badge
                     // and the Save and Cancel buttons use.
                     K0_2.t(this.onClick, null, false, null, null, null, null, null, null, iconButtonContent, $composer, 805306368, 510);
@@ -302,11 +302,11 @@ public final class ProfileCardLambda extends o6.k
                         }
                         W.d_2.d0($composer, composed5, setModifier);
                         i0.q_2 modifier4 = rowScope.a(modifierCompanion, true);
-                        e0.a_2 firstButtonContent = ProfileCardSingletons.firstButtonContent;
+                        e0.a_2 firstButtonContent = ProfileButtonStyles.cancelStyle;
                         K0_2.q((n6.a_2) this.onSave, modifier4, enabled, null, null, null, null, null, null, firstButtonContent, $composer, 805306368,
                                 504);
                         i0.q_2 modifier5 = rowScope.a(modifierCompanion, true);
-                        e0.a_2 secondButtonContent = ProfileCardSingletons.secondButtonContent;
+                        e0.a_2 secondButtonContent = ProfileButtonStyles.saveStyle;
                         K0_2.a((n6.a_2) this.onCancel, modifier5, enabled, null, null, null, null, null, null, secondButtonContent, $composer, 805306368,
                                 504);
                         $composer.r(true);
@@ -353,7 +353,7 @@ public final class ProfileCardLambda extends o6.k
                     W.d_2.d0($composer2, composed6, H0.j_2.d);
                     // The header's action wraps the onClick passed to the form constructor.
                     FormLabel.header(P4_2.a(R.string.online_edit_profile, $composer2), null,
-                            e0.b_2.c(-6584471, $composer2, new ProfileActionLambda(this.onClick, 1)), $composer2, 384, 2);
+                            e0.b_2.c(-6584471, $composer2, new ActionButtonContent(this.onClick, 1)), $composer2, 384, 2);
                     W_2 nameState = (W_2) this.primary;
                     String value = (String) nameState.getValue();
                     // Each field's change callback is stored in the composer. It is rebuilt only
@@ -365,14 +365,14 @@ public final class ProfileCardLambda extends o6.k
                     Object nameCallback = $composer2.P();
                     Q empty = W.m_2.a;
                     if (nameChanged || nameCallback == empty) {
-                        nameCallback = new V_2(nameState, 8);
+                        nameCallback = new LyricsLineKeyFactory(nameState, 8);
                         $composer2.j0(nameCallback);
                     }
                     n6.c_2 onNameChange = (n6.c_2) nameCallback;
                     $composer2.r(false);
                     i0.q_2 modifier7 = androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f);
-                    e0.a_2 nameLabel = ProfileFormSingletons.nameLabel;
-                    e0.a_2 nameIcon = ProfileFormSingletons.nameIcon;
+                    e0.a_2 nameLabel = ProfileFieldStyles.nameLabelStyle;
+                    e0.a_2 nameIcon = ProfileFieldStyles.photoLabelStyle;
                     X1_2.a(value, onNameChange, modifier7, false, false, null, nameLabel, null, nameIcon, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, $composer2, 102236544, 12582912, 0, 8257208);
                     W_2 usernameState = (W_2) this.onDetails;
@@ -381,13 +381,13 @@ public final class ProfileCardLambda extends o6.k
                     boolean usernameChanged = $composer2.g(usernameState);
                     Object usernameCallback = $composer2.P();
                     if (usernameChanged || usernameCallback == empty) {
-                        usernameCallback = new V_2(usernameState, 9);
+                        usernameCallback = new LyricsLineKeyFactory(usernameState, 9);
                         $composer2.j0(usernameCallback);
                     }
                     n6.c_2 onUsernameChange = (n6.c_2) usernameCallback;
                     $composer2.r(false);
                     i0.q_2 modifier8 = androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f);
-                    e0.a_2 usernameLabel = ProfileFormSingletons.usernameLabel;
+                    e0.a_2 usernameLabel = ProfileFieldStyles.usernameLabelStyle;
                     X1_2.a(value2, onUsernameChange, modifier8, false, false, null, usernameLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, $composer2, 1573248, 12582912, 0, 8257464);
                     W_2 bioState = (W_2) this.onSave;
@@ -397,30 +397,30 @@ public final class ProfileCardLambda extends o6.k
                     boolean bioChanged = $composer2.g(bioState);
                     Object bioCallback = $composer2.P();
                     if (bioChanged || bioCallback == empty) {
-                        bioCallback = new V_2(bioState, 10);
+                        bioCallback = new LyricsLineKeyFactory(bioState, 10);
                         $composer2.j0(bioCallback);
                     }
                     n6.c_2 onBioChange = (n6.c_2) bioCallback;
                     $composer2.r(false);
-                    X1_2.a(value3, onBioChange, modifier9, false, false, null, ProfileFormSingletons.bioLabel, null, null, null, null, null, null, false,
+                    X1_2.a(value3, onBioChange, modifier9, false, false, null, ProfileFieldStyles.bioLabelStyle, null, null, null, null, null, null, false,
                             null, null, null, false, 5, 3, null, null, null, $composer2, 1573248, 905969664, 0, 7602104);
                     OnlineUiState profileState2 = this.profile;
                     // The error and status messages are independent. Both show when both are set,
                     // and neither shows when both are null.
-                    String message = profileState2.errorMessage;
+                    String message = profileState2.profileError;
                     $composer2.Z(861364019);
                     if (message != null) {
                         FormLabel.error(message, null, $composer2, 0);
                     }
                     $composer2.r(false);
                     $composer2.Z(861366001);
-                    String message2 = profileState2.statusMessage;
+                    String message2 = profileState2.profileMessage;
                     if (message2 != null) {
                         MessageBanner.show(message2, null, null, $composer2, 0, 6);
                     }
                     $composer2.r(false);
                     // Saving needs at least 2 characters in the first field and 3 in the second, ignoring surrounding whitespace.
-                    boolean canSave = !profileState2.busy && w6.j_2.P((String) nameState.getValue()).toString().length() >= 2
+                    boolean canSave = !profileState2.profileSaving && w6.j_2.P((String) nameState.getValue()).toString().length() >= 2
                             && w6.j_2.P((String) usernameState.getValue()).toString().length() >= 3;
                     // For example, a name of " Al " trims to 2 characters and passes, while a
                     // username of "ab" fails and leaves Save disabled. The bio is never checked,
@@ -440,7 +440,7 @@ public final class ProfileCardLambda extends o6.k
                     n6.a_2 onSaveClick = (n6.a_2) saveCallback;
                     $composer2.r(false);
                     K0_2.a(onSaveClick, modifier10, canSave, null, null, null, null, null, null,
-                            e0.b_2.c(-1645104988, $composer2, new ProfileButtonLabelLambda(profileState2, 0)), $composer2, 805306416, 504);
+                            e0.b_2.c(-1645104988, $composer2, new AccountActionContent(profileState2, 0)), $composer2, 805306416, 504);
                     // Closes the form column.
                     $composer2.r(true);
                 }

@@ -72,10 +72,10 @@ public final class ProfileScreenLambda extends o6.k
         // Any branch outside 0 to 7 falls through to the x.n_2.d call.
         switch (this.branch) {
             case 0: {
-                I0.o_2 extraAction = (I0.o_2) this.extra;
-                I0.o_2 itemsAction = (I0.o_2) this.items;
-                I0.o_2 modifierAction = (I0.o_2) this.modifier;
-                ProfileScreens.profileCard((OnlineUiState) this.content, (n6.a_2) this.callback, extraAction, itemsAction, modifierAction, composer, changedFlags);
+                app.focus.ViewActionLambda extraAction = (app.focus.ViewActionLambda) this.extra;
+                app.focus.ViewActionLambda itemsAction = (app.focus.ViewActionLambda) this.items;
+                app.focus.ViewActionLambda modifierAction = (app.focus.ViewActionLambda) this.modifier;
+                ProfileScreens.TopBar((OnlineUiState) this.content, (n6.a_2) this.callback, extraAction, itemsAction, modifierAction, composer, changedFlags);
                 return a6.n_2.a;
             }
             case 1: {
@@ -102,9 +102,9 @@ public final class ProfileScreenLambda extends o6.k
                 return a6.n_2.a;
             }
             case 5: {
-                I0.o_2 extraAction = (I0.o_2) this.extra;
-                I0.p_2 onItem = (I0.p_2) this.modifier;
-                NotificationsScreen.notificationList((i0.q_2) this.content, (List) this.items, (n6.a_2) this.callback, extraAction, onItem, composer, changedFlags);
+                app.focus.ViewActionLambda extraAction = (app.focus.ViewActionLambda) this.extra;
+                app.focus.KeyInputCallbackAdapter onItem = (app.focus.KeyInputCallbackAdapter) this.modifier;
+                NotificationsScreen.Content((i0.q_2) this.content, (List) this.items, (n6.a_2) this.callback, extraAction, onItem, composer, changedFlags);
                 return a6.n_2.a;
             }
             case 6: {
@@ -148,7 +148,7 @@ public final class ProfileScreenLambda extends o6.k
      * Branch 5. The list goes in items and the item handler in modifier, as case 5 reads them.
      */
     public ProfileScreenLambda(i0.q_2 content, List list, n6.a_2 callback,
-                               I0.o_2 extra, I0.p_2 modifier, int changedFlags) {
+                               app.focus.ViewActionLambda extra, app.focus.KeyInputCallbackAdapter modifier, int changedFlags) {
         super(2);
         this.branch = 5;
         this.content = content;

@@ -380,7 +380,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                i0.q_2 badgeClip = Q4_2.a(badgeSize, I.e_2.b(cornerSize));
                // option.e feeds the badge gradient; a null list would reach E_2 unchecked here.
                FontOption option = (FontOption) captured;
-               List gradientColors = option.e;
+               List gradientColors = option.colors;
                i0.q_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeClip,
                      new E_2(gradientColors, 0L, 9187343241974906880L, 0));
                i0.i_2 center = i0.b_2.w;
@@ -406,8 +406,8 @@ public final class SettingsLambda extends k implements n6.e_2 {
                W.d_2.d0(composer, materializedBadge, setModifier);
                // Locale.ROOT keeps the uppercasing independent of the device locale, so for
                // example "i" is not turned into a dotted capital under Turkish rules.
-               String initials = w6.j_2.O(option.a.u, 2).toUpperCase(Locale.ROOT);
-               Y3_2.b(initials, null, v_2.c, 0L, null, l.y, option.d, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               String initials = w6.j_2.O(option.font.name(), 2).toUpperCase(Locale.ROOT);
+               Y3_2.b(initials, null, v_2.c, 0L, null, l.y, option.family, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 196992, 0, 130970);
                // Closes the badge box before the text column opens as the row's next child.
                composer.r(true);
@@ -439,17 +439,17 @@ public final class SettingsLambda extends k implements n6.e_2 {
                String sample = P4_2.a(R.string.font_preview_sample, composer);
                S0_2 typographyKey = b4_2.a;
                Y3_2.b(sample, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                     I_2.a(((a4) composer.l(typographyKey)).g, 0L, 0L, l.x, option.d, 0L, 0L, null, null, 16777179),
+                     I_2.a(((a4) composer.l(typographyKey)).g, 0L, 0L, l.x, option.family, 0L, 0L, null, null, 16777179),
                      composer, 0, 3120, 55294);
-               I_2 titleStyle = I_2.a(((a4) composer.l(typographyKey)).k, 0L, 0L, l.w, option.d, 0L, 0L, null, null,
+               I_2 titleStyle = I_2.a(((a4) composer.l(typographyKey)).k, 0L, 0L, l.w, option.family, 0L, 0L, null, null,
                      16777179);
                S0_2 colorSchemeKey = A0_2.a;
                long titleColor = ((y0_2) composer.l(colorSchemeKey)).q;
-               Y3_2.b(option.b, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+               Y3_2.b(option.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                      composer, 0, 0, 65530);
                I_2 subtitleStyle = ((a4) composer.l(typographyKey)).l;
                long subtitleColor = ((y0_2) composer.l(colorSchemeKey)).s;
-               Y3_2.b(option.c, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+               Y3_2.b(option.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                      subtitleStyle, composer, 0, 3120, 55290);
                composer.r(true);
                // Group around the optional check mark. The r(false) after the if closes it whether
@@ -533,7 +533,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                // captured must be a LanguageOption; option.e colors both the badge background and
                // the badge text.
                LanguageOption option = (LanguageOption) captured;
-               i0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, v_2.c(0.18F, option.e), backgroundShape);
+               i0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, v_2.c(0.18F, option.color), backgroundShape);
                i0.i_2 center = i0.b_2.w;
                K_2 badgePolicy = r_2.e(center, false);
                int badgeKey = composer.P;
@@ -556,7 +556,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                }
                W.d_2.d0(composer, materializedBadge, setModifier);
                l boldWeight = l.y;
-               Y3_2.b(option.d, null, option.e, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               Y3_2.b(option.badge, null, option.color, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 196608, 0, 131034);
                composer.r(true);
                if (!(1.0F > 0.0)) {
@@ -586,12 +586,12 @@ public final class SettingsLambda extends k implements n6.e_2 {
                W.d_2.d0(composer, materializedColumn, setModifier);
                S0_2 typographyKey = b4_2.a;
                I_2 titleStyle = I_2.a(((a4) composer.l(typographyKey)).h, 0L, 0L, l.x, null, 0L, 0L, null, null, 16777211);
-               Y3_2.b(option.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+               Y3_2.b(option.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                      composer, 0, 0, 65534);
                I_2 subtitleStyle = ((a4) composer.l(typographyKey)).l;
                S0_2 colorSchemeKey = A0_2.a;
                long subtitleColor = ((y0_2) composer.l(colorSchemeKey)).s;
-               Y3_2.b(option.c, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               Y3_2.b(option.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      subtitleStyle, composer, 0, 0, 65530);
                composer.r(true);
                // The two branches open groups with different keys. Selected shows the check in a
@@ -679,7 +679,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                // option.d feeds both the gradient and the swatch loop below. It must be non-null,
                // because calling iterator() on null throws.
                ThemeOption option = (ThemeOption) captured;
-               List gradientColors = option.d;
+               List gradientColors = option.colors;
                i0.q_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeClip,
                      new E_2(gradientColors, 0L, 9187343241974906880L, 0));
                i0.i_2 center = i0.b_2.w;
@@ -754,11 +754,11 @@ public final class SettingsLambda extends k implements n6.e_2 {
                W.d_2.d0(composer, materializedColumn, setModifier);
                S0_2 typographyKey = b4_2.a;
                I_2 titleStyle = I_2.a(((a4) composer.l(typographyKey)).h, 0L, 0L, l.x, null, 0L, 0L, null, null, 16777211);
-               Y3_2.b(option.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+               Y3_2.b(option.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                      composer, 0, 0, 65534);
                I_2 subtitleStyle = ((a4) composer.l(typographyKey)).l;
                long subtitleColor = ((y0_2) composer.l(A0_2.a)).s;
-               Y3_2.b(option.c, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               Y3_2.b(option.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      subtitleStyle, composer, 0, 0, 65530);
                e0_2 swatchRowPolicy = c0_2.a(m_2.g(6), i0.b_2.B, composer, 6);
                int swatchRowKey = composer.P;
@@ -784,7 +784,7 @@ public final class SettingsLambda extends k implements n6.e_2 {
                // an empty list draws none while still opening and closing the group.
                composer.Z(791912180);
                // One small circle per theme color.
-               Iterator iterator = option.d.iterator();
+               Iterator iterator = option.colors.iterator();
                while (iterator.hasNext()) {
                   long swatchColor = ((v_2) iterator.next()).a;
                   r_2.a(androidx.compose.foundation.a_2.b(
@@ -895,8 +895,8 @@ public final class SettingsLambda extends k implements n6.e_2 {
                   // `last` are read back from it below rather than assumed.
                   kotlin.ranges.IntProgression indices = new kotlin.ranges.IntProgression(index, text.length(), 1);
                   boolean isString = text instanceof String;
-                  int step = indices.u;
-                  int last = indices.t;
+                  int step = indices.getStep();
+                  int last = indices.getLast();
                   if (isString) {
                      if (step > 0 && index <= last || step < 0 && last <= index) {
                         while (true) {

@@ -37,20 +37,20 @@ public final class SoundEffects {
         } catch (Throwable e) {
             tapResult = F3_2.a(e);
         }
-        this.tapSoundId = ((Number) (tapResult instanceof i_2 ? 0 : tapResult)).intValue();
+        this.tapSoundId = ((Number) (tapResult instanceof Failure ? 0 : tapResult)).intValue();
         Object swooshResult;
         try {
             swooshResult = Integer.valueOf(this.soundPool.load(context, R.raw.swoosh, 1));
         } catch (Throwable e) {
             swooshResult = F3_2.a(e);
         }
-        this.swooshSoundId = ((Number) (swooshResult instanceof i_2 ? 0 : swooshResult)).intValue();
+        this.swooshSoundId = ((Number) (swooshResult instanceof Failure ? 0 : swooshResult)).intValue();
         Object popResult;
         try {
             popResult = Integer.valueOf(this.soundPool.load(context, R.raw.pop, 1));
         } catch (Throwable e) {
             popResult = F3_2.a(e);
         }
-        this.popSoundId = ((Number) (popResult instanceof i_2 ? 0 : popResult)).intValue();
+        this.popSoundId = ((Number) (popResult instanceof Failure ? 0 : popResult)).intValue();
     }
 }

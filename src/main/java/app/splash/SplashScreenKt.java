@@ -1,7 +1,6 @@
 package app.splash;
 
 import androidx.compose.ui.text.font.FontFamily;
-import lyrics.ConnectionParams;
 
 import B.A_2;
 import B.c0_2;

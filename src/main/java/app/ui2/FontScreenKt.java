@@ -13,31 +13,23 @@ import app.ui.online.OnlineSettingsLambda;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import compat.EntryIterator;
-import corners.DpUtils;
-import corners.RoundedShape;
 import kotlin.enums.EnumEntries;
 import app.player.ui2.FontOption;
 import app.player.ui2.SettingsLocals;
 import functions.ActionArgument;
-import graphics.ColorMath;
-import graphics.ColorValue;
 import kotlin.jvm.functions.Function0;
 import checks.Checks;
-import items.FontItemContent;
+import app.settings.SettingsLambda;
 import e0.b_2;
 import B.m_2;
 import B.A_2;
 import B.y_2;
 import layout.ItemsLambda;
-import layout.Padding;
 import B.e0_2;
 import B.c0_2;
 import B.*;
-import layout.VerticalArrangement;
 import U.K0_2;
 import U.y0_2;
-import material.AppMaterialTheme;
-import material.AppThemeValues;
 import U.A0_2;
 import U.x3_2;
 import U.Y3_2;
@@ -45,7 +37,6 @@ import H0.i_2;
 import H0.h;
 import H0.j_2;
 import app.model.AppFont;
-import resources.LazyLists;
 import app.home.P4_2;
 import W.d_2;
 import W.S0_2;
@@ -54,17 +45,13 @@ import W.e_2;
 import W.l0_2;
 import W.q_2;
 import scopes.FontScreenLambda;
-import select.FontSelectListener;
-import support.BorderModifiers;
 import s4.LayoutWeights;
-import text.StyleSpec;
 import i0.*;
 import i0.*;
 import i0.g_2;
 import i0.n_2;
 import i0.*;
 import i0.*;
-import weights.FontWeights;
 
 public abstract class FontScreenKt {
 
@@ -73,7 +60,7 @@ public abstract class FontScreenKt {
      * of every AppFont entry. Each parameter owns three bits of changed and dirty: modifier
      * 14, selectedFont 112, onBack 896, onSelect 7168.
      */
-    public static final void FontScreen(i0.q_2 modifier, AppFont selectedFont, ActionArgument onBack, FontSelectListener onSelect, q_2 composer, int changed) {
+    public static final void FontScreen(i0.q_2 modifier, AppFont selectedFont, ActionArgument onBack, n6.c_2 onSelect, q_2 composer, int changed) {
         Checks.checkNotNullParameter(selectedFont, "selectedFont");
         Checks.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1036885229);
@@ -100,7 +87,7 @@ public abstract class FontScreenKt {
             composer.skipToGroupEnd();
         } else {
             // Two-colour gradient per font card, reused cyclically by index
-            List gradients = CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorMath.colorOf(4294262855L)), new ColorValue(ColorMath.colorOf(4294942492L))}), CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorMath.colorOf(4278879487L)), new ColorValue(ColorMath.colorOf(4284797695L))}), CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorMath.colorOf(4283979478L)), new ColorValue(ColorMath.colorOf(4289680094L))}), CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorMath.colorOf(4281648985L)), new ColorValue(ColorMath.colorOf(4281381063L))}), CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorMath.colorOf(4294913365L)), new ColorValue(ColorMath.colorOf(4294930582L))}), CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorMath.colorOf(4294939904L)), new ColorValue(ColorMath.colorOf(4294953984L))})});
+            List gradients = CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new p0.v_2[]{new p0.v_2(p0.M_2.d(4294262855L)), new p0.v_2(p0.M_2.d(4294942492L))}), CollectionUtils.listOf(new p0.v_2[]{new p0.v_2(p0.M_2.d(4278879487L)), new p0.v_2(p0.M_2.d(4284797695L))}), CollectionUtils.listOf(new p0.v_2[]{new p0.v_2(p0.M_2.d(4283979478L)), new p0.v_2(p0.M_2.d(4289680094L))}), CollectionUtils.listOf(new p0.v_2[]{new p0.v_2(p0.M_2.d(4281648985L)), new p0.v_2(p0.M_2.d(4281381063L))}), CollectionUtils.listOf(new p0.v_2[]{new p0.v_2(p0.M_2.d(4294913365L)), new p0.v_2(p0.M_2.d(4294930582L))}), CollectionUtils.listOf(new p0.v_2[]{new p0.v_2(p0.M_2.d(4294939904L)), new p0.v_2(p0.M_2.d(4294953984L))})});
             // Options are built in their own replaceable group, since each stringResource call
             // reads through the composer.
             composer.startReplaceableGroup(511499191);
@@ -121,7 +108,7 @@ public abstract class FontScreenKt {
                 AppFont descriptor = (AppFont) obj;
                 // Colours cycle through the six gradient pairs: the seventh entry, index 6, reuses
                 // pair 0.
-                fontOptions.add(new FontOption(descriptor, P4_2.a(descriptor.titleRes, composer), P4_2.a(descriptor.subtitleRes, composer), Typefaces.toTypeface(descriptor), (List) gradients.get(index % gradients.size())));
+                fontOptions.add(new FontOption(descriptor, P4_2.a(descriptor.titleRes, composer), P4_2.a(descriptor.subtitleRes, composer), TypefaceKt.toTypeface(descriptor), (List) gradients.get(index % gradients.size())));
                 index = nextIndex;
             }
             composer.endReplaceable(false);
@@ -129,8 +116,8 @@ public abstract class FontScreenKt {
             i0.q_2 modifierFillMaxSize = modifier.d(fillElement);
             S0_2 colorsKey = A0_2.a;
             // The outer column fills its bounds and paints the theme background over a rectangle.
-            i0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierFillMaxSize, ((y0_2) composer.l(colorsKey)).background, ColorMath.rectangleShape);
-            VerticalArrangement top = m_2.top;
+            i0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierFillMaxSize, ((y0_2) composer.l(colorsKey)).background, p0.M_2.a);
+            B.f_2 top = m_2.c;
             g_2 start = i0.b_2.E;
             A_2 columnPolicy = y_2.a(top, start, composer, 0);
             int keyHash = composer.compositeKeyHash;
@@ -153,7 +140,7 @@ public abstract class FontScreenKt {
             }
             h setMeasurePolicy = j_2.f;
             d_2.d0(composer, columnPolicy, setMeasurePolicy);
-            h setLocalMap = j_2.setLocalMap;
+            h setLocalMap = j_2.e;
             d_2.d0(composer, localMap, setLocalMap);
             h setCompositeKeyHash = j_2.g;
             // The key hash is written only when inserting or when the remembered value differs,
@@ -217,13 +204,13 @@ public abstract class FontScreenKt {
             }
             d_2.d0(composer, textModifier, setModifier);
             String stringResource = P4_2.a(R.string.font_screen_title, composer);
-            S0_2 themeKey = AppMaterialTheme.themeKey;
+            S0_2 themeKey = U.b4_2.a;
             // The theme title style is copied with only its weight set to FontWeights.emphasis.
             Y3_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    StyleSpec.copy(((AppThemeValues) composer.l(themeKey)).title, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
+                    Q0.I_2.a(((U.a4) composer.l(themeKey)).f, 0L, 0L, V0.l.x, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
                     65534);
             String subtitle = P4_2.a(R.string.font_screen_subtitle, composer);
-            StyleSpec subtitleStyle = ((AppThemeValues) composer.l(themeKey)).subtitle;
+            Q0.I_2 subtitleStyle = ((U.a4) composer.l(themeKey)).k;
             // The subtitle keeps its theme style but takes the onSurfaceVariant colour.
             Y3_2.b(subtitle, null, ((y0_2) composer.l(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65530);
@@ -236,7 +223,7 @@ public abstract class FontScreenKt {
             float verticalPadding = 8;
             // Cards get 16 horizontal and 8 vertical padding and sit 10 apart; ItemsLambda gets
             // selectedFont and onSelect to mark and report the choice.
-            LazyLists.lazyColumn(fillElement, null, new Padding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, itemSpacing, null, null, false, new ItemsLambda(fontOptions, selectedFont, onSelect, 14),
+            p4.y_2.a(fillElement, null, new B.Y_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, itemSpacing, null, null, false, new ItemsLambda(fontOptions, selectedFont, onSelect, 14),
                     composer, 24966, 234);
             // Closes the outer column node.
             composer.endReplaceable(true);
@@ -257,21 +244,21 @@ public abstract class FontScreenKt {
         composer.startRestartGroup(469283259);
         i0.q_2 fullWidth = c_2.e(n_2.b, 1.0F);
         float f = 26;
-        i0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(BorderModifiers.clip(fullWidth, DpUtils.toShape(f)), false, null, onClick, 7);
-        RoundedShape shape = DpUtils.toShape(f);
+        i0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(s4.Q4_2.a(fullWidth, I.e_2.b(f)), false, null, onClick, 7);
+        I.d_2 shape = I.e_2.b(f);
         long containerColor;
         // Each branch opens its own group key so the composer keeps the two colour paths apart.
         if (selected) {
             composer.startReplaceableGroup(283110175);
             // Selected cards use the primary colour passed through ColorValue.copy with 0.72;
             // others use onSurface.
-            containerColor = ColorValue.copy(0.72F, ((y0_2) composer.consume(A0_2.a)).primary);
+            containerColor = p0.v_2.c(0.72F, ((y0_2) composer.consume(A0_2.a)).primary);
         } else {
             composer.startReplaceableGroup(283111795);
             containerColor = ((y0_2) composer.consume(A0_2.a)).onSurface;
         }
         composer.endReplaceable(false);
-        x3_2.a(clickableModifier, shape, containerColor, 0L, selected ? 5 : 2, 0.0F, null, b_2.c(-1617061418, composer, new FontItemContent(option, selected, 2)), composer, 12582912,
+        x3_2.a(clickableModifier, shape, containerColor, 0L, selected ? 5 : 2, 0.0F, null, b_2.c(-1617061418, composer, new SettingsLambda(option, selected, 2)), composer, 12582912,
                 104);
         l0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {

@@ -215,13 +215,13 @@ public abstract class LanguageScreens {
             // apart like the header row.
             p4.y_2.a(fillMaxSize, null,
                     new B.Y_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
-                    itemSpacing, null, null, false, new B.U_2(options, language, onLanguageSelected, 15), composer,
+                    itemSpacing, null, null, false, new LanguageListContent(options, language, onLanguageSelected), composer,
                     24966, 234);
             composer.r(true);
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new E.B_2(modifier, language, onBack, onLanguageSelected, changed, 14);
+            scope.d = new LanguageScreenRestart(modifier, language, onBack, onLanguageSelected, changed);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class LanguageScreens {
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new N.f_2(option, selected, onClick, changed, 6);
+            scope.d = new app.ui.online.OnlineSettingsLambda(option, selected, onClick, changed, 6);
         }
     }
 }

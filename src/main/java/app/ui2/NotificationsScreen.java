@@ -91,7 +91,7 @@ public abstract class NotificationsScreen {
         W.d_2.d0($composer, rowModifier, setModifier);
         // onBack sits in the third parameter slot (0x380); shifting right by 6 moves it to 0xe,
         // the first slot of the button call.
-        U.K0_2.m(onBack, null, false, null, null, PlayerSingletons.backButtonContent, $composer, $changed >> 6 & 0xe | 0x30000, 30);
+        U.K0_2.m(onBack, null, false, null, null, PlayerSingletons.backButtonTertiaryLambda, $composer, $changed >> 6 & 0xe | 0x30000, 30);
         // The weight is the constant 1.0, so this never throws. The titles column takes the width
         // left between the two buttons.
         if (!(1.0F > 0.0)) {
@@ -132,7 +132,7 @@ public abstract class NotificationsScreen {
         if (!notices.isEmpty()) {
             // onClearAll is the fourth parameter (slot 0x1c00); 0x1c00 >> 9 = 0xe, the button's
             // first slot.
-            U.K0_2.m(onClearAll, null, false, null, null, PlayerSingletons.clearButtonContent, $composer, $changed >> 9 & 0xe | 0x30000, 30);
+            U.K0_2.m(onClearAll, null, false, null, null, PlayerSingletons.cleanButtonLambda, $composer, $changed >> 9 & 0xe | 0x30000, 30);
         }
         $composer.r(false);
         $composer.r(true);
@@ -143,7 +143,7 @@ public abstract class NotificationsScreen {
             $composer.Z(-549123855);
             I.d_2 shape = I.e_2.b(28);
             long containerColor = ((U.y0_2) $composer.l(colorSchemeLocal)).p;
-            U.x3_2.a(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, PlayerSingletons.emptyStateContent, $composer,
+            U.x3_2.a(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, PlayerSingletons.notificationsEmptyLambda, $composer,
                     12582918, 120);
             $composer.r(false);
         } else {

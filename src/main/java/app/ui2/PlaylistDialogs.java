@@ -5,7 +5,7 @@ import com.nexora.player.R;
 import java.util.ArrayList;
 
 import app.home.P4_2;
-import app.online.OnlinePlaylist;
+import app.online.PlaylistDto;
 import app.online.OnlineSongDto;
 import app.playlist2.PlaylistDialogComposables;
 import app.playlist2.PlaylistEditorPanel;
@@ -15,8 +15,8 @@ import app.playlist2.ComposableWrapper;
 import app.playlist2.SearchFieldContent;
 import app.playlist2.BooleanStateFactory;
 import app.playlist2.TrackFieldProvider;
-import app.settings.SettingsLambda;
-import app.settings.StateLambda;
+import app.playlist2.CreatePlaylistAction;
+import app.greeting.StateSetter;
 import app.dialogs.ConfirmButtonContent;
 import app.ui.account.DialogButtonContent;
 import app.ui.account.DialogTitleContent;
@@ -32,7 +32,7 @@ public abstract class PlaylistDialogs
         o6.j_2.e(onAddToPlaylist, "onAddToPlaylist");
         o6.j_2.e(onDismiss, "onDismiss");
         composer.b0(-1844863779);
-        W.W_2 createDialogVisible = (W.W_2)s4.w0_2.b(new Object[0], null, BooleanStateFactory.DEFAULT, composer, 3080, 6);
+        W.W_2 createDialogVisible = (W.W_2)s4.w0_2.b(new Object[0], null, BooleanStateFactory.INSTANCE, composer, 3080, 6);
         composer.Z(-1645124395);
         if ((Boolean)createDialogVisible.getValue()) {
             final String title = P4_2.a(R.string.online_playlist_create_title, composer);
@@ -43,7 +43,7 @@ public abstract class PlaylistDialogs
             final boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.g(handler) || (changed & 0xc00) == 2048) | composer.g(createDialogVisible) | ((0x70000 & changed ^ 0x30000) > 131072 && composer.g(onDismiss) || (changed & 0x30000) == 131072);
             Object remembered = composer.P();
             if (invalid || remembered == W.m_2.a) {
-                remembered = new SettingsLambda(handler, onDismiss, createDialogVisible, 5);
+                remembered = new CreatePlaylistAction(handler, onDismiss, createDialogVisible, 5);
                 composer.j0(remembered);
             }
             final n6.f_2 onConfirm = (n6.f_2)remembered;
@@ -52,7 +52,7 @@ public abstract class PlaylistDialogs
             final boolean stateChanged = ComposeHelpers.changedState(composer, false, -1645111840, createDialogVisible);
             Object rememberedCancel = composer.P();
             if (stateChanged || rememberedCancel == W.m_2.a) {
-                rememberedCancel = new StateLambda(createDialogVisible, 21);
+                rememberedCancel = new StateSetter(createDialogVisible, 21);
                 composer.j0(rememberedCancel);
             }
             final n6.a_2 onCancel = (n6.a_2)rememberedCancel;
@@ -81,7 +81,7 @@ public abstract class PlaylistDialogs
         }
     }
     
-    public static final void confirmDialog(final String title, final OnlinePlaylist playlist, final boolean busy, final n6.f_2 onConfirm, final n6.a_2 onDismiss, W.q_2 composer, int changed) {
+    public static final void confirmDialog(final String title, final PlaylistDto playlist, final boolean busy, final n6.f_2 onConfirm, final n6.a_2 onDismiss, W.q_2 composer, int changed) {
         o6.j_2.e(title, "title");
         o6.j_2.e(onConfirm, "onConfirm");
         o6.j_2.e(onDismiss, "onDismiss");

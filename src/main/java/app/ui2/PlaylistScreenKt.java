@@ -35,7 +35,7 @@ import app.player.ui2.ScreenSingletons;
 import app.player.ui2.SeekHintResetter;
 import app.player.ui2.SettingsContent;
 import app.player.ui2.SongDetailsContent;
-import app.player.ui2.StateLambda;
+import app.greeting.StateSetter;
 import app.player.ui2.TrackCallbackDefaults;
 import app.player.ui2.TrackRowAction;
 import app.ui.DividerLambda;
@@ -135,7 +135,7 @@ public abstract class PlaylistScreenKt {
         if (resetEffect == W.m_2.a) {
             // This is built once and bound to isScrolling and scrollOffset. The call below passes
             // the current scrolling value each pass.
-            resetEffect = new SeekHintResetter(isScrolling, scrollOffset, null);
+            resetEffect = new SeekHintEffect(isScrolling, scrollOffset, null);
             $composer.j0(resetEffect);
         }
         $composer.r(false);
@@ -285,7 +285,7 @@ public abstract class PlaylistScreenKt {
             $composer.Z(702043631);
             Object dismissSheet = $composer.P();
             if (dismissSheet == W.m_2.a) {
-                dismissSheet = new StateLambda(sheetTrack, 8);
+                dismissSheet = new StateSetter(sheetTrack, 2);
                 $composer.j0(dismissSheet);
             }
             $composer.r(false);
@@ -301,7 +301,7 @@ public abstract class PlaylistScreenKt {
             $composer.Z(702347346);
             Object dismissDialog = $composer.P();
             if (dismissDialog == W.m_2.a) {
-                dismissDialog = new StateLambda(track, 11);
+                dismissDialog = new StateSetter(track, 3);
                 $composer.j0(dismissDialog);
             }
             $composer.r(false);
@@ -319,7 +319,7 @@ public abstract class PlaylistScreenKt {
             $composer.Z(-1630658477);
             Object hideActions = $composer.P();
             if (hideActions == W.m_2.a) {
-                hideActions = new StateLambda(showActions, 6);
+                hideActions = new StateSetter(showActions, 1);
                 $composer.j0(hideActions);
             }
             $composer.r(false);

@@ -35,10 +35,10 @@ public abstract class PlaylistScreens {
         } else {
             ResponsiveMetrics metrics = AdaptiveDimens.rememberAdaptiveDimens(composer);
             i0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0F);
-            boolean compact = metrics.isCompact;
+            boolean compact = metrics.isCompactWidth;
             // Compact layouts get 8 vertical padding and a 16 corner radius; otherwise 12 and 18.
             float verticalPadding = compact ? 8 : 12;
-            U.x3_2.a(androidx.compose.foundation.layout.a_2.j(fullWidth, metrics.horizontalPadding, verticalPadding),
+            U.x3_2.a(androidx.compose.foundation.layout.a_2.j(fullWidth, metrics.screenHorizontalPadding, verticalPadding),
                     I.e_2.b(compact ? (float) 16 : 18),
                     p0.v_2.c(0.65F, ((U.y0_2) composer.l(U.A0_2.a)).r), 0L, 0.0F, 0.0F, null,
                     e0.b_2.c(347043562, composer, new E.v_2(metrics, onClick, count, 13)), composer, 12582912, 120);
@@ -127,7 +127,7 @@ public abstract class PlaylistScreens {
         Object openDialogValue = composer.P();
         // Remembered once, so the header gets the same callback instance on every recomposition.
         if (openDialogValue == empty) {
-            openDialogValue = new V5.l(showDialog, 16);
+            openDialogValue = new app.greeting.StateSetter(showDialog, 16);
             composer.j0(openDialogValue);
         }
         n6.a_2 openDialog = (n6.a_2) openDialogValue;
@@ -138,12 +138,12 @@ public abstract class PlaylistScreens {
         i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         float horizontal;
         float vertical;
-        B.Y_2 contentPadding = new B.Y_2(horizontal = metrics.contentHorizontalPadding,
-                vertical = metrics.contentVerticalPadding, horizontal, vertical);
+        B.Y_2 contentPadding = new B.Y_2(horizontal = metrics.listHorizontalPadding,
+                vertical = metrics.listVerticalPadding, horizontal, vertical);
         B.d_2 defaultArrangement = B.m_2.a;
         // Items are spaced 3 apart on compact layouts and 4 otherwise.
-        p4.y_2.a(fillMaxSize, null, contentPadding, false, B.m_2.g(metrics.isCompact ? 3 : 4), null, null, false,
-                new E.A_2(playlists, playlistSource, onOpenPlaylist, itemDispatcher, 5), composer, 6, 234);
+        p4.y_2.a(fillMaxSize, null, contentPadding, false, B.m_2.g(metrics.isCompactWidth ? 3 : 4), null, null, false,
+                new app.ui.screens.ScreenLambda(playlists, playlistSource, onOpenPlaylist, itemDispatcher, 5), composer, 6, 234);
         // Ends the column node begun above, so the dialog below is not emitted inside it.
         composer.r(true);
         // The dialog is composed only while the flag is true; setting it false removes the dialog.
@@ -153,7 +153,7 @@ public abstract class PlaylistScreens {
             W.W_2 dialogState;
             // The dismiss callback is remembered once, like the open callback.
             if (dismissValue == empty) {
-                dismissValue = new V5.l(dialogState = showDialog, 17);
+                dismissValue = new app.greeting.StateSetter(dialogState = showDialog, 18);
                 composer.j0(dismissValue);
             } else {
                 dialogState = showDialog;
@@ -187,14 +187,14 @@ public abstract class PlaylistScreens {
         // 180 and 240 give 420.
         long totalDuration = 0L;
         while (iterator.hasNext()) {
-            totalDuration += ((PlaylistItemEntity) iterator.next()).duration;
+            totalDuration += ((PlaylistItemEntity) iterator.next()).durationMs;
         }
         // The whole full-width card, with 12 corners, is clickable and calls
         // onPlaylistSelectClick.
         U.K0_2.g(androidx.compose.foundation.a_2.f(Q4_2.a(androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0F),
                 I.e_2.b(12)), false, null, onPlaylistSelectClick, 7), null, null, null,
                 e0.b_2.c(-1484650273, composer,
-                        new V5.A1_2(metrics, tracks, hasNegativeId, onOptionsClick, playlist, size, totalDuration)),
+                        new app.player.ui2.PlaylistHeaderContent(metrics, tracks, hasNegativeId, onOptionsClick, playlist, size, totalDuration)),
                 composer, 24576, 14);
         W.l0_2 scope = composer.v();
         if (scope != null) {

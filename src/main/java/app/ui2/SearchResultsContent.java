@@ -5,14 +5,14 @@ import com.nexora.player.R;
 import java.util.ArrayList;
 import java.util.Set;
 
-import app.search.MediaActions;
-import app.search.SessionLibrary;
+import app.focus.AccountActionAdapter;
+import app.focus.KeyInputCallbackAdapter;
 
 import app.home.P4_2;
 
 public abstract class SearchResultsContent {
     public static final void SearchResults(i0.q_2 modifier, String query, ArrayList songs, ArrayList albums,
-            MediaActions downloadManager, MediaActions musicPlayer, SessionLibrary activeSessionLibrary,
+            AccountActionAdapter downloadManager, AccountActionAdapter musicPlayer, KeyInputCallbackAdapter activeSessionLibrary,
             Set likedIds, W.q_2 composer, int changed) {
         // Only query is checked for null.
         o6.j_2.e(query, "query");

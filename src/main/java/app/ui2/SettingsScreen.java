@@ -75,13 +75,13 @@ public abstract class SettingsScreen {
         // onDismiss as the first argument here.
         U.K0_2.o(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 e0.b_2.c(1567545493, composer,
-                        new V5.G1_2(mediaItems, selection, settingsCounter, onShowComplete, onDelete, audioItems, videoItems)),
+                        new app.player.ui2.HiddenMediaSheet(mediaItems, selection, settingsCounter, onShowComplete, onDelete, audioItems, videoItems)),
                 composer, changed >> 12 & 0xe, 384, 4090);
         W.l0_2 scope = composer.v();
         // The stored object is built from the arguments and the caller's original changed, not
         // derived flags, so the slot checks start again from the caller's values.
         if (scope != null) {
-            scope.d = new V5.F_2(mediaItems, settingsCounter, onDelete, onShowComplete, onDismiss, changed);
+            scope.d = new SettingsScreenRestart(mediaItems, settingsCounter, onDelete, onShowComplete, onDismiss, changed);
         }
     }
 
@@ -114,12 +114,12 @@ public abstract class SettingsScreen {
             // dirty >> 6 & 0xe carries onDismiss's slot down to bits 1 to 3 for the first
             // argument. 0x1b0 sets raw 48 and 384 in the next two slots.
             s4.z0_2.a(onDismiss, new g1.p_2(3),
-                    e0.b_2.c(757554945, composer, new V5.H1_2(onDismiss, title, text, 1)), composer,
+                    e0.b_2.c(757554945, composer, new app.player.ui2.TitledContentBlock(onDismiss, title, text, 1)), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new E.U_2(changed, 12, title, text, onDismiss);
+            scope.d = new SettingsScreenRestart(changed, 12, title, text, onDismiss);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class SettingsScreen {
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new P5.e_2(changed, 2, title);
+            scope.d = new SettingsScreenRestart(changed, 2, title);
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class SettingsScreen {
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new U.h(content, changed, 1);
+            scope.d = new SettingsScreenRestart(content, changed, 1);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class SettingsScreen {
             W.d_2.d0(composer, localMap, H0.j_2.e);
             H0.h setKey = H0.j_2.g;
             if (composer.O || !o6.j_2.a(composer.P(), keyHash)) {
-                j_2.n(keyHash, composer, keyHash, setKey);
+                ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKey);
             }
             W.d_2.d0(composer, materialized, H0.j_2.d);
             long unspecified = p0.v_2.c;
@@ -241,7 +241,7 @@ public abstract class SettingsScreen {
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new V5.I1_2(icon, tint, changed);
+            scope.d = new SettingsScreenRestart(icon, tint, changed);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class SettingsScreen {
         boolean statusChanged = (dirty2 & 0xe) == 4;
         Object rememberedEffect = composer.P();
         if (statusChanged || rememberedEffect == empty) {
-            rememberedEffect = new V5.J1_2(statusMessage, messageState, null);
+            rememberedEffect = new StatusMessageEffect(statusMessage, messageState, null);
             composer.j0(rememberedEffect);
         }
         n6.e_2 messageEffect = (n6.e_2) rememberedEffect;
@@ -521,13 +521,13 @@ public abstract class SettingsScreen {
             boolean dismissChanged = (dirty5 & 0xe) == 4;
             Object rememberedDismiss = composer.P();
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new V5.K1_2(messageState, onStatusMessageDismiss, 0);
+                rememberedDismiss = new SettingsScreenActions(messageState, onStatusMessageDismiss, 0);
                 composer.j0(rememberedDismiss);
             }
             n6.a_2 dismissMessage = (n6.a_2) rememberedDismiss;
             composer.u();
-            U.E_2.a(dismissMessage, e0.b_2.c(-590563600, composer, new B.v_2(onStatusMessageDismiss, 23, messageState)),
-                    null, null, null, V5.b0_2.b, e0.b_2.c(-2015845685, composer, new P5.f_2(message, 3)), null, 0L, 0L,
+            U.E_2.a(dismissMessage, e0.b_2.c(-590563600, composer, new app.player.screens.ScreenContentLambda(onStatusMessageDismiss, 23, messageState)),
+                    null, null, null, SettingsScreenSingletons.statusDialogTitle, e0.b_2.c(-2015845685, composer, new SettingsTextContent(message)), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
         }
         composer.u();
@@ -553,7 +553,7 @@ public abstract class SettingsScreen {
         W.d_2.d0(composer, columnLocals, H0.j_2.e());
         H0.h columnSetKey = H0.j_2.b();
         if (composer.E() || !o6.j_2.a(composer.P(), columnKeyHash)) {
-            j_2.n(columnKeyHash, composer, columnKeyHash, columnSetKey);
+            ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, columnSetKey);
         }
         W.d_2.d0(composer, columnMaterialized, H0.j_2.d());
         i0.n_2 base = i0.n_2.b;
@@ -585,14 +585,14 @@ public abstract class SettingsScreen {
         W.d_2.d0(composer, rowLocals, H0.j_2.e());
         H0.h rowSetKey = H0.j_2.b();
         if (composer.E() || !o6.j_2.a(composer.P(), rowKeyHash)) {
-            j_2.n(rowKeyHash, composer, rowKeyHash, rowSetKey);
+            ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, rowSetKey);
         }
         W.d_2.d0(composer, rowMaterialized, H0.j_2.d());
         composer.Z(-1112080554);
         // backAction is null when onBack's default bit is set, which leaves the title alone in the
         // row. dirty2 >> 9 & 0xe moves onBack's slot (bits 10 to 12) down to bits 1 to 3.
         if (backAction != null) {
-            U.K0_2.m(backAction, null, false, null, null, V5.b0_2.c, composer, dirty2 >> 9 & 0xe | 0x30000, 30);
+            U.K0_2.m(backAction, null, false, null, null, app.player.ui2.SettingsLocals.localOne, composer, dirty2 >> 9 & 0xe | 0x30000, 30);
         }
         composer.u();
         String title = P4_2.a(R.string.settings_title, composer);
@@ -616,32 +616,32 @@ public abstract class SettingsScreen {
         SectionHeader(P4_2.a(R.string.section_personalization, composer), composer, 0);
         // The flag 6 fills content's slot, so SettingsCard never calls composer.i on these
         // lambdas. Sections appear in the order of the calls below.
-        SettingsCard(e0.b_2.c(1414878067, composer, new V5.j1_2(language, onPersonalizationAction3, themeMode,
+        SettingsCard(e0.b_2.c(1414878067, composer, new app.player.ui2.SettingsContent(language, onPersonalizationAction3, themeMode,
                 onPersonalizationAction1, currentFont, onPersonalizationAction2, 1)), composer, 6);
         SectionHeader(P4_2.a(R.string.section_playback_folders, composer), composer, 0);
         SettingsCard(e0.b_2.c(-1358412004, composer,
-                new V5.M1_2(playbackOption1, onPlaybackOption1Change, playbackOption2, onPlaybackOption2Change,
+                new app.player.ui2.PlaybackSettingsScreen(playbackOption1, onPlaybackOption1Change, playbackOption2, onPlaybackOption2Change,
                         playbackOption3, onPlaybackOption3Change, playbackOption4, playbackOption5, playbackValue2,
                         onPlaybackValue2Change, onPlaybackAction2, playbackSetting, onPlaybackSettingChange,
                         playbackValue1, onPlaybackValue1Change, onPlaybackAction1, folders, onPlaybackAction4,
                         onPlaybackAction3)),
                 composer, 6);
         SectionHeader(P4_2.a(R.string.section_lyrics_audio, composer), composer, 0);
-        SettingsCard(e0.b_2.c(-1112288453, composer, new V5.N1(lyricsAudioOption1, onLyricsAudioOption1Change,
+        SettingsCard(e0.b_2.c(-1112288453, composer, new app.player.ui2.AudioSettingsScreen(lyricsAudioOption1, onLyricsAudioOption1Change,
                 lyricsAudioOption2, onLyricsAudioOption2Change, lyricsAudioOption3, onLyricsAudioOption3Change)),
                 composer, 6);
         SectionHeader(P4_2.a(R.string.section_library, composer), composer, 0);
         SettingsCard(e0.b_2.c(-866164902, composer,
-                new N.f_2(libraryOption, onLibraryOptionChange, hiddenCount, hiddenMediaVisible)), composer, 6);
+                new app.ui.online.OnlineSettingsLambda(libraryOption, onLibraryOptionChange, hiddenCount, hiddenMediaVisible)), composer, 6);
         SectionHeader(P4_2.a(R.string.section_about_app, composer), composer, 0);
-        SettingsCard(e0.b_2.c(-620041351, composer, new V5.P1_2(aboutOption, statusMessage, onAboutAction3,
+        SettingsCard(e0.b_2.c(-620041351, composer, new app.player.ui2.SettingsScreenContent(aboutOption, statusMessage, onAboutAction3,
                 onAboutAction1, onAboutAction2, uriHandler, context, versionName)), composer, 6);
         SectionHeader(P4_2.a(R.string.section_legal, composer), composer, 0);
         // Both legal entries share one card. It gets only the two visibility holders, which the
         // views at the end of this method read.
-        SettingsCard(e0.b_2.c(-373917800, composer, new B.v_2(termsVisible, 24, privacyVisible)), composer, 6);
+        SettingsCard(e0.b_2.c(-373917800, composer, new app.player.screens.ScreenContentLambda(termsVisible, 24, privacyVisible)), composer, 6);
         SectionHeader(P4_2.a(R.string.section_status, composer), composer, 0);
-        SettingsCard(V5.b0_2.k, composer, 6);
+        SettingsCard(SettingsScreenSingletons.statusCardContent, composer, 6);
         B.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 40));
         composer.t();
         composer.Z(-49758194);
@@ -652,7 +652,7 @@ public abstract class SettingsScreen {
             boolean changeCallbackChanged = (dirty5 & 0x70) == 32;
             Object rememberedChange = composer.P();
             if (changeCallbackChanged || rememberedChange == empty) {
-                rememberedChange = new V5.Q1_2(0, onHiddenMediaChange);
+                rememberedChange = new SettingsScreenActions(0, onHiddenMediaChange);
                 composer.j0(rememberedChange);
             }
             n6.c_2 deleteCallback = (n6.c_2) rememberedChange;
@@ -663,7 +663,7 @@ public abstract class SettingsScreen {
             boolean actionChanged = (dirty3 & 0x70000000) == 536870912;
             Object rememberedAction = composer.P();
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new V5.K1_2(onHiddenMediaAction, hiddenMediaVisible, 2);
+                rememberedAction = new SettingsScreenActions(onHiddenMediaAction, hiddenMediaVisible, 2);
                 composer.j0(rememberedAction);
             }
             n6.a_2 completeCallback = (n6.a_2) rememberedAction;
@@ -673,7 +673,7 @@ public abstract class SettingsScreen {
             // Built once, because it captures only hiddenMediaVisible, which is itself a stored
             // holder. The folder, terms and privacy close callbacks follow the same rule.
             if (rememberedHide == empty) {
-                rememberedHide = new V5.l(hiddenMediaVisible, 23);
+                rememberedHide = new SettingsScreenActions(hiddenMediaVisible, 23);
                 composer.j0(rememberedHide);
             }
             n6.a_2 hideCallback = (n6.a_2) rememberedHide;
@@ -690,13 +690,13 @@ public abstract class SettingsScreen {
             composer.Z(-49741848);
             Object rememberedClose = composer.P();
             if (rememberedClose == empty) {
-                rememberedClose = new V5.l(folderDialogVisible, 24);
+                rememberedClose = new SettingsScreenActions(folderDialogVisible, 24);
                 composer.j0(rememberedClose);
             }
             n6.a_2 closeFolderDialog = (n6.a_2) rememberedClose;
             composer.u();
             s4.z0_2.a(closeFolderDialog, null, e0.b_2.c(-1779783311, composer,
-                    new V5.T1_2(folderInput, folders, onFolderAdd, folderDialogVisible, onFolderRemove, 1)), composer,
+                    new app.player.ui2.HiddenFoldersContent(folderInput, folders, onFolderAdd, folderDialogVisible, onFolderRemove, 1)), composer,
                     390, 2);
         }
         composer.u();
@@ -707,7 +707,7 @@ public abstract class SettingsScreen {
             composer.Z(-49662590);
             Object rememberedClose = composer.P();
             if (rememberedClose == empty) {
-                rememberedClose = new V5.l(termsVisible, 26);
+                rememberedClose = new SettingsScreenActions(termsVisible, 26);
                 composer.j0(rememberedClose);
             }
             n6.a_2 closeTerms = (n6.a_2) rememberedClose;
@@ -723,7 +723,7 @@ public abstract class SettingsScreen {
             composer.Z(-49651580);
             Object rememberedClose = composer.P();
             if (rememberedClose == empty) {
-                rememberedClose = new V5.l(privacyVisible, 27);
+                rememberedClose = new SettingsScreenActions(privacyVisible, 27);
                 composer.j0(rememberedClose);
             }
             n6.a_2 closePrivacy = (n6.a_2) rememberedClose;
@@ -732,7 +732,7 @@ public abstract class SettingsScreen {
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new V5.U1_2(modifier, themeMode, extraOption, hiddenCount, hiddenMedia, libraryOption,
+            scope.f(new app.player.ui2.PlayerSettingsContent(modifier, themeMode, extraOption, hiddenCount, hiddenMedia, libraryOption,
                     lyricsAudioOption1, lyricsAudioOption2, lyricsAudioOption3, playbackOption1, playbackSetting,
                     playbackOption2, playbackOption3, playbackValue1, playbackOption4, playbackValue2, playbackOption5,
                     folders, versionName, aboutOption, statusMessage, language, currentFont, backAction,
@@ -761,7 +761,7 @@ public abstract class SettingsScreen {
         int ordinal = type.ordinal();
         String dash = "—";
         String title = mediaItem.title;
-        ArrayList parts;
+        List parts;
         // Ordinal 0 reads artist and album, and ordinal 1 reads displayName and title. Any other
         // ordinal throws D6.y_2, so a new MediaType constant needs its own branch here.
         if (ordinal != 0) {
@@ -819,11 +819,11 @@ public abstract class SettingsScreen {
         I.d_2 shape = I.e_2.b(12);
         long background = p0.v_2.c(0.72F, ((U.y0_2) composer.l(U.A0_2.a)).r);
         U.x3_2.a(androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0F), shape, background, 0L, 1, 0.0F, null,
-                e0.b_2.c(-73271658, composer, new V5.C1_2(onClick, selected, onAction, isVideo, mediaItem, subtitle)),
+                e0.b_2.c(-73271658, composer, new app.player.ui2.HiddenMediaItemRow(onClick, selected, onAction, isVideo, mediaItem, subtitle)),
                 composer, 12607494, 104);
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new B.w_2(mediaItem, selected, onClick, onAction, changed, 4);
+            scope.d = new SettingsScreenRestart(mediaItem, selected, onClick, onAction, changed, 4);
         }
     }
 
@@ -854,7 +854,7 @@ public abstract class SettingsScreen {
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J.b_2(label, count, changed, 2);
+            scope.d = new SettingsScreenRestart(label, count, changed, 2);
         }
     }
 
@@ -874,7 +874,7 @@ public abstract class SettingsScreen {
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J.l(changed, 3);
+            scope.d = new SettingsScreenRestart(changed, 3);
         }
     }
 
@@ -932,7 +932,7 @@ public abstract class SettingsScreen {
             W.d_2.d0(composer, localMap, H0.j_2.e);
             H0.h setKey = H0.j_2.g;
             if (composer.O || !o6.j_2.a(composer.P(), keyHash)) {
-                j_2.n(keyHash, composer, keyHash, setKey);
+                ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKey);
             }
             W.d_2.d0(composer, materialized, H0.j_2.d);
             // dirty & 0x7e passes the icon and tint slots (bits 1 to 6) unchanged and drops bit 0.
@@ -954,7 +954,7 @@ public abstract class SettingsScreen {
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J.a_2(icon, tint, label, changed, 5);
+            scope.d = new SettingsScreenRestart(icon, tint, label, changed, 5);
         }
     }
 
@@ -1019,7 +1019,7 @@ public abstract class SettingsScreen {
             W.d_2.d0(composer, rowLocals, setLocals);
             H0.h setKey = H0.j_2.g;
             if (composer.O || !o6.j_2.a(composer.P(), rowKeyHash)) {
-                j_2.n(rowKeyHash, composer, rowKeyHash, setKey);
+                ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, setKey);
             }
             H0.h setModifier = H0.j_2.d;
             W.d_2.d0(composer, rowMaterialized, setModifier);
@@ -1047,7 +1047,7 @@ public abstract class SettingsScreen {
             W.d_2.d0(composer, columnPolicy, setMeasurePolicy);
             W.d_2.d0(composer, columnLocals, setLocals);
             if (composer.O || !o6.j_2.a(composer.P(), columnKeyHash)) {
-                j_2.n(columnKeyHash, composer, columnKeyHash, setKey);
+                ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, setKey);
             }
             W.d_2.d0(composer, columnMaterialized, setModifier);
             W.S0_2 typography = U.b4_2.a;
@@ -1073,7 +1073,7 @@ public abstract class SettingsScreen {
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new V5.k1_2(icon, tint, title, subtitle, onClick, changed);
+            scope.d = new SettingsScreenRestart(icon, tint, title, subtitle, onClick, changed);
         }
     }
 
@@ -1140,7 +1140,7 @@ public abstract class SettingsScreen {
             W.d_2.d0(composer, rowLocals, setLocals);
             H0.h setKey = H0.j_2.g;
             if (composer.O || !o6.j_2.a(composer.P(), rowKeyHash)) {
-                j_2.n(rowKeyHash, composer, rowKeyHash, setKey);
+                ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, setKey);
             }
             H0.h setModifier = H0.j_2.d;
             W.d_2.d0(composer, rowMaterialized, setModifier);
@@ -1166,7 +1166,7 @@ public abstract class SettingsScreen {
             W.d_2.d0(composer, columnPolicy, setMeasurePolicy);
             W.d_2.d0(composer, columnLocals, setLocals);
             if (composer.O || !o6.j_2.a(composer.P(), columnKeyHash)) {
-                j_2.n(columnKeyHash, composer, columnKeyHash, setKey);
+                ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, setKey);
             }
             W.d_2.d0(composer, columnMaterialized, setModifier);
             W.S0_2 typography = U.b4_2.a;
@@ -1188,7 +1188,7 @@ public abstract class SettingsScreen {
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new U.O2_2(icon, tint, title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new SettingsScreenRestart(icon, tint, title, subtitle, checked, onCheckedChange, changed);
         }
     }
 }

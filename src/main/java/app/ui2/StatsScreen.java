@@ -14,11 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.cards.StatsCardContent;
 import checks.NullChecks;
 import app.data.local.PlaybackStatsEntity;
-import app.fonts.FontWeightValues;
 import functions.ActionArgument;
-import app.graphics.ColorOps;
-import app.graphics.RectangleShapeKt;
-import app.home.LazyColumnKt;
 import app.home.P4_2;
 import e0.b_2;
 import B.m_2;
@@ -37,13 +33,8 @@ import W.d_2;
 import W.h0_2;
 import W.S0_2;
 import W.l0_2;
-import app.shapes.RoundedCornerShape;
-import app.shapes.RoundedCornerShapeKt;
 import text.StringUtils;
-import app.text.TextStyle;
 import U.K0_2;
-import app.theme.AppMaterialTheme;
-import app.theme.AppThemeValues;
 import U.y0_2;
 import U.A0_2;
 import U.x3_2;
@@ -59,7 +50,6 @@ import H0.i_2;
 import H0.h;
 import app.ui.screens.StatsItemRestart;
 import app.ui.screens.StatsScreenRestart;
-import app.vector.IconVector;
 
 public abstract class StatsScreen {
     /**
@@ -80,7 +70,7 @@ public abstract class StatsScreen {
             Object next = it.next();
             // The match is exact, so an entry whose category is neither "AUDIO" nor "VIDEO" stays
             // out of both lists. It is still counted in the total time below.
-            if (NullChecks.areEqual(((PlaybackStatsEntity) next).category, "AUDIO")) {
+            if (NullChecks.areEqual(((PlaybackStatsEntity) next).mediaKind, "AUDIO")) {
                 arrayList.add(next);
             }
         }
@@ -88,7 +78,7 @@ public abstract class StatsScreen {
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            if (NullChecks.areEqual(((PlaybackStatsEntity) next2).category, "VIDEO")) {
+            if (NullChecks.areEqual(((PlaybackStatsEntity) next2).mediaKind, "VIDEO")) {
                 arrayList2.add(next2);
             }
         }
@@ -287,11 +277,11 @@ public abstract class StatsScreen {
                     }
                     d_2.d0(composer, d8, j_2.d);
                     String title = P4_2.a(R.string.stats_title, composer);
-                    S0_2 localAppThemeValues = AppMaterialTheme.localAppThemeValues;
+                    S0_2 localAppThemeValues = U.b4_2.a;
                     Y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(((AppThemeValues) composer.l(localAppThemeValues)).xlSem, 0L, 0L, FontWeightValues.emphasized, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                            Q0.I_2.a(((U.a4) composer.l(localAppThemeValues)).headlineSmall, 0L, 0L, V0.l.w, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                     String subtitle = P4_2.a(R.string.stats_subtitle, composer);
-                    TextStyle md = ((AppThemeValues) composer.l(localAppThemeValues)).md;
+                    Q0.I_2 md = ((U.a4) composer.l(localAppThemeValues)).bodyMedium;
                     Y3_2.b(subtitle, null, ((y0_2) composer.l(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, md,
                             composer, 0, 0, 65530);
                     // The two end calls close the title column and then the header row. The ends
@@ -300,7 +290,7 @@ public abstract class StatsScreen {
                     composer.end(true);
                     // The LazyColumn is the second child of the outer column, which the following
                     // end closes. Any of the entries passed in may be null.
-                    LazyColumnKt.LazyColumn(null, null, null, false, m_2.g(12), null, null, false,
+                    p4.y_2.a(null, null, null, false, m_2.g(12), null, null, false,
                             new StatsLazyListLambda(list, j2, playbackStatsEntity, stringResource3, entry, entry2, playbackStatsEntity2), composer, 24576, 239);
                     composer.end(true);
                     // A non-null scope gets a block that calls this screen again with the same
@@ -326,7 +316,7 @@ public abstract class StatsScreen {
      * For each parameter slot left at zero by the caller, changed() sets 4 when the value differs
      * and 2 when it is the same. For example, an unchanged str adds 2.
      */
-    public static final void StatsRow(String str, String str2, String str3, IconVector iconVector, q_2 composer, int i) {
+    public static final void StatsRow(String str, String str2, String str3, v0.e_2 iconVector, q_2 composer, int i) {
         composer.startReplaceGroup(1421957090);
         int i2;
         if ((i & 14) == 0) {
@@ -345,7 +335,7 @@ public abstract class StatsScreen {
         // The mask leaves out the "changed" bits. It equals 1170 (2+16+128+1024) only when all
         // four arguments are unchanged, so only then can the body be skipped.
         if ((skipFlags & 5851) != 1170 || !composer.getSkipping()) {
-            RoundedCornerShape roundedCorner = RoundedCornerShapeKt.roundedCorner(24);
+            I.d_2 roundedCorner = I.e_2.b(24);
             long j = ((y0_2) composer.consume(A0_2.a)).surface;
             x3_2.a(androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0f), roundedCorner, j, 0L, 0.0f, 0.0f, null,
                     b_2.c(-1882116035, composer, new StatsRowContent(iconVector, str, str2, str3)), composer, 12582918, 120);
@@ -384,7 +374,7 @@ public abstract class StatsScreen {
         if ((i2 & 5851) != 1170 || !composer.getSkipping()) {
             // ((i2 >> 9) & 14) moves the modifier's flags from slot 7168 into Surface's first
             // slot. The fill is primary at alpha 0.11.
-            x3_2.a(modifierChain, RoundedCornerShapeKt.roundedCorner(24), ColorOps.withAlpha(0.11F, ((y0_2) composer.consume(A0_2.a)).primary), 0L, 0.0f, 0.0f, null,
+            x3_2.a(modifierChain, I.e_2.b(24), p0.v_2.c(0.11F, ((y0_2) composer.consume(A0_2.a)).primary), 0L, 0.0f, 0.0f, null,
                     b_2.c(1581920358, composer, new StatsCardContent(str2, str, str3, 7)), composer, ((i2 >> 9) & 14) | 12582912, 120);
         } else {
             composer.skipToGroupEnd();

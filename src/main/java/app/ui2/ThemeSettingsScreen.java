@@ -3,7 +3,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import cards.CardContent;
+import app.settings.SettingsLambda;
 
 import com.nexora.player.R;
 
@@ -14,16 +14,15 @@ import p0.v_2;
 
 import app.home.P4_2;
 
-import restart.RestartCallback;
+import app.ui2.ThemeOptionCardRestart;
 
 import s4.Q4_2;
 import s4.V5_2;
 
-import screens.ThemeSettingsRestart;
+import app.ui2.ThemeSettingsRestart;
 
-import settings.ThemeListContent;
+import app.ui2.ThemeListContent;
 import app.player.ui2.ThemeOption;
-import settings.ThemeSelectHandler;
 import settings.ThemeSettingsSingletons;
 
 import app.model.AppThemeMode;
@@ -38,7 +37,7 @@ public abstract class ThemeSettingsScreen {
      * selectedTheme at 112, and so on up to onOpenCustomEditor at 458752. selectedTheme and onBack
      * must be non-null.
      */
-    public static final void ThemeSettings(final i0.q_2 modifier, final AppThemeMode selectedTheme, final boolean isCustomMode, final n6.a_2 onBack, final I0.p_2 onThemeSelected, final I0.p_2 onOpenCustomEditor, W.q_2 composer, final int changed) {
+    public static final void ThemeSettings(final i0.q_2 modifier, final AppThemeMode selectedTheme, final boolean isCustomMode, final n6.a_2 onBack, final n6.c_2 onThemeSelected, final n6.c_2 onOpenCustomEditor, W.q_2 composer, final int changed) {
         o6.j_2.e(selectedTheme, "selectedTheme");
         o6.j_2.e(onBack, "onBack");
         composer.b0(654561462);
@@ -207,7 +206,7 @@ public abstract class ThemeSettingsScreen {
         }
     }
 
-    public static final void ThemeOptionCard(final ThemeOption option, final boolean selected, final ThemeSelectHandler onSelect, W.q_2 composer, final int changed) {
+    public static final void ThemeOptionCard(final ThemeOption option, final boolean selected, final n6.a_2 onSelect, W.q_2 composer, final int changed) {
         composer.b0(599204783);
         i0.q_2 modifier = i0.n_2.b;
         i0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -227,10 +226,10 @@ public abstract class ThemeSettingsScreen {
             containerColor = ((U.y0_2) composer.l(U.A0_2.a)).p;
         }
         composer.r(false);
-        U.x3_2.a(modifier2, shape, containerColor, 0L, selected ? 5 : 2, 0.0f, null, e0.b_2.c(-1223327308, composer, new CardContent(option, selected, 4)), composer, 12582912, 104);
+        U.x3_2.a(modifier2, shape, containerColor, 0L, selected ? 5 : 2, 0.0f, null, e0.b_2.c(-1223327308, composer, new SettingsLambda(option, selected, 4)), composer, 12582912, 104);
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartCallback(option, selected, onSelect, changed, 8);
+            scope.d = new ThemeOptionCardRestart(option, selected, onSelect, changed);
         }
     }
 }

@@ -18,10 +18,10 @@ public abstract class UpdateDialogs {
         ReleaseInfo release;
         U.E_2.a(new D.j_2(updateInfo, 28, mainActionHandler),
                 e0.b_2.c(162909040, composer, new D.e_2(downloadProgress, onSettingsAction, openLinkAction, 6)), null,
-                e0.b_2.c(649982766, composer, new B.v_2(updateInfo, 18, mainActionHandler)),
-                e0.b_2.c(893519629, composer, new B.l(17, updateInfo)),
-                e0.b_2.c(1137056492, composer, new B.v_2(updateInfo, 19, release = updateInfo.release)),
-                e0.b_2.c(1380593355, composer, new L5.A_2(release, updateInfo, downloadProgress, openLinkAction, 8)),
+                e0.b_2.c(649982766, composer, new app.player.screens.ScreenContentLambda(updateInfo, 18, mainActionHandler)),
+                e0.b_2.c(893519629, composer, new app.player.screens.PlayerScreenLambda(17, updateInfo)),
+                e0.b_2.c(1137056492, composer, new app.player.screens.ScreenContentLambda(updateInfo, 19, release = updateInfo.release)),
+                e0.b_2.c(1380593355, composer, new L5.ScreenContentLambda(release, updateInfo, downloadProgress, openLinkAction, 8)),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
         W.l0_2 scope = composer.v();
         if (scope != null) {

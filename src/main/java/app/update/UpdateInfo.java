@@ -47,7 +47,8 @@ public final class UpdateInfo {
     }
 
     public boolean getMandatory() { return forced; }
-    public List getNotices() { return notifications; }
+    @SuppressWarnings("unchecked")
+    public List<RemoteNotification> getNotices() { return notifications; }
     public ReleaseInfo getLatestVersion() { return release; }
 
     @Override

@@ -56,7 +56,7 @@ import app.model.SortOrder as LabeledOption
 
 import app.ui.theme2.ThemeColorsKt as AppThemeColors
 
-import ui.OnlineEntryRow
+import app.home.ProfileScreens
 import app.home.formatDuration
 
 import app.update.ReleaseInfo as AppVersion
@@ -244,7 +244,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
      */
     private fun addNotifications(changed: Set<*>, snapshot: Any?): Any {
         while (true) {
-            val observer = target as g0.v_2
+            val observer = g0.v_2.wrap(target!!)
             val pending = observer.b
             val old = pending.get()
             val merged: Collection<*>
@@ -439,7 +439,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // reset to false.
                 if (coordinator.D.E()) {
                     val snapshotObserver = (H0.J_2.a(coordinator.D) as I0.z_2).snapshotObserver
-                    snapshotObserver.a(coordinator, H0.e_2.w, C.o_2(coordinator, canvas, layer, 4))
+                    snapshotObserver.a(coordinator, H0.e_2.w, C.MultiCaseLambda(coordinator, canvas, layer, 4))
                     skipped = false
                 } else {
                     skipped = true
@@ -467,7 +467,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer2.F()) {
                     composer2.U()
                 } else {
-                    OnlineEntryRow(captured as OnlineEntry, composer2, 0)
+                    ProfileScreens.Avatar(captured as OnlineEntry, null, composer2, 0)
                 }
                 return result
             }
@@ -484,8 +484,8 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
             10 -> {
                 val rect1 = p1 as RectF
                 val rect2 = p2 as RectF
-                val start = p0.M_2.K(rect1)
-                val dst = p0.M_2.K(rect2)
+                val start = p0.K(rect1)
+                val dst = p0.K(rect2)
                 return (captured as B1.h).f(start, dst)
             }
             11 -> {

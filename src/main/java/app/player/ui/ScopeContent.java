@@ -404,7 +404,7 @@ public final class ScopeContent extends o6.k implements n6.f_2 {
                             boolean selectInvalid = composer.g(onSelect) | composer.g(option);
                             Object optionClick = composer.P();
                             if (selectInvalid || optionClick == empty) {
-                                optionClick = new C.o_2(onSelect, option, expanded, 16);
+                                optionClick = new C.MultiCaseLambda(onSelect, option, expanded, 16);
                                 composer.j0(optionClick);
                             }
                             n6.a_2 onOptionClick = (n6.a_2) optionClick;

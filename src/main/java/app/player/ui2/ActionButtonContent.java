@@ -342,7 +342,7 @@ public final class ActionButtonContent extends o6.k implements n6.f_2 {
                 } else {
                     // Flag 12582918 and mask 120 are tied to which arguments are passed here.
                     // Passing another argument means changing them as well.
-                    x3_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), I.e_2.b(24), p0.v_2.c(0.72f, ((U.y0_2) composer16.l(U.A0_2.a)).r), 0L, 0.0f, 0.0f, null, ComposableContents.surfaceContent, composer16, 12582918, 120);
+                    x3_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), I.e_2.b(24), p0.v_2.c(0.72f, ((U.y0_2) composer16.l(U.A0_2.a)).r), 0L, 0.0f, 0.0f, null, SettingsLocals.localTwo, composer16, 12582918, 120);
                     B.e_2.b(composer16, androidx.compose.foundation.layout.c_2.g(companion, 4));
                 }
                 return unitResult;
@@ -406,7 +406,7 @@ public final class ActionButtonContent extends o6.k implements n6.f_2 {
                     Y3_2.b(textHint, null, ((U.y0_2) composer18.l(U.A0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer18, 0, 0, 65530);
                     String timedExample = P4_2.a(R.string.lyrics_example_timed, composer18);
                     Q0.I_2 exampleStyle = ((a4) composer18.l(b4_2.a)).o;
-                    V0.n_2 fontFamily = V0.e_2.c;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = V0.e_2.c; // V0.n_2 = GenericFontFamily
                     // Both examples copy style o with fontFamily swapped in and mask 16777183.
                     // They also share the hint color adjusted by 0.8, so the timed and plain
                     // examples look alike.

@@ -16,7 +16,7 @@ internal class ConfigStateCollector(
         val onTap = U.H_2(isLoading, 2)
         // isLoading is shared by three handlers, while onResult and resultState reach only the one
         // built by C.o_2.
-        val onResultTap = C.o_2(onResult, isLoading, resultState, 12)
+        val onResultTap = C.MultiCaseLambda(onResult, isLoading, resultState, 12)
         x6_2.b(
             input,
             y.C_2(defaultHandler, onTap, onResultTap, onLoaded, null)

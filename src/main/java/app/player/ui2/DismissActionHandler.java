@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.ui2.OptionsDialogsKt;
+import app.ui2.A2_2;
 
 /**
  * Clears dialog state and runs the action. Kinds 0 and 1 write null, kind 2 writes FALSE, kinds 3
@@ -37,40 +37,40 @@ public final class DismissActionHandler extends o6.k implements n6.a_2 {
                 this.visibleState.setValue(Boolean.FALSE);
                 return a6.n_2.a;
             case 3:
-                LyricsDialogsKt.setLyricsDialogVisible(this.visibleState, false);
+                A2_2.d(this.visibleState, false);
                 this.action.a();
                 return a6.n_2.a;
             case 4:
-                LyricsDialogsKt.setLyricsDialogVisible(this.visibleState, false);
+                A2_2.d(this.visibleState, false);
                 this.action.a();
                 return a6.n_2.a;
             case 5:
-                LyricsDialogsKt.setLyricsDialogVisible(this.visibleState, false);
+                A2_2.d(this.visibleState, false);
                 this.action.a();
                 return a6.n_2.a;
             case 6:
-                LyricsDialogsKt.setLyricsDialogVisible(this.visibleState, false);
+                A2_2.d(this.visibleState, false);
                 this.action.a();
                 return a6.n_2.a;
             case 7:
-                LyricsDialogsKt.setLyricsDialogVisible(this.visibleState, false);
+                A2_2.d(this.visibleState, false);
                 this.action.a();
                 return a6.n_2.a;
             case 8:
-                OptionsDialogsKt.setOptionsDialogVisible(this.visibleState, false);
+                A2_2.d(this.visibleState, false);
                 this.action.a();
                 return a6.n_2.a;
             case 9:
-                OptionsDialogsKt.setOptionsDialogVisible(this.visibleState, false);
+                A2_2.d(this.visibleState, false);
                 this.action.a();
                 return a6.n_2.a;
             case 10:
-                OptionsDialogsKt.setOptionsDialogVisible(this.visibleState, false);
+                A2_2.d(this.visibleState, false);
                 this.action.a();
                 return a6.n_2.a;
             // Any kind above 10 or below 0 also lands here and hides the options dialog.
             default:
-                OptionsDialogsKt.setOptionsDialogVisible(this.visibleState, false);
+                A2_2.d(this.visibleState, false);
                 this.action.a();
                 return a6.n_2.a;
         }

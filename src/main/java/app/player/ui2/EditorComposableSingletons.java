@@ -21,13 +21,13 @@ public abstract class EditorComposableSingletons {
     public static final e0.a_2 lambdaEntry14;
 
     static {
-        ScreenContent hideIconSlot = ScreenContent.HideIconSlot;
+        ScreenContent hideIconSlot = ScreenContent.RefreshTextLabel;
         lambdaEntry1 = new e0.a_2(hideIconSlot, false, 1729089781);
 
-        ScreenButtonLambdas saveOutlined = ScreenButtonLambdas.lambdaSaveOutlined;
+        ScreenButtonLambdas saveOutlined = ScreenButtonLambdas.SAVE_BUTTON_TEXT;
         lambdaEntry2 = new e0.a_2(saveOutlined, false, 2060753100);
 
-        ScreenButtonLambdas cancelDefault = ScreenButtonLambdas.lambdaCancelDefault;
+        ScreenButtonLambdas cancelDefault = ScreenButtonLambdas.DIALOG_CANCEL_TEXT;
         lambdaEntry3 = new e0.a_2(cancelDefault, false, 1112701134);
 
         EditorLabelContent editFile = EditorLabelContent.labelEditFile;

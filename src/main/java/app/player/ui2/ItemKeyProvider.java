@@ -130,7 +130,7 @@ public final class ItemKeyProvider extends o6.k implements n6.c_2 {
             case 17: {
                 PlaybackStatsEntity playbackStatsEntity = (PlaybackStatsEntity)this.items.get(((Number)obj).intValue());
                 o6.j_2.e(playbackStatsEntity, "it");
-                return playbackStatsEntity.id;
+                return playbackStatsEntity.mediaKey;
             }
             case 18: {
                 ((Number) obj).intValue();

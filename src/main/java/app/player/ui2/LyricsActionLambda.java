@@ -143,8 +143,8 @@ public final class LyricsActionLambda extends o6.k implements n6.a_2 {
                 return a6.n_2.a;
             }
             case 8: {
-                B.l.e((W.W_2) this.target, false);
-                B.l.b((W.b0_2) this.payload, 2);
+                ((W.W_2) this.target).setValue(Boolean.FALSE); // B.l.e = setBooleanState
+                ((W.b0_2) this.payload).j(2); // B.l.b = setIntState
                 return a6.n_2.a;
             }
             case 9: {
@@ -165,7 +165,7 @@ public final class LyricsActionLambda extends o6.k implements n6.a_2 {
                     }
                     if (!selected.isEmpty()) {
                         // The upload is launched in the view model's scope.
-                        y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new UploadFilesAction(viewModel, selected, session, null), 3);
+                        y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new UploadFilesAction(viewModel, selected, session).invoke((kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return a6.n_2.a;

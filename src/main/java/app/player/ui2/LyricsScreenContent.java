@@ -371,7 +371,7 @@ public final class LyricsScreenContent extends o6.k implements n6.f_2 {
                     U.K0_2.i(playPauseAction, playPauseModifier, false, null, null, null, e0.b_2.c(-1751849753, $composer, new StateIconContent(playingState, 2)), $composer,
                             1572912);
                     B.e_2.b($composer, androidx.compose.foundation.layout.c_2.q(modifier, smallSpacing));
-                    U.K0_2.k(new C.o_2(androidContext, positionState, durationState, 11), null, false, null, null, null, PlayerCardComposables.forwardIcon, $composer, 1572864, 62);
+                    U.K0_2.k(new C.MultiCaseLambda(androidContext, positionState, durationState, 11), null, false, null, null, null, PlayerCardComposables.forwardIcon, $composer, 1572864, 62);
                     B.e_2.b($composer, androidx.compose.foundation.layout.c_2.q(modifier, tinySpacing));
                     U.K0_2.m(new ContextActionLambda(androidContext, 5), null, false, null, null, PlayerCardComposables.nextIcon, $composer, 196608, 30);
                     // The first r(true) closes the controls row and the second closes the outer

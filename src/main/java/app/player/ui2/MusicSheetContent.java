@@ -201,7 +201,7 @@ public final class MusicSheetContent extends o6.k implements n6.f_2 {
                             // Favorite and hide both use RemoveItemAction, with different
                             // callbacks. They are told apart only by the last argument, 0 or 1.
                             PlaylistScreenKt.showIconAction(favoriteIcon, favoriteLabel, favoriteColor, rowScope.a(modifier, true), new RemoveItemAction(this.onPlay, mediaItem, this.artUri, 0), composer, 0);
-                            PlaylistScreenKt.showIconAction(j7_2.a(), P4_2.a(R.string.music_share, composer), p0.M_2.d(4278221567L), rowScope.a(modifier, true), new C.o_2(this.context, mediaItem, this.artUri, 13), composer, 384);
+                            PlaylistScreenKt.showIconAction(j7_2.a(), P4_2.a(R.string.music_share, composer), p0.M_2.d(4278221567L), rowScope.a(modifier, true), new C.MultiCaseLambda(this.context, mediaItem, this.artUri, 13), composer, 384);
                             PlaylistScreenKt.showIconAction(r4.r_2.a(), P4_2.a(R.string.music_hide, composer), ((U.y0_2) composer.l(U.A0_2.a)).s, rowScope.a(modifier, true), new RemoveItemAction(this.onHide, mediaItem, this.artUri, 1), composer, 0);
                             composer.r(true);
                             PlaylistScreenKt.showSectionHeader(P4_2.a(R.string.music_playback_section, composer), e0.b_2.c(2104925016, composer, new ScreenContentLambda(this.onPlaybackSection, mediaItem, this.artUri, this.onInfoSection)), composer, 48);
@@ -222,11 +222,11 @@ public final class MusicSheetContent extends o6.k implements n6.f_2 {
                             // ResultSink.
                             Object closeAction = composer.P();
                             if (closeAction == W.m_2.a) {
-                                closeAction = new ResultSink(this.artUri, 10);
+                                closeAction = new app.greeting.StateSetter(this.artUri, 10);
                                 composer.j0(closeAction);
                             }
                             composer.r(false);
-                            U.K0_2.t((n6.a_2) closeAction, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), false, null, null, null, null, null, null, ScreenSingletons.b, composer, 805306422, 508);
+                            U.K0_2.t((n6.a_2) closeAction, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), false, null, null, null, null, null, null, ScreenSingletons.closeDialogButtonLambda, composer, 805306422, 508);
                             // This closes the sheet column opened first. It must stay the last
                             // close in this method.
                             composer.r(true);

@@ -238,7 +238,7 @@ public final class NotificationContent extends o6.k implements n6.e_2 {
                         composer.Z(1641999350);
                         if (emphasized) {
                             x3_2.a(null, I.e_2.a(), p0.v_2.c(0.16F, p0.M_2.d(4281648985L)), 0L, 0.0F, 0.0F, null,
-                                    NotificationSingletons.badgeContent, composer, 12583296, 121);
+                                    PlayerSingletons.newBadgeLambda, composer, 12583296, 121);
                         }
                         composer.r(false);
                         composer.r(true);
@@ -264,7 +264,7 @@ public final class NotificationContent extends o6.k implements n6.e_2 {
                         // The action button is shown only when emphasized; the host stored in
                         // launcher is passed to it.
                         if (emphasized) {
-                            e0.a_2 actionContent = NotificationSingletons.actionContent;
+                            e0.a_2 actionContent = PlayerSingletons.secondaryButtonLambda;
                             U.K0_2.j((n6.a_2) this.launcher, null, false, null, null, null, null, null, null,
                                     actionContent, composer, 805306368, 510);
                         }

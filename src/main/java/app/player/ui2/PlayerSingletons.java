@@ -9,5 +9,5 @@ public abstract class PlayerSingletons {
     public static final e0.a_2 cleanButtonLambda = new e0.a_2(PlayerSlotContent.cleanButtonSlot, false, -73529736);
     public static final e0.a_2 notificationsEmptyLambda = new e0.a_2(PlayerSlotContent.notificationsEmptySlot, false, 1822546386);
     public static final e0.a_2 newBadgeLambda = new e0.a_2(PlayerSlotContent.newBadgeSlot, false, 1684841958);
-    public static final e0.a_2 secondaryButtonLambda = new e0.a_2(ActionButtonContent.secondaryButton, false, -650089671);
+    public static final e0.a_2 secondaryButtonLambda = new e0.a_2(ActionButtonContent.MarkReadButton, false, -650089671);
 }

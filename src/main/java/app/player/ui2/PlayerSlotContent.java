@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import design.AppMaterialTheme;
-import design.AppThemeValues;
+import U.a4;
 import U.Y0_2;
 import U.y0_2;
 import U.Y3_2;
@@ -40,7 +40,7 @@ import B.e0_2;
 import B.*;
 import B.m_2;
 
-import helpers.BorderModifiers;
+import s4.Q4_2;
 import s4.LayoutWeights;
 
 import core.UnitResult;
@@ -51,9 +51,9 @@ import graphics.GraphicsValues;
 import graphics.SolidFill;
 import kotlin.jvm.internal.Lambda;
 import o6.ObjectChecks;
-import measure.LayoutPolicy;
+import F0.K_2;
 import i0.b_2;
-import modifier.BoxAlignment;
+// modifier.BoxAlignment is i0.i_2 (Alignment)
 import i0.n_2;
 import i0.*;
 import i0.*;
@@ -67,16 +67,16 @@ import W.S0_2;
 import W.h0_2;
 import W.e_2;
 import W.q_2;
-import shapes.RoundedShapes;
+// shapes.RoundedShapes is I.e_2 (RoundedCornerShapeKt)
 import app.ui2.ComposeHelpers;
 import support.NoteIcons;
-import text.TextAppearance;
+import Q0.I_2;
 import vector.CloseNode;
 import vector.LineToNode;
 import vector.MoveToNode;
 import vector.RelativeLineToNode;
 import vector.VectorDefaults;
-import vector.VectorImage;
+// vector.VectorImage is v0.e_2 (ImageVector)
 import vector.VectorImageBuilder;
 
 /* Composable slot contents of the player screens; slotIndex selects which one is drawn. */
@@ -176,7 +176,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                 ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.d0(composer, materialized, j_2.d);
-            VectorImage icon = NotificationsEmptyIcons.get();
+            v0.e_2 icon = NotificationsEmptyIcons.get();
             S0_2 colorsKey = A0_2.a;
             // Palette and typography are read through composition locals, so a theme change
             // reaches these values when this group recomposes.
@@ -185,14 +185,14 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
             String title = P4_2.a(com.nexora.player.R.string.notifications_empty_title, composer);
             S0_2 typographyKey = AppMaterialTheme.localTypography;
             // copy keeps every field of the theme's title style and replaces only the font weight.
-            TextAppearance titleStyle = TextAppearance.copy(((AppThemeValues) composer.l(typographyKey)).title, 0L, 0L,
+            I_2 titleStyle = I_2.a(((a4) composer.l(typographyKey)).h, 0L, 0L,
                     FontWeights.strong, null, 0L, 0L, null, null, 16777211);
             Y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
             String body = P4_2.a(com.nexora.player.R.string.notifications_empty_body, composer);
             // The body keeps the theme's body style unchanged; only its color is set, through the
             // color argument.
-            TextAppearance bodyStyle = ((AppThemeValues) composer.l(typographyKey)).body;
+            I_2 bodyStyle = ((a4) composer.l(typographyKey)).k;
             Y3_2.b(body, null, ((y0_2) composer.l(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.end(true);
@@ -217,7 +217,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorImage icon = MiscVectorIcons.cachedIcon;
+            v0.e_2 icon = MiscVectorIcons.cachedIcon;
             if (icon == null) {
                 // The image is built on the first call only and kept in MiscVectorIcons.cached,
                 // and later calls reuse it. The viewport and size are both 24 by 24.
@@ -257,7 +257,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
             // The down arrow has its own cache field, IconCache.cached, separate from the up
             // arrow's. If both used one field, both slots would show whichever image was built
             // first.
-            VectorImage icon = IconCache.cachedIcon;
+            v0.e_2 icon = IconCache.cachedIcon;
             if (icon == null) {
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
@@ -312,7 +312,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorImage icon = ContentCopyIcons.cached;
+            v0.e_2 icon = ContentCopyIcons.cached;
             if (icon == null) {
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
@@ -367,7 +367,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorImage icon = FileUploadIcons.cached;
+            v0.e_2 icon = FileUploadIcons.cached;
             if (icon == null) {
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.FileUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
@@ -481,7 +481,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         }
                         h setModifier = j_2.d;
                         d_2.d0(composer, materialized, setModifier);
-                        VectorImage icon = NoteIcons.get();
+                        v0.e_2 icon = NoteIcons.get();
                         S0_2 colorsKey = A0_2.a;
                         Y0_2.b(icon, null, null, ((y0_2) composer.l(colorsKey)).primary, composer, 48, 4);
                         if (!(1.0F > 0.0)) {
@@ -522,9 +522,9 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                                 P4_2.a(com.nexora.player.R.string.font_preview_note_title, composer),
                                 null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131038);
-                        String noteDescription = StringResources.stringResource(
+                        String noteDescription = P4_2.a(
                                 com.nexora.player.R.string.font_preview_note_desc, composer);
-                        TextAppearance captionStyle = ((AppThemeValues) composer.consume(AppMaterialTheme.localTypography)).caption;
+                        I_2 captionStyle = ((a4) composer.consume(AppMaterialTheme.localTypography)).l;
                         Y3_2.b(noteDescription, null, ((y0_2) composer.l(colorsKey)).onSurfaceVariant, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                                 65530);
@@ -607,9 +607,9 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     } else {
                         // Index 7 draws a box holding a 24-unit music icon. The icon is centered
                         // by Alignments.center, and the box modifier is the shared FillElement.
-                        BoxAlignment center = b_2.w;
+                        i0.i_2 center = b_2.w;
                         i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        LayoutPolicy boxPolicy = r_2.e(center, false);
+                        K_2 boxPolicy = r_2.e(center, false);
                         int keyHash = composer.compoundKeyHash;
                         h0_2 locals = composer.currentLocals();
                         i0.q_2 materialized = i0.a_2.d(composer, fillMaxSize);
@@ -631,7 +631,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                             ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
                         d_2.d0(composer, materialized, j_2.d);
-                        VectorImage icon = MusicIcons.get();
+                        v0.e_2 icon = MusicIcons.get();
                         long primary = ((y0_2) composer.consume(A0_2.a)).primary;
                         Y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 24), primary,
                                 composer, 432, 0);
@@ -660,7 +660,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorImage icon = Replay5Icons.cached;
+                        v0.e_2 icon = Replay5Icons.cached;
                         if (icon == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.Replay5", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, false, 96);
@@ -746,7 +746,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorImage icon = Forward5Icons.cached;
+                        v0.e_2 icon = Forward5Icons.cached;
                         if (icon == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.Forward5", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, false, 96);
@@ -815,7 +815,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorImage icon = PlaceholderIcons.get();
+                        v0.e_2 icon = PlaceholderIcons.get();
                         // The color comes from a fixed value rather than the palette, so this icon
                         // keeps the same tint under every theme.
                         long accentColor = GraphicsValues.color(4278221567L);
@@ -833,12 +833,12 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         // The rounded corners come only from the clip. errorContainer is passed
                         // with a plain rectangle shape, so the order clip-then-color is what keeps
                         // the corners rounded.
-                        i0.q_2 clipped = BorderModifiers.clip(androidx.compose.foundation.layout.c_2.m(modifierRoot, 52),
-                                RoundedShapes.withRadius(14));
+                        i0.q_2 clipped = Q4_2.a(androidx.compose.foundation.layout.c_2.m(modifierRoot, 52),
+                                I.e_2.b(14));
                         S0_2 colorsKey = A0_2.a;
                         i0.q_2 background = androidx.compose.foundation.a_2.b(clipped,
                                 ((y0_2) composer.l(colorsKey)).errorContainer, GraphicsValues.rectangleShape);
-                        LayoutPolicy boxPolicy = r_2.e(b_2.w, false);
+                        K_2 boxPolicy = r_2.e(b_2.w, false);
                         int keyHash = composer.compoundKeyHash;
                         h0_2 locals = composer.currentLocals();
                         i0.q_2 materialized = i0.a_2.d(composer, background);
@@ -860,7 +860,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                             ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
                         d_2.d0(composer, materialized, j_2.d);
-                        VectorImage icon = DeleteIcons.get();
+                        v0.e_2 icon = DeleteIcons.get();
                         // onErrorContainer pairs with the errorContainer fill above, so the icon
                         // stays legible on that fill.
                         long iconColor = ((y0_2) composer.l(colorsKey)).onErrorContainer;
@@ -880,8 +880,8 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         // only the font weight.
                         Y3_2.b(P4_2.a(com.nexora.player.R.string.music_delete_song, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextAppearance.copy(
-                                        ((AppThemeValues) composer.consume(AppMaterialTheme.localTypography)).largeTitle, 0L,
+                                I_2.a(
+                                        ((a4) composer.consume(AppMaterialTheme.localTypography)).g, 0L,
                                         0L, FontWeights.strong, null, 0L, 0L, null, null, 16777211),
                                 composer, 0, 0, 65534);
                     }
@@ -905,7 +905,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorImage icon = DeleteSweepIcons.cached;
+                        v0.e_2 icon = DeleteSweepIcons.cached;
                         if (icon == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
@@ -967,12 +967,12 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String badgeText = StringResources.stringResource(com.nexora.player.R.string.notification_new_badge,
+                        String badgeText = P4_2.a(com.nexora.player.R.string.notification_new_badge,
                                 composer);
                         // The badge text color is also fixed rather than read from the palette, so
                         // it does not follow theme changes.
                         long badgeColor = GraphicsValues.color(4281648985L);
-                        TextAppearance badgeStyle = ((AppThemeValues) composer.consume(AppMaterialTheme.localTypography)).badge;
+                        I_2 badgeStyle = ((a4) composer.consume(AppMaterialTheme.localTypography)).o;
                         // Badge padding is 8 and 4. The style is the theme's badge style, and the
                         // text color is the fixed value above.
                         Y3_2.b(badgeText, androidx.compose.foundation.layout.a_2.j(modifierRoot, 8, 4), badgeColor,
@@ -1047,7 +1047,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                             ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
                         d_2.d0(composer, materialized, j_2.d);
-                        VectorImage icon = StarIcons.cached;
+                        v0.e_2 icon = StarIcons.cached;
                         if (icon == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
@@ -1081,7 +1081,7 @@ public final class PlayerSlotContent extends Lambda implements ComposeFunction2 
                         Y0_2.b(icon, null, iconModifier, ((y0_2) composer.l(colorsKey)).primary, composer,
                                 432, 0);
                         B.e_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierRoot, gap));
-                        TextAppearance badgeStyle = ((AppThemeValues) composer.consume(AppMaterialTheme.localTypography)).badge;
+                        I_2 badgeStyle = ((a4) composer.consume(AppMaterialTheme.localTypography)).o;
                         // "Auto" is a literal, not a string resource. Its color is the palette
                         // primary, the same color as the star.
                         Y3_2.b("Auto", null, ((y0_2) composer.l(colorsKey)).primary, 0L, null, null, null,

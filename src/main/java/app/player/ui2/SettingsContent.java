@@ -75,7 +75,7 @@ public final class SettingsContent extends o6.k implements n6.e_2 {
                     Context context = (Context) this.context;
                     MediaItem mediaItem = (MediaItem) this.primary;
                     e.g_2 launcher = (e.g_2) this.tertiary;
-                    U.K0_2.a(new AccountActionLambda(context, mediaItem, launcher, (W.W_2) this.secondary, mutableState, onResult, 4), null, false, shape, colors, null, null, null, null, ScreenSingletons.c, composer, 805306368, 486);
+                    U.K0_2.a(new AccountActionLambda(context, mediaItem, launcher, (W.W_2) this.secondary, mutableState, onResult, 4), null, false, shape, colors, null, null, null, null, ScreenSingletons.deleteButtonLambda, composer, 805306368, 486);
                     break;
                 }
             case 1:

@@ -1,9 +1,7 @@
 package app.player.ui2;
 
-import app.ui2.VideoListUtils;
 import core.UnitResult;
 import functions.ActionArgument;
-import graphics.OverlayGradient;
 import kotlin.jvm.internal.Lambda;
 import W.W_2;
 
@@ -44,17 +42,17 @@ public final class StateResetAction extends Lambda implements ActionArgument {
                 unitResult = UnitResult.value;
                 break;
             case 3: {
-                OverlayGradient overlayGradient = VideoPlayerScreen.overlayGradient;
+                p0.E_2 overlayGradient = VideoPlayerScreen.overlayGradient;
                 state.setValue(null);
                 unitResult = UnitResult.value;
                 break;
             }
             case 4:
-                VideoListUtils.setFlag(state, true);
+                VideoPlayerScreen.setFlag(state, true);
                 unitResult = UnitResult.value;
                 break;
             case 5:
-                VideoListUtils.setFlag(state, false);
+                VideoPlayerScreen.setFlag(state, false);
                 unitResult = UnitResult.value;
                 break;
             case 6:

@@ -61,7 +61,7 @@ public final class StatsItemLambda extends o6.k implements n6.f_2 {
                                 }
                             }
                         }
-                        StatsScreen.StatCard(title, name,
+                        StatsScreen.StatsRow(title, name,
                                 P4_2.b(R.string.stats_play_count, new Object[]{playCount}, composer), R6_2.a(),
                                 composer, 0);
                     }
@@ -120,7 +120,7 @@ public final class StatsItemLambda extends o6.k implements n6.f_2 {
                             icon = builder.b();
                             N5_2.a = icon;
                         }
-                        StatsScreen.StatCard(title, name, subtitle, icon, composer, 0);
+                        StatsScreen.StatsRow(title, name, subtitle, icon, composer, 0);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import R5.SectionItemContent;
+import app.player.ui.SectionItemContent;
 
 import java.util.List;
 import java.util.Map;

@@ -10,17 +10,17 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import app.equalizer.EqualizerCurves;
-import app.equalizer.EqualizerDefaults;
 import app.equalizer.EqualizerHardwareInfo;
 import app.equalizer.EqualizerStore;
 import app.equalizer.EqualizerTemplate;
+import app.equalizer.EqualizerTemplates;
 import app.focus.AccountActionAdapter;
 import app.home.SignupModeHelper;
 import app.library.PlaylistFormHandler;
 import app.media.MediaItem;
 import app.player.ui2.ApplyPresetJob;
 import app.player.ui2.ResetPresetJob;
-import app.player.ui2.SaveCustomPresetJob;
+import app.player.ui2.ListUpdateJob;
 import app.player.ui2.VideoPlayerScreen;
 
 import java.util.List;
@@ -79,21 +79,21 @@ public final class AccountActionLambda extends o6.k implements n6.a_2 {
                 String id = template.id;
                 ((W_2) this.arg1).setValue(id);
                 // The levels depend on the hardware band count as well as on the template.
-                List levels = EqualizerCurves.levelsFor(template, ((EqualizerHardwareInfo) this.arg2).bandCount);
+                List levels = EqualizerCurves.curveForTemplate(template, ((EqualizerHardwareInfo) this.arg2).bandCount);
                 ((W_2) this.arg4).setValue(levels);
                 A_2.s((y_2) this.arg3, null, null, new ApplyPresetJob((EqualizerStore) this.arg5, template, null), 3);
                 return a6.n_2.a;
             case 2:
                 store = (EqualizerStore) this.arg2;
-                A_2.s((y_2) this.arg0, null, null, new SaveCustomPresetJob(store, (W_2) this.arg1, (W_2) this.arg4, (W_2) this.arg3, null), 3);
+                A_2.s((y_2) this.arg0, null, null, new ListUpdateJob(store, (W_2) this.arg1, (W_2) this.arg4, (W_2) this.arg3, null), 3);
                 ((W_2) this.arg5).setValue("custom");
                 return a6.n_2.a;
             case 3:
                 ((W_2) this.arg1).setValue(Boolean.FALSE);
-                EqualizerTemplate flat = EqualizerDefaults.flat;
+                EqualizerTemplate flat = EqualizerTemplates.defaultTemplate;
                 String flatId = flat.id;
                 ((W_2) this.arg4).setValue(flatId);
-                List flatLevels = EqualizerCurves.levelsFor(flat, ((EqualizerHardwareInfo) this.arg0).bandCount);
+                List flatLevels = EqualizerCurves.curveForTemplate(flat, ((EqualizerHardwareInfo) this.arg0).bandCount);
                 ((W_2) this.arg3).setValue(flatLevels);
                 A_2.s((y_2) this.arg2, null, null, new ResetPresetJob((EqualizerStore) this.arg5, null), 3);
                 return a6.n_2.a;
@@ -221,7 +221,7 @@ public final class AccountActionLambda extends o6.k implements n6.a_2 {
                 f0.i_2 entry = holder.x;
                 // Re-register when the registry or key changed.
                 if (entry != null && changed) {
-                    ((z5.f_2) entry).T();
+                    entry.unregister();
                     holder.x = null;
                     holder.a();
                 }

@@ -109,7 +109,7 @@ public final class UploadItemContent extends k implements n6.g_2 {
                     // Only a mediaKind that j_2.a matches with "VIDEO" gives VIDEO; any other kind
                     // gives AUDIO.
                     MediaItem mediaItem2 = new MediaItem(favoriteMediaEntity.mediaId, j_2.a(favoriteMediaEntity.mediaKind, "VIDEO") ? MediaType.VIDEO : MediaType.AUDIO, Uri.parse(favoriteMediaEntity.uriString), favoriteMediaEntity.title, null, favoriteMediaEntity.album, favoriteMediaEntity.artist, favoriteMediaEntity.durationMs, 0L, 0L, null, null, null, null, null, null, null, null, 261904);
-                    C.o_2 rowAction = new C.o_2((n6.e_2) this.first, (List) this.second, favoriteMediaEntity, 10);
+                    C.MultiCaseLambda rowAction = new C.MultiCaseLambda((n6.e_2) this.first, (List) this.second, favoriteMediaEntity, 10);
                     composer2.Z(380292390);
                     // The non-short-circuit | makes g run on every input on every pass. The stored
                     // action is rebuilt only when one input reports a change or the slot holds

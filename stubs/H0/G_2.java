@@ -1,0 +1,22 @@
+// Stand-in (plain): androidx.compose.ui.node.LayoutNode (internal to Compose UI) under the obfuscated name H0.G_2,
+// with only the members the library-internal cases of the decompiled code read (P = layoutDelegate, O = nodes,
+// v = zSortedChildren, n = children, E = isAttached). The app never creates one.
+package H0;
+
+import java.util.List;
+
+public abstract class G_2 {
+    public O_2 P;
+    public Nodes O;
+
+    public abstract Y.d_2 v();
+
+    public abstract List n();
+
+    public abstract boolean E();
+
+    /** NodeChain: d = innerCoordinator. */
+    public abstract static class Nodes {
+        public Object d;
+    }
+}

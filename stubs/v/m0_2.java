@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.animation.core.TwoWayConverter under the obfuscated name v.m0_2, a wrapper around the
+// real converter (see v.n0_2).
+package v;
+
+import androidx.compose.animation.core.TwoWayConverter;
+
+public final class m0_2 {
+    public final TwoWayConverter real;
+
+    public m0_2(TwoWayConverter real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: the easings of androidx.compose.animation.core.EasingKt under the obfuscated name v.z_2, in declaration
+// order (?): a = FastOutSlowInEasing, b = LinearOutSlowInEasing, c = FastOutLinearInEasing, d = LinearEasing.
+package v
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
+
+object z_2 {
+    @JvmField val a: Easing = FastOutSlowInEasing
+    @JvmField val b: Easing = LinearOutSlowInEasing
+    @JvmField val c: Easing = FastOutLinearInEasing
+    @JvmField val d: Easing = LinearEasing
+}
