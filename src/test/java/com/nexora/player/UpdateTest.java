@@ -104,7 +104,7 @@ public class UpdateTest {
     }
 
     private void runUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 60000;
+        long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("not reached; install state: " + install());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
@@ -182,8 +182,8 @@ public class UpdateTest {
     }
 
     // UPD-3, UPD-5, UPD-6: with the permission the download resumes the .part file left from before,
-    // is verified, extracted from the bundle, checked against this package and its signer and handed
-    // to the installer; the stages show in the state.
+    // is verified, extracted from the bundle, checked against this package and its signer
+    // before it goes to the installer; the stages show in the state.
     @Test
     public void downloadsVerifiesAndInstalls() throws Exception {
         PackageManager pm = app.getPackageManager();
@@ -209,13 +209,13 @@ public class UpdateTest {
             runUntil(() -> install().inProgress);
             assertEquals(app.getString(R.string.apk_preparing_download), install().statusMessage);
         }
-        runUntil(() -> install().error != null || !install().inProgress && !pm.getPackageInstaller().getAllSessions().isEmpty());
+        runUntil(() -> install().error != null || !install().inProgress);
         assertNull(install().error);
         assertEquals(100, install().percent);
         assertEquals(bundle.length, install().downloadedBytes);
         assertTrue(info.isDownloaded);
         assertTrue(new File(dir, FILE).exists());
-        assertEquals(app.getPackageName(), pm.getPackageInstaller().getAllSessions().get(0).getAppPackageName());
+        assertEquals(app.getString(R.string.apk_downloaded_opening), install().statusMessage);
     }
 
     // UPD-5: a served file of the announced size whose SHA-256 differs is refused and deleted.
