@@ -22,6 +22,8 @@ public final class j_2 {
     public static final h setLocalMap = e;
     public static final h setCompositionLocals = e;
     public static final h setKeyHash = g;
+    /** SetResolvedCompositionLocals under the readable name app.ui.online.OnlineSettingsLambda reads */
+    public static final h SetCompositionLocals = e;
 
     private j_2() {}
 

@@ -1,6 +1,6 @@
 // Stand-in: merged material3 composables under the obfuscated name U.K0_2 (R8 named them in alphabetical order):
 // a = Button, j = FilledTonalButton, q = OutlinedButton, t = TextButton, m = IconButton, b = Card,
-// g = ElevatedCard, l = HorizontalDivider, z = CardDefaults.cardColors(containerColor),
+// g = ElevatedCard, l = HorizontalDivider, z = CardDefaults.cardColors(containerColor), D/E/F = CardDefaults.elevatedCardColors() / (containerColor) / elevatedCardElevation,
 // H = MaterialTheme.colorScheme, K = MaterialTheme.typography, M = rememberModalBottomSheetState,
 // o = ModalBottomSheet, s = SnackbarHost, d = DropdownMenu, e = DropdownMenuItem, c = Card(onClick),
 // k = FilledTonalIconButton, n = MaterialTheme(colorScheme, shapes, typography, content), C = dynamicTonalPalette.
@@ -231,6 +231,17 @@ public final class K0_2 {
                 B.Contents.plain(content), composer, changed, defaults);
     }
 
+    /**
+     * i = FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content); R8 dropped the
+     * defaults mask: the one caller passes a modifier and placeholders for the rest, so enabled, shape, colors and
+     * interactionSource are defaulted (mask 4 | 8 | 16 | 32).
+     */
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed) {
+        IconButtonKt.FilledIconButton(onClick, m(modifier), enabled, s(shape), colors, interactionSource,
+                B.Contents.plain(content), composer, changed, 4 | 8 | 16 | 32);
+    }
+
     /** MaterialTheme(colorScheme, shapes, typography, content); R8 dropped the defaults mask (none defaulted) */
     public static void n(y0_2 colorScheme, D2_2 shapes, a4 typography, Function2 content, Composer composer, int changed) {
         androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme.real, shapes.real, typography.real,
@@ -240,5 +251,50 @@ public final class K0_2 {
     /** dynamicTonalPalette(context): the wallpaper's tonal palette (API 31+) */
     public static Z3_2 C(android.content.Context context) {
         return new Z3_2(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
+    }
+
+    /** D = CardDefaults.elevatedCardColors() */
+    public static X_2 D(Composer composer) {
+        return new X_2(CardDefaults.INSTANCE.elevatedCardColors(composer, 0));
+    }
+
+    /** E = CardDefaults.elevatedCardColors(containerColor = color), the other colours left to their defaults */
+    public static X_2 E(long containerColor, Composer composer, int changed) {
+        try {
+            return new X_2((CardColors) ElevatedCardHandles.COLORS.invoke(CardDefaults.INSTANCE, containerColor, 0L, 0L,
+                    0L, composer, changed, 14));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** F = CardDefaults.elevatedCardElevation(defaultElevation = dp); defaults = the mask of the other five */
+    public static CardElevation F(float defaultElevation, Composer composer, int defaults) {
+        try {
+            return (CardElevation) ElevatedCardHandles.ELEVATION.invoke(CardDefaults.INSTANCE, defaultElevation, 0f, 0f,
+                    0f, 0f, 0f, composer, 0, defaults);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** method handles of the mangled elevated-card defaults (D, E, F) */
+    private static final class ElevatedCardHandles {
+        static final MethodHandle COLORS;
+        static final MethodHandle ELEVATION;
+
+        static {
+            try {
+                MethodHandles.Lookup lookup = MethodHandles.publicLookup();
+                COLORS = lookup.findVirtual(CardDefaults.class, "elevatedCardColors-ro_MJ88", MethodType.methodType(
+                        CardColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class,
+                        int.class));
+                ELEVATION = lookup.findVirtual(CardDefaults.class, "elevatedCardElevation-aqJV_2Y", MethodType.methodType(
+                        CardElevation.class, float.class, float.class, float.class, float.class, float.class, float.class,
+                        Composer.class, int.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.TextKt under the obfuscated name U.Y3_2 (b = Text(String, ...)).
+// Stand-in: androidx.compose.material3.TextKt under the obfuscated name U.Y3_2 (b = Text(String, ...), a = ProvideTextStyle).
 // The real Text has value-class parameters, so its JVM name is mangled (Text--4IGK_g); it is called through a
 // method handle with the arguments as the decompiled code passes them, after unwrapping the stand-in types.
 package U;
@@ -52,5 +52,10 @@ public final class Y3_2 {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** ProvideTextStyle(value, content) */
+    public static void a(Q0.I_2 value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle(value.real, B.Contents.plain(content), composer, changed);
     }
 }

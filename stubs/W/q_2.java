@@ -102,6 +102,9 @@ public final class q_2 implements Composer {
     public void end(boolean isNode) { r(isNode); }
     public void endGroup(boolean isNode) { r(isNode); }
     public void endReplaceable(boolean isNode) { r(isNode); }
+    /** r(boolean) and d0() (startReusableNode) under the readable names app.ui.online.OnlineSettingsLambda uses */
+    public void endReplaceableGroup(boolean isNode) { r(isNode); }
+    public void validateNodeExpected() { startReusableNode(); }
     /** ReusableContentHost's startReusableGroup(ReuseKey = 207, active), deactivateToEndGroup, endReusableGroup */
     public void c0(Object dataKey) { startReusableGroup(207, dataKey); }
     public void o(boolean changed) { deactivateToEndGroup(changed); }

@@ -14,7 +14,7 @@ fun d(color: Long): Long = Color(color).value.toLong()
 
 @JvmField val a: Shape = RectangleShape
 
-fun h(): Path = Path()
+fun h(): j_2 = j_2(Path())
 
 fun K(rect: android.graphics.RectF): androidx.compose.ui.geometry.Rect = rect.toComposeRect()
 

@@ -16,6 +16,9 @@ interface d_2 : DrawScope {
     /** Dp.toPx() */
     fun E(dp: Float): Float = Dp(dp).toPx()
 
+    /** drawContext, wrapped */
+    fun J(): z5.f_2 = z5.f_2(drawContext)
+
     companion object {
         @JvmStatic fun wrap(scope: DrawScope): d_2 = scope as? d_2 ?: Wrapper(scope)
 

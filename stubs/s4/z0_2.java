@@ -16,4 +16,18 @@ public final class z0_2 {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties == null ? null : properties.real, content, composer,
                 changed, defaults);
     }
+
+    /**
+     * b = DialogLayout(modifier, content): private in Compose (AndroidDialog.android.kt); only the library's own
+     * dialog content calls it (PlaybackControlsContent kind 4), so it reaches the real one through its accessor.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, Function2 content, Composer composer, int changed) {
+        try {
+            java.lang.reflect.Method m = AndroidDialog_androidKt.class.getMethod("access$DialogLayout",
+                    androidx.compose.ui.Modifier.class, Function2.class, Composer.class, int.class, int.class);
+            m.invoke(null, i0.q_2.unwrap(modifier), content, composer, changed, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -10,4 +10,9 @@ public final class PlaceholderIcons {
     public static v0.e_2 get() {
         return new v0.e_2(QueueMusicKt.getQueueMusic(Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** the same icon under the name app.player.screens.ScreenContentLambda calls */
+    public static v0.e_2 icon() {
+        return get();
+    }
 }

@@ -50,7 +50,7 @@ public final class GreetingCard extends o6.k implements n6.f_2 {
     public final n6.c_2 onAction;
 
     public GreetingCard(E_2 solidBrush, ResponsiveMetrics responsiveMetrics, boolean showTitleField, SortOrder sortOrder,
-            GreetingMood greetingMood, String selectedItem, n6.c_2 onCancel, I0.p_2 iconContent, n6.a_2 onConfirm,
+            GreetingMood greetingMood, String selectedItem, n6.c_2 onCancel, app.focus.KeyInputCallbackAdapter iconContent, n6.a_2 onConfirm,
             n6.a_2 onTitleClick, String greetingText, boolean enabled, n6.c_2 onAction) {
         // Arity 3 must match the three arguments that h casts and reads.
         super(3);
@@ -169,11 +169,11 @@ public final class GreetingCard extends o6.k implements n6.f_2 {
             n6.c_2 onCancel = this.onCancel;
             n6.c_2 iconContent = this.iconContent;
             // The title editor takes the row's remaining width through the weighted modifier. The
-            // cast holds because the constructor only accepts an I0.p_2.
+            // cast holds because the constructor only accepts an app.focus.KeyInputCallbackAdapter.
             if (showTitleField) {
                 composer.Z(1527855156);
                 i0.q_2 weighted = rowScope.a(modifier, true);
-                I0.p_2 keyHandler = (I0.p_2) iconContent;
+                app.focus.KeyInputCallbackAdapter keyHandler = (app.focus.KeyInputCallbackAdapter) iconContent;
                 GreetingTitleSection.show(selectedItem, onCancel, keyHandler, weighted, composer, 48);
                 composer.r(false);
             } else {
@@ -242,7 +242,7 @@ public final class GreetingCard extends o6.k implements n6.f_2 {
                 boolean invalid = composer.h(showTitleField) | composer.g(iconContent) | composer.g(onCancel);
                 Object remembered = composer.P();
                 if (invalid || remembered == W.m_2.a) {
-                    remembered = new ToggleClickAction(showTitleField, (I0.p_2) iconContent, onCancel, 0);
+                    remembered = new SetFlagCallback(showTitleField, (app.focus.KeyInputCallbackAdapter) iconContent, onCancel, 0);
                     composer.j0(remembered);
                 }
                 n6.a_2 onToggle = (n6.a_2) remembered;
@@ -260,7 +260,7 @@ public final class GreetingCard extends o6.k implements n6.f_2 {
                 e0.a_2 confirmIcon = e0.b_2.c(860479685, composer, new PlayerActionsContent(2, enabled));
                 K0_2.k(onConfirm, confirmModifier, false, null, null, null, confirmIcon, composer, 1572864, 60);
                 i0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.m(modifier, buttonSize);
-                e0.a_2 titleIcon = EmptyAndSettingsContent.titleButtonIcon;
+                e0.a_2 titleIcon = EmptyAndSettingsContent.SETTINGS;
                 K0_2.k(onTitleClick, titleModifier, false, null, null, null, titleIcon, composer, 1572864, 60);
             }
             composer.r(false);

@@ -60,7 +60,7 @@ public final class GreetingCardWrapper extends o6.k implements n6.e_2 {
      * sortOrder in slot, onSelect in source and onDismiss in content.
      */
     public GreetingCardWrapper(String text, String secondaryText, boolean selected, n6.c_2 onTextChange,
-            I0.p_2 keyHandler, i0.q_2 modifier, SortOrder sortOrder, n6.c_2 onSelect, boolean enabled,
+            app.focus.KeyInputCallbackAdapter keyHandler, i0.q_2 modifier, SortOrder sortOrder, n6.c_2 onSelect, boolean enabled,
             n6.a_2 onClick, n6.a_2 onDismiss, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
@@ -92,7 +92,7 @@ public final class GreetingCardWrapper extends o6.k implements n6.e_2 {
                     int updatedChanged = W.d_2.h0(changedFlags | 1);
                     int updatedDefault = W.d_2.h0(defaultFlags);
                     boolean enabled = this.enabled;
-                    I0.p_2 keyHandler = (I0.p_2) decoration;
+                    app.focus.KeyInputCallbackAdapter keyHandler = (app.focus.KeyInputCallbackAdapter) decoration;
                     GreetingSection.Greeting((String) subject, (String) detail, selected, (n6.c_2) config, keyHandler,
                             modifier, (SortOrder) slot, (n6.c_2) source, enabled, onClick, (n6.a_2) content, composer,
                             updatedChanged, updatedDefault);

@@ -29,7 +29,7 @@ import s4.Q4_2;
 
 import app.ui2.ComposeHelpers;
 import app.player.screens.PlayerScreenLambda;
-import app.search.QueryChangeLambda;
+import app.library.ActivityLambda;
 import C.MultiCaseLambda;
 import app.ui.screens.ScreenLambda;
 
@@ -59,7 +59,7 @@ public final class OnlineTopCard extends o6.k implements n6.f_2 {
             boolean isSignedIn,
             MultiCaseLambda onMenuClick,
             String title,
-            QueryChangeLambda onQueryChange,
+            ActivityLambda onQueryChange,
             ScreenLambda onSearchAction,
             n6.a_2 onAvatarClick,
             n6.a_2 onSettingsClick,
@@ -173,14 +173,14 @@ public final class OnlineTopCard extends o6.k implements n6.f_2 {
                 n6.c_2 onMenuClick = (n6.c_2) mRemembered;
                 composer.r(false);
                 X_2 cutShape = new X_2(47, onMenuClick);
-                e0.a_2 label = PacketBuffer.searchLabel;
-                e0.a_2 leading = PacketBuffer.searchLeadingIcon;
+                e0.a_2 label = SearchFieldContent.ONLINE_SEARCH_HINT;
+                e0.a_2 leading = SearchFieldContent.DECORATIVE_ICON;
                 X1_2.a(
                         title,
                         onQueryChange,
                         rowContentMod,
                         false, false, null, label, null, leading, null, null, null, null,
-                        false, null, topBarItemSize, cutShape, true, 0, 0, null,
+                        false, null, topBarItemSize.real, cutShape.real, true, 0, 0, null,
                         iconW, null, composer, 102236160, 12779520, 0, 6061752
                 );
                 composer.r(false);
@@ -274,7 +274,7 @@ public final class OnlineTopCard extends o6.k implements n6.f_2 {
             boolean changed2 = changed | composer.g(onSearchAction);
             Object search = composer.P();
             if (changed2 || search == empty) {
-                search = new ConnectionParams(isSignedIn, (QueryChangeLambda) query, (ScreenLambda) onSearchAction, 1);
+                search = new SetFlagCallback(isSignedIn, (ActivityLambda) query, (ScreenLambda) onSearchAction, 1);
                 composer.j0(search);
             }
             n6.a_2 onSearchClick = (n6.a_2) search;
@@ -304,7 +304,7 @@ public final class OnlineTopCard extends o6.k implements n6.f_2 {
             composer.Z(-22873427);
             if (!isSignedIn || !metrics.isCompactWidth) {
                 i0.q_2 settingsMod = androidx.compose.foundation.layout.c_2.m(modifier, metrics.iconButtonSize);
-                e0.a_2 label2 = PacketBuffer.settingsIcon;
+                e0.a_2 label2 = SearchFieldContent.SETTINGS;
                 K0_2.k(onSettingsClick, settingsMod, false, null, null, null, label2, composer, 1572864, 60);
             }
             composer.r(false);

@@ -7,7 +7,7 @@ import app.library.PlaylistFormHandler;
 import app.library.OnlinePlaylistActionDispatcher;
 import app.library.PlaylistNameSubmit;
 
-import app.events.ToggleHandler;
+import retry.RetryActionAdapter;
 
 import app.greeting.ResponsiveMetrics;
 import app.greeting.StateSetter;
@@ -26,7 +26,7 @@ import app.online.PlaylistDto;
 
 import app.online2.OnlineContentRestarter;
 
-import app.playback.PlayHandler;
+import adapters.ScreenActionAdapter;
 
 import app.ui2.AudioListScreenKt;
 import app.ui2.ComposeHelpers;
@@ -102,10 +102,10 @@ public abstract class MainScreen {
             ViewActionLambda onOpenPlaylist,
             W.n0_2 searchState,
             LyricsActionLambda onSearch,
-            PlayHandler onPlaySong,
+            ScreenActionAdapter onPlaySong,
             OnlinePlaylistActionDispatcher onQueueSong,
             OnlinePlaylistActionDispatcher onRemoveFromPlaylist,
-            ToggleHandler onToggleFavorite,
+            RetryActionAdapter onToggleFavorite,
             KeyInputCallbackAdapter onRenamePlaylist,
             ViewActionLambda onDeletePlaylist,
             PlaylistFormHandler onCreatePlaylist,

@@ -3,15 +3,15 @@ package app.library;
 import app.media2.LibraryTab;
 import app.model.SortOrder;
 import C.MultiCaseLambda;
-import C5.OnlineUiState;
-import C5.Session;
-import E.ScreenLambda;
-import I0.ViewModelSetterReference;
-import L5.ResponsiveMetrics;
-import V5.DualStateAction;
-import V5.StateSetterLambda;
-import V5.StateToggleAction;
-import g1.ActivityLambda;
+import app.online.OnlineUiState;
+import app.online.Session;
+import app.ui.screens.ScreenLambda;
+import app.focus.KeyInputCallbackAdapter;
+import app.greeting.ResponsiveMetrics;
+import app.library.ActivityLambda;
+import app.player.ui2.LyricsActionLambda;
+import app.player.ui2.StateSetterLambda;
+import app.player.ui2.StateToggleAction;
 import app.home.GreetingSection;
 import app.home.OnlineScreen;
 import app.data.local.RemoteNoticeEntity;
@@ -64,9 +64,9 @@ public final class HomeContentScreen extends o6.k implements n6.e_2 {
             i0.n_2 modifierCompanion = i0.n_2.b;
             i0.q_2 filledModifier = androidx.compose.foundation.layout.c_2.e(i0.a_2.b(modifierCompanion, new B.s0_2(3, 2)), 1.0f);
             ResponsiveMetrics metrics = this.layout;
-            i0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(filledModifier, metrics.horizontalPadding, metrics.verticalPadding);
+            i0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(filledModifier, metrics.topBarHorizontalPadding, metrics.topBarVerticalPadding);
             B.d_2 topArrangement = B.m_2.a;
-            B.A_2 measurePolicy = B.y_2.a(B.m_2.g(metrics.isCompact ? 4 : 6), i0.b_2.E, composer, 0);
+            B.A_2 measurePolicy = B.y_2.a(B.m_2.g(metrics.isCompactWidth ? 4 : 6), i0.b_2.E, composer, 0);
             int compositeKeyHash = composer.P;
             W.h0_2 localMap = composer.n();
             i0.q_2 materializedModifier = i0.a_2.d(composer, paddedModifier);
@@ -94,7 +94,7 @@ public final class HomeContentScreen extends o6.k implements n6.e_2 {
             }
             W.d_2.d0(composer, materializedModifier, H0.j_2.d);
             W.R0_2 uiState = this.uiState;
-            LibraryTab destination = ((AppUiState) uiState.getValue()).destination;
+            LibraryTab destination = ((AppUiState) uiState.getValue()).selectedDestination;
             LibraryTab onlineDestination = LibraryTab.ONLINE;
             W.Q empty = W.m_2.a;
             W.W_2 selectedItem = this.selectedItem;
@@ -105,7 +105,7 @@ public final class HomeContentScreen extends o6.k implements n6.e_2 {
                 composer.Z(482087571);
                 W.R0_2 onlineState = this.playerState;
                 Session session = ((OnlineUiState) onlineState.getValue()).session;
-                String errorMessage = ((OnlineUiState) onlineState.getValue()).errorMessage;
+                String errorMessage = ((OnlineUiState) onlineState.getValue()).onlineQuery;
                 W.W_2 showLoading = this.showLoading;
                 // Unboxing needs showLoading to hold a non-null Boolean, otherwise a
                 // NullPointerException is thrown here.
@@ -123,7 +123,7 @@ public final class HomeContentScreen extends o6.k implements n6.e_2 {
                 // The action is rebuilt only when one of its captured holders changed or nothing
                 // was stored yet, so OnlineScreen gets the same instance otherwise.
                 if (changed || remembered == empty) {
-                    remembered = new DualStateAction(showLoading, 8, listState);
+                    remembered = new LyricsActionLambda(showLoading, 8, listState);
                     composer.j0(remembered);
                 }
                 n6.a_2 dualAction = (n6.a_2) remembered;
@@ -140,7 +140,7 @@ public final class HomeContentScreen extends o6.k implements n6.e_2 {
             } else {
                 int count = 0;
                 composer.Z(483973394);
-                String searchText = ((AppUiState) uiState.getValue()).searchText;
+                String searchText = ((AppUiState) uiState.getValue()).search;
                 W.W_2 isOffline = this.isOffline;
                 boolean offline = (Boolean) isOffline.getValue();
                 composer.Z(-954211477);
@@ -156,13 +156,13 @@ public final class HomeContentScreen extends o6.k implements n6.e_2 {
                 PlayerViewModel viewModel = activity.getMediaViewModel();
                 // The name and descriptor strings describe PlayerViewModel.setSearch(String); keep
                 // them in step with that method.
-                ViewModelSetterReference setSearch = new ViewModelSetterReference(1, viewModel, PlayerViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 6);
+                KeyInputCallbackAdapter setSearch = new KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 6);
                 i0.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 // Sorting is offered only on MUSIC; every other destination passes null.
-                SortOrder audioSort = ((AppUiState) uiState.getValue()).destination == LibraryTab.MUSIC ? ((AppUiState) uiState.getValue()).audioSort : null;
+                SortOrder audioSort = ((AppUiState) uiState.getValue()).selectedDestination == LibraryTab.MUSIC ? ((AppUiState) uiState.getValue()).audioSort : null;
                 PlayerViewModel viewModel2 = activity.getMediaViewModel();
-                ViewModelSetterReference setAudioSort = new ViewModelSetterReference(1, viewModel2, PlayerViewModel.class, "setAudioSort", "setAudioSort(Lcom/nexora/player/data/model/SortMode;)V", 0, 7);
-                List notices = ((AppUiState) uiState.getValue()).notices;
+                KeyInputCallbackAdapter setAudioSort = new KeyInputCallbackAdapter(1, viewModel2, PlayerViewModel.class, "setAudioSort", "setAudioSort(Lcom/nexora/player/data/model/SortMode;)V", 0, 7);
+                List notices = ((AppUiState) uiState.getValue()).remoteNotices;
                 // Counts the notices that have not been read yet
                 if (!(notices instanceof Collection) || !notices.isEmpty()) {
                     Iterator iterator = notices.iterator();
@@ -198,7 +198,7 @@ public final class HomeContentScreen extends o6.k implements n6.e_2 {
                 }
                 n6.a_2 itemAction = (n6.a_2) remembered3;
                 composer.r(false);
-                GreetingSection.Content(this.searchQuery, searchText, offline, offlineSetter, setSearch, fillWidthModifier, audioSort, setAudioSort, hasUnread, trackAction, itemAction, composer, 196608, 0);
+                GreetingSection.Greeting(this.searchQuery, searchText, offline, offlineSetter, setSearch, fillWidthModifier, audioSort, setAudioSort, hasUnread, trackAction, itemAction, composer, 196608, 0);
                 composer.r(false);
             }
             composer.r(true);

@@ -125,7 +125,7 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
                 MainScreen.Content(c_2.c, onlineUiState, state.audio,
                         new AccountActionAdapter(2, online, OnlineViewModel.class, "login",
                                 "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 6),
-                        new OnlinePlaylistActionDispatcher(3, online, OnlineViewModel.class, "register",
+                        new PlaylistFormHandler(3, online, OnlineViewModel.class, "register",
                                 "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 2),
                         onOnlineAction, onlineOption, onOnlineSelect,
                         new ViewActionLambda(0, online, OnlineViewModel.class, "logout", "logout()V", 0, 26),
@@ -134,16 +134,16 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
                         new W.n0_2(15, online),
                         new LyricsActionLambda(online, onOnlineSelect),
                         new ScreenActionAdapter(online, 16, state),
-                        new SingleArgActionReference(1, online, OnlineViewModel.class, "shareSong",
+                        new OnlinePlaylistActionDispatcher(1, online, OnlineViewModel.class, "shareSong",
                                 "shareSong(Lcom/nexora/player/data/online/OnlineSongDto;)V", 0, 2),
-                        new SingleArgActionReference(1, online, OnlineViewModel.class, "sharePlaylist",
+                        new OnlinePlaylistActionDispatcher(1, online, OnlineViewModel.class, "sharePlaylist",
                                 "sharePlaylist(Lcom/nexora/player/data/online/OnlinePlaylistDto;)V", 0, 3),
                         new RetryActionAdapter(13, online),
                         new KeyInputCallbackAdapter(1, online, OnlineViewModel.class, "openPlaylist",
                                 "openPlaylist(Lcom/nexora/player/data/online/OnlinePlaylistDto;)V", 0, 29),
                         new ViewActionLambda(0, online, OnlineViewModel.class, "closePlaylist", "closePlaylist()V", 0,
                                 20),
-                        new OnlinePlaylistActionDispatcher(3, online, OnlineViewModel.class, "createPlaylist",
+                        new PlaylistFormHandler(3, online, OnlineViewModel.class, "createPlaylist",
                                 "createPlaylist(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0),
                         new PlaylistNameSubmit(4, 0, OnlineViewModel.class, online, "updatePlaylist",
                                 "updatePlaylist(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V"),
@@ -155,7 +155,7 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
                         new AccountActionAdapter(2, online, OnlineViewModel.class, "removeSongFromPlaylist",
                                 "removeSongFromPlaylist(Lcom/nexora/player/data/online/OnlineSongDto;Lcom/nexora/player/data/online/OnlinePlaylistDto;)V",
                                 0, 5),
-                        new OnlinePlaylistActionDispatcher(3, online, OnlineViewModel.class, "reportSong",
+                        new PlaylistFormHandler(3, online, OnlineViewModel.class, "reportSong",
                                 "reportSong(Lcom/nexora/player/data/online/OnlineSongDto;Ljava/lang/String;Ljava/lang/String;)V",
                                 0, 1),
                         new OnlineActionDispatcher(1, online, OnlineViewModel.class, "updateProfile",
@@ -181,8 +181,8 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
             case 1: {
                 composer.Z(2114396747);
                 fill = c_2.c;
-                audioEntries = viewModel.getFilteredLibrary();
-                playlistIds = viewModel.getPlaylistIds();
+                audioEntries = new ArrayList(viewModel.getFilteredLibrary());
+                playlistIds = viewModel.favoriteIds();
                 playlists = state.playlists;
                 // Within this method the trailing ints never repeat inside one adapter class.
                 // AccountActionAdapter uses each of 4 to 13 once, OnlineActionDispatcher each of 0
@@ -209,7 +209,7 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
             // 6.
             case 2: {
                 composer.Z(2114419865);
-                VideoListUtils.showVideoList(c_2.c, viewModel.getFilteredQueue(), state.videoSort,
+                VideoListUtils.showVideoList(c_2.c, new ArrayList(viewModel.getFilteredQueue()), state.videoSort,
                         new AccountActionAdapter(2, viewModel, PlayerViewModel.class, "playFromLibrary",
                                 "playFromLibrary(Ljava/util/List;Lcom/nexora/player/data/model/MediaEntry;)V", 0, 10),
                         new ViewActionLambda(0, viewModel, PlayerViewModel.class, "refreshLibrary", "refreshLibrary()V",
@@ -232,8 +232,8 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
             case 6: {
                 composer.Z(2114581195);
                 fill = c_2.c;
-                audioEntries = viewModel.getFilteredLibrary();
-                playlistIds = viewModel.getPlaylistIds();
+                audioEntries = new ArrayList(viewModel.getFilteredLibrary());
+                playlistIds = viewModel.favoriteIds();
                 playlists = state.playlists;
                 playAction = new AccountActionAdapter(2, viewModel, PlayerViewModel.class, "playFromLibrary",
                         "playFromLibrary(Ljava/util/List;Lcom/nexora/player/data/model/MediaEntry;)V", 0, 12);
@@ -244,11 +244,11 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
                         0, 13);
                 hideAction = new OnlineActionDispatcher(1, viewModel, PlayerViewModel.class, "hideFromLibrary",
                         "hideFromLibrary(Lcom/nexora/player/data/model/MediaEntry;)V", 0, 29);
-                deleteAction = new SingleArgActionReference(1, viewModel, PlayerViewModel.class, "deleteFromLibrary",
+                deleteAction = new OnlinePlaylistActionDispatcher(1, viewModel, PlayerViewModel.class, "deleteFromLibrary",
                         "deleteFromLibrary(Lcom/nexora/player/data/model/MediaEntry;)V", 0, 0);
-                refreshAction = new NoArgActionReference(0, viewModel, PlayerViewModel.class, "refreshLibrary",
+                refreshAction = new OnlineNoArgAction(0, viewModel, PlayerViewModel.class, "refreshLibrary",
                         "refreshLibrary()V", 0, 3);
-                sortAction = new SingleArgActionReference(1, viewModel, PlayerViewModel.class, "setAudioSort",
+                sortAction = new OnlinePlaylistActionDispatcher(1, viewModel, PlayerViewModel.class, "setAudioSort",
                         "setAudioSort(Lcom/nexora/player/data/model/SortMode;)V", 0, 1);
                 break;
             }
@@ -300,14 +300,14 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
                 boolean onlineMusicSearchEnabled = preferences.onlineMusicSearchEnabled;
                 List hiddenFolders = b6.m_2.H((Iterable) preferences.hiddenFolders);
                 AppLanguage settingsSnapshot = SettingsComposables.detectSystemLanguage(composer);
-                SettingsScreen.showSettings(modifier, themeMode, preferences.dynamicColor, hiddenAudioCount,
+                SettingsScreen.SettingsPage(modifier, themeMode, preferences.dynamicColor, hiddenAudioCount,
                         state.hiddenMediaItems, onlineMusicSearchEnabled, preferences.lyricsTranslationEnabled,
                         preferences.volumeBoostEnabled, preferences.libraryChangeNotificationsEnabled,
                         preferences.shuffleEnabled, preferences.repeatMode, preferences.resumePlaybackEnabled,
-                        preferences.crossfadeEnabled, preferences.crossfadeDurationMs, preferences.sleepTimerMinutes,
-                        preferences.sleepTimerAtEndOfTrack, preferences.sleepTimerRemaining, hiddenFolders,
-                        state.folderSummaries, state.updateStatus, state.updateStatusMessage, settingsSnapshot,
-                        preferences.updateInfo, null,
+                        preferences.crossfadeEnabled, preferences.crossfadeDurationMs, preferences.sleepActive,
+                        preferences.sleepTimerMinutes, preferences.sleepTimerAtEndOfTrack, hiddenFolders,
+                        SettingsComposables.appVersionName(composer), state.updateChecking, state.updateError, settingsSnapshot,
+                        preferences.appFont, null,
                         new OnlineActionDispatcher(1, viewModel, PlayerViewModel.class, "setThemeMode",
                                 "setThemeMode(Lcom/nexora/player/data/model/AppThemeMode;)V", 0, 13),
                         new OnlineActionDispatcher(1, viewModel, PlayerViewModel.class, "setDynamicColor",
@@ -337,19 +337,19 @@ public final class HomePagerContent extends o6.k implements n6.g_2 {
                                 "startSleepTimerAtEndOfTrack()V", 0, 28),
                         new ViewActionLambda(0, viewModel, PlayerViewModel.class, "cancelSleepTimer",
                                 "cancelSleepTimer()V", 0, 29),
-                        SettingsLambda.DEFAULT_ACTION,
-                        new NoArgActionReference(0, viewModel, PlayerViewModel.class, "restoreHiddenAudio",
+                        LanguageApplier.APPLY_LANGUAGE,
+                        new OnlineNoArgAction(0, viewModel, PlayerViewModel.class, "restoreHiddenAudio",
                                 "restoreHiddenAudio()V", 0, 0),
                         new OnlineActionDispatcher(1, viewModel, PlayerViewModel.class, "addHiddenFolder",
                                 "addHiddenFolder(Ljava/lang/String;)V", 0, 26),
                         new OnlineActionDispatcher(1, viewModel, PlayerViewModel.class, "removeHiddenFolder",
                                 "removeHiddenFolder(Ljava/lang/String;)V", 0, 27),
-                        new NoArgActionReference(0, viewModel, PlayerViewModel.class, "clearHiddenFolders",
+                        new OnlineNoArgAction(0, viewModel, PlayerViewModel.class, "clearHiddenFolders",
                                 "clearHiddenFolders()V", 0, 1),
                         firstSettingsAction, secondSettingsAction, thirdSettingsAction, fourthSettingsAction,
                         fifthSettingsAction, sixthSettingsAction,
                         new PlayerActionLambda(viewModel, 3),
-                        new NoArgActionReference(0, viewModel, PlayerViewModel.class, "clearUpdateStatusMessage",
+                        new OnlineNoArgAction(0, viewModel, PlayerViewModel.class, "clearUpdateStatusMessage",
                                 "clearUpdateStatusMessage()V", 0, 2),
                         new OnlineActionDispatcher(1, viewModel, PlayerViewModel.class, "restoreHiddenMedia",
                                 "restoreHiddenMedia(J)V", 0, 25),

@@ -23,13 +23,13 @@ public final class OnlineNoArgAction extends o6.h implements n6.a_2 {
                     return a6.n_2.a;
                 }
             case 1:
-                ((PlayerViewModel) this.t).refresh();
+                ((PlayerViewModel) this.t).clearHiddenFolders();
                 return a6.n_2.a;
             case 2:
-                ((PlayerViewModel) this.t).clearSelection();
+                ((PlayerViewModel) this.t).clearUpdateStatusMessage();
                 return a6.n_2.a;
             default:
-                ((PlayerViewModel) this.t).reload();
+                ((PlayerViewModel) this.t).refreshLibrary();
                 return a6.n_2.a;
         }
     }

@@ -5,8 +5,8 @@ import U.x3_2;
 import app.actions.CallbackLambda;
 import app.online.OnlineUiState;
 import app.online2.OnlineViewModel;
-import app.settings.PlayerSettings;
-import app.ui2.ComposeNodeHelpers;
+import app.prefs.PlayOptions;
+import app.ui2.ComposeHelpers;
 import app.ui2.FlowStateKt;
 import app.ui2.FontScreenKt;
 import app.ui2.LanguageScreens;
@@ -48,7 +48,7 @@ public abstract class SettingsComposables {
             n6.c_2 onSelectedIndexChange, n6.a_2 onOpenSettings, n6.a_2 onOpenSearch, W.q_2 composer, int changed,
             int changed1) {
         composer.b0(1940616543);
-        boolean onlineEnabled = appSettings.settings.onlineMusicSearchEnabled;
+        boolean onlineEnabled = appSettings.preferences.onlineMusicSearchEnabled;
         composer.Z(1583090307);
         boolean onlineChanged = composer.h(onlineEnabled);
         Object tabsValue = composer.P();
@@ -63,7 +63,7 @@ public abstract class SettingsComposables {
             tabBuilder.add(LibraryTab.MUSIC);
             tabBuilder.add(LibraryTab.VIDEOS);
             tabBuilder.add(LibraryTab.PLAYLISTS);
-            if (appSettings.settings.onlineMusicSearchEnabled) {
+            if (appSettings.preferences.onlineMusicSearchEnabled) {
                 tabBuilder.add(onlineTab);
             }
             tabsValue = b6.n_2.c(tabBuilder);
@@ -71,7 +71,7 @@ public abstract class SettingsComposables {
         }
         List tabs = (List) tabsValue;
         composer.r(false);
-        LibraryTab currentTab = appSettings.currentTab;
+        LibraryTab currentTab = appSettings.selectedDestination;
         int initialPage = tabs.indexOf(currentTab);
         // A currentTab missing from the list, such as ONLINE after online search is turned off,
         // gives indexOf -1 and falls back to page 0.
@@ -154,8 +154,8 @@ public abstract class SettingsComposables {
             // removing or reordering a parameter here or in the callee means recomputing every
             // shift and mask in this method.
             s4.m0_2.a(false, onCloseHiddenFolders, composer, changed1 >> 15 & 0x70);
-            PlayerSettingsScreen.SettingsPage(screenModifier, appSettings.mediaFolders,
-                    appSettings.settings.hiddenFolders, onCloseHiddenFolders,
+            PlayerSettingsScreen.SettingsPage(screenModifier, appSettings.folderSummaries,
+                    appSettings.preferences.hiddenFolders, onCloseHiddenFolders,
                     new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class, "addHiddenFolder",
                             "addHiddenFolder(Ljava/lang/String;)V", 0, 12),
                     new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class, "removeHiddenFolder",
@@ -186,7 +186,7 @@ public abstract class SettingsComposables {
             composer.Z(-553099426);
             if (showNotices) {
                 s4.m0_2.a(false, onCloseNotices, composer, changed1 >> 21 & 0x70);
-                NotificationsScreen.content(screenModifier, appSettings.notices, onCloseNotices,
+                NotificationsScreen.content(screenModifier, appSettings.remoteNotices, onCloseNotices,
                         new app.focus.ViewActionLambda(0, viewModel, PlayerViewModel.class, "clearRemoteNotices", "clearRemoteNotices()V",
                                 0, 19),
                         new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class, "markNoticeRead",
@@ -210,7 +210,7 @@ public abstract class SettingsComposables {
                 composer.Z(-553087198);
                 if (showStats) {
                     s4.m0_2.a(false, onCloseStats, composer, changed2 << 3 & 0x70);
-                    StatsScreen.content(screenModifier, appSettings.stats, onCloseStats, composer,
+                    StatsScreen.content(screenModifier, appSettings.playbackStats, onCloseStats, composer,
                             changed & 0xe | 0x40 | changed2 << 6 & 0x380);
                     composer.r(false);
                     endRestartGroup = composer.v();
@@ -230,7 +230,7 @@ public abstract class SettingsComposables {
                     composer.Z(-553079592);
                     if (showThemeSettings) {
                         s4.m0_2.a(false, onCloseThemeSettings, composer, changed2 >> 3 & 0x70);
-                        PlayerSettings settings = appSettings.settings;
+                        PlayOptions settings = appSettings.preferences;
                         AppThemeMode themeMode = settings.themeMode;
                         app.focus.KeyInputCallbackAdapter setThemeMode = new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class, "setThemeMode",
                                 "setThemeMode(Lcom/nexora/player/data/model/AppThemeMode;)V", 0, 8);
@@ -258,7 +258,7 @@ public abstract class SettingsComposables {
                         composer.Z(-553065395);
                         if (showFontSettings) {
                             s4.m0_2.a(false, onCloseFontSettings, composer, changed2 >> 9 & 0x70);
-                            FontScreenKt.FontScreen(screenModifier, appSettings.settings.appFont, onCloseFontSettings,
+                            FontScreenKt.FontScreen(screenModifier, appSettings.preferences.appFont, onCloseFontSettings,
                                     new g1.f_2(viewModel, 15, onCloseFontSettings), composer,
                                     changed & 0xe | changed2 >> 6 & 0x380);
                             composer.r(false);
@@ -324,12 +324,12 @@ public abstract class SettingsComposables {
                                 composer.Z(-553036023);
                                 if (showSettings) {
                                     s4.m0_2.a(false, onCloseSettings, composer, changed2 >> 18 & 0x70);
-                                    PlayerSettings themeSettings = appSettings.settings;
+                                    PlayOptions themeSettings = appSettings.preferences;
                                     AppThemeMode themeMode = themeSettings.themeMode;
                                     // Only the count of hidden audio ids is passed on, not the ids
                                     // themselves.
-                                    int hiddenAudioCount = themeSettings.hiddenAudioIds.size();
-                                    PlayerSettings settings = appSettings.settings;
+                                    int hiddenAudioCount = themeSettings.hiddenAudio.size();
+                                    PlayOptions settings = appSettings.preferences;
                                     boolean onlineSearchEnabled = settings.onlineMusicSearchEnabled;
                                     List hiddenFolders = b6.m_2.H((Iterable) settings.hiddenFolders);
                                     AppLanguage systemLanguage = detectSystemLanguage(composer);
@@ -381,21 +381,21 @@ public abstract class SettingsComposables {
                                     app.focus.ViewActionLambda clearUpdateStatusMessage = new app.focus.ViewActionLambda(0, viewModel,
                                             PlayerViewModel.class, "clearUpdateStatusMessage",
                                             "clearUpdateStatusMessage()V", 0, 16);
-                                    SettingsLambda settingsLambda = SettingsLambda.INSTANCE;
+                                    LanguageApplier settingsLambda = LanguageApplier.APPLY_LANGUAGE;
                                     MediaViewModelAction viewModelAction = new MediaViewModelAction(viewModel, 0);
                                     // Argument order must match SettingsScreen.content exactly;
                                     // many neighbouring arguments share a type, so a swap would
                                     // still compile. The trailing masks follow the same 3-bit
                                     // group scheme as above.
                                     SettingsScreen.SettingsPage(screenModifier, themeMode, themeSettings.dynamicColor,
-                                            hiddenAudioCount, appSettings.hiddenMediaEntries, onlineSearchEnabled,
+                                            hiddenAudioCount, appSettings.hiddenMediaItems, onlineSearchEnabled,
                                             settings.lyricsTranslationEnabled, settings.volumeBoostEnabled,
                                             settings.libraryChangeNotificationsEnabled, settings.shuffleEnabled,
                                             settings.repeatMode, settings.resumePlaybackEnabled,
                                             settings.crossfadeEnabled, settings.crossfadeDurationMs,
-                                            settings.sleepTimerMinutes, settings.sleepTimerAtEndOfTrack,
-                                            settings.sleepTimerEndTime, hiddenFolders, appSettings.appVersion,
-                                            appSettings.updateAvailable, appSettings.updateStatusMessage,
+                                            settings.sleepActive, settings.sleepTimerMinutes,
+                                            settings.sleepTimerAtEndOfTrack, hiddenFolders, appVersionName(composer),
+                                            appSettings.updateChecking, appSettings.updateError,
                                             systemLanguage, settings.appFont, onCloseSettings, setThemeMode,
                                             setDynamicColor, setOnlineMusicSearch, setLyricsTranslation,
                                             setVolumeBoost, setLibraryChangeNotifications, setShuffle, setRepeatMode,
@@ -428,17 +428,17 @@ public abstract class SettingsComposables {
                                     composer.r(false);
                                     composer.Z(-552926882);
                                     // A non-blank search query outside the online tab shows local search results
-                                    if (!w6.j_2.x(appSettings.searchQuery)) {
+                                    if (!w6.j_2.x(appSettings.search)) {
                                         LibraryTab onlineTab = LibraryTab.ONLINE;
                                         // With a non-blank query on the online tab, this branch is
                                         // skipped and the flow falls through to the playlist check
                                         // and the tab pager.
-                                        if (appSettings.currentTab != onlineTab) {
+                                        if (appSettings.selectedDestination != onlineTab) {
                                             s4.m0_2.a(false, new MediaViewModelAction(viewModel, 2), composer, 0);
                                             // Both entry lists and the favorite ids are fetched
                                             // again on every pass of this branch.
-                                            ArrayList musicEntries = viewModel.musicEntries();
-                                            ArrayList videoEntries = viewModel.videoEntries();
+                                            ArrayList musicEntries = (ArrayList) viewModel.musicEntries();
+                                            ArrayList videoEntries = (ArrayList) viewModel.videoEntries();
                                             app.focus.AccountActionAdapter playMusic = new app.focus.AccountActionAdapter(2, viewModel, PlayerViewModel.class,
                                                     "playFromLibrary",
                                                     "playFromLibrary(Ljava/util/List;Lcom/nexora/player/data/model/MediaEntry;)V",
@@ -452,7 +452,7 @@ public abstract class SettingsComposables {
                                                     "toggleFavorite(Lcom/nexora/player/data/model/MediaEntry;)V", 0,
                                                     27);
                                             Set favoriteIds = viewModel.favoriteIds();
-                                            SearchResultsContent.content(screenModifier, appSettings.searchQuery,
+                                            SearchResultsContent.content(screenModifier, appSettings.search,
                                                     musicEntries, videoEntries, playMusic, playVideo, toggleFavorite,
                                                     favoriteIds, composer, changed & 0xe | 0x1001200);
                                             composer.r(false);
@@ -540,7 +540,7 @@ public abstract class SettingsComposables {
                                                     new PlaylistItemAction(viewModel, playlist, 2),
                                                     new PlaylistItemsSync(viewModel, playlist, itemsState, 0),
                                                     new PlaylistItemsSync(viewModel, playlist, itemsState, 1),
-                                                    new B.v_2(viewModel, 27, itemsState),
+                                                    new app.player.screens.ScreenContentLambda(viewModel, 27, itemsState),
                                                     new ViewModelCallback(viewModel, 0),
                                                     id < 0L, id == -9223372036854775767L, composer,
                                                     changed & 0xe | 0x1200 | changed1 & 0xe000, 0);
@@ -682,12 +682,12 @@ public abstract class SettingsComposables {
             // compositeKeyHash is written again only on the first insert or when the stored value
             // differs from it.
             if (composer.O || !o6.j_2.a(composer.P(), compositeKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                ComposeHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
             W.d_2.d0(composer, materializedModifier, H0.j_2.d);
             x3_2.a(null, I.e_2.b(28), p0.M_2.d(3993570068L), 0L, 8, 12, null,
-                    e0.b_2.c(1252049494, composer, new EmptyStateContent(count, showDetails)), composer, 12804480,
+                    e0.b_2.c(1252049494, composer, new VolumeOverlayContent(count, showDetails)), composer, 12804480,
                     73);
             // Closes the node opened above, so the card is its only child.
             composer.r(true);
@@ -698,6 +698,31 @@ public abstract class SettingsComposables {
         }
         restart = new ToggleButtonContent(count, changed, 1, visible, showDetails);
         endRestartGroup.d = restart;
+    }
+
+    /**
+     * The volume overlay of the home shell: emptyState with the volume level as count and the
+     * boost flag as showDetails. The change groups are moved into emptyState's slot order
+     * (visible, count, showDetails); bit 0 stays.
+     */
+    public static final void VolumeOverlay(int volumePercent, boolean boosted, boolean visible, W.q_2 composer,
+            int changed) {
+        emptyState(visible, volumePercent, boosted, composer,
+                changed & 0x1 | changed >> 6 & 0xe | changed << 3 & 0x70 | changed << 3 & 0x380);
+    }
+
+    /**
+     * The installed app's version name for the settings "about" block, read from the package
+     * manager through the composition's context; null when the package is not found.
+     */
+    static String appVersionName(W.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     /**

@@ -2,7 +2,7 @@ package app.online2;
 
 import java.util.List;
 
-import app.events.ToggleHandler;
+import retry.RetryActionAdapter;
 import app.focus.AccountActionAdapter;
 import app.focus.KeyInputCallbackAdapter;
 import app.focus.ViewActionLambda;
@@ -12,7 +12,7 @@ import app.library.OnlinePlaylistActionDispatcher;
 import app.library.PlaylistFormHandler;
 import app.library.PlaylistNameSubmit;
 import app.online.OnlineUiState;
-import app.playback.PlayHandler;
+import adapters.ScreenActionAdapter;
 import app.player.ui2.LyricsActionLambda;
 
 /**
@@ -32,10 +32,10 @@ public final class OnlineContentRestarter extends o6.k implements n6.e_2 {
     public final ViewActionLambda onOpenPlaylist;
     public final W.n0_2 searchState;
     public final LyricsActionLambda onSearch;
-    public final PlayHandler onPlaySong;
+    public final ScreenActionAdapter onPlaySong;
     public final OnlinePlaylistActionDispatcher onQueueSong;
     public final OnlinePlaylistActionDispatcher onRemoveFromPlaylist;
-    public final ToggleHandler onToggleFavorite;
+    public final RetryActionAdapter onToggleFavorite;
     public final KeyInputCallbackAdapter onRenamePlaylist;
     public final ViewActionLambda onDeletePlaylist;
     public final PlaylistFormHandler onCreatePlaylist;
@@ -54,7 +54,7 @@ public final class OnlineContentRestarter extends o6.k implements n6.e_2 {
     public final LyricsActionLambda onPlayLocalAudio;
     public final int changed, changed1, changed2, changed3, kind;
 
-    public OnlineContentRestarter(i0.q_2 modifier, OnlineUiState state, List localAudio, AccountActionAdapter onEmailLogin, PlaylistFormHandler onRegister, n6.a_2 onGoogleLogin, int selectedTab, n6.c_2 onTabSelected, ViewActionLambda onProfileNameChange, ViewActionLambda onOpenPlaylist, W.n0_2 searchState, LyricsActionLambda onSearch, PlayHandler onPlaySong, OnlinePlaylistActionDispatcher onQueueSong, OnlinePlaylistActionDispatcher onRemoveFromPlaylist, ToggleHandler onToggleFavorite, KeyInputCallbackAdapter onRenamePlaylist, ViewActionLambda onDeletePlaylist, PlaylistFormHandler onCreatePlaylist, PlaylistNameSubmit onMoveSong, OnlineActionDispatcher onPlaylistAction, AccountActionAdapter onAddToPlaylist, AccountActionAdapter onPlaylistSongAction, PlaylistFormHandler onReportLyrics, OnlineActionDispatcher onSaveProfile, AccountActionAdapter onChangePassword, n6.a_2 onPickProfileAvatar, ViewActionLambda onLogout, ViewActionLambda onDeleteAccount, OnlineActionDispatcher onToggleUpload, ViewActionLambda onUpload, LyricsActionLambda onPlayLocalAudio, int changed, int changed1, int changed2, int changed3, int kind) {
+    public OnlineContentRestarter(i0.q_2 modifier, OnlineUiState state, List localAudio, AccountActionAdapter onEmailLogin, PlaylistFormHandler onRegister, n6.a_2 onGoogleLogin, int selectedTab, n6.c_2 onTabSelected, ViewActionLambda onProfileNameChange, ViewActionLambda onOpenPlaylist, W.n0_2 searchState, LyricsActionLambda onSearch, ScreenActionAdapter onPlaySong, OnlinePlaylistActionDispatcher onQueueSong, OnlinePlaylistActionDispatcher onRemoveFromPlaylist, RetryActionAdapter onToggleFavorite, KeyInputCallbackAdapter onRenamePlaylist, ViewActionLambda onDeletePlaylist, PlaylistFormHandler onCreatePlaylist, PlaylistNameSubmit onMoveSong, OnlineActionDispatcher onPlaylistAction, AccountActionAdapter onAddToPlaylist, AccountActionAdapter onPlaylistSongAction, PlaylistFormHandler onReportLyrics, OnlineActionDispatcher onSaveProfile, AccountActionAdapter onChangePassword, n6.a_2 onPickProfileAvatar, ViewActionLambda onLogout, ViewActionLambda onDeleteAccount, OnlineActionDispatcher onToggleUpload, ViewActionLambda onUpload, LyricsActionLambda onPlayLocalAudio, int changed, int changed1, int changed2, int changed3, int kind) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -14,7 +14,7 @@ import app.greeting.StateSetter;
 
 import app.ui.online.ButtonContentLambda;
 
-import text.TextStyle;
+import Q0.I_2;
 
 import U.K0_2;
 import U.Y3_2;
@@ -198,10 +198,10 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                 d_2.d0(composer, chainedModifierLink, j_2.d);
                 // The title and the note below both switch on isGoogleAccount. The cancel button
                 // goes into the label's composable slot.
-                FormLabel.show(ComposeHelpers.resolveString(composer, this.isGoogleAccount ? 681973707 : 681975309, this.isGoogleAccount ? R.string.online_set_password : R.string.online_password_title, composer, false), null, b_2.c(-1293544504, composer, new OnlineActionButton(this.onCancel, 0)), composer, 384, 2);
+                FormLabel.show(ComposeHelpers.resolveString(composer, this.isGoogleAccount ? 681973707 : 681975309, this.isGoogleAccount ? R.string.online_set_password : R.string.online_password_title, composer, false), null, b_2.c(-1293544504, composer, new ActionButtonContent(this.onCancel, 0)), composer, 384, 2);
 
                 String note = ComposeHelpers.resolveString(composer, this.isGoogleAccount ? 681990451 : 681992306, this.isGoogleAccount ? R.string.online_google_password_note : R.string.online_email_password_note, composer, false);
-                TextStyle textStyle = ((a4) composer.consume(b4_2.a)).bodySmall;
+                I_2 textStyle = ((a4) composer.consume(b4_2.a)).bodySmall;
 
                 Y3_2.b(note, null, ((y0_2) composer.consume(A0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 
@@ -216,7 +216,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                     String currentValue = (String) this.currentPassword.getValue();
                     composer.startReplaceGroup(682002991);
                     boolean currentChanged = composer.changed(this.currentPassword);
-                    Object obj = composer.rememberedValue();
+                    Object obj = composer.P();
 
                     // The callback is rebuilt only when the state object changes or nothing is
                     // remembered yet. Otherwise the field receives the same instance on every
@@ -227,7 +227,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                         composer.updateRememberedValue(obj);
                     }
 
-                    Function1 onValueChange = (Function1) obj;
+                    n6.c_2 onValueChange = (n6.c_2) obj;
                     composer.endGroup(false);
 
                     String currentLabel = P4_2.a(R.string.online_current_password, composer);
@@ -237,7 +237,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                     composer.startReplaceGroup(682005699);
                     boolean visibleChanged = composer.changed(c);
 
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.P();
 
                     if (visibleChanged || rememberedValue == emptyValueMarker) {
 
@@ -246,7 +246,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    Function0 onToggle = (Function0) rememberedValue;
+                    n6.a_2 onToggle = (n6.a_2) rememberedValue;
                     composer.endGroup(false);
 
                     i0.q_2 weightModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
@@ -260,7 +260,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                 // group has its own key.
                 composer.startReplaceGroup(682010992);
                 boolean newChanged = composer.changed(this.newPassword);
-                Object rememberedValue2 = composer.rememberedValue();
+                Object rememberedValue2 = composer.P();
 
                 if (newChanged || rememberedValue2 == emptyValueMarker) {
 
@@ -268,7 +268,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
 
-                Function1 onNewPasswordChange = (Function1) rememberedValue2;
+                n6.c_2 onNewPasswordChange = (n6.c_2) rememberedValue2;
                 composer.endGroup(false);
 
                 String label2 = P4_2.a(R.string.online_new_password, composer);
@@ -277,7 +277,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
 
                 composer.startReplaceGroup(682013637);
                 boolean toggle2Changed = composer.changed(visibilityToggle2);
-                Object rememberedValue3 = composer.rememberedValue();
+                Object rememberedValue3 = composer.P();
 
 
                 if (toggle2Changed || rememberedValue3 == emptyValueMarker) {
@@ -287,7 +287,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
 
-                Function0 toggleHandler2 = (Function0) rememberedValue3;
+                n6.a_2 toggleHandler2 = (n6.a_2) rememberedValue3;
                 composer.endGroup(false);
 
 
@@ -296,7 +296,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                 String confirmValue = (String) this.confirmPassword.getValue();
                 composer.startReplaceGroup(682018511);
                 boolean confirmChanged = composer.changed(this.confirmPassword);
-                Object rememberedValue4 = composer.rememberedValue();
+                Object rememberedValue4 = composer.P();
 
                 if (confirmChanged || rememberedValue4 == emptyValueMarker) {
 
@@ -305,7 +305,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue4);
                 }
 
-                Function1 f = (Function1) rememberedValue4;
+                n6.c_2 f = (n6.c_2) rememberedValue4;
                 composer.endGroup(false);
 
                 String confirmLabel = P4_2.a(R.string.online_confirm_new_password, composer);
@@ -315,7 +315,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                 composer.startReplaceGroup(682021347);
                 boolean confirmVisibilityChanged = composer.changed(confirmVisibility);
 
-                Object rememberedValue5 = composer.rememberedValue();
+                Object rememberedValue5 = composer.P();
 
                 if (confirmVisibilityChanged || rememberedValue5 == emptyValueMarker) {
 
@@ -324,7 +324,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
 
-                Function0 action2 = (Function0) rememberedValue5;
+                n6.a_2 action2 = (n6.a_2) rememberedValue5;
                 composer.endGroup(false);
 
                 TextFieldComponents.LabeledTextField(confirmValue, f, confirmLabel, confirmVisible, action2, 7, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), composer, 1769472);
@@ -374,7 +374,7 @@ public final class PasswordChangeForm extends Lambda implements Function3 {
                 // password is not a key.
                 boolean saveChanged = composer.changed(onSave) | composer.changed(this.currentPassword) | composer.changed(this.newPassword);
 
-                Object rememberedValue7 = composer.rememberedValue();
+                Object rememberedValue7 = composer.P();
 
                 if (saveChanged || rememberedValue7 == emptyValueMarker) {
 

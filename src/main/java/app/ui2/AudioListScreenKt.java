@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.audio.AudioListContent;
-import app.common.Dimens;
+import app.greeting.ResponsiveMetrics;
 import app.focus.ViewActionLambda;
 import app.home.AdaptiveDimens;
 import app.library.OnlineActionDispatcher;
@@ -23,7 +23,7 @@ public abstract class AudioListScreenKt {
         o6.j_2.e(progress, "progress");
         o6.j_2.e(onBackToProfile, "onBackToProfile");
         composer.b0(1856214420);
-        Dimens rememberAdaptiveDimens = AdaptiveDimens.rememberAdaptiveDimens(composer);
+        ResponsiveMetrics rememberAdaptiveDimens = AdaptiveDimens.rememberAdaptiveDimens(composer);
         // The spacing of 10 is passed to B.m_2.g as the gap between items.
         p4.y_2.a(modifier.d(androidx.compose.foundation.layout.c_2.c), null, null, false, B.m_2.g(10), null, null, false, new AudioListContent(localAudio, rememberAdaptiveDimens, selectedIds, progress, onBackToProfile, lyricsActionLambda, viewActionLambda, onlineActionDispatcher), composer, 24576, 238);
         W.l0_2 endRestartGroup = composer.v();

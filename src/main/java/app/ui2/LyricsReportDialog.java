@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.buttons.ReportConfirmButton;
-import app.content.ReportIssueList;
+import L5.ScreenContentLambda;
 import app.controls.DismissButton;
 import app.dialogs.ReportDialogParts;
 import app.dialogs.ReportDialogStates;
@@ -45,7 +45,7 @@ public abstract class LyricsReportDialog {
                     null,
                     e0.b_2.c(-391333047, composer, new DismissButton(onDismiss, 2)), null, ReportDialogParts.title,
                     e0.b_2.c(187460556, composer,
-                            new ReportIssueList(song, issues, details$delegate, selectedIssue$delegate, 2)),
+                            new ScreenContentLambda(song, issues, details$delegate, selectedIssue$delegate, 2)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }

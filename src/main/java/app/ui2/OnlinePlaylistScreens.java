@@ -14,8 +14,8 @@ import app.online.HeroStyle;
 import app.online.OnlineUiState;
 import app.online.PlaylistDto;
 import app.player.ui.HomeHeaderContent;
-import app.player.ui.OnlinePlaylistScreenRecompose;
-import app.player.ui.PlaylistActionLambda;
+import app.player.ui.HomeScreenLauncher;
+import app.player.ui.DismissAction;
 import app.player.ui.PlaylistDetailLambda;
 import app.player.ui.PlaylistSaverKeys;
 
@@ -27,11 +27,11 @@ import app.home.P4_2;
  * dialog.
  */
 public abstract class OnlinePlaylistScreens {
-    public static final void OnlinePlaylistScreen(OnlineUiState state, I0.o_2 onRefresh, g1.f_2 onPlay,
+    public static final void OnlinePlaylistScreen(OnlineUiState state, app.focus.ViewActionLambda onRefresh, adapters.ScreenActionAdapter onPlay,
             OnlinePlaylistActionDispatcher onDeletePlaylist, OnlinePlaylistActionDispatcher onReauthenticate,
-            f0.e_2 onSongAction, I0.p_2 onClearSelectedPlaylist, I0.o_2 onOpenAccount,
+            retry.RetryActionAdapter onSongAction, app.focus.KeyInputCallbackAdapter onClearSelectedPlaylist, app.focus.ViewActionLambda onOpenAccount,
             PlaylistFormHandler onCreatePlaylist, PlaylistNameSubmit onEditPlaylist, OnlineActionDispatcher onDownload,
-            n6.c_2 onAddToPlaylist, I0.q_2 onOpenPlayer, n6.c_2 onReport, i0.q_2 modifier, W.q_2 composer,
+            n6.c_2 onAddToPlaylist, app.focus.AccountActionAdapter onOpenPlayer, n6.c_2 onReport, i0.q_2 modifier, W.q_2 composer,
             int changed, int changed1) {
         // Only state, onAddToPlaylist and onReport are checked for null here. The other callbacks
         // are passed on unchecked.
@@ -52,18 +52,18 @@ public abstract class OnlinePlaylistScreens {
         PlaylistDto selected = state.selectedPlaylist;
         if (selected != null) {
             // A playlist is open: show its details and, if requested, the rename dialog.
-            PlaylistActionLambda onClear = new PlaylistActionLambda(onClearSelectedPlaylist, selected, 0);
+            DismissAction onClear = new DismissAction(onClearSelectedPlaylist, selected, 0);
             B.n0_2 openPlayer = new B.n0_2(onOpenPlayer, 16, selected);
             D.j_2 startEdit = new D.j_2(selected, 15, editingPlaylistId);
-            PlaylistActionLambda download = new PlaylistActionLambda(onDownload, selected, 1);
+            DismissAction download = new DismissAction(onDownload, selected, 1);
             // changed and changed1 hold three bits per parameter. These masks move each slot to
             // the position its argument has in OnlinePlaylistDetailScreen. For example, onPlay's
             // slot 0x380 shifted left by 12 becomes 0x380000, which is detail slot 6. Reordering
             // either parameter list needs new masks.
             int shiftedChanged = changed << 12;
-            boolean busy = state.actionInProgress;
-            String message = state.playlistMessage;
-            OnlinePlaylistDetail.OnlinePlaylistDetailScreen(selected, state.playlistSongs, busy, message, onOpenAccount,
+            boolean busy = state.playlistActionLoading;
+            String message = state.playlistError;
+            PlaylistSection.showPlaylistContent(selected, state.loadingSelectedPlaylist, busy, message, onOpenAccount,
                     onClear, onPlay, onDeletePlaylist, onReauthenticate, onSongAction, onAddToPlaylist, openPlayer,
                     onReport, startEdit, download, modifier, composer,
                     changed >> 9 & 0xe000 | 8 | 0x380000 & shiftedChanged | 0x1c00000 & shiftedChanged
@@ -91,7 +91,7 @@ public abstract class OnlinePlaylistScreens {
                 }
                 n6.a_2 dismissEdit = (n6.a_2) rememberedDismiss;
                 composer.r(false);
-                PlaylistDialogs.confirmDialog(editTitle, editingPlaylist, state.actionInProgress, submitEdit,
+                PlaylistDialogs.confirmDialog(editTitle, editingPlaylist, state.playlistActionLoading, submitEdit,
                         dismissEdit, composer, 64);
             }
             composer.r(false);
@@ -100,7 +100,7 @@ public abstract class OnlinePlaylistScreens {
             // 0.
             W.l0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new OnlinePlaylistScreenRecompose(state, onRefresh, onPlay, onDeletePlaylist,
+                scope.d = new HomeScreenLauncher(state, onRefresh, onPlay, onDeletePlaylist,
                         onReauthenticate, onSongAction, onClearSelectedPlaylist, onOpenAccount, onCreatePlaylist,
                         onEditPlaylist, onDownload, onAddToPlaylist, onOpenPlayer, onReport, modifier, changed,
                         changed1, 1);
@@ -163,7 +163,7 @@ public abstract class OnlinePlaylistScreens {
         i0.n_2 base = i0.n_2.b;
         // onPull and onRelease are bound to this pullState instance and are created anew on every
         // call.
-        I0.p_2 onPull = new I0.p_2(1, pullState, S.n_2.class, "onPull", "onPull$material_release(F)F", 0, 3);
+        app.focus.KeyInputCallbackAdapter onPull = new app.focus.KeyInputCallbackAdapter(1, pullState, S.n_2.class, "onPull", "onPull$material_release(F)F", 0, 3);
         Class<S.n_2> pullStateClass = S.n_2.class;
         S.i_2 onRelease = new S.i_2(2, 4, pullStateClass, pullState, "onRelease", "onRelease$material_release(F)F");
         i0.q_2 boxModifier = I0.T_2.p(modifier,
@@ -234,12 +234,12 @@ public abstract class OnlinePlaylistScreens {
             n6.a_2 dismissCreate = (n6.a_2) rememberedDismiss;
             composer.r(false);
             // Create passes null where the rename path passes the playlist being edited.
-            PlaylistDialogs.confirmDialog(createTitle, null, state.actionInProgress, submitCreate, dismissCreate,
+            PlaylistDialogs.confirmDialog(createTitle, null, state.playlistActionLoading, submitCreate, dismissCreate,
                     composer, 48);
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OnlinePlaylistScreenRecompose(state, onRefresh, onPlay, onDeletePlaylist, onReauthenticate,
+            scope.d = new HomeScreenLauncher(state, onRefresh, onPlay, onDeletePlaylist, onReauthenticate,
                     onSongAction, onClearSelectedPlaylist, onOpenAccount, onCreatePlaylist, onEditPlaylist, onDownload,
                     onAddToPlaylist, onOpenPlayer, onReport, modifier, changed, changed1, 0);
         }
@@ -249,7 +249,7 @@ public abstract class OnlinePlaylistScreens {
      * PlaylistBackground draws the header card. Its shape and elevation depend on COMPACT, and its
      * fill depends on GRADIENT.
      */
-    public static final void PlaylistBackground(OnlineUiState state, I0.o_2 onHeaderAction, W.q_2 composer,
+    public static final void PlaylistBackground(OnlineUiState state, app.focus.ViewActionLambda onHeaderAction, W.q_2 composer,
             int changed) {
         composer.b0(-1560585021);
         HeroStyle style = state.experience.heroStyle;

@@ -6,16 +6,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.home.P4_2;
-import app.home.LazyColumnKt;
+import app.online.PlaylistDto;
 import app.home.AdaptiveDimens;
-import app.online.OnlinePlaylist;
+
 import app.online.OnlineSongDto;
 import app.playlist2.PlaylistRowBuilder;
 import app.playlist2.PlaylistRowContent2;
 import app.greeting.ResponsiveMetrics;
 import app.ui.account.DialogButtonContent;
 import app.ui.ComposeContentLambda;
-import app.greeting.LibraryContentLambda;
+
 import app.player.ui.DismissAction;
 
 public abstract class PlaylistListScreen
@@ -24,7 +24,7 @@ public abstract class PlaylistListScreen
      * Lays out a header with a create button and then either an empty message or a lazy list
      * spaced 10. The column itself uses spacing 8.
      */
-    public static final void playlistListContent(final List playlists, final boolean busy, final int selectedIndex, final I0.p_2 itemConfig, final n6.a_2 onCreatePlaylist, W.q_2 composer, final int changed) {
+    public static final void playlistListContent(final List playlists, final boolean busy, final int selectedIndex, final app.focus.KeyInputCallbackAdapter itemConfig, final n6.a_2 onCreatePlaylist, W.q_2 composer, final int changed) {
         o6.j_2.e(playlists, "playlists");
         o6.j_2.e(onCreatePlaylist, "onCreatePlaylist");
         composer.b0(-1375957951);
@@ -56,11 +56,11 @@ public abstract class PlaylistListScreen
             // An empty list shows a message instead of building an empty lazy column.
             if (playlists.isEmpty()) {
                 composer.Z(-1256927500);
-                StringResources.emptyMessage(P4_2.a(R.string.online_empty_playlists, composer), null, composer, 0);
+                ComposeHostView.showMessage(P4_2.a(R.string.online_empty_playlists, composer), null, composer, 0);
             }
             else {
                 composer.Z(-1256828548);
-                LazyColumnKt.lazyColumn(null, null, null, false, B.m_2.g(10), null, null, false, new PlaylistRowBuilder(playlists, selectedIndex, itemConfig, 0), composer, 24576, 239);
+                p4.y_2.b(null, null, null, false, B.m_2.g(10), null, null, false, new PlaylistRowBuilder(playlists, selectedIndex, itemConfig, 0), composer, 24576, 239);
             }
             // Closes whichever of the two Z groups ran above, so both branches leave the same
             // nesting.
@@ -81,9 +81,9 @@ public abstract class PlaylistListScreen
      * Draws one playlist card sized from the adaptive metrics. Its cover comes from the first song
      * with a usable thumbnail.
      */
-    public static final void playlistRow(final OnlinePlaylist playlist, final DismissAction onClick, W.q_2 composer, final int changed) {
+    public static final void playlistRow(final PlaylistDto playlist, final DismissAction onClick, W.q_2 composer, final int changed) {
         composer.b0(-1050676098);
-        final ResponsiveMetrics metrics = AdaptiveDimens.current(composer);
+        final ResponsiveMetrics metrics = AdaptiveDimens.rememberAdaptiveDimens(composer);
         final Iterator iterator = playlist.songs.iterator();
         Object next;
         // first song that has a non-blank thumbnail
@@ -96,18 +96,18 @@ public abstract class PlaylistListScreen
                 break;
             }
             next = iterator.next();
-            final String thumbnail = ((OnlineSongDto)next).thumbnailUrl;
+            final String thumbnail = ((OnlineSongDto)next).coverUrl;
             if (thumbnail != null && !w6.j_2.x(thumbnail)) {
                 break;
             }
         }
         final OnlineSongDto coverSong = (OnlineSongDto)next;
         final I.d_2 shape = I.e_2.b(24);
-        final i0.q_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.n(i0.n_2.b, metrics.cardWidth, metrics.cardHeight), false, null, onClick, 7);
+        final i0.q_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.n(i0.n_2.b, metrics.onlinePlaylistCardWidth, metrics.onlinePlaylistCardHeight), false, null, onClick, 7);
         U.X_2 colors;
         // A selected playlist gets distinct colours. The r(false) after the branch closes
         // whichever Z group ran.
-        if (playlist.selected) {
+        if (playlist.isFavorites) {
             composer.Z(741115868);
             colors = U.K0_2.E(p0.v_2.b, composer, 6);
         }
@@ -119,7 +119,7 @@ public abstract class PlaylistListScreen
         U.K0_2.g(modifier, shape, colors, null, e0.b_2.c(2108419769, composer, new ComposeContentLambda(playlist, 5, coverSong)), composer, 24576, 8);
         final W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LibraryContentLambda(playlist, onClick, changed, 7);
+            scope.d = new PlaylistRowRestart(playlist, onClick, changed);
         }
     }
 }

@@ -305,7 +305,7 @@ public abstract class PlaylistScreenKt {
                 $composer.j0(dismissDialog);
             }
             $composer.r(false);
-            U.E_2.a((n6.a_2) dismissDialog, e0.b_2.c(1116431754, $composer, new SettingsContent(context, dialogItem, launcher, track, sheetTrack, onPlayTrack, 0)), null, e0.b_2.c(1980201868, $composer, new U.H_2(track, 5)), ScreenSingletons.dialogIcon, ScreenSingletons.dialogTitle, e0.b_2.c(1128373391, $composer, new SongDetailsContent(dialogItem, 6)), dialogShape, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797174, 0, 16132);
+            U.E_2.a((n6.a_2) dismissDialog, e0.b_2.c(1116431754, $composer, new SettingsContent(context, dialogItem, launcher, track, sheetTrack, onPlayTrack, 0)), null, e0.b_2.c(1980201868, $composer, new U.H_2(track, 5)), ScreenSingletons.deleteRowSlotLambda, ScreenSingletons.deleteSongTextSlotLambda, e0.b_2.c(1128373391, $composer, new SongDetailsContent(dialogItem, 6)), dialogShape, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797174, 0, 16132);
         }
         $composer.r(false);
         // Both conditions are needed. If sheetTrack is cleared while showActions stays true, no

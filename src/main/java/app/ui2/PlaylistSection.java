@@ -4,8 +4,8 @@ import app.online.PlaylistDto;
 import app.playlist2.PlaylistListBuilder;
 import app.library.OnlinePlaylistActionDispatcher;
 import app.player.ui.DismissAction;
-import g1.PlayAction;
-import f0.MenuAction;
+import adapters.ScreenActionAdapter;
+import retry.RetryActionAdapter;
 import J.PlaylistSectionUpdate;
 import o6.Intrinsics;
 
@@ -14,7 +14,7 @@ public abstract class PlaylistSection {
      * Only playlist, onAddToPlaylist and onReport are null-checked; everything else, modifier
      * included, goes straight to PlaylistListBuilder and the update scope.
      */
-    public static final void showPlaylistContent(PlaylistDto playlist, boolean showInlineSearch, boolean hasActivePlaylist, String query, I0.o_2 onQueryChange, DismissAction onSearchClick, PlayAction playHandler, OnlinePlaylistActionDispatcher dispatcher, OnlinePlaylistActionDispatcher playlistDispatcher, MenuAction menuHandler, n6.c_2 onAddToPlaylist, B.n0_2 playlistHandler, n6.c_2 onReport, D.j_2 sortOrder, DismissAction onSortChange, i0.q_2 modifier, W.q_2 composer, int changed, int changedExtra) {
+    public static final void showPlaylistContent(PlaylistDto playlist, boolean showInlineSearch, boolean hasActivePlaylist, String query, app.focus.ViewActionLambda onQueryChange, DismissAction onSearchClick, ScreenActionAdapter playHandler, OnlinePlaylistActionDispatcher dispatcher, OnlinePlaylistActionDispatcher playlistDispatcher, RetryActionAdapter menuHandler, n6.c_2 onAddToPlaylist, B.n0_2 playlistHandler, n6.c_2 onReport, D.j_2 sortOrder, DismissAction onSortChange, i0.q_2 modifier, W.q_2 composer, int changed, int changedExtra) {
         Intrinsics.e(playlist, "playlist");
         Intrinsics.e(onAddToPlaylist, "onAddToPlaylist");
         Intrinsics.e(onReport, "onReport");

@@ -732,7 +732,7 @@ public abstract class SettingsScreen {
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new app.player.ui2.PlayerSettingsContent(modifier, themeMode, extraOption, hiddenCount, hiddenMedia, libraryOption,
+            scope.d = new app.player.ui2.PlayerSettingsContent(modifier, themeMode, extraOption, hiddenCount, hiddenMedia, libraryOption,
                     lyricsAudioOption1, lyricsAudioOption2, lyricsAudioOption3, playbackOption1, playbackSetting,
                     playbackOption2, playbackOption3, playbackValue1, playbackOption4, playbackValue2, playbackOption5,
                     folders, versionName, aboutOption, statusMessage, language, currentFont, backAction,
@@ -743,7 +743,7 @@ public abstract class SettingsScreen {
                     onFolderAdd, onFolderRemove, onPlaybackAction3, onPlaybackAction4, onAboutAction1, onAboutAction2,
                     onPersonalizationAction1, onPersonalizationAction2, onPersonalizationAction3, onAboutAction3,
                     onStatusMessageDismiss, onHiddenMediaChange, changed, changed1, changed2, changed3, changed4,
-                    changed5, defaults));
+                    changed5, defaults);
         }
     }
 

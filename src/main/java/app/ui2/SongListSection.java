@@ -9,8 +9,8 @@ import app.player.ui.EqualizerPanelPreview;
 import app.player.ui.ItemClickAction;
 import app.player.ui.MediaListContent;
 import F0.ItemsBlock;
-import f0.MenuAction;
-import g1.PlayAction;
+import retry.RetryActionAdapter;
+import adapters.ScreenActionAdapter;
 import o6.Intrinsics;
 import java.util.List;
 
@@ -19,7 +19,7 @@ public abstract class SongListSection {
      * Draws the title, then either emptyText, a grid or one SongRow per song, and finally hands
      * every argument to the recompose scope.
      */
-    public static final void showSongList(String title, List songs, SectionVariant variant, int columns, SurfaceStyle cardStyle, String emptyText, PlayAction playHandler, OnlinePlaylistActionDispatcher dispatcher, MenuAction menuHandler, n6.c_2 onAddToPlaylist, n6.c_2 onReport, W.q_2 composer, int changed, int changedExtra) {
+    public static final void showSongList(String title, List songs, SectionVariant variant, int columns, SurfaceStyle cardStyle, String emptyText, ScreenActionAdapter playHandler, OnlinePlaylistActionDispatcher dispatcher, RetryActionAdapter menuHandler, n6.c_2 onAddToPlaylist, n6.c_2 onReport, W.q_2 composer, int changed, int changedExtra) {
         Intrinsics.e(title, "title");
         Intrinsics.e(songs, "songs");
         Intrinsics.e(variant, "variant");

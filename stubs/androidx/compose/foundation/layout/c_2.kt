@@ -30,3 +30,19 @@ fun i(m: Modifier, min: Float, max: Float, mask: Int): q_2 = q_2.wrap(
         else -> m.u().heightIn()
     }
 )
+
+/** defaultMinSize(minWidth, minHeight) */
+fun a(m: Modifier, minWidth: Float, minHeight: Float): q_2 = q_2.wrap(m.u().defaultMinSize(Dp(minWidth), Dp(minHeight)))
+
+/**
+ * sizeIn$default as called (minWidth, minHeight, maxWidth; maxHeight is always its default); the mask bits are those
+ * of sizeIn (0 minWidth, 1 minHeight, 2 maxWidth, 3 maxHeight), a set bit keeps the default (Dp.Unspecified).
+ */
+fun p(m: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): q_2 = q_2.wrap(
+    m.u().sizeIn(
+        if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth),
+        if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight),
+        if (mask and 4 != 0) Dp.Unspecified else Dp(maxWidth),
+        Dp.Unspecified,
+    )
+)

@@ -31,10 +31,10 @@ import U.x3_2;
 import U.Y3_2;
 
 import app.player.ui2.DismissActionHandler;
-import app.views.FolderManagerContents;
+import app.player.ui2.LyricsComposableCache2;
 import app.player.ui2.PlaybackControlsContent;
 import app.player.ui2.PlayerPreviews;
-import app.views.ReleaseDialogContents;
+import app.player.ui2.LanguageScreenSingletons;
 import app.views.StateAction;
 import app.player.ui2.ToggleSelectionAction;
 import app.player.ui2.VideoAspect;
@@ -42,7 +42,7 @@ import app.player.ui2.VideoAspect;
 import W.e_2;
 import W.q_2;
 import W.d_2;
-import app.runtime.ComposerScope;
+import W.x0_2;
 import W.h0_2;
 import W.Q;
 import W.m_2;
@@ -60,7 +60,7 @@ import i0.*;
 import i0.n_2;
 import i0.*;
 
-import app.text.TextStyle;
+import Q0.I_2;
 
 import e0.a_2;
 import e0.b_2;
@@ -106,16 +106,16 @@ import app.gestures.DragDelta;
 import app.gestures.DragState;
 import app.gestures.FloatDecay;
 
-import app.greeting.IconSpec;
+import app.greeting.GreetingMood;
 import app.greeting.ResponsiveMetrics;
 
 import app.online.OnlineSongDto;
 import app.online.PlaylistDto;
 
-import app.images.CoverImage;
+import overlay.LabelOverlay;
 
 import app.media.MediaItem;
-import app.media.PlaybackStateHolder;
+import model.PlaybackState;
 
 import app.update.DownloadProgress;
 import app.update.ReleaseInfo;
@@ -131,7 +131,7 @@ import app.semantics.ClickableKt;
 
 import app.vector.Close;
 import app.vector.HorizontalLineTo;
-import app.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveTo;
@@ -155,14 +155,14 @@ import app.tracking.PointerStateHolder;
 import app.geometry.Offset;
 
 import app.home.DeleteIcons;
-import app.home.FavoriteIcons;
+import app.home.s6_2;
 import app.home.GavelIcons;
 import app.home.HomeNavigator;
 import app.home.ItemRow;
 import app.home.LockIcons;
-import app.home.PauseIcons;
+import app.home.Q6_2;
 import app.home.PlaceholderIcons;
-import app.home.PlayIcons;
+import app.home.V6_2;
 import app.home.P4_2;
 
 import app.ui2.ComposeHelpers;
@@ -260,7 +260,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             composer.Z(1787702062);
             String strA = str == null ? P4_2.a(R.string.release_preparing, composer) : str;
             composer.r(false);
-            TextStyle textStyle = ((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).bodySmall;
+            I_2 textStyle = ((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).bodySmall;
             String message = info.statusMessage;
             long j;
             // The same null test on statusMessage chooses color w over q here and, further down,
@@ -302,7 +302,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             composer.Z(1787748881);
             // Retry is offered only while statusMessage is non-null. Its action comes from arg.
             if (message != null) {
-                a_2 retryContent = ReleaseDialogContents.retryButton;
+                a_2 retryContent = PlayerPreviews.playerProgressPreview;
                 K0_2.a((ActionArgument) this.arg, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
             }
             composer.r(false);
@@ -348,9 +348,9 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 ComposeHelpers.emitKeyed(hash, composer, hash, hashSetter);
             }
             d_2.d0(composer, materialized, j_2.d);
-            a_2 backContent = PlayerPreviews.backButton;
+            a_2 backContent = LanguageScreenSingletons.backButtonContent;
             K0_2.m((ActionArgument) this.state, null, false, null, null, backContent, composer, 196608, 30);
-            TextStyle titleStyle = TextStyle.a(((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).titleMedium, 0L, 0L, FontWeight.w, null, 0L, 0L, null, null, 16777211);
+            I_2 titleStyle = I_2.a(((AppThemeValues) composer.l(AppMaterialTheme.localTypography)).titleMedium, 0L, 0L, FontWeight.w, null, 0L, 0L, null, null, 16777211);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -372,7 +372,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
         if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
             composer.U();
         } else {
-            ImageVector e2Var = GavelIcons.cached;
+            v0.e_2 e2Var = GavelIcons.cached;
             // Build and cache the gavel icon on first use
             if (e2Var == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gavel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -430,9 +430,9 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             }
             ActionArgument actionArg = (ActionArgument) objP;
             composer.r(false);
-            SettingsScreen.legalItem(e2Var, jD, title, desc, actionArg, composer, 24624);
-            SettingsScreen.divider(0, composer);
-            ImageVector requiredIcon = LockIcons.icon();
+            SettingsScreen.ClickableItem(e2Var, jD, title, desc, actionArg, composer, 24624);
+            SettingsScreen.Divider(0, composer);
+            v0.e_2 requiredIcon = LockIcons.getLockIcon();
             jD = ColorKt.d(4281648985L);
             title = P4_2.a(R.string.legal_privacy_title, composer);
             desc = P4_2.a(R.string.legal_privacy_desc, composer);
@@ -447,7 +447,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             }
             ActionArgument actionArg2 = (ActionArgument) objP2;
             composer.r(false);
-            SettingsScreen.legalItem(requiredIcon, jD, title, desc, actionArg2, composer, 24624);
+            SettingsScreen.ClickableItem(requiredIcon, jD, title, desc, actionArg2, composer, 24624);
         }
         return UnitResult.INSTANCE;
     }
@@ -556,7 +556,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 // The policy receives the content wrapped as case 0 of this class, with a
                 // MeasureCallback built from these constraints and this scope. The content is
                 // therefore composed knowing the size it is measured against.
-                return ((MeasurePolicy) obj3).i(measureScope, measureScope.f0(unitResult, new a_2(new ScreenContentLambda((a_2) (ContentFunction3) obj4, 0, measureCallback), true, -1945019079)), j);
+                return ((MeasurePolicy) obj3).i(measureScope, measureScope.f0(unitResult, new a_2(new ScreenContentLambda((ContentFunction3) obj4, 0, measureCallback), true, -1945019079)), j);
             case 2:
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) objK).intValue() & 3) == 2 && composer2.F()) {
@@ -692,9 +692,9 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     ComposeHelpers.emitKeyed(i, composer5, i, nodeSetter);
                 }
                 d_2.d0(composer5, modifierChainD, j_2.d);
-                IconSpec iconSpec = (IconSpec) obj4;
+                GreetingMood iconSpec = (GreetingMood) obj4;
                 // The icon edge is 23 with compact metrics and 28 otherwise.
-                Y0_2.b(iconSpec.icon, null, c_2.m(modifierChain, ((ResponsiveMetrics) obj3).compact ? 23 : 28), iconSpec.tint, composer5, 3126, 0);
+                Y0_2.b(iconSpec.icon, null, c_2.m(modifierChain, ((ResponsiveMetrics) obj3).isCompactWidth ? 23 : 28), iconSpec.start, composer5, 3126, 0);
                 composer5.r(true);
                 return unitResult;
             case 8:
@@ -729,14 +729,14 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 PlaylistDto playlistDto = (PlaylistDto) obj4;
                 // Favorite takes priority over the cover. With no song, a placeholder tinted with
                 // scheme color a is shown instead.
-                if (playlistDto.favorite) {
+                if (playlistDto.isFavorites) {
                     composer6.Z(1635650377);
-                    Y0_2.b(FavoriteIcons.icon(), null, c_2.m(modifierChain, 34), ColorKt.d(4294913365L), composer6, 3504, 0);
+                    Y0_2.b(s6_2.a(), null, c_2.m(modifierChain, 34), ColorKt.d(4294913365L), composer6, 3504, 0);
                 } else {
                     OnlineSongDto onlineSongDto = (OnlineSongDto) obj3;
                     if (onlineSongDto != null) {
                         composer6.Z(1853883177);
-                        CoverImage.render(onlineSongDto.coverUrl, onlineSongDto.title, c_2.c, composer6);
+                        LabelOverlay.render(onlineSongDto.coverUrl, onlineSongDto.title, c_2.c, composer6);
                     } else {
                         composer6.Z(1853887340);
                         Y0_2.b(PlaceholderIcons.icon(), null, null, ((y0_2) composer6.l(A0_2.a)).a, composer6, 48, 4);
@@ -774,7 +774,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 }
                 ComposeFunction1 semanticsBlock = (ComposeFunction1) objP2;
                 composer7.r(false);
-                i0.q_2 modifierChain2 = modifierChainP.then(ClickableKt.semantics(modifierChain, false, semanticsBlock));
+                i0.q_2 modifierChain2 = modifierChainP.d(ClickableKt.semantics(modifierChain, false, semanticsBlock));
                 composer7.a0(733328855);
                 BoxMeasurePolicy boxMeasurePolicyF = BoxKt.f(i0.b_2.s, true, composer7, 48);
                 composer7.a0(-1323940314);
@@ -801,7 +801,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 // The content runs inside the box's scope. The four closes below undo, innermost
                 // first, the content group, the node, and the groups opened at 682 and 680; their
                 // order must stay as it is.
-                ComposeHelpers.emitContent(0, actionArgI, new ComposerScope(composer7), composer7, 2058660585);
+                ComposeHelpers.emitContent(0, actionArgI, new x0_2(composer7), composer7, 2058660585);
                 ((ComposeFunction2) obj3).invoke(composer7, 0);
                 composer7.r(false);
                 composer7.r(true);
@@ -846,7 +846,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 }
                 // The content is invoked with SpacerContent.instance as its row scope. endGroups
                 // then closes the content group, the node and the two groups opened earlier.
-                ComposeHelpers.emitContent(0, actionArgI2, new ComposerScope(composer8), composer8, 2058660585);
+                ComposeHelpers.emitContent(0, actionArgI2, new x0_2(composer8), composer8, 2058660585);
                 ((ContentFunction3) obj4).invoke(SpacerContent.instance, composer8, 6);
                 ComposeHelpers.rememberFlags(composer8, false, true, false, false);
                 return unitResult;
@@ -856,7 +856,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     composer9.U();
                     return unitResult;
                 }
-                Y3_2.a(((AppThemeValues) obj4).bodyLarge, (a_2) (ComposeFunction2) obj3, composer9, 0);
+                Y3_2.a(((AppThemeValues) obj4).bodyLarge, (ComposeFunction2) obj3, composer9, 0);
                 return unitResult;
             case 13:
                 q_2 composer10 = (q_2) obj;
@@ -869,7 +869,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 // The permission modifier is added only when SDK_INT is 33 or higher. Older
                 // versions chain the plain modifier, so no extra behavior applies there.
                 i0.q_2 modifierChainThen2 = i0.a_2.b(modifierChainClickable, new ComposedModifierFactory(1, (PermissionRequester) obj4))
-                        .then(Build.VERSION.SDK_INT >= 33 ? i0.a_2.b(modifierChain, new PermissionModifier(3, 0)) : modifierChain);
+                        .d(Build.VERSION.SDK_INT >= 33 ? i0.a_2.b(modifierChain, new PermissionModifier(3, 0)) : modifierChain);
                 composer10.a0(733328855);
                 BoxMeasurePolicy boxMeasurePolicyF2 = BoxKt.f(i0.b_2.s, false, composer10, 0);
                 composer10.a0(-1323940314);
@@ -895,7 +895,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 }
                 // The content is read from the state holder on every composition, so a newly
                 // stored content lambda is drawn here.
-                ComposeHelpers.emitContent(0, actionArgI3, new ComposerScope(composer10), composer10, 2058660585);
+                ComposeHelpers.emitContent(0, actionArgI3, new x0_2(composer10), composer10, 2058660585);
                 ((ComposeFunction2) ((R0_2) obj3).getValue()).invoke(composer10, 0);
                 composer10.r(false);
                 composer10.r(true);
@@ -942,11 +942,11 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 }
                 d_2.d0(composer12, modifierChainD3, j_2.d);
                 // Shows the pause icon while playback is playing and the play icon otherwise.
-                ImageVector playIcon = ((PlaybackStateHolder) ((R0_2) obj3).getValue()).playing ? PauseIcons.icon() : PlayIcons.icon();
+                v0.e_2 playIcon = ((PlaybackState) ((R0_2) obj3).getValue()).isPlaying ? Q6_2.a() : V6_2.a();
                 long j4 = Color.b;
                 // The icon edge is 31 with compact metrics and 36 otherwise; the tint is always
                 // Color.b.
-                Y0_2.b(playIcon, null, c_2.m(modifierChain, ((ResponsiveMetrics) obj4).compact ? 31 : 36), j4, composer12, 3120, 0);
+                Y0_2.b(playIcon, null, c_2.m(modifierChain, ((ResponsiveMetrics) obj4).isCompactWidth ? 31 : 36), j4, composer12, 3120, 0);
                 composer12.r(true);
                 return unitResult;
             case 16:
@@ -980,7 +980,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     ComposeHelpers.emitKeyed(i8, composer13, i8, nodeSetter7);
                 }
                 d_2.d0(composer13, modifierChainD4, j_2.d);
-                K0_2.m((ActionArgument) obj4, null, false, null, null, FolderManagerContents.closeButton, composer13, 196608, 30);
+                K0_2.m((ActionArgument) obj4, null, false, null, null, LyricsComposableCache2.closeButton, composer13, 196608, 30);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
@@ -1006,7 +1006,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 }
                 d_2.d0(composer13, modifierChainD5, j_2.d);
                 String strA = P4_2.a(R.string.folder_manager_title, composer13);
-                TextStyle textStyle = ((AppThemeValues) composer13.l(AppMaterialTheme.localTypography)).titleLarge;
+                I_2 textStyle = ((AppThemeValues) composer13.l(AppMaterialTheme.localTypography)).titleLarge;
                 Y3_2.b(strA, null, 0L, 0L, null, FontWeight.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer13, 196608, 0, 65502);
                 // For example, a list of 3 folders formats folders_detected with 3.
                 String strB = P4_2.b(R.string.folders_detected, new Object[]{((List) obj3).size()}, composer13);
@@ -1020,10 +1020,10 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     composer14.U();
                     return unitResult;
                 }
-                ImageVector deviceIcon = DeleteIcons.icon();
+                v0.e_2 deviceIcon = DeleteIcons.icon();
                 String title = P4_2.a(R.string.music_delete_device, composer14);
                 String desc = P4_2.a(R.string.music_delete_desc, composer14);
-                PlaylistScreenKt.actionRow(deviceIcon, title, desc, true, false, null, new ToggleSelectionAction((MediaItem) obj4, (W_2) obj3, 1), composer14, 3072, 48);
+                PlaylistScreenKt.showPlaylistItem(deviceIcon, title, desc, true, false, null, new ToggleSelectionAction((MediaItem) obj4, (W_2) obj3, 1), composer14, 3072, 48);
                 return unitResult;
             case 18:
                 q_2 composer15 = (q_2) obj;
@@ -1033,7 +1033,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 }
                 // Required updates get no "later" button.
                 if (!((UpdateInfo) obj4).required) {
-                    K0_2.t((ActionArgument) obj3, null, false, null, null, null, null, null, null, ReleaseDialogContents.laterButton, composer15, 805306368, 510);
+                    K0_2.t((ActionArgument) obj3, null, false, null, null, null, null, null, null, PlayerPreviews.playerControlsPreview, composer15, 805306368, 510);
                 }
                 return unitResult;
             case 19:
@@ -1078,7 +1078,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     }
                     Y3_2.b(ComposeHelpers.resolveString(composer16, groupKey, titleRes, composer16, false), null, 0L, 0L, null, FontWeight.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196608, 0, 131038);
                     // The surface background is scheme color a at 12% alpha.
-                    x3_2.a(null, DpUtils.defaultShape(), Color.c(0.12f, ((y0_2) composer16.l(A0_2.a)).a), 0L, 0.0f, 0.0f, null, b_2.c(-1696333317, composer16, new SurfaceContentLambda(18, (ReleaseInfo) obj3)), composer16, 12582912, 121);
+                    x3_2.a(null, DpUtils.defaultShape(), Color.c(0.12f, ((y0_2) composer16.l(A0_2.a)).a), 0L, 0.0f, 0.0f, null, b_2.c(-1696333317, composer16, new PlayerScreenLambda(18, (ReleaseInfo) obj3)), composer16, 12582912, 121);
                     composer16.r(true);
                 }
                 return unitResult;
@@ -1149,7 +1149,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 }
                 ActionArgument onDismiss = (ActionArgument) objP4;
                 composer18.r(false);
-                K0_2.t(onDismiss, null, false, null, null, null, null, null, null, PlayerPreviews.confirmButton, composer18, 805306368, 510);
+                K0_2.t(onDismiss, null, false, null, null, null, null, null, null, PlayerPreviews.playerProgressPreview, composer18, 805306368, 510);
                 return unitResult;
             case 24:
                 return legalTermsContent(obj, objK);

@@ -29,7 +29,7 @@ public final class EqualizerPanel extends o6.k implements n6.e_2 {
     public final n6.c_2 onSwipeLeft;
     public final n6.c_2 onOpenMenu;
 
-    public EqualizerPanel(String str, List list, SectionVariant sectionVariant, int i5, SurfaceStyle surfaceStyle, String str2, g1.f_2 itemActions, OnlinePlaylistActionDispatcher onlinePlaylistActionDispatcher, f0.e_2 itemStyle, n6.c_2 composeFunction1, n6.c_2 composeFunction12, int i7, int i9) {
+    public EqualizerPanel(String str, List list, SectionVariant sectionVariant, int i5, SurfaceStyle surfaceStyle, String str2, adapters.ScreenActionAdapter itemActions, OnlinePlaylistActionDispatcher onlinePlaylistActionDispatcher, retry.RetryActionAdapter itemStyle, n6.c_2 composeFunction1, n6.c_2 composeFunction12, int i7, int i9) {
         super(2);
         this.title = str;
         this.items = list;
@@ -54,7 +54,7 @@ public final class EqualizerPanel extends o6.k implements n6.e_2 {
         // unchanged.
         int iUpdateChangedFlags = W.d_2.h0(this.$changed | 1);
         int iUpdateChangedFlags2 = W.d_2.h0(this.$changed1);
-        SongListSection.showSongList(this.title, this.items, this.key, this.selectedIndex, this.state, this.subtitle, (g1.f_2) this.$modifier, (OnlinePlaylistActionDispatcher) this.$onSwipeRight, (f0.e_2) this.onMove, this.onSwipeLeft, this.onOpenMenu, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        SongListSection.showSongList(this.title, this.items, this.key, this.selectedIndex, this.state, this.subtitle, (adapters.ScreenActionAdapter) this.$modifier, (OnlinePlaylistActionDispatcher) this.$onSwipeRight, (retry.RetryActionAdapter) this.onMove, this.onSwipeLeft, this.onOpenMenu, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return a6.n_2.a;
     }
 }

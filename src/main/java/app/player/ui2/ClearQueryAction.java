@@ -8,7 +8,7 @@ public final class ClearQueryAction extends o6.k implements n6.a_2 {
     /**
      * This constructor fixes variant 2, which runs the default branch.
      */
-    public ClearQueryAction(R5.u_2 callback, W.W_2 state) {
+    public ClearQueryAction(n6.c_2 callback, W.W_2 state) {
         super(0);
         this.variant = 2;
         this.state = state;

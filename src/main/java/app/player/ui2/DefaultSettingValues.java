@@ -70,7 +70,7 @@ public final class DefaultSettingValues extends o6.k implements n6.a_2 {
             case 5:
                 return W.d_2.S(Boolean.FALSE, W.Q.x);
             case 6:
-                return W.d_2.S(LazyValue.ORIGINAL, W.Q.x);
+                return W.d_2.S(LyricsDisplayMode.ORIGINAL, W.Q.x);
             case 7:
                 return W.d_2.S(Boolean.FALSE, W.Q.x);
             case 8:

@@ -122,7 +122,7 @@ public final class ElevatedLyricsCard extends o6.k implements n6.f_2 {
                     // cardSpacing goes into the artwork's size modifier alongside fraction 1.0f;
                     // it does not space the children.
                     i0.q_2 sizedArtwork = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(it, 1.0f), cardSpacing);
-                    MediaArtworkUi.MediaArtwork(track, sizedArtwork, 0.0f, $composer, 8, 4);
+                    MediaArtworkUi.drawArtwork(track, sizedArtwork, 0.0f, $composer, 8, 4);
                     // The menu box is placed with alignment i0.b_2.u inside the artwork box and
                     // padded by 6.
                     i0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.i(rowScope.a(it, i0.b_2.u), 6);
@@ -155,13 +155,13 @@ public final class ElevatedLyricsCard extends o6.k implements n6.f_2 {
                         W.Q composer = W.m_2.a;
                         W.W_2 mutableState = expandedState;
                         if (it2 == composer) {
-                            MenuStateAction openMenu = new MenuStateAction(mutableState, 4);
+                            app.greeting.StateSetter openMenu = new app.greeting.StateSetter(mutableState, 0);
                             $composer.j0(openMenu);
                             it2 = openMenu;
                         }
                         n6.a_2 a_21 = (n6.a_2) it2;
                         $composer.r(false);
-                        U.K0_2.m(a_21, null, false, null, null, EditorComposableSingletons.menuIcon, $composer, 196614, 30);
+                        U.K0_2.m(a_21, null, false, null, null, EditorComposableSingletons.lambdaEntry6, $composer, 196614, 30);
                         // Read from the state on every pass. A null value would fail on unboxing.
                         boolean expanded = (Boolean) mutableState.getValue();
                         // The dismiss lambda is remembered the same way, with its own group key
@@ -169,7 +169,7 @@ public final class ElevatedLyricsCard extends o6.k implements n6.f_2 {
                         $composer.Z(-282238003);
                         Object it3 = $composer.P();
                         if (it3 == composer) {
-                            MenuStateAction dismissMenu = new MenuStateAction(mutableState, 5);
+                            app.greeting.StateSetter dismissMenu = new app.greeting.StateSetter(mutableState, 1);
                             $composer.j0(dismissMenu);
                             it3 = dismissMenu;
                         }

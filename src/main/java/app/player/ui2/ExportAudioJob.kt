@@ -24,7 +24,7 @@ internal suspend fun exportAudioJob(
     context: Context,
     mediaItem: MediaItem,
     originalUri: Uri,
-    uriHelper: TrackRowAction,
+    uriHelper: n6.g_2,
     launcher: ActivityResultLauncher<IntentSenderRequest>,
     useDefaultRef: MutableState<Boolean>,
     selectedArtworkRef: MutableState<Bitmap?>,
@@ -74,7 +74,7 @@ internal suspend fun exportAudioJob(
         is NeedsWritePermission -> {
             // Both values are stored before the request is launched so the permission result can
             // finish the edit with them.
-            permissionNeededRef.value = result.edit
+            permissionNeededRef.value = result.prepared
             pendingUriRef.value = newArtworkUri
             launcher.launch(IntentSenderRequest.Builder(result.intentSender).build())
         }

@@ -78,12 +78,12 @@ public final class HiddenFoldersContent extends o6.k implements n6.e_2 {
                 Object remembered = composer.P();
                 W.Q empty = W.m_2.a;
                 if (remembered == empty) {
-                    remembered = new StateSetter(pathState, 0);
+                    remembered = new StateSetterLambda(pathState, 0);
                     composer.j0(remembered);
                 }
                 n6.c_2 onPathChange = (n6.c_2) remembered;
                 composer.r(false);
-                U.X1_2.a(path, onPathChange, fillWidthModifier, false, false, null, SettingsPreviews.pathFieldLabel,
+                U.X1_2.a(path, onPathChange, fillWidthModifier, false, false, null, ComposableSingletons$SettingsTabKt.pathFieldLabel,
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                         composer, 1573296, 12582912, 0, 8257464);
                 // The same 8 spacing is used for the button row and the folder list, keeping the
@@ -117,25 +117,25 @@ public final class HiddenFoldersContent extends o6.k implements n6.e_2 {
                 boolean changed = composer.g(onSubmitPath);
                 Object rememberedClick = composer.P();
                 if (changed || rememberedClick == empty) {
-                    rememberedClick = new FolderClickAction(pathState, onSubmitPath, 1);
+                    rememberedClick = new ClearQueryAction(pathState, onSubmitPath, 1);
                     composer.j0(rememberedClick);
                 }
                 n6.a_2 onAddClick = (n6.a_2) rememberedClick;
                 composer.r(false);
-                U.K0_2.a(onAddClick, null, false, null, null, null, null, null, null, SettingsPreviews.addButtonLabel,
+                U.K0_2.a(onAddClick, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsTabKt.addButtonLabel,
                         composer, 805306368, 510);
                 composer.Z(-1650921820);
                 // Created once per slot with no change check, so it stays bound to the first
                 // dialogState.
                 Object rememberedClose = composer.P();
                 if (rememberedClose == empty) {
-                    rememberedClose = new ResultSink(this.dialogState, 25);
+                    rememberedClose = new app.greeting.StateSetter(this.dialogState, 25);
                     composer.j0(rememberedClose);
                 }
                 n6.a_2 onCloseClick = (n6.a_2) rememberedClose;
                 composer.r(false);
                 U.K0_2.q(onCloseClick, null, false, null, null, null, null, null, null,
-                        SettingsPreviews.cancelButtonLabel, composer, 805306374, 510);
+                        ComposableSingletons$SettingsTabKt.cancelButtonLabel, composer, 805306374, 510);
                 // Closes the button row; the column stays open for the list below.
                 composer.r(true);
                 composer.Z(887821413);

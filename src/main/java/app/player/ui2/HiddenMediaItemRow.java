@@ -92,7 +92,7 @@ public final class HiddenMediaItemRow extends o6.k implements n6.e_2 {
             // marker. Otherwise the stored instance is reused, so the leading control and the row
             // tap both go through onClickAction.
             if (changed || remembered == W.m_2.a) {
-                remembered = new L5.v_2(onClickAction, 7);
+                remembered = new CheckedChangeAction(onClickAction, 7);
                 composer.j0(remembered);
             }
             n6.c_2 onCheckedChange = (n6.c_2) remembered;
@@ -177,7 +177,7 @@ public final class HiddenMediaItemRow extends o6.k implements n6.e_2 {
             if (!checked) {
                 I.d_2 buttonShape = I.e_2.b(spacing);
                 i0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 34);
-                e0.a_2 buttonContent = ComposableLambdas.iconButtonContent;
+                e0.a_2 buttonContent = ComposableSingletons$SettingsTabKt.iconButtonContent;
                 U.K0_2.j(this.onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
             }
             composer.r(false);

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.ComposeContentLambda;
+import app.ui.SampleFlags;
 import app.ui2.ComposeHelpers;
 import app.ui2.VisibilityOffIcon;
-import lists.ListContentLambda;
+import app.ui.screens.ScreenLambda;
 
 import app.home.P4_2;
 
@@ -240,10 +240,10 @@ public final class HiddenMediaSheet extends o6.k implements n6.f_2 {
                 // The selection content appears only while selectedFiles is non-empty. Clearing
                 // the selection removes it.
                 androidx.compose.animation.a_2.c(!((Collection) selectedFiles.getValue()).isEmpty(), null, u.r_2.a(),
-                        u.r_2.d(), null, e0.b_2.c(1439641607, composer, new ComposeContentLambda(7, selectedFiles, onSelect)),
+                        u.r_2.d(), null, e0.b_2.c(1439641607, composer, new SampleFlags(7, selectedFiles, onSelect)),
                         composer, 1600518, 18);
                 p4.y_2.a(androidx.compose.foundation.layout.c_2.c, null, null, false, B.m_2.g(6), null, null, false,
-                        new ListContentLambda((ArrayList) this.$shownOrHiddenUris, (ArrayList) this.$hiddenFiles, selectedFiles,
+                        new ScreenLambda((ArrayList) this.$shownOrHiddenUris, (ArrayList) this.$hiddenFiles, selectedFiles,
                                 onSelect, 6),
                         composer, 24582, 238);
                 // This closes the group opened for the non-empty branch.

@@ -12,9 +12,9 @@ public abstract class LyricsComposableSingletons {
     public static final e0.a_2 lyricsSyncLambda = new e0.a_2(PlayerSlotContent.exportSlot, false, -2026489211);
     public static final e0.a_2 lyricsHeaderLambda = new e0.a_2(ActionButtonContent.PlayButton, false, -233622591);
     public static final e0.a_2 lyricsFooterLambda = new e0.a_2(ActionButtonContent.ShuffleButton, false, -679825341);
-    public static final e0.a_2 lyricsEmptyLambda = new e0.a_2(ScreenButtonLambdas.lambdaSongsTitle, false, 1592023596);
-    public static final e0.a_2 lyricsErrorLambda = new e0.a_2(ScreenButtonLambdas.lambdaDivider, false, -134023554);
-    public static final e0.a_2 lyricsLoadingLambda = new e0.a_2(ScreenButtonLambdas.lambdaAddSelected, false, 622853449);
+    public static final e0.a_2 lyricsEmptyLambda = new e0.a_2(ScreenButtonLambdas.SONGS_TITLE_ITEM, false, 1592023596);
+    public static final e0.a_2 lyricsErrorLambda = new e0.a_2(ScreenButtonLambdas.DIVIDER_ITEM, false, -134023554);
+    public static final e0.a_2 lyricsLoadingLambda = new e0.a_2(ScreenButtonLambdas.ADD_SELECTED_BUTTON, false, 622853449);
     public static final e0.a_2 lyricsButtonLambda = new e0.a_2(ActionButtonContent.NoMoreSongsItem, false, -1674842855);
     public static final e0.a_2 lyricsDialogLambda = new e0.a_2(ActionButtonContent.SaveButton, false, -1093416104);
     public static final e0.a_2 lyricsSheetLambda = new e0.a_2(ActionButtonContent.CancelButton, false, 1598092310);

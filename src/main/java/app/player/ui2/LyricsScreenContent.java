@@ -36,7 +36,7 @@ public final class LyricsScreenContent extends o6.k implements n6.f_2 {
     public final Object payload;
     public final W.W_2 firstState;
     public final W.W_2 secondState;
-    public final W.W_2 thirdState;
+    public final Object thirdState;
     public final Object extra;
 
     /**
@@ -124,14 +124,14 @@ public final class LyricsScreenContent extends o6.k implements n6.f_2 {
                     D6.e_2 scope = (D6.e_2) this.context;
                     LyricsRepository repository = (LyricsRepository) this.payload;
                     W.W_2 firstState = this.firstState;
-                    W.W_2 thirdState = this.thirdState;
+                    W.W_2 thirdState = (W.W_2) this.thirdState;
                     LyricsSettings settings = (LyricsSettings) this.extra;
                     // The first button runs a LyricsActionLambda built from the captured state
                     // with tag 3. The second button runs the callback passed to the kind 0
                     // constructor unchanged.
                     U.K0_2.q(new LyricsActionLambda(repository, scope, firstState, secondState, thirdState, settings, 3), null, false, null, null, null, null, null, null,
-                            LyricsPlaceholders.primaryButtonLabel, $composer, 805306368, 510);
-                    e0.a_2 secondaryLabel = LyricsPlaceholders.secondaryButtonLabel;
+                            LyricsComposableCache.lambda5, $composer, 805306368, 510);
+                    e0.a_2 secondaryLabel = LyricsComposableCache.lambda11;
                     U.K0_2.t((n6.a_2) this.callback, null, false, null, null, null, null, null, null, secondaryLabel, $composer, 805306368,
                             510);
                     $composer.r(true);
@@ -212,7 +212,7 @@ public final class LyricsScreenContent extends o6.k implements n6.f_2 {
                     I.d_2 artworkShape = I.e_2.b(cornerRadius);
                     long artworkColor = p0.v_2.c(0.18F, U.K0_2.H($composer).a);
                     x3_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 46), artworkShape, artworkColor, 0L, 0.0F, 0.0F, null,
-                            PlayerCardComposables.artworkIcon, $composer, 12582918, 120);
+                            ScreenSingletons.primarySlotLambda, $composer, 12582918, 120);
                     if (!(1.0F > 0.0)) {
                         String message = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
@@ -293,7 +293,7 @@ public final class LyricsScreenContent extends o6.k implements n6.f_2 {
                     W.Q empty = W.m_2.a;
                     W.W_2 seekingState = this.secondState;
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateUpdateLambda(seekingState, progressState, 2);
+                        rememberedValue = new MediaPlayerCallback(seekingState, progressState, 2);
                         $composer.j0(rememberedValue);
                     }
                     n6.c_2 onValueChange = (n6.c_2) rememberedValue;
@@ -360,20 +360,20 @@ public final class LyricsScreenContent extends o6.k implements n6.f_2 {
                     W.d_2.d0($composer, controlsNodeModifier, setModifier);
                     // Controls in order: previous, rewind, play/pause, forward, next. The gaps are
                     // 4, 8, 8, 4, symmetric around the 56-unit play/pause button.
-                    U.K0_2.m(new ContextActionLambda(androidContext, 3), null, false, null, null, PlayerCardComposables.previousIcon, $composer, 196608, 30);
+                    U.K0_2.m(new ContextActionLambda(androidContext, W.d_2.T(Boolean.FALSE), 3), null, false, null, null, LyricsComposableCache2.previousTrackButton, $composer, 196608, 30);
                     float tinySpacing = 4;
                     B.e_2.b($composer, androidx.compose.foundation.layout.c_2.q(modifier, tinySpacing));
-                    U.K0_2.k(new D.j_2(androidContext, 24, positionState), null, false, null, null, null, PlayerCardComposables.rewindIcon, $composer, 1572864, 62);
+                    U.K0_2.k(new D.j_2(androidContext, 24, positionState), null, false, null, null, null, LyricsComposableCache2.replayFiveButton, $composer, 1572864, 62);
                     B.e_2.b($composer, androidx.compose.foundation.layout.c_2.q(modifier, smallSpacing));
-                    ContextActionLambda playPauseAction = new ContextActionLambda(androidContext, 4);
+                    ContextActionLambda playPauseAction = new ContextActionLambda(androidContext, W.d_2.T(Boolean.FALSE), 4);
                     i0.q_2 playPauseModifier = androidx.compose.foundation.layout.c_2.m(modifier, 56);
                     W.W_2 playingState = (W.W_2) this.extra;
                     U.K0_2.i(playPauseAction, playPauseModifier, false, null, null, null, e0.b_2.c(-1751849753, $composer, new StateIconContent(playingState, 2)), $composer,
                             1572912);
                     B.e_2.b($composer, androidx.compose.foundation.layout.c_2.q(modifier, smallSpacing));
-                    U.K0_2.k(new C.MultiCaseLambda(androidContext, positionState, durationState, 11), null, false, null, null, null, PlayerCardComposables.forwardIcon, $composer, 1572864, 62);
+                    U.K0_2.k(new C.MultiCaseLambda(androidContext, positionState, durationState, 11), null, false, null, null, null, LyricsComposableCache2.forwardFiveButton, $composer, 1572864, 62);
                     B.e_2.b($composer, androidx.compose.foundation.layout.c_2.q(modifier, tinySpacing));
-                    U.K0_2.m(new ContextActionLambda(androidContext, 5), null, false, null, null, PlayerCardComposables.nextIcon, $composer, 196608, 30);
+                    U.K0_2.m(new ContextActionLambda(androidContext, W.d_2.T(Boolean.FALSE), 5), null, false, null, null, LyricsComposableCache2.nextTrackButton, $composer, 196608, 30);
                     // The first r(true) closes the controls row and the second closes the outer
                     // card column opened at 141.
                     $composer.r(true);

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import A5.Lyrics;
+import lyrics.Lyrics;
 
 import app.media.MediaItem;
 
@@ -291,7 +291,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                             // Rebuilt only when lyricsText changed or when no callback is stored
                             // yet.
                             if (textChanged || onValue == empty) {
-                                onValue = new I0.V_2(lyricsText, 26);
+                                onValue = new app.focus.LyricsLineKeyFactory(lyricsText, 26);
                                 composer.j0(onValue);
                             }
                             n6.c_2 onValueChange = (n6.c_2) onValue;

@@ -297,7 +297,7 @@ public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda impleme
             Object modeCallback = sheetComposer.P();
             W.Q emptyValue = W.m_2.a;
             if (selectionChanged || modeCallback == emptyValue) {
-                modeCallback = new I0.StateUpdateLambda(selectedState, 19);
+                modeCallback = new app.focus.LyricsLineKeyFactory(selectedState, 19);
                 sheetComposer.j0(modeCallback);
             }
             kotlin.jvm.functions.Function1 onModeSelected = (kotlin.jvm.functions.Function1) modeCallback;
@@ -395,7 +395,7 @@ public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda impleme
                 
                 // Icon
                 x3_2.a(null, I.e_2.a, p0.v_2.c(0.08F, baseColor), 0L, 0.0F, 0.0F, g6_2.a(1, p0.v_2.c(0.1F, baseColor)),
-                        LyricsComposableCache.cachedComposable10, sheetComposer, 14156160, 57);
+                        LyricsComposableCache.lambda10, sheetComposer, 14156160, 57);
                 
                 // Text
                 Q0.I_2 emptyTextStyle = ((a4) sheetComposer.l(localTypography)).h;
@@ -408,11 +408,11 @@ public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda impleme
                 Y3_2.b(hintText, null, p0.v_2.c(0.52F, baseColor), 0L, null, null, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0,
                         null, hintTextStyle, sheetComposer, 384, 0, 65018);
                 
-                e0.a_2 buttonContent = LyricsComposableCache.emptyStateButtonContent;
+                e0.a_2 buttonContent = LyricsComposableCache.lambda5;
                 // The dismiss button is followed by a text button bound to the same onRetry as the
                 // header action.
                 U.K0_2.j(onDismiss, null, false, null, null, null, null, null, null, buttonContent, sheetComposer, 805306368, 510);
-                U.K0_2.t(retryCallback, null, false, null, null, null, null, null, null, LyricsComposableCache.emptyStateTextButtonContent,
+                U.K0_2.t(retryCallback, null, false, null, null, null, null, null, null, LyricsComposableCache.lambda11,
                         sheetComposer, 805306368, 510);
                 // Closes the empty column, then the box, then the group.
                 sheetComposer.r(true);

@@ -166,7 +166,7 @@ public final class MediaPlayerCallback extends o6.k implements n6.c_2 {
                 return a6.n_2.a;
             }
             case 4: {
-                AspectMode aspect = (AspectMode) value;
+                VideoAspect aspect = (VideoAspect) value;
                 o6.j_2.e(aspect, "it");
                 // The enum's name is stored, not the enum itself, so first holds a String. The
                 // flag is set whatever the value.
@@ -194,7 +194,7 @@ public final class MediaPlayerCallback extends o6.k implements n6.c_2 {
                 return a6.n_2.a;
             }
             case 7: {
-                AspectMode aspect = (AspectMode) value;
+                VideoAspect aspect = (VideoAspect) value;
                 o6.j_2.e(aspect, "it");
                 String name = aspect.name();
                 this.first.setValue(name);

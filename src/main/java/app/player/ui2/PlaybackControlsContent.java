@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.model.RepeatMode;
-import app.playback.PlayerState;
+import model.PlaybackState;
 import app.prefs.PlayOptions;
 
 import com.nexora.player.R;
@@ -162,12 +162,12 @@ public final class PlaybackControlsContent extends o6.k implements n6.e_2 {
                 } else {
                     // Icon, label and key all follow isPlaying. Playing shows Q6_2's icon with
                     // lyrics_pause; not playing shows V6_2's icon with action_play.
-                    v0.e_2 playPauseIcon = ((PlayerState) mutableState.getValue()).isPlaying ? Q6_2.a() : V6_2.a();
+                    v0.e_2 playPauseIcon = ((PlaybackState) mutableState.getValue()).isPlaying ? Q6_2.a() : V6_2.a();
                     int labelRes = R.string.action_play;
                     // Each label has its own fixed key: 1864297757 with action_play and 1864296382
                     // with lyrics_pause. Change them only as pairs.
                     int groupKey = 1864297757;
-                    if (((PlayerState) mutableState.getValue()).isPlaying) {
+                    if (((PlaybackState) mutableState.getValue()).isPlaying) {
                         groupKey = 1864296382;
                         labelRes = R.string.lyrics_pause;
                     }

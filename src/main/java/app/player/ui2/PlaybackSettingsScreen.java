@@ -15,7 +15,7 @@ import androidx.compose.material.icons.filled.GraphicEqKt;
 import app.ui2.ComposeHelpers;
 import app.ui2.SettingsScreen;
 
-import app.ui.ComposeContentLambda;
+import app.ui.SampleFlags;
 import app.ui.KeyAction;
 
 import app.model.RepeatMode;
@@ -152,7 +152,7 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
             // The content lambda receives playbackState and onRepeatChange, and the repeat options
             // are built inside it.
             U.x2_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F,
-                    e0.b_2.c(1226406503, composer, new ComposeContentLambda(8, this.$playbackState, this.$onRepeatChange)), composer, 390);
+                    e0.b_2.c(1226406503, composer, new SampleFlags(8, this.$playbackState, this.$onRepeatChange)), composer, 390);
             composer.r(true);
             SettingsScreen.Divider(0, composer);
             v0.e_2 musicIcon = new v0.e_2(MusicNoteKt.getMusicNote(Icons.Filled.INSTANCE));
@@ -393,8 +393,8 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
                 }
                 W.d_2.d0(composer, actionsRowNodeModifier, setModifier);
                 // Both action buttons share one row that exists only while the timer is active.
-                U.K0_2.j(this.$onRepeatClick, null, false, null, null, null, null, null, null, SettingsPreviews.repeatButtonContent, composer, 805306368, 510);
-                U.K0_2.t(this.$onSleepTimerClick, null, false, null, null, null, null, null, null, SettingsPreviews.sleepTimerButtonContent, composer, 805306368, 510);
+                U.K0_2.j(this.$onRepeatClick, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsTabKt.repeatButtonContent, composer, 805306368, 510);
+                U.K0_2.t(this.$onSleepTimerClick, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsTabKt.sleepTimerButtonContent, composer, 805306368, 510);
                 // These close the actions row and then the sleep column.
                 composer.r(true);
                 composer.r(true);
@@ -462,12 +462,12 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
                 ComposeHelpers.emitKeyed(foldersRowKeyHash, composer, foldersRowKeyHash, setKeyHash);
             }
             W.d_2.d0(composer, foldersRowNodeModifier, setModifier);
-            U.K0_2.j(this.$onHiddenFoldersClick, null, false, null, null, null, null, null, null, SettingsPreviews.hiddenFoldersButtonContent, composer, 805306368, 510);
+            U.K0_2.j(this.$onHiddenFoldersClick, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsTabKt.hiddenFoldersButtonContent, composer, 805306368, 510);
             composer.Z(-1651381837);
             // The clear button appears only when at least one folder is hidden. Its group is still
             // opened and closed when the list is empty.
             if (!hiddenFolders.isEmpty()) {
-                U.K0_2.q(this.$onClearHiddenFolders, null, false, null, null, null, null, null, null, SettingsPreviews.clearHiddenFoldersButtonContent, composer, 805306368, 510);
+                U.K0_2.q(this.$onClearHiddenFolders, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsTabKt.clearHiddenFoldersButtonContent, composer, 805306368, 510);
             }
             composer.r(false);
             // These close the buttons row and then the folders column.

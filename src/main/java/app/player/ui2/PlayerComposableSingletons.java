@@ -24,10 +24,10 @@ public abstract class PlayerComposableSingletons {
     public static final e0.a_2 lambdaEntry16;
 
     static {
-        ScreenButtonLambdas screenButtonLambdas = ScreenButtonLambdas.lambdaActionSave;
+        ScreenButtonLambdas screenButtonLambdas = ScreenButtonLambdas.DIALOG_SAVE_TEXT;
         lambdaEntry1 = new e0.a_2(screenButtonLambdas, false, 1790081798);
 
-        ScreenButtonLambdas screenButtonLambdas2 = ScreenButtonLambdas.lambdaCancelOutlined;
+        ScreenButtonLambdas screenButtonLambdas2 = ScreenButtonLambdas.CANCEL_TEXT;
         lambdaEntry2 = new e0.a_2(screenButtonLambdas2, false, 1788466007);
 
         ScreenContent screenContent = ScreenContent.VideoFilenameLabel;
@@ -42,7 +42,7 @@ public abstract class PlayerComposableSingletons {
         ScreenContent screenContent4 = ScreenContent.ShareIconSlot;
         lambdaEntry6 = new e0.a_2(screenContent4, false, 230146875);
 
-        ScreenContent screenContent5 = ScreenContent.ErrorLabel;
+        ScreenContent screenContent5 = ScreenContent.ExternalIconSlot;
         lambdaEntry7 = new e0.a_2(screenContent5, false, -1185845352);
 
         ScreenContent screenContent6 = ScreenContent.RefreshLabel;

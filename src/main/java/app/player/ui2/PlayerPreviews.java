@@ -8,9 +8,9 @@ public abstract class PlayerPreviews {
     public static final e0.a_2 playerProgressPreview;
 
     static {
-        e0.a_2 composableLambdaImpl = new e0.a_2(ScreenButtonLambdas.playerControlsContent, false, -1489659690);
+        e0.a_2 composableLambdaImpl = new e0.a_2(ScreenButtonLambdas.RELEASE_LATER_TEXT, false, -1489659690);
         playerControlsPreview = composableLambdaImpl;
-        e0.a_2 composableLambdaImpl2 = new e0.a_2(ScreenButtonLambdas.playerProgressContent, false, 1205231042);
+        e0.a_2 composableLambdaImpl2 = new e0.a_2(ScreenButtonLambdas.RELEASE_DOWNLOAD_TEXT, false, 1205231042);
         playerProgressPreview = composableLambdaImpl2;
     }
 }

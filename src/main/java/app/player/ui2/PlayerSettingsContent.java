@@ -86,7 +86,7 @@ public final class PlayerSettingsContent extends o6.k implements n6.e_2 {
         // Arguments follow the constructor order, not the field declaration order: index goes
         // fourth after enabled, and the trailing ints run spacing, elevation, radius, tint,
         // maxLines, minLines, limit.
-        SettingsScreen.content(modifier, state, enabled, index, items, showTitle, showSubtitle, showBadge, showDivider,
+        SettingsScreen.SettingsPage(modifier, state, enabled, index, items, showTitle, showSubtitle, showBadge, showDivider,
                 showIcon, style, showCount, showArrow, count, showThumb, columns, showTimer, entries, title, showMore,
                 subtitle, sortOrder, filter, headerAction, onItemClick, onItemLongClick, onPlay, onPause, onSkip,
                 onShuffle, onRepeat, onAdd, onRemove, onMove, onRename, onDelete, onHeaderClick, onFooterClick,

@@ -12,7 +12,7 @@ import app.home.P4_2;
 
 import app.ui2.ComposeHelpers;
 import app.media.MediaItem;
-import app.media.MediaItemContent;
+import app.player.screens.ComposableLambda;
 
 /**
  * Body of a bottom sheet for the current track. It shows a "Detalles" heading, a card drawn by
@@ -66,7 +66,7 @@ public final class QueueSheetContent extends o6.k implements n6.f_2 {
                 W.d_2.d0(composer, nodeModifier, H0.j_2.d);
                 W.S0_2 typographyLocal = b4_2.a;
                 Y3_2.b("Detalles", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) composer.l(typographyLocal)).g, composer, 6, 0, 65534);
-                U.K0_2.g(null, null, null, null, e0.b_2.c(-1341170839, composer, new MediaItemContent(9, this.$track)), composer, 24576, 15);
+                U.K0_2.g(null, null, null, null, e0.b_2.c(-1341170839, composer, new ComposableLambda(9, this.$track)), composer, 24576, 15);
                 float spacing = 8;
                 // The row reuses nodeFactory from the column setup above. It takes its own
                 // keyHash2 and localMap2 after the heading and card have been emitted.
@@ -90,8 +90,8 @@ public final class QueueSheetContent extends o6.k implements n6.f_2 {
                     W.d_2.d0(composer, nodeModifier2, H0.j_2.d);
                     // The two buttons appear in this order, each with fixed content from
                     // LyricsPlaceholders.
-                    U.K0_2.t(this.$firstAction, null, false, null, null, null, null, null, null, LyricsPlaceholders.firstActionContent, composer, 805306368, 510);
-                    U.K0_2.t(this.$secondAction, null, false, null, null, null, null, null, null, LyricsPlaceholders.secondActionContent, composer, 805306368, 510);
+                    U.K0_2.t(this.$firstAction, null, false, null, null, null, null, null, null, LyricsComposableCache.lambda21, composer, 805306368, 510);
+                    U.K0_2.t(this.$secondAction, null, false, null, null, null, null, null, null, LyricsComposableCache.lambda22, composer, 805306368, 510);
                     composer.r(true);
                     Object[] formatArgs = new Object[1];
                     // The count is the size of b6.m_2.q called with the queue and currentIndex +

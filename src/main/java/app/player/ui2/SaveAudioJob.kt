@@ -10,6 +10,7 @@ import app.tagedit.EditSuccess
 import app.tagedit.PreparedEdit
 import app.tagedit.SaveTagsCoroutine
 import com.nexora.player.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,7 @@ internal suspend fun saveAudioJob(
     context: Context,
     mediaItem: MediaItem,
     edit: PreparedEdit,
-    uriHelper: TrackRowAction,
+    uriHelper: n6.g_2,
     originalUri: Uri,
     busyRef: MutableState<Boolean>,
     permissionNeededRef: MutableState<PreparedEdit?>,
@@ -27,7 +28,7 @@ internal suspend fun saveAudioJob(
 ) {
     val result = withContext<EditResult>(
         Dispatchers.IO,
-        SaveTagsCoroutine(context, mediaItem.uri, edit, null),
+        SaveTagsCoroutine(context, mediaItem.uri, edit, null) as suspend CoroutineScope.() -> EditResult,
     )
     // Pending state is cleared whatever the result, so a failed save leaves no stale prepared
     // edit.

@@ -84,7 +84,7 @@ public final class StateToggleAction extends o6.k implements n6.a_2 {
             case 10:
                 // Only case 10 writes primary through B.l.e with false rather than through
                 // setValue.
-                B.l.e(this.primaryState, false);
+                this.primaryState.setValue(Boolean.FALSE); // B.l.e = setBooleanState
                 Boolean bool11 = Boolean.TRUE;
                 this.secondaryState.setValue(bool11);
                 return a6.n_2.a;

@@ -77,7 +77,7 @@ public final class TitledContentBlock extends o6.k implements n6.e_2 {
                     H0.h setModifier = H0.j_2.d;
                     W.d_2.d0(composer, materialized, setModifier);
                     W.S0_2 localColors = U.A0_2.a;
-                    x3_2.a(null, null, ((U.y0_2) composer.l(localColors)).p, 0L, 0.0f, 4, null, e0.b_2.c(-485513961, composer, new B.v_2(this.content, 22, this.label)), composer, 12779520, 91);
+                    x3_2.a(null, null, ((U.y0_2) composer.l(localColors)).p, 0L, 0.0f, 4, null, e0.b_2.c(-485513961, composer, new app.player.screens.ScreenContentLambda(this.content, 22, this.label)), composer, 12779520, 91);
                     // Inner scrollable column holding the body text.
                     i0.q_2 scrollModifier = a_2.j(k6_2.b(fillElement, k6_2.a(composer)), 24, 20);
                     // Reuses the outer arrangement, alignment, node factory and setters, so both

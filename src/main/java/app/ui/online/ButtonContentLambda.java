@@ -3,21 +3,24 @@ package app.ui.online;
 import app.online.OnlineUiState;
 
 import U.A0_2;
-import material.ChipColors;
-import material.ChipDefaults;
+import U.L2_2;
+import U.Q2_2;
 import U.Y0_2;
 import U.Y3_2;
-import material.ChipScope;
+import U.a3_2;
 import material.CircularProgressIndicator;
 import U.x3_2;
 import U.y0_2;
 
 import W.R0_2;
-import runtime.MutableIntState;
+import F0.V_2;
 import W.W_2;
+import W.q_2;
+import W.m_2;
+import e0.b_2;
 
 import app.home.KeyIcon;
-import app.home.AuthModeKt;
+import app.home.SignupModeHelper;
 import app.home.DownloadIcons;
 
 import B.e_2;
@@ -66,7 +69,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 boolean changedColor = composer.changed(colorValue);
                 functions.ActionArgument shouldFlip = (functions.ActionArgument) this.state;
                 boolean invalid = changedColor | composer.changed(shouldFlip) | composer.changed(this.flag);
-                Object rememberedValue = composer.rememberedValue();
+                Object rememberedValue = composer.P();
                 if (invalid || rememberedValue == m_2.a) {
                     rememberedValue = new ColorFilterDrawLambda(colorValue, shouldFlip, this.flag);
                     composer.updateRememberedValue(rememberedValue);
@@ -141,7 +144,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                         W_2 modeState = (W_2) this.state;
                         // The label follows the mode held in the state: register in register mode,
                         // login otherwise.
-                        if (AuthModeKt.isRegisterMode(modeState)) {
+                        if (SignupModeHelper.isSignUpMode(modeState)) {
                             key = 820350284;
                             resourceId = R.string.online_register_action;
                         } else {
@@ -158,25 +161,25 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 return core.UnitResult.INSTANCE;
             }
             case 3: {
-                measure.MeasureScope measureScope = (measure.MeasureScope) first;
-                measure.Measurable measurable = (measure.Measurable) second;
-                long constraints = ((unit.PackedSize) third).packedValue;
+                F0.M_2 measureScope = (F0.M_2) first;
+                F0.J_2 measurable = (F0.J_2) second;
+                long constraints = ((c1.a_2) third).a;
 
                 // The child is measured with the incoming constraints, and the layout takes
                 // exactly the child's size. Placement is left to WindowEffectLambda, with the
                 // state and flag.
-                measure.Placeable placeable = measurable.measure(constraints);
-                int width = placeable.width;
-                int height = placeable.height;
+                V_2 placeable = measurable.a(constraints);
+                int width = placeable.s_3;
+                int height = placeable.t;
 
                 R0_2 lyricsState = (R0_2) this.state;
                 boolean flag2 = this.flag;
 
-                WindowEffectLambda placement = new WindowEffectLambda((MutableIntState) lyricsState, flag2, placeable, 1);
-                return measureScope.layout(width, height, collections.EmptyMaps.map, placement);
+                WindowEffectLambda placement = new WindowEffectLambda(lyricsState, flag2, placeable, 1);
+                return measureScope.x(width, height, collections.EmptyMaps.map, placement);
             }
             case 4: {
-                ChipScope chip = (ChipScope) first;
+                a3_2 chip = (a3_2) first;
                 composer = (q_2) second;
                 changed = ((Number) third).intValue();
 
@@ -189,11 +192,11 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((changed & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ChipDefaults defaults = ChipDefaults.INSTANCE;
-                    ChipColors colors = (ChipColors) this.state;
+                    Q2_2 defaults = Q2_2.a;
+                    L2_2 colors = (L2_2) this.state;
                     // Only the chip scope's bits of the flags are passed on, combined with a fixed
                     // value.
-                    defaults.Chip(chip, null, colors, this.flag, composer, changed & 0xE | 0x6000);
+                    defaults.b(chip, null, colors, this.flag, composer, changed & 0xE | 0x6000);
                 }
 
                 return core.UnitResult.INSTANCE;
@@ -205,18 +208,18 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    vector.ImageVector downloadIcon = DownloadIcons.cachedIcon;
+                    v0.e_2 downloadIcon = DownloadIcons.cachedIcon;
                     // Built on first use and kept in a static field, so later compositions reuse
                     // the same vector.
                     if (downloadIcon == null) {
                         String path = "Filled.Download";
 
                         // 24 by 24 viewport.
-                        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder(path, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int join = vector.PathFillType.NonZero;
-                        graphics.SolidColor brush = new graphics.SolidColor(graphics.Color.Black);
+                        v0.d_2 builder = new v0.d_2(path, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int join = v0.F_2.a;
+                        p0.V_2 brush = new p0.V_2(p0.v_2.b);
 
-                        paths.PathBuilder pathNodes = new paths.PathBuilder(4);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathNodes = new androidx.compose.ui.graphics.vector.PathBuilder();
                         // The first subpath is a bar covering x 5 to 19 and y 18 to 20.
                         pathNodes.moveTo(5.0f, 20.0f);
                         pathNodes.horizontalLineToRelative(14.0f);
@@ -238,9 +241,9 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                         pathNodes.lineTo(19.0f, 9.0f);
                         pathNodes.close();
 
-                        vector.ImageVectorBuilder.addPath(builder, pathNodes.nodes, brush);
+                        v0.d_2.a(builder, pathNodes.getNodes(), brush);
 
-                        downloadIcon = builder.build();
+                        downloadIcon = builder.b();
                         DownloadIcons.cachedIcon = downloadIcon;
                     }
 
@@ -285,11 +288,11 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                     i0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
 
                     y0_2 colorScheme = (y0_2) composer.consume(A0_2.a);
-                    long color = graphics.Color.copy(0.72f, colorScheme.onSurfaceVariant);
+                    long color = p0.v_2.c(0.72f, colorScheme.onSurfaceVariant);
 
                     x3_2.a(
                             fillModifier,
-                            shapes.DpUtils.dp(24),
+                            I.e_2.b(24),
                             color,
                             0L,
                             0.0f,

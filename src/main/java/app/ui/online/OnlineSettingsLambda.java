@@ -9,21 +9,24 @@ import B.e0_2;
 import U.A0_2;
 import U.Y0_2;
 import U.Y3_2;
-import material.AppThemeValues;
-import material.AppMaterialTheme;
 import U.y0_2;
 
 import app.player.ui2.FontOption;
 import app.player.ui2.LanguageOption;
 import app.player.ui2.LyricsDisplayMode;
 import app.player.ui2.ThemeOption;
-import app.player.ui2.ThemeSelectLambda;
-import app.player.ui2.ToggleLambda;
+import app.player.ui2.StateResetAction;
 
 import W.d_2;
 import W.S0_2;
 import W.W_2;
 import W.h0_2;
+import W.q_2;
+import W.m_2;
+import W.e_2;
+import H0.i_2;
+import H0.j_2;
+import i0.b_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -32,10 +35,11 @@ import com.nexora.player.R;
 import app.home.P4_2;
 import app.home.CursorColumns;
 import app.home.AppIcons;
-import app.home.HomeIcons;
+import app.home.h7_2;
+import app.home.X5_2;
 import app.home.HomeCardKt;
 
-import app.ui2.FolderGroupItems;
+import app.ui2.FolderRows;
 import app.ui2.FontScreenKt;
 import app.ui2.LanguageScreens;
 import app.ui2.SettingsScreen;
@@ -122,7 +126,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                 int unchanged = d_2.h0(this.count | 1);
                 boolean selected = this.enabled;
                 functions.ComposeFunction1 onClick = (functions.ComposeFunction1) this.action;
-                FolderGroupItems.FolderGroupRow((folders.FolderGroup) this.target, selected, onClick, composer, unchanged);
+                FolderRows.FolderRow((folders.FolderGroup) this.target, selected, onClick, composer, unchanged);
                 return core.UnitResult.INSTANCE;
             }
             case 5: {
@@ -130,7 +134,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                 ((Number) changedObj).intValue();
                 int unchanged = d_2.h0(this.count | 1);
                 FontOption fontOption = (FontOption) this.target;
-                actions.ComposeAction onFontSelected = (actions.ComposeAction) (functions.ActionArgument) this.action;
+                kotlin.jvm.functions.Function0 onFontSelected = (kotlin.jvm.functions.Function0) this.action;
                 FontScreenKt.FontListItem(fontOption, this.enabled, onFontSelected, composer, unchanged);
                 return core.UnitResult.INSTANCE;
             }
@@ -139,7 +143,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                 ((Number) changedObj).intValue();
                 int unchanged = d_2.h0(this.count | 1);
                 boolean selected = this.enabled;
-                functions.ActionArgument onClick = (functions.ActionArgument) this.action;
+                n6.a_2 onClick = (n6.a_2) this.action;
                 LanguageOption language = (LanguageOption) this.target;
                 LanguageScreens.LanguageOptionItem(language, selected, onClick, composer, unchanged);
                 return core.UnitResult.INSTANCE;
@@ -151,8 +155,8 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                 if ((((Number) changedObj).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    vector.ImageVector icon = HomeIcons.search();
-                    long color = graphics.ColorKt.colorValue(0xFF30B0C7L);
+                    v0.e_2 icon = h7_2.a();
+                    long color = p0.M_2.d(0xFF30B0C7L);
                     String title = P4_2.a(R.string.settings_online_search, composer);
                     String description;
                     // Each branch passes its own group key, so switching between the enabled and
@@ -162,7 +166,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                     } else {
                         description = ComposeHelpers.resolveString(composer, -1111713258, R.string.settings_online_disabled, composer, false);
                     }
-                    functions.ComposeFunction1 onCheckedChange = (functions.ComposeFunction1) this.target;
+                    n6.c_2 onCheckedChange = (n6.c_2) this.target;
                     // The toggle row, then a divider, then the hidden-files row; this is also the
                     // on-screen order.
                     SettingsScreen.ToggleItem(icon, color, title, description, this.enabled, onCheckedChange, composer, 48);
@@ -180,9 +184,9 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                     // recompositions. It stays bound to the dialog state captured on first
                     // composition.
                     composer.startReplaceableGroup(-1111699183);
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.P();
                     if (remembered == m_2.a) {
-                        remembered = new ToggleLambda((W_2) this.action, 20);
+                        remembered = new StateResetAction((W_2) this.action, 20);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.ActionArgument onClick = (functions.ActionArgument) remembered;
@@ -191,7 +195,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
 
                     i0.q_2 padMod = androidx.compose.foundation.layout.a_2.j(clickableMod, 16, 14);
 
-                    g_2 centerVertical = b_2.C;
+                    i0.h centerVertical = b_2.C;
 
                     // Row children sit 12 apart and are centred vertically.
                     e0_2 rowPolicy = c0_2.a(B.m_2.g(12), centerVertical, composer, 54);
@@ -227,14 +231,14 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
 
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so unchanged recompositions skip the write.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         ComposeHelpers.emitKeyed(compositeKeyHash, composer, compositeKeyHash, j_2.g);
                     }
 
                     d_2.d0(composer, composedMod, j_2.d);
 
-                    long offColor = graphics.ColorKt.colorValue(0xFFFF3B30L);
-                    vector.ImageVector offIcon = VisibilityOffIcon.getVisibilityOff();
+                    long offColor = p0.M_2.d(0xFFFF3B30L);
+                    v0.e_2 offIcon = VisibilityOffIcon.getVisibilityOff();
                     // The status icon is the row's first child, placed before the weighted text
                     // column.
                     SettingsScreen.StatusRow(offIcon, offColor, composer, 48);
@@ -273,7 +277,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                     d_2.d0(composer, colPolicy, j_2.f);
                     d_2.d0(composer, innerCompositionContext, j_2.SetCompositionLocals);
 
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), innerCompositeKeyHash)) {
                         ComposeHelpers.emitKeyed(innerCompositeKeyHash, composer, innerCompositeKeyHash, j_2.g);
                     }
 
@@ -282,12 +286,12 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                     // The first line of the column is the privacy string, in the theme's secondary
                     // colour.
                     String privacyText = P4_2.a(R.string.settings_library_privacy, composer);
-                    S0_2 typographyKey = AppMaterialTheme.LocalAppThemeValues;
-                    AppThemeValues themeValues = (AppThemeValues) composer.consume(typographyKey);
+                    S0_2 typographyKey = U.b4_2.a;
+                    U.a4 themeValues = (U.a4) composer.consume(typographyKey);
 
-                    text.TextStyle textStyle = text.TextStyle.copy(
-                            themeValues.secondaryColor,
-                            0L, 0L, font.TextDecoration.None, null, 0L, 0L, null, null,
+                    Q0.I_2 textStyle = Q0.I_2.a(
+                            themeValues.j,
+                            0L, 0L, V0.l.v, null, 0L, 0L, null, null,
                             16777211);
 
                     Y3_2.b(
@@ -311,8 +315,8 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                         composer.endReplaceableGroup(false);
                     }
 
-                    AppThemeValues themeValues2 = (AppThemeValues) composer.consume(typographyKey);
-                    text.TextStyle captionStyle = themeValues2.captionStyle;
+                    U.a4 themeValues2 = (U.a4) composer.consume(typographyKey);
+                    Q0.I_2 captionStyle = themeValues2.l;
 
                     // The colour choice gets its own group, so the conditional consume call does
                     // not shift the groups that follow.
@@ -321,7 +325,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                     // A positive count tints the caption with the fixed colour at 80% alpha. Zero
                     // or negative uses the theme's onSurface.
                     if (count > 0) {
-                        textColor = graphics.Color.copy(0.8f, graphics.ColorKt.colorValue(0xFFFF3B30L));
+                        textColor = p0.v_2.c(0.8f, p0.M_2.d(0xFFFF3B30L));
                     } else {
                         y0_2 colorScheme = (y0_2) composer.consume(A0_2.a);
                         textColor = colorScheme.onSurface;
@@ -347,9 +351,9 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                     // The trailing icon (size 20, onSurface at 50% alpha) appears only for a
                     // positive count, matching the click rule.
                     if (count > 0) {
-                        vector.ImageVector filesIcon = AppIcons.hiddenFiles();
+                        v0.e_2 filesIcon = X5_2.a();
                         y0_2 colorScheme = (y0_2) composer.consume(A0_2.a);
-                        long dimmedColor = graphics.Color.copy(0.5f, colorScheme.onSurface);
+                        long dimmedColor = p0.v_2.c(0.5f, colorScheme.onSurface);
 
                         i0.q_2 sizeMod = androidx.compose.foundation.layout.c_2.m(modifier, 20);
 
@@ -373,8 +377,8 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                 ((Number) changedObj).intValue();
                 int unchanged = d_2.h0(this.count | 1);
                 ThemeOption option = (ThemeOption) this.target;
-                ThemeSelectLambda onSelect = (ThemeSelectLambda) (functions.ActionArgument) this.action;
-                ThemeSettingsScreen.ThemeOptionRow(option, this.enabled, onSelect, composer, unchanged);
+                n6.a_2 onSelect = (n6.a_2) this.action;
+                ThemeSettingsScreen.ThemeOptionCard(option, this.enabled, onSelect, composer, unchanged);
                 return core.UnitResult.INSTANCE;
             }
         }
@@ -420,7 +424,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
      * Case 7, the settings block. Here count is the number of hidden files, not changed flags, and
      * action holds the dialog state toggled by the row click.
      */
-    public OnlineSettingsLambda(boolean flag, functions.ComposeFunction1 onCheckedChange, int hiddenCount, W_2 dialogState) {
+    public OnlineSettingsLambda(boolean flag, n6.c_2 onCheckedChange, int hiddenCount, W_2 dialogState) {
         super(2);
         this.caseIndex = 7;
         this.enabled = flag;

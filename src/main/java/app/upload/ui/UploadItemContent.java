@@ -1,7 +1,7 @@
 package app.upload.ui;
 
 import B.U_2;
-import I0.p_2;
+import app.focus.KeyInputCallbackAdapter;
 import W.m_2;
 import W.q_2;
 import a6.n_2;
@@ -18,7 +18,7 @@ import app.player.ui2.ClickCallbackLambda;
 import app.ui2.AudioPickerRowKt;
 import app.ui2.FolderRows;
 import app.ui2.PlaylistScreens;
-import app.ui2.StateCollectorKt;
+import app.ui2.u3_2;
 import o6.j_2;
 import o6.k;
 import java.io.Serializable;
@@ -84,7 +84,7 @@ public final class UploadItemContent extends k implements n6.g_2 {
                     // A track shows as selected when its id is in the set, and every row is
                     // disabled while an upload runs.
                     boolean selected = ((Set) this.first).contains(mediaItem.id);
-                    boolean enabled = !((OnlineUploadProgress) this.second).uploading;
+                    boolean enabled = !((OnlineUploadProgress) this.second).running;
                     AudioPickerRowKt.AudioPickerRow(mediaItem, selected, enabled, new TrackClickAction(this.callback, mediaItem, 0), composer, 8);
                     composer.r(false);
                 } else {
@@ -189,7 +189,7 @@ public final class UploadItemContent extends k implements n6.g_2 {
                     composer4.Z(-1271307846);
                     // The value collected from callback.c(playlist id), starting from b6.u_2.s, is
                     // passed to PlaylistSummary as the list.
-                    List list = (List) StateCollectorKt.collectAsState((B6.f_2) this.callback.c(playlistEntity.id), b6.u_2.s, composer4, 56).getValue();
+                    List list = (List) u3_2.a((B6.f_2) this.callback.c(playlistEntity.id), b6.u_2.s, composer4, 56).getValue();
                     composer4.Z(-456643762);
                     n6.c_2 firstCallback = (n6.c_2) this.first;
                     // Both actions follow the same rebuild rule, each keyed on its own callback
@@ -235,7 +235,7 @@ public final class UploadItemContent extends k implements n6.g_2 {
     /**
      * Builds variant 2. toggleCallback2 becomes second, which the folder branch casts to n6.c_2.
      */
-    public UploadItemContent(List list, Set set, p_2 toggleCallback, p_2 toggleCallback2) {
+    public UploadItemContent(List list, Set set, KeyInputCallbackAdapter toggleCallback, KeyInputCallbackAdapter toggleCallback2) {
         super(4);
         this.variant = 2;
         this.items = list;

@@ -8,7 +8,7 @@ import B.g0_2;
 import B.m_2;
 import B.y_2;
 import H0.h;
-import I0.o_2;
+import app.focus.ViewActionLambda;
 import Q0.I_2;
 import U.A0_2;
 import U.K0_2;
@@ -54,7 +54,7 @@ public final class UploadScreenContent extends k implements n6.f_2 {
      * Arity 3 matches the three arguments of h. onUpload and onClear must be a LyricsActionLambda
      * and an o_2, because the card variant casts them back to those types when it builds the body.
      */
-    public UploadScreenContent(ResponsiveMetrics responsiveMetrics, Set set, OnlineUploadProgress onlineUploadProgress, n6.a_2 onBack, LyricsActionLambda onUpload, o_2 onClear, int i) {
+    public UploadScreenContent(ResponsiveMetrics responsiveMetrics, Set set, OnlineUploadProgress onlineUploadProgress, n6.a_2 onBack, LyricsActionLambda onUpload, ViewActionLambda onClear, int i) {
         super(3);
         this.variant = i;
         this.metrics = responsiveMetrics;
@@ -196,12 +196,12 @@ public final class UploadScreenContent extends k implements n6.f_2 {
                     // Upload and clear share one rule: each is enabled only with at least one
                     // selected id and no upload in progress. canClear reaches the same result in
                     // two steps.
-                    boolean canUpload = !this.selectedIds.isEmpty() && !onlineUploadProgress.uploading;
+                    boolean canUpload = !this.selectedIds.isEmpty() && !onlineUploadProgress.running;
                     // Both buttons take the same weight call, so they receive the same weight in
                     // the action row.
                     i0.q_2 uploadWeight = rowScope.a(companion, true);
                     K0_2.a(this.onUpload, uploadWeight, canUpload, null, null, null, null, null, null, UploadComposableSingletons.uploadButton, composer, 805306368, 504);
-                    if (this.selectedIds.isEmpty() || onlineUploadProgress.uploading) {
+                    if (this.selectedIds.isEmpty() || onlineUploadProgress.running) {
                         canClear = false;
                     }
                     i0.q_2 clearWeight = rowScope.a(companion, true);
@@ -212,7 +212,7 @@ public final class UploadScreenContent extends k implements n6.f_2 {
                     // Z here and the r(false) after the check bracket the indicator on both paths,
                     // so the pairing holds whether or not uploading is set.
                     composer.Z(345544977);
-                    if (onlineUploadProgress.uploading) {
+                    if (onlineUploadProgress.running) {
                         g2_2.c(new ProgressLambda(onlineUploadProgress, 1), androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0L, 0L, 0, composer, 48, 28);
                     }
                     composer.r(false);
@@ -232,7 +232,7 @@ public final class UploadScreenContent extends k implements n6.f_2 {
                     // in a card shaped by metrics.cardCorner.
                     I.d_2 cardShape = I.e_2.b(this.metrics.cardCorner);
                     i0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.e(n_2.b, 1.0f);
-                    e0.a_2 cardContent = e0.b_2.c(601736613, composer2, new UploadScreenContent(this.metrics, this.selectedIds, this.progress, this.onBack, (LyricsActionLambda) this.onUpload, (o_2) this.onClear, 0));
+                    e0.a_2 cardContent = e0.b_2.c(601736613, composer2, new UploadScreenContent(this.metrics, this.selectedIds, this.progress, this.onBack, (LyricsActionLambda) this.onUpload, (ViewActionLambda) this.onClear, 0));
                     K0_2.g(cardModifier, cardShape, null, null, cardContent, composer2, 24582, 12);
                 } else {
                     composer2.U();
