@@ -16,9 +16,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import app.greeting.ResponsiveMetrics
+import app.home.DestinationBar
 import app.library.DestinationIcons
 import app.media2.LibraryTab
-import com.nexora.player.R
 
 /**
  * The inside of one bottom-navigation cell (M5.a_2, L5.ScreenContentLambda variant 1): the destination's icon and,
@@ -26,7 +26,7 @@ import com.nexora.player.R
  */
 @Composable
 fun show(metrics: ResponsiveMetrics, active: Boolean, destination: LibraryTab, selected: Boolean) {
-    val label = stringResource(labelRes(destination))
+    val label = stringResource(DestinationBar.labelRes(destination))
     val color = if (selected) MaterialTheme.colorScheme.onPrimaryContainer else MaterialTheme.colorScheme.onSurfaceVariant
     Column(
         modifier = Modifier.fillMaxWidth()
@@ -41,13 +41,3 @@ fun show(metrics: ResponsiveMetrics, active: Boolean, destination: LibraryTab, s
     }
 }
 
-private fun labelRes(destination: LibraryTab) = when (destination) {
-    LibraryTab.ONLINE -> R.string.nav_online
-    LibraryTab.MUSIC -> R.string.nav_music
-    LibraryTab.VIDEOS -> R.string.nav_videos
-    LibraryTab.SONGS -> R.string.nav_songs
-    LibraryTab.PLAYLISTS -> R.string.nav_playlists
-    LibraryTab.FAVORITES -> R.string.nav_favorites
-    LibraryTab.HISTORY -> R.string.nav_history
-    LibraryTab.SETTINGS -> R.string.nav_settings
-}
