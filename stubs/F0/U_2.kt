@@ -12,5 +12,9 @@ class U_2(@JvmField val real: Placeable.PlacementScope) {
 
         /** placeRelative$default */
         @JvmStatic fun d(scope: U_2, placeable: V_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }
+
+        /** handleMotionFrameOfReferencePlacement before placeable.placeAt: hands the scope to the placeable, whose
+         * placeAt places through PlacementScope.place (which does that step itself) */
+        @JvmStatic fun prepare(scope: U_2, placeable: V_2) { placeable.placementScope = scope }
     }
 }

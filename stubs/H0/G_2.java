@@ -15,8 +15,26 @@ public abstract class G_2 {
 
     public abstract boolean E();
 
+    /** foldedChildren (app.dispatch.ActionDispatcher's library case 4). */
+    public abstract List p();
+
+    /** invalidateLayer / requestRelayout-type calls as read by app.dispatch.ActionDispatcher's library case 8. */
+    public abstract void L();
+
+    public abstract void y();
+
+    /** placeOrder (app.dispatch.ActionDispatcher's library case 8). */
+    public abstract int t();
+
+    /** requestRemeasure$default (app.dispatch.ActionDispatcher's library case 4). */
+    public static void U(G_2 node, boolean forceRequest, int mask) {
+        throw new UnsupportedOperationException("LayoutNode internals are not part of the app");
+    }
+
     /** NodeChain: d = innerCoordinator. */
     public abstract static class Nodes {
         public Object d;
+        /** head (app.dispatch.ActionDispatcher's library case 5). */
+        public Object f;
     }
 }

@@ -9,6 +9,8 @@ public abstract class L_2 {
     public int z;
     public int A;
     public H_2 J;
+    /** a flag set by app.dispatch.ActionDispatcher's library case 7. */
+    public boolean L;
 
     public abstract e0_2 t();
 

@@ -7,4 +7,12 @@ public abstract class O_2 {
     public G_2 a;
     public int j;
     public L_2 s;
+    /** app.dispatch.ActionDispatcher's library cases: d = a pending flag, r = measurePassDelegate,
+     * k = childrenAccessingCoordinatesDuringPlacement, t = the pending measure constraints, a() = outerCoordinator. */
+    public boolean d;
+    public M_2 r;
+    public int k;
+    public long t;
+
+    public abstract e0_2 a();
 }

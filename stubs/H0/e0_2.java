@@ -13,4 +13,11 @@ public abstract class e0_2 extends S_2 {
     public abstract Q S0();
 
     public abstract void O0(p0.s_2 canvas, s0.b_2 layer);
+
+    /** wrappedBy, invalidateLayer and measure(constraints) (app.dispatch.ActionDispatcher's library cases 9, 10). */
+    public e0_2 G;
+
+    public abstract void a1();
+
+    public abstract Object a(long constraints);
 }

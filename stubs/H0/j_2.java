@@ -24,6 +24,8 @@ public final class j_2 {
     public static final h setKeyHash = g;
     /** SetResolvedCompositionLocals under the readable name app.ui.online.OnlineSettingsLambda reads */
     public static final h SetCompositionLocals = e;
+    /** the library's companion object itself, which app.player.ui2.HiddenMediaContent touches as H0.j_2.Companion */
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
 
     private j_2() {}
 

@@ -15,6 +15,10 @@ class I2_2(@JvmField val real: SheetState) {
 
     @JvmField val c: Draggable = Draggable(real)
 
+    /** The density attached to the sheet, read by a library-internal case (app.dispatch.ActionDispatcher kind 23):
+     * the material3 version on the class path keeps it inside SheetState, so none is attached here. */
+    @JvmField var d: c1.b_2? = null
+
     class Draggable(real: SheetState) {
         @JvmField val c: n6.c_2 = n6.c_2 { value -> real.anchoredDraggableState.confirmValueChange.invoke(value as SheetValue) }
     }

@@ -224,6 +224,19 @@ public final class K0_2 {
                 interactionSource, B.Contents.column(content), composer, changed, defaults);
     }
 
+    /**
+     * f = ElevatedCard(onClick, modifier, enabled, shape, colors, elevation, interactionSource, content); R8 dropped the
+     * defaults mask: the one caller (app.ui2.VideoListUtils.showSelectionPanel) passes the click, a modifier and
+     * placeholders for the rest, so enabled, shape, colors, elevation and interactionSource are defaulted
+     * (mask 4 | 8 | 16 | 32 | 64).
+     */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, X_2 colors,
+            CardElevation elevation, MutableInteractionSource interactionSource, Function3 content, Composer composer,
+            int changed) {
+        CardKt.ElevatedCard(onClick, m(modifier), enabled, s(shape), colors == null ? null : colors.real, elevation,
+                interactionSource, B.Contents.column(content), composer, changed, 4 | 8 | 16 | 32 | 64);
+    }
+
     /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content) */
     public static void k(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, IconButtonColors colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {

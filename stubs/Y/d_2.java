@@ -43,6 +43,11 @@ public final class d_2 {
         return real.contains(element);
     }
 
+    /** clear (app.dispatch.ActionDispatcher's library case 5). */
+    public void h() {
+        real.clear();
+    }
+
     /** add (app.focus.KeyInputCallbackAdapter's library case). */
     public boolean b(Object element) {
         return real.add(element);

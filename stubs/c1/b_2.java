@@ -22,6 +22,11 @@ public interface b_2 extends Density {
         }
     }
 
+    /** Dp.toPx() of a whole number of dp */
+    default float E(int dp) {
+        return E((float) dp);
+    }
+
     /** method handle of the real Density.toPx(Dp) */
     final class Handles {
         static final java.lang.invoke.MethodHandle TO_PX;

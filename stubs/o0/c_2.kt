@@ -14,5 +14,7 @@ class c_2(@JvmField val a: Long) {
         @JvmStatic fun d(o: Long): Float = Offset(o).x
         @JvmStatic fun e(o: Long): Float = Offset(o).y
         @JvmStatic fun h(o: Long, other: Long): Long = (Offset(o) + Offset(other)).packedValue
+        /** the boxed form of a real Offset, for decompiled code that casts its argument to o0.c_2 */
+        @JvmStatic fun of(o: Offset): c_2 = c_2(o.packedValue)
     }
 }

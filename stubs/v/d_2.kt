@@ -46,4 +46,12 @@ object d_2 {
         spring(if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
             if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
             if (mask and 4 != 0) null else visibilityThreshold)
+
+    /** durationScale of a coroutine context: its MotionDurationScale's factor, 1 without one */
+    @JvmStatic fun n(context: kotlin.coroutines.CoroutineContext): Float =
+        context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
+
+    /** AnimationScope.updateState (internal to the library), called only by a library-internal case of
+     * app.ui.screens.ScreenLambda (9), which the app never builds. */
+    @JvmStatic fun s(scope: j_2, state: l): Unit = throw IllegalStateException("v.d_2.s: library-internal")
 }

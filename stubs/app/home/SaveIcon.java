@@ -1,4 +1,4 @@
-// Stand-in: the material-icons getter Icons.Filled.Save under the invented holder name app.home.SaveIcon (get()).
+// Stand-in: the material-icons getter Icons.Filled.Save under the invented holder name app.home.SaveIcon (get(), create()).
 package app.home;
 
 import androidx.compose.material.icons.Icons;
@@ -9,5 +9,9 @@ public final class SaveIcon {
 
     public static v0.e_2 get() {
         return new v0.e_2(SaveKt.getSave(Icons.Filled.INSTANCE));
+    }
+
+    public static v0.e_2 create() {
+        return get();
     }
 }

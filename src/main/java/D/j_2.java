@@ -36,6 +36,15 @@ public final class j_2 extends o6.k implements n6.a_2 {
                 // L5.ScreenContentLambda variant 2: a report-type row selects its type (second = the selected-type state).
                 ((W.W_2) this.second).setValue(this.first);
                 return a6.n_2.a;
+            case 15:
+                // app.ui2.OnlinePlaylistScreens: the open playlist's "edit" button stores its id (first, a
+                // PlaylistDto) in the editing-id state (second), which opens the rename dialog.
+                ((W.W_2) this.second).setValue(((app.online.PlaylistDto) this.first).id);
+                return a6.n_2.a;
+            case 25:
+                // app.playlist2.PlaylistItemList kind 2: a notice card hands its notice (second) to onSelect (first).
+                ((n6.c_2) this.first).c(this.second);
+                return a6.n_2.a;
             default:
                 throw new IllegalStateException("D.j_2 kind " + this.kind);
         }

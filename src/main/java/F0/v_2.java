@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * Merged slot contents over a list (R8 group), chosen by kind. Kind 2: the covers of a playlist
  * (app.ui2.PlaylistScreens.ThumbnailRow) from its first songs (PlaylistItemEntity), laid out by
- * app.ui2.PlaylistScreensParts.CoverCollage. Other kinds are added by their callers.
+ * app.ui2.PlaylistScreensParts.CoverCollage. Kinds 3 and 4: the labels of the hidden audio and video section
+ * chips. Other kinds are added by their callers.
  */
 public final class v_2 extends o6.k implements n6.e_2 {
     public final int kind;
@@ -33,6 +34,19 @@ public final class v_2 extends o6.k implements n6.e_2 {
                     composer.U();
                 } else {
                     app.ui2.PlaylistScreensParts.CoverCollage(this.items.size(), new Cover(this.items), composer, 0);
+                }
+                return a6.n_2.a;
+            case 3:
+            case 4:
+                // Label of the section chip at the head of the hidden audio (3) or video (4) list
+                // (app.player.ui2.HiddenMediaContent kinds 1 and 2): the section and its count.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    String section = app.home.P4_2.a(this.kind == 3 ? com.nexora.player.R.string.hidden_media_audio_section
+                            : com.nexora.player.R.string.hidden_media_video_section, composer);
+                    U.Y3_2.b(section + " · " + this.items.size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 131070);
                 }
                 return a6.n_2.a;
             default:

@@ -5,8 +5,8 @@ import W.W_2;
 
 /**
  * Merged slot contents of dialogs and buttons (R8 group), each on one state, chosen by kind.
- * Kind 3: the audio list's pull-to-refresh indicator; 5: cancel of its track dialog; 8: cancel button of
- * the "new playlist" dialog (closes it); 9: its name field. Other kinds belong to other screens and are
+ * Kind 2: the audio list's pull gesture (vertical drag); 3: the audio list's pull-to-refresh indicator; 5: cancel of its track dialog; 8: cancel button of
+ * the "new playlist" dialog (closes it); 9: its name field; 12: the name field of the video rename dialog. Other kinds belong to other screens and are
  * added by their callers.
  */
 public final class H_2 extends o6.k implements n6.e_2 {
@@ -21,6 +21,15 @@ public final class H_2 extends o6.k implements n6.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
+        if (this.kind == 2) {
+            // Not a slot: the vertical-drag callback of the audio list's pull gesture (ConfigStateCollector);
+            // state: the pull offset, which follows the drag and stays at 0 or above.
+            B0.v_2 change = (B0.v_2) composerArg;
+            float offset = ((Number) this.state.getValue()).floatValue() + ((Number) changedArg).floatValue();
+            this.state.setValue(Math.max(0.0f, offset));
+            change.a();
+            return a6.n_2.a;
+        }
         W.q_2 composer = (W.q_2) composerArg;
         boolean skip = (((Number) changedArg).intValue() & 11) == 2 && composer.F();
         switch (this.kind) {
@@ -77,6 +86,26 @@ public final class H_2 extends o6.k implements n6.e_2 {
                     }
                     composer.r(false);
                     app.ui2.PlaylistScreensParts.CancelButton((n6.a_2) remembered, composer, 0);
+                }
+                return a6.n_2.a;
+            case 12:
+                // The name field of the video rename dialog (app.ui2.VideoListUtils.showItemSheet); state: the
+                // typed name. Labelled with the file-name text (app.player.ui2.ScreenContent kind 20), one line.
+                if (skip) {
+                    composer.U();
+                } else {
+                    composer.Z(-1192412064);
+                    boolean changed = composer.g(this.state);
+                    Object remembered = composer.P();
+                    if (changed || remembered == W.m_2.a) {
+                        remembered = new app.focus.LyricsLineKeyFactory(this.state, 12);
+                        composer.j0(remembered);
+                    }
+                    composer.r(false);
+                    X1_2.a((String) this.state.getValue(), (n6.c_2) remembered,
+                            androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0f), false, false, null,
+                            app.player.ui2.ScreenContent.LockedScreenDetails, null, null, null, null, null, null, false,
+                            null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
                 }
                 return a6.n_2.a;
             default:

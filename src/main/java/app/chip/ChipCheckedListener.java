@@ -2,7 +2,7 @@ package app.chip;
 
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
+import material.chip.Chip;
 
 /** A listener for checkable state of this Chip. */
 public final class ChipCheckedListener implements CompoundButton.OnCheckedChangeListener {

@@ -4,7 +4,7 @@ import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.google.android.material.chip.Chip;
+import material.chip.Chip;
 
 /**
  * An {@link ViewOutlineProvider} that makes a chip's outline follow the {@link ChipDrawable}'s

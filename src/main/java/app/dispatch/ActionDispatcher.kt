@@ -24,10 +24,10 @@ import android.provider.Settings
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.artwork.ArtworkStyle
+import app.player.ui2.CoverShape as ArtworkStyle
 import app.online.AuthClient as DeviceIdSource
-import app.installation.InstallationStore
-import app.progress.ProgressInfo
+import app.security.DeviceIdentity as InstallationStore
+import app.update.DownloadProgress as ProgressInfo
 import i0.p_2
 import java.io.File
 import java.io.IOException
@@ -40,7 +40,7 @@ import x.m_2
 import y6.A_2
 
 /** Zero-argument callback whose behaviour is chosen by [kind] and which acts on [target]. */
-class ActionDispatcher(val kind: Int, val target: Any?) : () -> Any? {
+class ActionDispatcher(val kind: Int, val target: Any?) : functions.ActionArgument {
 
     /**
      * This constructor always gives kind 28, and the second argument is not stored.

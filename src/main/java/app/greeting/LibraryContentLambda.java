@@ -751,7 +751,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     }
                     ActionArgument onClick = (ActionArgument) remembered2;
                     composerDefault.endGroup(false);
-                    K0_2.a(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, I.e_2.b(14), null, null, null, null, null, LyricsComposableCache2.saveButtonContent, composerDefault, 805306416, 500);
+                    K0_2.a(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, I.e_2.b(14), null, null, null, null, null, LyricsComposableCache2.saveLyricsButton, composerDefault, 805306416, 500);
                     // This closes the outer card column after the button.
                     composerDefault.endGroup(true);
                 }

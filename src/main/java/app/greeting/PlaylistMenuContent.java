@@ -122,7 +122,7 @@ public final class PlaylistMenuContent extends o6.k implements n6.f_2 {
                     // and state to hold a Set. Otherwise the casts throw.
                     R0_2 selection;
                     // Only enabled while at least one entry is selected.
-                    K0_2.a(new C.MultiCaseLambda((ArrayList) this.items, (PlaylistItemAction) this.callback, selection = this.state, 15), null, !((Collection) (Set) selection.getValue()).isEmpty(), null, null, null, null, null, null, LyricsComposableSingletons.addButtonContent, composer, 805306368, 506);
+                    K0_2.a(new C.MultiCaseLambda((ArrayList) this.items, (PlaylistItemAction) this.callback, selection = this.state, 15), null, !((Collection) (Set) selection.getValue()).isEmpty(), null, null, null, null, null, null, LyricsComposableSingletons.lyricsLoadingLambda, composer, 805306368, 506);
                     composer.r(true);
                 }
                 return a6.n_2.a;

@@ -184,7 +184,7 @@ public final class TrackInfoRow extends o6.k implements n6.e_2 {
          i0.q_2 playModifier = androidx.compose.foundation.layout.c_2.m(modifier, buttonSize);
          // Play content is built during composition because it depends on enabled. Previous and
          // next use shared static content.
-         e0.a_2 playContent = e0.b_2.c(1297476378, composer, new PlayButtonContent(0, enabled));
+         e0.a_2 playContent = e0.b_2.c(1297476378, composer, new PlayerActionsContent(0, enabled));
          K0_2.m(playAction, playModifier, false, null, null, playContent, composer, 196608, 28);
          i0.q_2 nextModifier = androidx.compose.foundation.layout.c_2.m(modifier, buttonSize);
          e0.a_2 nextContent = SkipButtonContent.NEXT;

@@ -5,10 +5,10 @@ import G6.j_2;
 
 public final class CacheEntryKey {
 
-	public final ListenerRegistry config;
+	public final coil.decode.ExifOrientationPolicy config;
 	public final i_2 cacheKey;
 
-	public CacheEntryKey(int frameNumber, ListenerRegistry config) {
+	public CacheEntryKey(int frameNumber, coil.decode.ExifOrientationPolicy config) {
 		this.config = config;
 		int flags = j_2.a;
 		this.cacheKey = new i_2(frameNumber, 0);

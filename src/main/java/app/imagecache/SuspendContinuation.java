@@ -9,14 +9,14 @@ import g6.c_2;
  */
 public final class SuspendContinuation extends c_2 {
 
-	public final ProtobufField owner;
+	public final coil.decode.BitmapFactoryDecoder owner;
 	public Object lastInput;
 	public Object firstResult;
 	public int state;
 
 	public f_2 flow;
 
-	public SuspendContinuation(ProtobufField owner, d_2 completion) {
+	public SuspendContinuation(coil.decode.BitmapFactoryDecoder owner, d_2 completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -27,6 +27,6 @@ public final class SuspendContinuation extends c_2 {
 		// Sets the top bit of state, leaving the lower bits intact, then passes this continuation
 		// back to owner.
 		this.state |= 0x80000000;
-		return owner.resume(this);
+		return owner.decode(this);
 	}
 }

@@ -7,13 +7,13 @@ public final class ApplyLanguageAction extends o6.h implements n6.c_2 {
      * Shared instance with no receiver, since applyLanguage is called statically on
      * LanguageManager.
      */
-    public static final ApplyLanguageAction INSTANCE = new ApplyLanguageAction(1, LanguageManager.class, "applyLanguage",
+    public static final ApplyLanguageAction INSTANCE = new ApplyLanguageAction(1, SettingsComposables.class, "applyLanguage",
             "applyLanguage(Lcom/nexora/player/data/model/AppLanguage;)V", 1);
 
     @Override
     public final Object c(Object arg) {
         AppLanguage language = (AppLanguage) arg;
-        LanguageManager.applyLanguage(language);
+        SettingsComposables.applyLanguage(language);
         return a6.n_2.a;
     }
 

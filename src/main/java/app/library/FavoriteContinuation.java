@@ -16,6 +16,6 @@ public final class FavoriteContinuation extends g6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Only the top bit of label changes, so the stored step survives before owner.o is
         // re-entered.
-        return owner.o(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -27,6 +27,7 @@ import app.media.MediaType
 import app.media.SourceKind
 import app.media2.DatabaseTask
 import app.media2.LibraryTab
+import app.model.AppFont
 import app.model.AppThemeMode
 import app.model.RepeatMode
 import app.model.SortOrder
@@ -43,6 +44,7 @@ import app.prefs.SetBooleanFlagSAction
 import app.prefs.SetClampedIntAction
 import app.prefs.SetEnumKeyAction
 import app.prefs.SetEnumLevelAction
+import app.prefs.SetEnumNameAction
 import app.prefs.SetFilteredStringSetAction
 import app.prefs.SettingsRepository
 import app.session.AppHelper
@@ -391,6 +393,9 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     fun setCrossfadeDurationMs(durationMs: Int) = launchEdit(SetClampedIntAction(durationMs, null))
+
+    /** The font settings screen's choice (stored by name, read back as preferences.appFont). */
+    fun setAppFont(font: AppFont) = launchEdit(SetEnumNameAction(font, null))
 
     // ---- Sleep timer ----
 

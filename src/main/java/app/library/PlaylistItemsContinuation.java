@@ -16,6 +16,6 @@ public final class PlaylistItemsContinuation extends g6.c_2 {
         // Only the top bit of label changes, so the stored step survives before owner.o is
         // re-entered.
         this.label |= Integer.MIN_VALUE;
-        return owner.o(null, this);
+        return owner.emit(null, this);
     }
 }

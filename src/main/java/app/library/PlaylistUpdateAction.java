@@ -40,7 +40,6 @@ public final class PlaylistUpdateAction extends o6.k implements n6.e_2 {
     public final n6.a_2 action12;
     public final n6.a_2 action13;
     public final n6.a_2 action14;
-    public final n6.a_2 action15;
     public final int orderMode;
     public final n6.c_2 onPick;
     public final n6.a_2 action16;
@@ -63,7 +62,7 @@ public final class PlaylistUpdateAction extends o6.k implements n6.e_2 {
                                 n6.a_2 action1, n6.a_2 action2, n6.a_2 action3, n6.a_2 action4,
                                 n6.a_2 action5, n6.a_2 action6, n6.a_2 action7, n6.a_2 action8,
                                 n6.a_2 action9, n6.a_2 action10, n6.a_2 action11, n6.a_2 action12,
-                                n6.a_2 action13, n6.a_2 action14, n6.a_2 action15, int orderMode, n6.c_2 onPick,
+                                n6.a_2 action13, n6.a_2 action14, int orderMode, n6.c_2 onPick,
                                 n6.a_2 action16, n6.a_2 action17, int changed1, int changed2, int changed3,
                                 int changed4, int changed5, int changed6, int caseIndex) {
         // Arity 2 matches i, which takes the composer and an int.
@@ -97,7 +96,6 @@ public final class PlaylistUpdateAction extends o6.k implements n6.e_2 {
         this.action12 = action12;
         this.action13 = action13;
         this.action14 = action14;
-        this.action15 = action15;
         this.orderMode = orderMode;
         this.onPick = onPick;
         this.action16 = action16;
@@ -125,7 +123,7 @@ public final class PlaylistUpdateAction extends o6.k implements n6.e_2 {
         // Only the first four masks go through h0; changed5 and changed6 are handed over as
         // stored. Keep this list in step with settingsContent, because reordering same-typed flags
         // or actions would still compile.
-        SettingsComposables.settingsContent(this.modifier, this.viewModel, this.source, this.uiState, this.playlistRef, this.playlistId, this.flag1, this.flag2, this.flag3, this.flag4, this.flag5, this.flag6, this.flag7, this.onClose, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, this.action10, this.action11, this.action12, this.action13, this.action14, this.action15, this.orderMode, this.onPick, this.action16, this.action17, composer, changedFlags1, changedFlags2, changedFlags3, changedFlags4, this.changed5, this.changed6);
+        SettingsComposables.libraryScreen(this.modifier, this.viewModel, this.source, this.uiState, this.playlistRef, this.playlistId, this.flag1, this.flag2, this.flag3, this.flag4, this.flag5, this.flag6, this.flag7, this.onClose, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, this.action10, this.action11, this.action12, this.action13, this.action14, this.orderMode, this.onPick, this.action16, this.action17, composer, changedFlags1, changedFlags2, changedFlags3, changedFlags4, this.changed5, this.changed6);
         return Unit.INSTANCE;
     }
 }

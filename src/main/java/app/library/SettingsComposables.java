@@ -186,7 +186,7 @@ public abstract class SettingsComposables {
             composer.Z(-553099426);
             if (showNotices) {
                 s4.m0_2.a(false, onCloseNotices, composer, changed1 >> 21 & 0x70);
-                NotificationsScreen.content(screenModifier, appSettings.remoteNotices, onCloseNotices,
+                NotificationsScreen.Content(screenModifier, appSettings.remoteNotices, onCloseNotices,
                         new app.focus.ViewActionLambda(0, viewModel, PlayerViewModel.class, "clearRemoteNotices", "clearRemoteNotices()V",
                                 0, 19),
                         new app.focus.KeyInputCallbackAdapter(1, viewModel, PlayerViewModel.class, "markNoticeRead",
@@ -210,7 +210,7 @@ public abstract class SettingsComposables {
                 composer.Z(-553087198);
                 if (showStats) {
                     s4.m0_2.a(false, onCloseStats, composer, changed2 << 3 & 0x70);
-                    StatsScreen.content(screenModifier, appSettings.playbackStats, onCloseStats, composer,
+                    StatsScreen.StatsContent(screenModifier, appSettings.playbackStats, (functions.ActionArgument) onCloseStats, composer,
                             changed & 0xe | 0x40 | changed2 << 6 & 0x380);
                     composer.r(false);
                     endRestartGroup = composer.v();
@@ -258,8 +258,8 @@ public abstract class SettingsComposables {
                         composer.Z(-553065395);
                         if (showFontSettings) {
                             s4.m0_2.a(false, onCloseFontSettings, composer, changed2 >> 9 & 0x70);
-                            FontScreenKt.FontScreen(screenModifier, appSettings.preferences.appFont, onCloseFontSettings,
-                                    new g1.f_2(viewModel, 15, onCloseFontSettings), composer,
+                            FontScreenKt.FontScreen(screenModifier, appSettings.preferences.appFont, (functions.ActionArgument) onCloseFontSettings,
+                                    new adapters.ScreenActionAdapter(viewModel, 15, onCloseFontSettings), composer,
                                     changed & 0xe | changed2 >> 6 & 0x380);
                             composer.r(false);
                             endRestartGroup = composer.v();
@@ -452,7 +452,7 @@ public abstract class SettingsComposables {
                                                     "toggleFavorite(Lcom/nexora/player/data/model/MediaEntry;)V", 0,
                                                     27);
                                             Set favoriteIds = viewModel.favoriteIds();
-                                            SearchResultsContent.content(screenModifier, appSettings.search,
+                                            SearchResultsContent.SearchResults(screenModifier, appSettings.search,
                                                     musicEntries, videoEntries, playMusic, playVideo, toggleFavorite,
                                                     favoriteIds, composer, changed & 0xe | 0x1001200);
                                             composer.r(false);
@@ -529,7 +529,7 @@ public abstract class SettingsComposables {
                                             W.W_2 itemsState = FlowStateKt.collectAsState(itemsFlow, b6.u_2.s,
                                                     composer, 56);
                                             s4.m0_2.a(false, onClosePlaylist, composer, changed1 >> 9 & 0x70);
-                                            LyricsScreenKt.LyricsScreen(screenModifier, playlist,
+                                            LyricsScreenKt.PlaylistContent(screenModifier, playlist,
                                                     (List) itemsState.getValue(), viewModel.musicEntries(),
                                                     onClosePlaylist,
                                                     new app.focus.AccountActionAdapter(2, viewModel, PlayerViewModel.class,
@@ -541,7 +541,7 @@ public abstract class SettingsComposables {
                                                     new PlaylistItemsSync(viewModel, playlist, itemsState, 0),
                                                     new PlaylistItemsSync(viewModel, playlist, itemsState, 1),
                                                     new app.player.screens.ScreenContentLambda(viewModel, 27, itemsState),
-                                                    new ViewModelCallback(viewModel, 0),
+                                                    new PlaylistSource(viewModel, 0),
                                                     id < 0L, id == -9223372036854775767L, composer,
                                                     changed & 0xe | 0x1200 | changed1 & 0xe000, 0);
                                             composer.r(false);

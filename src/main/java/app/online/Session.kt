@@ -28,6 +28,9 @@ data class Session(
 ) {
     fun displayName(): String? = displayName
 
+    // The name shown when the profile has no display name: the username, else the e-mail's local part.
+    fun fallbackName(): String? = username ?: email?.substringBefore('@')
+
     // The profile form's free-text field.
     fun fullName(): String? = bio
 

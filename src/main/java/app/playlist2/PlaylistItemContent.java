@@ -115,7 +115,7 @@ public final class PlaylistItemContent extends o6.k implements n6.f_2 {
                 ComposeHelpers.emitKeyed(currentKeyHash, composer, currentKeyHash, setCompositeKeyHash);
             }
             W.d_2.d0(composer, materialized2, setModifier);
-            K0_2.m(this.scrollState, null, false, null, null, PlaylistTopBarComposables.leadingButtonContent, composer, 196608, 30);
+            K0_2.m(this.scrollState, null, false, null, null, PlaylistTopBarComposables.backActionComposable, composer, 196608, 30);
             // With the literal 1.0 this never throws. A weight of zero or less would throw here
             // before any node is created.
             if (!(1.0F > 0.0)) {
@@ -156,10 +156,10 @@ public final class PlaylistItemContent extends o6.k implements n6.f_2 {
             composer.r(true);
             // The field is typed n6.c_2, but the constructor only accepts
             // OnlinePlaylistActionDispatcher, so this cast holds for every instance.
-            K0_2.m(new DismissAction((OnlinePlaylistActionDispatcher) this.onLongClick, playlistDto, 2), null, false, null, null, PlaylistTopBarComposables.playlistButtonContent, composer, 196608, 30);
+            K0_2.m(new DismissAction((OnlinePlaylistActionDispatcher) this.onLongClick, playlistDto, 2), null, false, null, null, PlaylistTopBarComposables.shareActionComposable, composer, 196608, 30);
             // This button receives the negation of enabled. The delete and edit buttons likewise
             // receive the negation of showActions.
-            K0_2.m(this.onClick, null, !this.enabled, null, null, PlaylistTopBarComposables.clickButtonContent, composer, 196608, 26);
+            K0_2.m(this.onClick, null, !this.enabled, null, null, PlaylistTopBarComposables.refreshActionComposable, composer, 196608, 26);
             composer.r(true);
             // This group is opened whether or not the favorites branch runs, and is closed by the
             // r(false) below in both cases. That keeps the group structure the same on both paths.
@@ -189,8 +189,8 @@ public final class PlaylistItemContent extends o6.k implements n6.f_2 {
                 // Despite its name, actionsEnabled holds !showActions, and both buttons receive
                 // it.
                 boolean actionsEnabled = !this.showActions;
-                K0_2.j(this.onDelete, null, actionsEnabled, null, null, null, null, null, null, PlaylistTopBarComposables.deleteButtonContent, composer, 805306368, 506);
-                K0_2.q(this.onEdit, null, actionsEnabled, null, null, null, null, null, null, PlaylistTopBarComposables.editButtonContent, composer, 805306368, 506);
+                K0_2.j(this.onDelete, null, actionsEnabled, null, null, null, null, null, null, PlaylistTopBarComposables.editButtonComposable, composer, 805306368, 506);
+                K0_2.q(this.onEdit, null, actionsEnabled, null, null, null, null, null, null, PlaylistTopBarComposables.deleteButtonComposable, composer, 805306368, 506);
                 composer.r(true);
             }
             composer.r(false);

@@ -3,7 +3,7 @@ package app.playlist2;
 import B.c0_2;
 import B.e0_2;
 
-import app.player.screens.ItemToggleAction;
+import B.n0_2;
 
 import app.online.PlaylistDto;
 
@@ -20,7 +20,7 @@ import app.player.ui.DismissAction;
 
 import app.media.MediaItem;
 
-import app.callbacks.NoticeCallback;
+import D.j_2;
 
 import W.R0_2;
 import W.W_2;
@@ -147,7 +147,7 @@ public final class PlaylistItemList extends o6.k implements n6.g_2 {
                     boolean shouldUpdate2 = composer3.g(onNoticeSelected) | composer3.g(remoteNoticeEntity);
                     Object remembered2 = composer3.P();
                     if (shouldUpdate2 || remembered2 == W.m_2.a) {
-                        remembered2 = new NoticeCallback(onNoticeSelected, 25, remoteNoticeEntity);
+                        remembered2 = new j_2(onNoticeSelected, 25, remoteNoticeEntity);
                         composer3.j0(remembered2);
                     }
                     n6.a_2 noticeAction = (n6.a_2) remembered2;
@@ -263,11 +263,11 @@ public final class PlaylistItemList extends o6.k implements n6.g_2 {
                         ComposeHelpers.emitKeyed(compositeKeyHash2, composer5, compositeKeyHash2, hashSetter2);
                     }
                     W.d_2.d0(composer5, materializedModifier2, H0.j_2.d);
-                    U.h0_2.a(contains, new ItemToggleAction(mediaItem2, 22, selectionState), null, false, null, null, composer5, 0, 60);
+                    U.h0_2.a(contains, new n0_2(mediaItem2, 22, selectionState), null, false, null, null, composer5, 0, 60);
                     if (1.0f <= 0.0d) {
                         throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
                     }
-                    MediaListItem.drawListItem(mediaItem2, new LayoutWeightElement(V5_2.c(1.0f, Float.MAX_VALUE), true), false, new ItemFocusAction(contains, mediaItem2, selectionState, 2), null, null, composer5, 8, 52);
+                    MediaListItem.drawListItem(mediaItem2, i0.q_2.wrap(new LayoutWeightElement(V5_2.c(1.0f, Float.MAX_VALUE), true)), false, new ItemFocusAction(contains, mediaItem2, selectionState, 2), null, null, composer5, 8, 52);
                     composer5.r(true);
                     composer5.r(false);
                 } else {

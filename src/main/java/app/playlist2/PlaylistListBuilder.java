@@ -8,7 +8,7 @@ import app.player.ui.DismissAction;
 
 import app.library.OnlinePlaylistActionDispatcher;
 
-import app.settings.LanguageIdentifierKey;
+import app.dialogs.BannerContent;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class PlaylistListBuilder extends o6.k implements n6.c_2 {
     public final n6.c_2 onDrop;
     public final n6.c_2 colors;
 
-    public PlaylistListBuilder(boolean showHeader, String title, PlaylistDto headerPlaylist, ViewActionLambda scrollState, DismissAction onSearch, OnlinePlaylistActionDispatcher listState, D.j_2 onClear, boolean isExpanded, DismissAction onToggle, g1.f_2 onItemClick, OnlinePlaylistActionDispatcher sortOrder, f0.e_2 filterState, n6.c_2 onReorder, n6.c_2 onDrop, B.n0_2 colors) {
+    public PlaylistListBuilder(boolean showHeader, String title, PlaylistDto headerPlaylist, ViewActionLambda scrollState, DismissAction onSearch, OnlinePlaylistActionDispatcher listState, D.j_2 onClear, boolean isExpanded, DismissAction onToggle, adapters.ScreenActionAdapter onItemClick, OnlinePlaylistActionDispatcher sortOrder, retry.RetryActionAdapter filterState, n6.c_2 onReorder, n6.c_2 onDrop, B.n0_2 colors) {
         super(1);
         this.showHeader = showHeader;
         this.title = title;
@@ -63,18 +63,18 @@ public final class PlaylistListBuilder extends o6.k implements n6.c_2 {
         PlaylistItemContent playlistItemContent = new PlaylistItemContent(this.headerPlaylist, viewActionLambda, (DismissAction) actionArgument, this.showHeader, (OnlinePlaylistActionDispatcher) this.listState, (D.j_2) this.onClear, this.isExpanded, (DismissAction) this.onToggle);
         C.i_2.d(LazyColumn, null, new e0.a_2(playlistItemContent, true, 1611434464), 3);
         if (this.showHeader) {
-            C.i_2.d(LazyColumn, null, PlaylistTopBarComposables.headerItem, 3);
+            C.i_2.d(LazyColumn, null, PlaylistTopBarComposables.spacerComposable, 3);
         }
         String title = this.title;
         // The title item is added for any non-null title, including an empty one.
         if (title != null) {
-            C.i_2.d(LazyColumn, null, new e0.a_2(new LanguageIdentifierKey(title, (DismissAction) actionArgument, 2), true, -938185984), 3);
+            C.i_2.d(LazyColumn, null, new e0.a_2(new BannerContent(title, (DismissAction) actionArgument, 2), true, -938185984), 3);
         }
         PlaylistDto playlistDto = this.headerPlaylist;
         // The placeholder appears only when there is no header, no songs and no title. For
         // example, showHeader false, title null and 0 songs gives the placeholder and 0 rows.
         if (!this.showHeader && playlistDto.songs.isEmpty() && title == null) {
-            C.i_2.d(LazyColumn, null, PlaylistTopBarComposables.emptyItem, 3);
+            C.i_2.d(LazyColumn, null, PlaylistTopBarComposables.emptyStateComposable, 3);
         }
         List songs = playlistDto.songs;
         int size = songs.size();
@@ -82,7 +82,7 @@ public final class PlaylistListBuilder extends o6.k implements n6.c_2 {
         F0.Y_2 inputContentSupport2 = new F0.Y_2(9, songs);
         // The row content captures the same songs list whose size is passed as the count.
         // Replacing or resizing that list between these calls would let an index go out of range.
-        LazyColumn.e(size, inputContentSupport, inputContentSupport2, new e0.a_2(new PlaylistRowContent(songs, (g1.f_2) this.onItemClick, (OnlinePlaylistActionDispatcher) this.sortOrder, (f0.e_2) this.filterState, this.onReorder, this.onDrop, playlistDto, (B.n0_2) this.colors), true, -632812321));
+        LazyColumn.e(size, inputContentSupport, inputContentSupport2, new e0.a_2(new PlaylistRowContent(songs, (adapters.ScreenActionAdapter) this.onItemClick, (OnlinePlaylistActionDispatcher) this.sortOrder, (retry.RetryActionAdapter) this.filterState, this.onReorder, this.onDrop, playlistDto, (B.n0_2) this.colors), true, -632812321));
         return a6.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import app.lists.ListIndexLambda;
+import F0.Y_2;
 
 import app.player.ui2.ItemKeyProvider;
 import app.player.ui2.PlaylistItemContent;
@@ -39,8 +39,8 @@ public final class PlaylistRowBuilder extends o6.k implements n6.c_2 {
                 // index can pass the length of what is drawn.
                 List visibleItems = b6.m_2.E(this.items, this.count);
                 int size = visibleItems.size();
-                ListIndexLambda keyLambda = new ListIndexLambda(10, visibleItems);
-                ListIndexLambda typeLambda = new ListIndexLambda(11, visibleItems);
+                Y_2 keyLambda = new Y_2(10, visibleItems);
+                Y_2 typeLambda = new Y_2(11, visibleItems);
                 PlaylistItemList playlistItemList = new PlaylistItemList(visibleItems, (KeyInputCallbackAdapter) this.callback, 0);
                 listScope.e(size, keyLambda, typeLambda, new e0.a_2(playlistItemList, true, -632812321));
                 return a6.n_2.a;

@@ -24,7 +24,7 @@ public final class PlaylistRowContent extends o6.k implements n6.g_2 {
     public final PlaylistDto headerPlaylist;
     public final n6.c_2 onHeaderAction;
 
-    public PlaylistRowContent(List items, g1.f_2 onSelect, OnlinePlaylistActionDispatcher onPlay, f0.e_2 onShuffle, n6.c_2 onRemove, n6.c_2 onMove, PlaylistDto headerPlaylist, B.n0_2 onHeaderAction) {
+    public PlaylistRowContent(List items, adapters.ScreenActionAdapter onSelect, OnlinePlaylistActionDispatcher onPlay, retry.RetryActionAdapter onShuffle, n6.c_2 onRemove, n6.c_2 onMove, PlaylistDto headerPlaylist, B.n0_2 onHeaderAction) {
         super(4);
         this.items = items;
         this.onSelect = onSelect;

@@ -1,8 +1,7 @@
 package app.profile;
 
-import lazy.LazyItemScope;
+import C.c_2;
 
-import layout.HorizontalOrVertical;
 import B.m_2;
 import B.y_2;
 import B.*;
@@ -81,7 +80,7 @@ public final class AccountActionContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         f0_2 rowScope;
-        LazyItemScope lazyItemScope;
+        c_2 lazyItemScope;
 
 
 
@@ -134,7 +133,7 @@ public final class AccountActionContent extends Lambda implements Function3 {
             default: {
                 // Any non-zero kind must be invoked as a lazy list item. Otherwise this cast
                 // fails.
-                lazyItemScope = (LazyItemScope) p1;
+                lazyItemScope = (c_2) p1;
 
 
                 q_2 composer = (q_2) p2;
@@ -142,7 +141,7 @@ public final class AccountActionContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 0x51) != 16 || !composer.getSkipping()) {
 
-                    HorizontalOrVertical obj2 = m_2.g(8);
+                    B.i_2 obj2 = m_2.g(8);
 
                     n_2 modifier = n_2.b;
                     // Items are spaced 8 apart. The modifier sets no size, so the column wraps its
@@ -187,7 +186,7 @@ public final class AccountActionContent extends Lambda implements Function3 {
                     d_2.d0(composer, chainedModifierLink, j_2.d);
                     FormLabel.show(P4_2.a(R.string.online_trending_searches, composer), null, null, composer, 0, 6);
                     // Shows all of formState.home.items under the trending searches label.
-                    SongListSection.showItemList(this.formState.home.items, composer, 8);
+                    SongListSection.showItemList(this.formState.home.trendingSearches, composer, 8);
                     // Closes the node opened by startReusableNode and must stay paired with it.
                     composer.endGroup(true);
                 } else {

@@ -1,9 +1,9 @@
 package app.profile;
 
-import app.online.ProfileUiState;
+import app.online.OnlineUiState;
 import app.online.Session;
 
-import app.layout.MeasurePolicy;
+import F0.K_2;
 
 import material.CircularProgressIndicator;
 import U.y0_2;
@@ -21,7 +21,7 @@ import com.nexora.player.R;
 import java.util.ArrayList;
 
 import app.graphics.Color;
-import app.graphics.SolidBrush;
+import app.graphics.SolidColor;
 
 import app.home.CameraIcons;
 import app.home.P4_2;
@@ -34,7 +34,7 @@ import H0.h;
 
 import i0.b_2;
 import i0.a_2;
-import app.ui.MaterializedModifier;
+import i0.n_2;
 import i0.*;
 
 import androidx.compose.foundation.layout.c_2;
@@ -59,10 +59,10 @@ import H6.m_2;
  * instance.
  */
 public final class ProfileHeader extends Lambda implements ComposeFunction2 {
-   public final ProfileUiState profileState;
+   public final OnlineUiState profileState;
    public final int switchId;
 
-   public ProfileHeader(ProfileUiState profileState, int switchId) {
+   public ProfileHeader(OnlineUiState profileState, int switchId) {
       super(2);
       this.switchId = switchId;
       this.profileState = profileState;
@@ -73,7 +73,7 @@ public final class ProfileHeader extends Lambda implements ComposeFunction2 {
       kotlin.Unit result = UnitResult.INSTANCE;
       q_2 composer = (q_2) obj;
       int changed = ((Number) changedArg).intValue();
-      ProfileUiState state = this.profileState;
+      OnlineUiState state = this.profileState;
       switch (switchId) {
          case 0:
             // Nothing is emitted when the changed bits masked with 11 equal 2 and F() is true.
@@ -81,10 +81,10 @@ public final class ProfileHeader extends Lambda implements ComposeFunction2 {
                composer.U();
             } else {
                i0.q_2 modifierDefault = i0.n_2.b;
-               MeasurePolicy measurePolicy = r_2.e(b_2.w, false);
+               K_2 measurePolicy = r_2.e(b_2.w, false);
                int compoundKeyHash = composer.P;
                h0_2 localValues = composer.n();
-               MaterializedModifier modifier = a_2.d(composer, modifierDefault);
+               i0.q_2 modifier = a_2.d(composer, modifierDefault);
                i_2 nodeFactory = j_2.b;
                // If composer.a is not an Applier, ComposerKt.M() runs and the branch throws, so no
                // node is started.
@@ -131,7 +131,7 @@ public final class ProfileHeader extends Lambda implements ComposeFunction2 {
                      v0.d_2 builder = new v0.d_2("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f,
                              0L, 0, false, 96);
                      long black;
-                     SolidBrush fillColor = new SolidBrush(black = Color.b);
+                     SolidColor fillColor = new SolidColor(black = Color.b);
                      ArrayList pathNodes = new ArrayList<>(32);
                      pathNodes.add(new MoveTo(12.0f, 12.0f));
                      pathNodes.add(new RelativeMoveTo(-3.2f, 0.0f));
@@ -139,7 +139,7 @@ public final class ProfileHeader extends Lambda implements ComposeFunction2 {
                      pathNodes.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
                      v0.d_2.a(builder, pathNodes, fillColor);
 
-                     SolidBrush fillColor1 = new SolidBrush(black);
+                     SolidColor fillColor1 = new SolidColor(black);
                      m_2 pathData = new m_2(4);
                      pathData.r(9.0f, 2.0f);
                      pathData.p(7.17f, 4.0f);

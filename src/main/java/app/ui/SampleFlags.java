@@ -372,7 +372,7 @@ public final class SampleFlags extends o6.k implements n6.f_2 {
                         long iconBackground = playlist.isFavorites ? p0.M_2.d(4278519045L) : ((U.y0_2) composer5.l(U.A0_2.a)).r;
                         composer5.r(false);
                         OnlineSongDto song = (OnlineSongDto) extraValue;
-                        x3_2.a(null, iconShape, iconBackground, 0L, 0.0f, 0.0f, null, e0.b_2.c(-1088212936, composer5, new B.v_2(playlist, 8, song)), composer5, 12582912, 121);
+                        x3_2.a(null, iconShape, iconBackground, 0L, 0.0f, 0.0f, null, e0.b_2.c(-1088212936, composer5, new app.player.screens.ScreenContentLambda(playlist, 8, song)), composer5, 12582912, 121);
                         float weightValue = 1;
                         if (weightValue > 0.0d) {
                             float weight = V5_2.c(weightValue, Float.MAX_VALUE);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.Dimens;
+import app.greeting.ResponsiveMetrics;
 import app.common.OnlineActionLambda;
 import app.home.AdaptiveDimens;
 import app.home.DurationFormatKt;
@@ -22,7 +22,7 @@ public abstract class AudioPickerRowKt {
     public static final void AudioPickerRow(MediaItem mediaItem, boolean z, boolean z2, TrackClickAction trackClickAction, W.q_2 composerImpl, int i) {
         String formatDuration;
         composerImpl.b0(-1707304570);
-        Dimens rememberAdaptiveDimens = AdaptiveDimens.rememberAdaptiveDimens(composerImpl);
+        ResponsiveMetrics rememberAdaptiveDimens = AdaptiveDimens.rememberAdaptiveDimens(composerImpl);
         i0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0f);
         B.A_2 rememberColumnMeasurePolicy = B.y_2.a(B.m_2.c, i0.b_2.E, composerImpl, 0);
         int i6 = composerImpl.P;

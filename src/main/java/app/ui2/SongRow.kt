@@ -86,7 +86,7 @@ fun show(
 }
 
 @Composable
-private fun SongRowBody(
+internal fun SongRowBody(
     song: OnlineSongDto,
     onPlay: () -> Unit,
     onShare: () -> Unit,
@@ -94,6 +94,7 @@ private fun SongRowBody(
     onAddToPlaylist: () -> Unit,
     onReport: () -> Unit,
     modifier: Modifier,
+    onRemove: (() -> Unit)? = null,
 ) {
     var menuOpen by remember { mutableStateOf(false) }
     Row(
@@ -132,6 +133,9 @@ private fun SongRowBody(
                 DropdownMenuItem(text = { Text(stringResource(R.string.online_share_song)) }, onClick = { menuOpen = false; onShare() })
                 DropdownMenuItem(text = { Text(stringResource(R.string.online_add_to_playlist)) }, onClick = { menuOpen = false; onAddToPlaylist() })
                 DropdownMenuItem(text = { Text(stringResource(R.string.online_report_title)) }, onClick = { menuOpen = false; onReport() })
+                if (onRemove != null) {
+                    DropdownMenuItem(text = { Text(stringResource(R.string.online_playlist_remove_song)) }, onClick = { menuOpen = false; onRemove() })
+                }
             }
         }
     }

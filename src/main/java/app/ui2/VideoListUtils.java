@@ -10,15 +10,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-import app.home.J4_2;
-import app.home.L4_2;
+import app.home.AdaptiveDimens;
+import home.SortOrderMenu;
 
 public abstract class VideoListUtils {
     /**
      * The editable name state is seeded from item.d and rebuilt whenever item.a changes, so
      * switching to another item drops text typed for the previous one.
      */
-    public static final void showItemSheet(final app.media.MediaItem item, final n6.a_2 onDismiss, final R5.u_2 content, W.q_2 composer, final int changed) {
+    public static final void showItemSheet(final app.media.MediaItem item, final n6.a_2 onDismiss, final app.player.ui.MediaListContent content, W.q_2 composer, final int changed) {
         composer.b0(-1186978041);
         composer.Z(575414329);
         boolean itemChanged = composer.f(item.id);
@@ -30,18 +30,18 @@ public abstract class VideoListUtils {
         }
         W.W_2 nameState = (W.W_2) remembered;
         composer.r(false);
-        U.E_2.a(onDismiss, e0.b_2.c(-803154609, composer, new V5.E1_2(content, nameState)), null, e0.b_2.c(-1751206575, composer, new O5.o_2(onDismiss, 4)), null, V5.g0_2.d, e0.b_2.c(1121682772, composer, new U.H_2(nameState, 12)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((changed >> 3) & 14) | 1772592, 0, 16276);
+        U.E_2.a(onDismiss, e0.b_2.c(-803154609, composer, new V5.E1_2(content, nameState)), null, e0.b_2.c(-1751206575, composer, new O5.o_2(onDismiss, 4)), null, app.player.ui2.ScreenContent.VideoFilenameLabel, e0.b_2.c(1121682772, composer, new U.H_2(nameState, 12)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((changed >> 3) & 14) | 1772592, 0, 16276);
         W.l0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new E.U_2(changed, 16, item, onDismiss, content);
         }
     }
 
-    public static final void showVideoList(final i0.q_2 modifier, final ArrayList videos, final app.model.SortOrder sortMode, final I0.q_2 windowSizeClass, final I0.o_2 onAction, final app.library.S0_2 onWakeTapped, final n6.c_2 onClick, final n6.c_2 onLongClick, final n6.c_2 onMoreActions, W.q_2 composer, final int changed) {
+    public static final void showVideoList(final i0.q_2 modifier, final ArrayList videos, final app.model.SortOrder sortMode, final app.focus.AccountActionAdapter windowSizeClass, final app.focus.ViewActionLambda onAction, final app.library.OnlineActionDispatcher onWakeTapped, final n6.c_2 onClick, final n6.c_2 onLongClick, final n6.c_2 onMoreActions, W.q_2 composer, final int changed) {
         o6.j_2.e(sortMode, "sortMode");
         composer.b0(-243383838);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        L5.t_2 dimens = J4_2.a(composer);
+        app.greeting.ResponsiveMetrics dimens = AdaptiveDimens.rememberAdaptiveDimens(composer);
         composer.Z(229866973);
         Object remembered = composer.P();
         W.Q empty = W.m_2.a;
@@ -66,7 +66,7 @@ public abstract class VideoListUtils {
         }
         W.W_2 pendingItemState = (W.W_2) rememberedPendingItem;
         composer.r(false);
-        e.g_2 sheetLauncher = s4.l0_2.a(new W1.A_2(4), new E.A_2(onAction, onClick, pendingItemState, context, 8), composer);
+        e.g_2 sheetLauncher = s4.l0_2.a(new W1.A_2(4), new app.ui.screens.ScreenLambda(onAction, onClick, pendingItemState, context, 8), composer);
         W1.A_2 listContract = new W1.A_2(4);
         composer.Z(229940269);
         // The result handler is recreated when onMoreActions or onAction changed
@@ -107,12 +107,12 @@ public abstract class VideoListUtils {
         W.d_2.d0(composer, columnLocals, setLocalMap);
         H0.h setKeyHash = H0.j_2.g;
         if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(columnKeyHash))) {
-            j_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeHelpers.emitKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         H0.h setModifier = H0.j_2.d;
         W.d_2.d0(composer, columnMaterialized, setModifier);
-        i0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(i0.n_2.b, dimens.f);
-        boolean compact = dimens.d;
+        i0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(i0.n_2.b, dimens.screenHorizontalPadding);
+        boolean compact = dimens.isCompactWidth;
         float rowSpacing;
         // Compact dimensions tighten the header row to 6 between items instead of 8. The grid
         // below uses 8 instead of 12 in both directions.
@@ -138,18 +138,18 @@ public abstract class VideoListUtils {
         W.d_2.d0(composer, rowPolicy, setMeasurePolicy);
         W.d_2.d0(composer, rowLocals, setLocalMap);
         if (composer.O || !o6.j_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
-            j_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeHelpers.emitKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         W.d_2.d0(composer, rowMaterialized, setModifier);
         int shiftedChanged = changed >> 9;
-        U.w0_2.c(false, onAction, V5.g0_2.a, null, false, null, null, null, null, null, null, null, composer, (shiftedChanged & 112) | 390, 0);
+        U.w0_2.c(false, onAction, app.player.ui2.ScreenContent.RefreshTextLabel, null, false, null, null, null, null, null, null, null, composer, (shiftedChanged & 112) | 390, 0);
         // The sort options are always offered in this fixed order, starting with newest date
         // added. A mode missing from the list cannot be picked here.
-        L4_2.a(sortMode, b6.n_2.g(new app.model.SortOrder[]{app.model.SortOrder.DATE_ADDED_DESC, app.model.SortOrder.DATE_ADDED_ASC, app.model.SortOrder.TITLE_ASC, app.model.SortOrder.TITLE_DESC, app.model.SortOrder.DURATION_ASC, app.model.SortOrder.DURATION_DESC, app.model.SortOrder.SIZE_ASC, app.model.SortOrder.SIZE_DESC, app.model.SortOrder.RESOLUTION_ASC, app.model.SortOrder.RESOLUTION_DESC}), onWakeTapped, null, composer, ((changed >> 6) & 14) | 48 | (shiftedChanged & 896));
+        SortOrderMenu.render(sortMode, b6.n_2.g(new app.model.SortOrder[]{app.model.SortOrder.DATE_ADDED_DESC, app.model.SortOrder.DATE_ADDED_ASC, app.model.SortOrder.TITLE_ASC, app.model.SortOrder.TITLE_DESC, app.model.SortOrder.DURATION_ASC, app.model.SortOrder.DURATION_DESC, app.model.SortOrder.SIZE_ASC, app.model.SortOrder.SIZE_DESC, app.model.SortOrder.RESOLUTION_ASC, app.model.SortOrder.RESOLUTION_DESC}), onWakeTapped, null, composer, ((changed >> 6) & 14) | 48 | (shiftedChanged & 896));
         composer.r(true);
         // The item builder gets sheetItemState and selectionState directly, so items can open the
         // sheet or change the selection without a callback round trip.
-        app.home.G_2.a(new D.a_2(dimens.E), fillMaxSize, null, new B.Y_2(dimens.k, dimens.l, dimens.k, dimens.l), false, B.m_2.g(compact ? (float) 8 : 12), B.m_2.g(compact ? (float) 8 : 12), null, false, new O5.k(videos, dimens, windowSizeClass, context, sheetItemState, onLongClick, listLauncher, onMoreActions, onAction, selectionState), composer, 48);
+        app.home.G_2.a(new D.a_2(dimens.videoGridMinSize), fillMaxSize, null, new B.Y_2(dimens.listHorizontalPadding, dimens.listVerticalPadding, dimens.listHorizontalPadding, dimens.listVerticalPadding), false, B.m_2.g(compact ? (float) 8 : 12), B.m_2.g(compact ? (float) 8 : 12), null, false, new O5.k(videos, dimens, windowSizeClass, context, sheetItemState, onLongClick, listLauncher, onMoreActions, onAction, selectionState), composer, 48);
         composer.r(true);
         // The sheet is composed only while sheetItemState holds an item. The dismiss handler is
         // created once because it captures nothing but sheetItemState.
@@ -158,14 +158,14 @@ public abstract class VideoListUtils {
             composer.Z(597943331);
             Object rememberedDismiss = composer.P();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new V5.u2_2(sheetItemState, 6);
+                rememberedDismiss = new app.greeting.StateSetter(sheetItemState, 2);
                 composer.j0(rememberedDismiss);
             }
             n6.a_2 onDismiss = (n6.a_2) rememberedDismiss;
             composer.r(false);
             // The sheet content receives both sheetItemState and pendingItemState, so an action
             // started from the sheet can change either state.
-            showItemSheet(sheetItem, onDismiss, new R5.u_2(sheetItem, context, sheetLauncher, onAction, onClick, pendingItemState, sheetItemState), composer, 56);
+            showItemSheet(sheetItem, onDismiss, new app.player.ui.MediaListContent(sheetItem, context, sheetLauncher, onAction, onClick, pendingItemState, sheetItemState), composer, 56);
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
@@ -224,7 +224,7 @@ public abstract class VideoListUtils {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void showSelectionPanel(final app.media.MediaItem item, final V5.f1_2 strings, final V5.S1_2 videoFormattedStrings, final V5.g1_2 dialogStrings, final U5.e_2 zoomState, final P5.i_2 accountAction, final float f, W.q_2 composer, final int changed) {
+    public static final void showSelectionPanel(final app.media.MediaItem item, final app.player.ui2.ItemActionRunnable strings, final app.player.ui2.LyricsActionLambda videoFormattedStrings, final app.player.ui2.ToggleSelectionAction dialogStrings, final app.upload.ui.TrackClickAction zoomState, final app.ui.account.AccountActionLambda accountAction, final float f, W.q_2 composer, final int changed) {
         composer.b0(-1662847628);
         // The flag starts false and is created only once. It is not tied to item, so it keeps its
         // value when a different item is passed.
@@ -236,10 +236,10 @@ public abstract class VideoListUtils {
         }
         W.W_2 booleanState = (W.W_2) remembered;
         composer.r(false);
-        U.K0_2.f(strings, androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0f), false, null, null, null, null, e0.b_2.c(-2116804686, composer, new V5.P2_2(item, f, booleanState, videoFormattedStrings, dialogStrings, zoomState, accountAction)), composer, ((changed >> 3) & 14) | 12582960);
+        U.K0_2.f(strings, androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0f), false, null, null, null, null, e0.b_2.c(-2116804686, composer, new app.player.ui2.ElevatedLyricsCard(item, f, booleanState, videoFormattedStrings, dialogStrings, zoomState, accountAction)), composer, ((changed >> 3) & 14) | 12582960);
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new V5.Q2_2(item, strings, videoFormattedStrings, dialogStrings, zoomState, accountAction, f, changed);
+            scope.d = new app.player.ui2.LyricsScreenLambda(item, strings, videoFormattedStrings, dialogStrings, zoomState, accountAction, f, changed);
         }
     }
 }

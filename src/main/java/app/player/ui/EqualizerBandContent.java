@@ -89,7 +89,7 @@ public final class EqualizerBandContent extends o6.k implements n6.g_2 {
                     // stored yet. Otherwise the stored instance is reused. The last argument (10
                     // to 14) differs per handler and stays tied to its field.
                     if (zChanged || objRememberedValue == emptyValueMarker) {
-                        objRememberedValue = new ListenerRegistry(composeFunction1, songDto, 10);
+                        objRememberedValue = new ItemClickAction(composeFunction1, songDto, 10);
                         composer.j0(objRememberedValue);
                     }
                     n6.a_2 actionArgument = (n6.a_2) objRememberedValue;
@@ -99,7 +99,7 @@ public final class EqualizerBandContent extends o6.k implements n6.g_2 {
                     boolean zChanged2 = composer.g(composeFunction12) | composer.g(songDto);
                     Object objRememberedValue2 = composer.P();
                     if (zChanged2 || objRememberedValue2 == emptyValueMarker) {
-                        objRememberedValue2 = new ListenerRegistry(composeFunction12, songDto, 11);
+                        objRememberedValue2 = new ItemClickAction(composeFunction12, songDto, 11);
                         composer.j0(objRememberedValue2);
                     }
                     n6.a_2 actionArgument2 = (n6.a_2) objRememberedValue2;
@@ -109,7 +109,7 @@ public final class EqualizerBandContent extends o6.k implements n6.g_2 {
                     boolean zChanged3 = composer.g(composeFunction13) | composer.g(songDto);
                     Object objRememberedValue3 = composer.P();
                     if (zChanged3 || objRememberedValue3 == emptyValueMarker) {
-                        objRememberedValue3 = new ListenerRegistry(composeFunction13, songDto, 12);
+                        objRememberedValue3 = new ItemClickAction(composeFunction13, songDto, 12);
                         composer.j0(objRememberedValue3);
                     }
                     n6.a_2 actionArgument3 = (n6.a_2) objRememberedValue3;
@@ -119,7 +119,7 @@ public final class EqualizerBandContent extends o6.k implements n6.g_2 {
                     boolean zChanged4 = composer.g(composeFunction14) | composer.g(songDto);
                     Object objRememberedValue4 = composer.P();
                     if (zChanged4 || objRememberedValue4 == emptyValueMarker) {
-                        objRememberedValue4 = new ListenerRegistry(composeFunction14, songDto, 13);
+                        objRememberedValue4 = new ItemClickAction(composeFunction14, songDto, 13);
                         composer.j0(objRememberedValue4);
                     }
                     n6.a_2 actionArgument4 = (n6.a_2) objRememberedValue4;
@@ -129,7 +129,7 @@ public final class EqualizerBandContent extends o6.k implements n6.g_2 {
                     boolean zChanged5 = composer.g(composeFunction15) | composer.g(songDto);
                     Object objRememberedValue5 = composer.P();
                     if (zChanged5 || objRememberedValue5 == emptyValueMarker) {
-                        objRememberedValue5 = new ListenerRegistry(composeFunction15, songDto, 14);
+                        objRememberedValue5 = new ItemClickAction(composeFunction15, songDto, 14);
                         composer.j0(objRememberedValue5);
                     }
                     n6.a_2 actionArgument5 = (n6.a_2) objRememberedValue5;

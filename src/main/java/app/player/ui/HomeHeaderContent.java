@@ -219,7 +219,7 @@ public final class HomeHeaderContent extends Lambda implements Function3 {
                                 String serverNameArg = "Sonaris";
                                 Session session = uiState.session;
                                 if (session != null) {
-                                    serverNameArg = session.getDisplayName();
+                                    serverNameArg = session.displayName();
                                 }
 
                                 String subtitleTemplateFormat = P4_2.b(R.string.online_home_subtitle, new Object[]{serverNameArg}, composer);

@@ -8,8 +8,8 @@ import app.library.OnlineActionDispatcher;
 import app.library.OnlinePlaylistActionDispatcher;
 import app.library.PlaylistFormHandler;
 import app.library.PlaylistNameSubmit;
-import app.ui.item.ItemPlacement;
-import app.ui.state.SongListState;
+import adapters.ScreenActionAdapter;
+import retry.RetryActionAdapter;
 import app.ui2.OnlinePlaylistScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,14 +36,14 @@ public final class HomeScreenLauncher extends Lambda implements Function2 {
     public final Function3 onSearch;
     public final n6.g_2 onMore;
     public final Function1 onFilter;
-    public final Function1 onSort;
+    public final n6.c_2 onSort;
     public final Function2 onLoad;
-    public final Function1 onClose;
+    public final n6.c_2 onClose;
     public final i0.q_2 modifier;
     public final int flags;
     public final int extraFlags;
 
-    public HomeScreenLauncher(OnlineUiState host, ViewActionLambda onDismiss, ItemPlacement scope, OnlinePlaylistActionDispatcher onRetry, OnlinePlaylistActionDispatcher onOpen, SongListState onSelect, KeyInputCallbackAdapter onPlay, ViewActionLambda onRefresh, PlaylistFormHandler onSearch, PlaylistNameSubmit onMore, OnlineActionDispatcher onFilter, Function1 onSort, AccountActionAdapter onLoad, Function1 onClose, i0.q_2 modifier, int flags, int extraFlags, int branch) {
+    public HomeScreenLauncher(OnlineUiState host, ViewActionLambda onDismiss, ScreenActionAdapter scope, OnlinePlaylistActionDispatcher onRetry, OnlinePlaylistActionDispatcher onOpen, RetryActionAdapter onSelect, KeyInputCallbackAdapter onPlay, ViewActionLambda onRefresh, PlaylistFormHandler onSearch, PlaylistNameSubmit onMore, OnlineActionDispatcher onFilter, n6.c_2 onSort, AccountActionAdapter onLoad, n6.c_2 onClose, i0.q_2 modifier, int flags, int extraFlags, int branch) {
         super(2);
         this.branch = branch;
         this.host = host;
@@ -75,10 +75,10 @@ public final class HomeScreenLauncher extends Lambda implements Function2 {
                 int switchFlag = W.d_2.h0(this.flags | 1);
                 int init = W.d_2.h0(this.extraFlags);
                 ViewActionLambda dismiss = (ViewActionLambda) this.onDismiss;
-                ItemPlacement placement = (ItemPlacement) this.scope;
+                ScreenActionAdapter placement = (ScreenActionAdapter) this.scope;
                 OnlinePlaylistActionDispatcher retryDispatcher = (OnlinePlaylistActionDispatcher) this.onRetry;
                 OnlinePlaylistActionDispatcher openDispatcher = (OnlinePlaylistActionDispatcher) this.onOpen;
-                SongListState songListState = (SongListState) this.onSelect;
+                RetryActionAdapter songListState = (RetryActionAdapter) this.onSelect;
                 KeyInputCallbackAdapter keyCallback = (KeyInputCallbackAdapter) this.onPlay;
                 ViewActionLambda refreshAction = (ViewActionLambda) this.onRefresh;
                 PlaylistFormHandler formHandler = (PlaylistFormHandler) this.onSearch;
@@ -96,10 +96,10 @@ public final class HomeScreenLauncher extends Lambda implements Function2 {
                 int switchFlag = W.d_2.h0(this.flags | 1);
                 int init = W.d_2.h0(this.extraFlags);
                 ViewActionLambda dismiss = (ViewActionLambda) this.onDismiss;
-                ItemPlacement placement = (ItemPlacement) this.scope;
+                ScreenActionAdapter placement = (ScreenActionAdapter) this.scope;
                 OnlinePlaylistActionDispatcher retryDispatcher = (OnlinePlaylistActionDispatcher) this.onRetry;
                 OnlinePlaylistActionDispatcher openDispatcher = (OnlinePlaylistActionDispatcher) this.onOpen;
-                SongListState songListState = (SongListState) this.onSelect;
+                RetryActionAdapter songListState = (RetryActionAdapter) this.onSelect;
                 KeyInputCallbackAdapter keyCallback = (KeyInputCallbackAdapter) this.onPlay;
                 ViewActionLambda refreshAction = (ViewActionLambda) this.onRefresh;
                 PlaylistFormHandler formHandler = (PlaylistFormHandler) this.onSearch;

@@ -5,8 +5,8 @@ import app.online.SectionSpec;
 import app.online.SectionVariant;
 import app.online.SurfaceStyle;
 import app.library.OnlinePlaylistActionDispatcher;
-import app.ui.item.ItemPlacement;
-import app.ui.state.SongListState;
+import adapters.ScreenActionAdapter;
+import retry.RetryActionAdapter;
 import app.ui2.SongListSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,14 +31,14 @@ public final class HomeSectionsContent extends Lambda implements Function3 {
     public final Function1 onOpen;
     public final Function1 onPlay;
     public final Function1 onMore;
-    public final Function1 onSelect;
-    public final Function1 onRefresh;
+    public final n6.c_2 onSelect;
+    public final n6.c_2 onRefresh;
 
     /**
      * onOpen, onPlay and onMore are stored as Function1, but invoke casts them to ItemPlacement,
      * OnlinePlaylistActionDispatcher and SongListState. Other types fail only on invoke.
      */
-    public HomeSectionsContent(OnlineUiState host, SectionSpec section, ItemPlacement onOpen, OnlinePlaylistActionDispatcher onPlay, SongListState onMore, Function1 onSelect, Function1 onRefresh, int branch) {
+    public HomeSectionsContent(OnlineUiState host, SectionSpec section, ScreenActionAdapter onOpen, OnlinePlaylistActionDispatcher onPlay, RetryActionAdapter onMore, n6.c_2 onSelect, n6.c_2 onRefresh, int branch) {
         super(3);
         this.branch = branch;
         this.host = host;
@@ -66,11 +66,11 @@ public final class HomeSectionsContent extends Lambda implements Function3 {
                     // shows up on the next pass.
                     List songs = this.host.home.popular;
                     SectionVariant variant = this.section.variant;
-                    SurfaceStyle surface = this.host.experience.style;
+                    SurfaceStyle surface = this.host.experience.cardStyle;
                     String emptyText = P4_2.a(R.string.online_empty_section, composer);
-                    ItemPlacement onOpen = (ItemPlacement) this.onOpen;
+                    ScreenActionAdapter onOpen = (ScreenActionAdapter) this.onOpen;
                     OnlinePlaylistActionDispatcher playAction = (OnlinePlaylistActionDispatcher) this.onPlay;
-                    SongListState moreAction = (SongListState) this.onMore;
+                    RetryActionAdapter moreAction = (RetryActionAdapter) this.onMore;
                     // section.limit is passed through untouched; no bound is applied here.
                     SongListSection.showSongList(title, songs, variant, this.section.limit, surface, emptyText, onOpen, playAction, moreAction, this.onSelect, this.onRefresh, composer, 64, 0);
                 }
@@ -85,13 +85,13 @@ public final class HomeSectionsContent extends Lambda implements Function3 {
                     composer.U();
                 } else {
                     String title = P4_2.a(R.string.online_home_recent_title, composer);
-                    List songs = this.host.home.recent;
+                    List songs = this.host.home.recentlyAdded;
                     SectionVariant variant = this.section.variant;
-                    SurfaceStyle surface = this.host.experience.style;
+                    SurfaceStyle surface = this.host.experience.cardStyle;
                     String emptyText = P4_2.a(R.string.online_empty_section, composer);
-                    ItemPlacement onOpen = (ItemPlacement) this.onOpen;
+                    ScreenActionAdapter onOpen = (ScreenActionAdapter) this.onOpen;
                     OnlinePlaylistActionDispatcher playAction = (OnlinePlaylistActionDispatcher) this.onPlay;
-                    SongListState moreAction = (SongListState) this.onMore;
+                    RetryActionAdapter moreAction = (RetryActionAdapter) this.onMore;
                     SongListSection.showSongList(title, songs, variant, this.section.limit, surface, emptyText, onOpen, playAction, moreAction, this.onSelect, this.onRefresh, composer, 64, 0);
                 }
                 return Unit.INSTANCE;
@@ -108,11 +108,11 @@ public final class HomeSectionsContent extends Lambda implements Function3 {
                     String title = P4_2.a(R.string.online_home_recommendations_title, composer);
                     List songs = this.host.home.recommendations;
                     SectionVariant variant = this.section.variant;
-                    SurfaceStyle surface = this.host.experience.style;
+                    SurfaceStyle surface = this.host.experience.cardStyle;
                     String emptyText = P4_2.a(R.string.online_empty_section, composer);
-                    ItemPlacement onOpen = (ItemPlacement) this.onOpen;
+                    ScreenActionAdapter onOpen = (ScreenActionAdapter) this.onOpen;
                     OnlinePlaylistActionDispatcher playAction = (OnlinePlaylistActionDispatcher) this.onPlay;
-                    SongListState moreAction = (SongListState) this.onMore;
+                    RetryActionAdapter moreAction = (RetryActionAdapter) this.onMore;
                     SongListSection.showSongList(title, songs, variant, this.section.limit, surface, emptyText, onOpen, playAction, moreAction, this.onSelect, this.onRefresh, composer, 64, 0);
                 }
                 return Unit.INSTANCE;

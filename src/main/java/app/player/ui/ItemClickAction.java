@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * number only tells instances apart, and values outside 0 to 24 take the default with the same
  * effect. Adding a case changes nothing unless its body differs.
  */
-public final class ItemClickAction extends Lambda implements Function0 {
+public final class ItemClickAction extends Lambda implements n6.a_2 {
     public final int branch;
     public final Function1 scope;
     public final OnlineSongDto item;
@@ -21,6 +21,12 @@ public final class ItemClickAction extends Lambda implements Function0 {
         this.branch = branch;
         this.scope = scope;
         this.item = item;
+    }
+
+    /** n6.a_2 (Function0 under its obfuscated name): its callers cast the remembered action to it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.online.SurfaceStyle;
 
 import app.player.ui2.ItemKeyProvider;
 import app.player.ui2.PendingVideoRename;
-import app.player.ui2.SectionHeaderContent;
+import app.player.ui2.HiddenMediaContent;
 import app.player.ui2.SectionSeparator;
 import app.player.ui2.SelectableItemContent;
 import app.player.ui2.SettingsListItemContent;
@@ -69,7 +69,7 @@ public final class MediaListContent extends o6.k implements n6.c_2 {
      * Fixes kind 3. The launcher is kept in title, onRenamed in onCancel, onRenameFailed in
      * onDelete and the rename dialog state in isDeleting.
      */
-    public MediaListContent(MediaItem mediaItem, Context context, e.g_2 launcher, I0.o_2 onRenamed, n6.c_2 onRenameFailed, W_2 pendingRename, W_2 renameDialog) {
+    public MediaListContent(MediaItem mediaItem, Context context, e.g_2 launcher, app.focus.ViewActionLambda onRenamed, n6.c_2 onRenameFailed, W_2 pendingRename, W_2 renameDialog) {
         super(1);
         this.kind = 3;
         this.items = mediaItem;
@@ -84,7 +84,7 @@ public final class MediaListContent extends o6.k implements n6.c_2 {
     /**
      * Fixes kind 2. primaryAction is kept in pendingRequest and toggleAction in onDelete.
      */
-    public MediaListContent(ArrayList list, ArrayList list2, String str, Set set, I0.q_2 primaryAction, I0.p_2 toggleAction, I0.q_2 secondaryAction) {
+    public MediaListContent(ArrayList list, ArrayList list2, String str, Set set, app.focus.AccountActionAdapter primaryAction, app.focus.KeyInputCallbackAdapter toggleAction, app.focus.AccountActionAdapter secondaryAction) {
         super(1);
         this.kind = 2;
         this.items = list;
@@ -109,7 +109,7 @@ public final class MediaListContent extends o6.k implements n6.c_2 {
                 Y_2 itemContentType = new Y_2(5, list);
                 // Kind 0 makes EqualizerBandContent render song rows, so these casts must match
                 // its kind 0 branch.
-                EqualizerBandContent equalizerBandContent = new EqualizerBandContent(list, (SurfaceStyle) this.secondaryItems, (g1.f_2) this.onDelete, (OnlinePlaylistActionDispatcher) this.title, (f0.e_2) this.onCancel, (n6.c_2) this.pendingRequest, (n6.c_2) this.isDeleting, 0);
+                EqualizerBandContent equalizerBandContent = new EqualizerBandContent(list, (SurfaceStyle) this.secondaryItems, (adapters.ScreenActionAdapter) this.onDelete, (OnlinePlaylistActionDispatcher) this.title, (retry.RetryActionAdapter) this.onCancel, (n6.c_2) this.pendingRequest, (n6.c_2) this.isDeleting, 0);
                 lazyRowScope.e(list.size(), itemKey, itemContentType, new e0.a_2(equalizerBandContent, true, -632812321));
                 return a6.n_2.a;
             case 1:
@@ -121,7 +121,7 @@ public final class MediaListContent extends o6.k implements n6.c_2 {
                 int i5 = equalizerHardwareInfo.bandCount;
                 EqualizerBandContent bandContent = new EqualizerBandContent(equalizerHardwareInfo, (W_2) this.secondaryItems, (W_2) this.onDelete, (D6.e_2) this.title, (EqualizerStore) this.onCancel, (W_2) this.pendingRequest, (W_2) this.isDeleting, 1);
                 e0.a_2 composableLambda = new e0.a_2(bandContent, true, -802264831);
-                Object obj2 = C.s_2.v;
+                kotlin.jvm.functions.Function1 obj2 = C.s_2.v;
                 lazyRowScope2.e(i5, null, obj2, composableLambda);
                 return a6.n_2.a;
             case 2:
@@ -134,13 +134,13 @@ public final class MediaListContent extends o6.k implements n6.c_2 {
                 // The title item is always added. An empty first list adds neither its header nor
                 // its items.
                 if (!list2.isEmpty()) {
-                    SectionHeaderContent sectionHeader = new SectionHeaderContent(1, (ArrayList) list2);
+                    HiddenMediaContent sectionHeader = new HiddenMediaContent(1, (ArrayList) list2);
                     C.i_2.d(lazyListScope, null, new e0.a_2(sectionHeader, true, -1224040336), 3);
                     int size = list2.size();
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(7, (ArrayList) list2);
                     ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(8, (ArrayList) list2);
                     Set set = (Set) this.onCancel;
-                    SelectableItemContent selectableItemContent = new SelectableItemContent((ArrayList) list2, set, (I0.q_2) this.pendingRequest, (ArrayList) list2, (I0.p_2) this.onDelete, 1);
+                    SelectableItemContent selectableItemContent = new SelectableItemContent((ArrayList) list2, set, (app.focus.AccountActionAdapter) this.pendingRequest, (ArrayList) list2, (app.focus.KeyInputCallbackAdapter) this.onDelete, 1);
                     lazyListScope.e(size, itemKeyProvider, itemKeyProvider2, new e0.a_2(selectableItemContent, true, -632812321));
                 }
                 List list3 = (List) this.secondaryItems;
@@ -149,12 +149,12 @@ public final class MediaListContent extends o6.k implements n6.c_2 {
                     C.i_2.d(lazyListScope, null, SectionSeparator.content, 3);
                 }
                 if (!list3.isEmpty()) {
-                    SectionHeaderContent sectionHeader2 = new SectionHeaderContent(2, (ArrayList) list3);
+                    HiddenMediaContent sectionHeader2 = new HiddenMediaContent(2, (ArrayList) list3);
                     C.i_2.d(lazyListScope, null, new e0.a_2(sectionHeader2, true, 1372594408), 3);
                     int size2 = list3.size();
                     ItemKeyProvider itemKeyProvider3 = new ItemKeyProvider(9, (ArrayList) list3);
                     ItemKeyProvider itemKeyProvider4 = new ItemKeyProvider(10, (ArrayList) list3);
-                    SettingsListItemContent settingsListItemContent = new SettingsListItemContent((ArrayList) list3, (I0.q_2) this.isDeleting, (ArrayList) list3, 2);
+                    SettingsListItemContent settingsListItemContent = new SettingsListItemContent((ArrayList) list3, (app.focus.AccountActionAdapter) this.isDeleting, (ArrayList) list3, 2);
                     lazyListScope.e(size2, itemKeyProvider3, itemKeyProvider4, new e0.a_2(settingsListItemContent, true, -632812321));
                 }
                 return a6.n_2.a;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.data.local.PlaybackStatsEntity;
 
-import app.ui.account.AccountLabel;
+import app.ui.account.LabelContent;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class SectionItemContent extends o6.k implements n6.g_2 {
                 } else {
                     String str = (String) this.artists.get(iIntValue);
                     composer.Z(1133110545);
-                    w0_2.a(RequestResult.NO_OP, e0.b_2.c(-854424437, composer, new AccountLabel(str, 1)), null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
+                    w0_2.a(RequestResult.NO_OP, e0.b_2.c(-854424437, composer, new LabelContent(str, 1)), null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
                     composer.r(false);
                 }
                 return a6.n_2.a;

@@ -6,7 +6,7 @@ import U.K0_2;
 
 import W.Q;
 
-import components.FlagLambda;
+import app.greeting.PlayerActionsContent;
 
 /**
  * Dropdown body with five items. The go-to-artist item is drawn only when its callback is
@@ -68,7 +68,7 @@ public final class TrackMenuContent extends o6.k implements n6.f_2 {
             boolean showExtraItems;
             // The share item's label and its icon both read showExtraItems, through FlagLambda 6
             // and 7.
-            e0.a_2 content1 = e0.b_2.c(1787712365, composer, new FlagLambda(6, showExtraItems = this.showExtraItems));
+            e0.a_2 content1 = e0.b_2.c(1787712365, composer, new PlayerActionsContent(6, showExtraItems = this.showExtraItems));
             composer.Z(-245040303);
             boolean playChanged1 = composer.g(onPlayClick);
             n6.a_2 onShareClick = this.onShareClick;
@@ -80,7 +80,7 @@ public final class TrackMenuContent extends o6.k implements n6.f_2 {
             }
             n6.a_2 shareAction = (n6.a_2) shareClick;
             composer.r(false);
-            K0_2.e(content1, shareAction, null, e0.b_2.c(-188129078, composer, new FlagLambda(7, showExtraItems)), null,
+            K0_2.e(content1, shareAction, null, e0.b_2.c(-188129078, composer, new PlayerActionsContent(7, showExtraItems)), null,
                     false, null, null, null, composer, 3078, 500);
             e0.a_2 content2 = PlayerListener.menuItemContent2;
             composer.Z(-245031184);

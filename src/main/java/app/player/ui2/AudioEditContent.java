@@ -57,7 +57,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
      * on that when it casts it back.
      */
     public AudioEditContent(j3_2 snackbarHostState, n6.a_2 onBack, W.W_2 saveState, D6.e_2 coroutineScope,
-            Context context, MediaItem audio, Uri uri, AudioEditCallback callback, e.g_2 launcher,
+            Context context, MediaItem audio, Uri uri, TrackRowAction callback, e.g_2 launcher,
             W.W_2 pendingCoverState, W.W_2 removeCoverState, W.W_2 titleState, W.W_2 artistState,
             W.W_2 albumState, W.W_2 yearState, W.W_2 genreState, W.W_2 trackState, e.g_2 coverPickerLauncher,
             W.W_2 coverBitmapState, int index) {
@@ -161,14 +161,14 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
                     long d = ((U.y0_2) composer.l(localColors)).p;
 
                     // Both casts hold because the constructor accepts only D6.e_2 and
-                    // AudioEditCallback for these two fields.
+                    // TrackRowAction for these two fields.
                     D6.e_2 scope = (D6.e_2) this.coroutineScope;
-                    AudioEditCallback editCallback = (AudioEditCallback) this.callback;
+                    TrackRowAction editCallback = (TrackRowAction) this.callback;
                     // AudioEditTopBar gets every object SaveAudioEditAction gets below, plus
                     // onBack, so both act on one set of field states and one saveState.
                     x3_2.a(null, null, d, 0L, 0.0F, elevation, null,
                             e0.b_2.c(969716555, composer,
-                            new AudioEditTopBar(onBack, saveState, scope, context, audio, uri, editCallback, launcher,
+                            new EditAudioScreen(onBack, saveState, scope, context, audio, uri, editCallback, launcher,
                             pendingCoverState, removeCoverState, titleState, artistState, albumState, yearState,
                             genreState, trackState)),
                             composer, 12779520, 91);
@@ -355,7 +355,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
                     }
                     W.d_2.d0(composer, rowModifier, setModifier);
                     U.K0_2.t(new PickerLaunchAction(pickerLauncher, 1), null, false, null, null, null, null, null, null,
-                            AudioEditSingletons.changeCoverButtonContent, composer, 805306368, 510);
+                            ButtonComposableCache.lambda2, composer, 805306368, 510);
                     composer.Z(828129016);
                     if ((Bitmap) bitmapState.getValue() != null) {
                         composer.Z(828132386);
@@ -370,7 +370,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
                         n6.a_2 save = (n6.a_2) data;
                         composer.r(false);
                         U.K0_2.t(save, null, false, null, null, null, null, null, null,
-                                AudioEditSingletons.removeCoverButtonContent, composer, 805306374, 510);
+                                ButtonComposableCache.lambda3, composer, 805306374, 510);
                     }
                     // These three calls match, in order, Z(828129016), the button row and the
                     // cover column.
@@ -416,7 +416,7 @@ public final class AudioEditContent extends o6.k implements n6.e_2 {
                     x3_2.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
                             e0.b_2.c(-2074837132, composer4,
                             new AudioEditContent(snackbarHostState, onBack, saveState, (D6.e_2) coroutineScope, context,
-                            audio, uri, (AudioEditCallback) callback, launcher, pendingCoverState, removeCoverState,
+                            audio, uri, (TrackRowAction) callback, launcher, pendingCoverState, removeCoverState,
                             titleState, artistState, albumState, yearState, genreState, trackState,
                             coverPickerLauncher, (W.W_2) coverBitmapState, 0)),
                             composer4, 12582918, 122);

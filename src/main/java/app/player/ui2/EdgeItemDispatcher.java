@@ -15,7 +15,7 @@ public final class EdgeItemDispatcher extends o6.k implements n6.a_2 {
     public final List items;
     public final n6.e_2 callback;
 
-    public EdgeItemDispatcher(I0.q_2 callback, ArrayList list) {
+    public EdgeItemDispatcher(app.focus.AccountActionAdapter callback, ArrayList list) {
         super(0);
         this.kind = 0;
         this.callback = callback;
@@ -42,7 +42,7 @@ public final class EdgeItemDispatcher extends o6.k implements n6.a_2 {
         }
     }
 
-    public EdgeItemDispatcher(List list, I0.q_2 callback) {
+    public EdgeItemDispatcher(List list, app.focus.AccountActionAdapter callback) {
         super(0);
         this.kind = 1;
         this.items = list;

@@ -95,7 +95,7 @@ public final class EditAudioScreen extends o6.k implements n6.e_2 {
             W.W_2 saving = this.saving;
             // The back action is enabled only while saving is false.
             boolean z1 = !app.ui2.A2_2.g(saving);
-            e0.a_2 content = PlaylistFlowCollector.navigationIcon;
+            e0.a_2 content = CardContentCache.cardContent;
             U.K0_2.m(this.onBack, null, z1, null, null, content, composer, 0x30000, 26);
             Y3_2.b(P4_2.a(R.string.edit_audio_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0.I_2.a(((a4) composer.l(b4_2.a)).h, 0L, 0L, V0.l.w, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
             D6.e_2 scope = (D6.e_2) this.scope;

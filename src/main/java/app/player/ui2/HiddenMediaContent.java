@@ -13,7 +13,7 @@ import app.home.MediaArtworkUi;
 import app.home.MusicIcons;
 import app.home.P4_2;
 
-import app.ui2.LyricsScreenKt;
+import app.library.PlayerViewModel;
 import app.ui2.SettingsScreen;
 import app.ui2.ComposeHelpers;
 
@@ -45,15 +45,15 @@ import i0.a_2;
 import i0.*;
 import i0.n_2;
 
-import measure.MeasurePolicy;
-import measure.TabLambda;
+import F0.K_2;
+import F0.v_2;
 
-import lazy.LazyItemScope;
+import C.c_2;
 
 import U.y0_2;
 import U.Y0_2;
 import U.A0_2;
-import material.TabRowKt;
+import U.w0_2;
 
 import e0.b_2;
 
@@ -83,7 +83,7 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
 
     @Override // functions.ContentFunction3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Spacing spacedBy;
+        B.i_2 spacedBy;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
@@ -133,7 +133,7 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                     for (int row = 0; row < 2; row++) {
                         // Each row gets the same column weight, so the two rows split the card
                         // height in half.
-                        i0.q_2 rowWeight = B_2.weight(n_2.b);
+                        i0.q_2 rowWeight = i0.q_2.wrap(columnScope.weight(n_2.b, 1.0F, true));
                         e0_2 rowPolicy = c0_2.a(m_2.a, i0.b_2.C, composer, 0);
                         int rowKeyHash = composer.P;
                         h0_2 rowContext = composer.getCompositionContext();
@@ -172,10 +172,10 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                             // Both cells carry weight 1, so each takes half the row width. The
                             // true flag makes each cell fill its share instead of wrapping its
                             // content.
-                            i0.q_2 cellWeight = new LayoutWeightElement(LayoutWeights.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                            i0.q_2 cellWeight = i0.q_2.wrap(new LayoutWeightElement(LayoutWeights.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                             i0.q_2 cellFill = androidx.compose.foundation.layout.c_2.c;
                             i0.q_2 cellLayout = cellWeight.d(cellFill);
-                            MeasurePolicy boxPolicy = r_2.boxMeasurePolicy(i0.b_2.s, false);
+                            K_2 boxPolicy = r_2.e(i0.b_2.s, false);
                             int cellKeyHash = composer.P;
                             h0_2 cellContext = composer.getCompositionContext();
                             i0.q_2 cellModifier = a_2.d(composer, cellLayout);
@@ -206,11 +206,11 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                                 // item appears or disappears, the composer replaces one branch
                                 // with the other instead of reusing the slots of the wrong one.
                                 composer.startReplaceableGroup(1563224502);
-                                MediaArtworkUi.drawArtwork(LyricsScreenKt.artworkUri((PlaylistItemEntity) items.get(index)), cellFill, 0, composer, 440, 0);
+                                MediaArtworkUi.drawArtwork(PlayerViewModel.fromPlaylistItem((PlaylistItemEntity) items.get(index)), cellFill, 0, composer, 440, 0);
                                 composer.r(false);
                             } else {
                                 composer.startReplaceableGroup(1563399094);
-                                Y0_2.b(MusicIcons.hiddenMediaIcon(), null, null, ((y0_2) composer.consume(A0_2.a)).contentColor, composer, 48, 4);
+                                Y0_2.b(MusicIcons.getMusicNote(), null, null, ((y0_2) composer.consume(A0_2.a)).onSurfaceVariant, composer, 48, 4);
                                 composer.r(false);
                             }
                             // This closes the cell node. Every end below must mirror its start,
@@ -229,7 +229,7 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                 break;
             }
             case 1: {
-                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                c_2 lazyItemScope = (c_2) scope;
                 q_2 composer = (q_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -261,7 +261,7 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                     d_2.d0(composer, modifierMaterialize, j_2.d);
                     // Here items must be an ArrayList, and any other List implementation fails
                     // this cast.
-                    TabRowKt.TabRow(NativeTranslateException.firstRowContent, b_2.c(-1651457737, composer, new TabLambda(3, (ArrayList) this.items)), null, false, null,
+                    w0_2.a(SectionChipClick.firstRowContent, b_2.c(-1651457737, composer, new v_2(3, (ArrayList) this.items)), null, false, null,
                             null, null, null, null, null, null, composer, 54, 0, 2044);
                     // Only the row node is closed, because this branch opens no replaceable group
                     // of its own.
@@ -272,7 +272,7 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                 break;
             }
             case 2: {
-                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                c_2 lazyItemScope = (c_2) scope;
                 q_2 composer = (q_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -303,7 +303,7 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                     d_2.d0(composer, modifierMaterialize, j_2.d);
                     // This matches kind 1 but uses the second row content and TabLambda kind 4.
                     // items must again be an ArrayList.
-                    TabRowKt.TabRow(NativeTranslateException.secondRowContent, b_2.c(-1353634833, composer, new TabLambda(4, (ArrayList) this.items)), null, false, null,
+                    w0_2.a(SectionChipClick.secondRowContent, b_2.c(-1353634833, composer, new v_2(4, (ArrayList) this.items)), null, false, null,
                             null, null, null, null, null, null, composer, 54, 0, 2044);
                     composer.r(true);
                 } else {
@@ -312,7 +312,7 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
                 break;
             }
             case 3: {
-                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                c_2 lazyItemScope = (c_2) scope;
                 q_2 composer = (q_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -325,7 +325,7 @@ public final class HiddenMediaContent extends Lambda implements ContentFunction3
             }
             // Every kind other than 0 through 3 lands here and draws the video section line.
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                c_2 lazyItemScope = (c_2) scope;
                 q_2 composer = (q_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {

@@ -23,6 +23,6 @@ class ListRefreshJob(
         y_2.a(getEqualizerDataStore2(action.context), SaveCustomSettingsAction(query, items, action, null))
         // Changes only after the edit finishes; if saving throws, the enabled flag stays as it
         // was.
-        action.setEnabled(CustomOptionsDialog.isChecked(flagState))
+        action.setEnabled(CustomOptionsDialog.isChecked(W.W_2.wrap(flagState)))
     }
 }

@@ -15,13 +15,13 @@ internal suspend fun loadBitmapJob(
     context: Context,
     mediaItem: MediaItem,
     uri: Uri,
-    itemState: MutableState<String?>,
-    embeddedArtworkRef: MutableState<ArtworkSearchResult?>,
+    itemState: MutableState<Boolean>,
+    embeddedArtworkRef: MutableState<Bitmap?>,
 ) {
     // The produced state keeps its previous value until loading returns; if this coroutine is
     // cancelled first, it is never assigned.
     bitmapRef.value = withContext(
         Dispatchers.IO,
-        LoadEmbeddedArtwork(context, mediaItem, uri, itemState, embeddedArtworkRef, null),
+        LoadEmbeddedArtwork(context, mediaItem, uri, W.W_2.wrap(itemState), W.W_2.wrap(embeddedArtworkRef), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?,
     )
 }

@@ -15,5 +15,5 @@ internal suspend fun loadDefaultBitmapJob(
 ) {
     // The state is assigned only after the IO work finishes; cancellation leaves the previous
     // value.
-    bitmapRef.value = withContext(Dispatchers.IO, ArtworkLoader2(mediaItem, context, null))
+    bitmapRef.value = withContext(Dispatchers.IO, ArtworkLoader2(mediaItem, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
 }

@@ -1,10 +1,10 @@
 package app.player.ui2
 
-import androidx.datastore.preferences.core.edit
+import app.ui2.y_2
 import app.equalizer.EqualizerStore
 import app.equalizer.EqualizerTemplate
 import app.equalizer.SetTemplateAction
-import app.equalizer.getEqualizerDataStore2
+import app.equalizer.EqualizerStoreKt.getEqualizerDataStore2
 
 class LoadRequestJob(
     private val action: EqualizerStore,
@@ -15,8 +15,6 @@ class LoadRequestJob(
      */
     suspend fun run() {
         val id = request.id
-        getEqualizerDataStore2(action.context).edit {
-            SetTemplateAction(id).run()
-        }
+        y_2.a(getEqualizerDataStore2(action.context), SetTemplateAction(id, null))
     }
 }

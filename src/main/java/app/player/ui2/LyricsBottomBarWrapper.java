@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.data.local.PlaylistItemEntity;
-import app.ui2.PlaylistScreens;
+import app.ui2.PlaylistItemRow;
 
 /**
  * Restart lambda for the bottom bar composable.
@@ -54,7 +54,7 @@ public final class LyricsBottomBarWrapper extends kotlin.jvm.internal.Lambda imp
         int changedFlagsArgs = W.d_2.h0(changedFlags | 1);
         kotlin.jvm.functions.Function0 closeCallback = this.onClose;
         C.MultiCaseLambda multiLambda = (C.MultiCaseLambda) this.lyricsList;
-        PlaylistScreens.LyricsBottomBar(lyricsData, firstVisible, lastVisible, showHeader, showFooter, multiLambda, closeCallback, onRetry, onSearch, composerObj, changedFlagsArgs);
+        PlaylistItemRow.ItemRow(lyricsData, firstVisible, lastVisible, showHeader, showFooter, multiLambda, closeCallback, onRetry, onSearch, composerObj, changedFlagsArgs);
         return kotlin.Unit.INSTANCE;
     }
 }

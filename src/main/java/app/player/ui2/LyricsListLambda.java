@@ -75,7 +75,7 @@ public final class LyricsListLambda extends o6.k implements n6.g_2 {
             n6.a_2 actionArgument = onDismiss;
             W.W_2 mutableState2 = visibleState;
             // lyricsState.thumbnailHeight fills the size argument, with flags 8.
-            VideoListUtils.showSelectionPanel(track, actionRunnable, shareRunnable, selectionRunnable, clickRunnable, new AccountActionLambda(track, context, launcher, onBack, actionArgument, mutableState2), lyricsState.thumbnailHeight, $composer, 8);
+            VideoListUtils.showSelectionPanel(track, actionRunnable, shareRunnable, selectionRunnable, clickRunnable, new AccountActionLambda(track, context, launcher, onBack, actionArgument, mutableState2), lyricsState.videoGridArtworkHeight, $composer, 8);
             $composer.r(false);
         }
         return a6.n_2.a;

@@ -37,7 +37,7 @@ public final class LyricsScreenLambda extends o6.k implements n6.e_2 {
         // The incoming p2 is read and ignored. Instead, maxLines | 1 goes through W.d_2.h0 and is
         // passed as the flag argument, and fontSize is passed as the size.
         int $dirty = W.d_2.h0(this.maxLines | 1);
-        VideoListUtils.VideoListItem(this.track, (ItemActionRunnable) this.uiState, (LyricsActionLambda) this.onAction, (ToggleSelectionAction) this.onSeek, (TrackClickAction) this.onShare, (AccountActionLambda) this.onToggle, this.fontSize, $composer, $dirty);
+        VideoListUtils.showSelectionPanel(this.track, (ItemActionRunnable) this.uiState, (LyricsActionLambda) this.onAction, (ToggleSelectionAction) this.onSeek, (TrackClickAction) this.onShare, (AccountActionLambda) this.onToggle, this.fontSize, $composer, $dirty);
         return a6.n_2.a;
     }
 }

@@ -215,7 +215,7 @@ public final class MusicSheetContent extends o6.k implements n6.f_2 {
                             }
                             composer.r(false);
                             PlaylistScreenKt.showSectionHeader(P4_2.a(R.string.music_info_section, composer), e0.b_2.c(-978502192, composer, new SongDetailsContent(mediaItem, 4)), composer, 48);
-                            PlaylistScreenKt.showSectionHeader(P4_2.a(R.string.music_file_section, composer), e0.b_2.c(106855633, composer, new B.v_2(mediaItem, 17, this.onFileSection)), composer, 48);
+                            PlaylistScreenKt.showSectionHeader(P4_2.a(R.string.music_file_section, composer), e0.b_2.c(106855633, composer, new app.player.screens.ScreenContentLambda(mediaItem, 17, this.onFileSection)), composer, 48);
                             composer.Z(1951136781);
                             // The close action is built only when the slot still holds the W.m_2.a
                             // marker. It is then stored with j0, so later passes reuse the same

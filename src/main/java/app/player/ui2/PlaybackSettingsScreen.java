@@ -152,7 +152,7 @@ public final class PlaybackSettingsScreen extends Lambda implements Function2 {
             // The content lambda receives playbackState and onRepeatChange, and the repeat options
             // are built inside it.
             U.x2_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F,
-                    e0.b_2.c(1226406503, composer, new SampleFlags(8, this.$playbackState, this.$onRepeatChange)), composer, 390);
+                    e0.b_2.c(1226406503, composer, new SampleFlags(8, this.$playbackState, (n6.c_2) this.$onRepeatChange)), composer, 390);
             composer.r(true);
             SettingsScreen.Divider(0, composer);
             v0.e_2 musicIcon = new v0.e_2(MusicNoteKt.getMusicNote(Icons.Filled.INSTANCE));

@@ -10,7 +10,7 @@ import app.data.local.PlaylistEntity;
 import app.focus.AccountActionAdapter;
 import app.home.DurationFormatKt;
 import app.ui2.ComposeHelpers;
-import app.ui2.LyricsScreenKt;
+import app.ui2.PlaylistScreens;
 
 /**
  * Playlist card body: a padded full-width row with the track covers and a weighted column holding
@@ -86,7 +86,7 @@ public final class PlaylistCard extends o6.k implements n6.f_2 {
             W.d_2.d0(composer, materialized, nodeSetter4);
             i0.q_2 height = androidx.compose.foundation.layout.c_2.m(companion, 104);
             List list = this.tracks;
-            LyricsScreenKt.TrackCovers(list, height, composer, 56);
+            PlaylistScreens.ThumbnailRow(list, height, composer, 56);
             // The guard always passes for the literal 1.0, but a changed weight must stay above
             // zero or this throws.
             if (!(1.0F > 0.0)) {

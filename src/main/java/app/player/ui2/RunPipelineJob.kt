@@ -15,6 +15,7 @@ internal suspend fun runPipelineJob(
     // Suspends while the pointer input scope is active, and every drag of every gesture goes to
     // this one panel instance.
     editor.detectDragGestures(
-        onDrag = PlaylistEditorPanel(editStateRef, playlistStateRef, activityRef, 1),
+        onDrag = PlaylistEditorPanel(W.W_2.wrap(editStateRef), W.W_2.wrap(playlistStateRef), W.W_2.wrap(activityRef), 1)
+            .let { panel -> { change, amount -> panel.i(B0.v_2(change), o0.c_2.of(amount)) } },
     )
 }

@@ -48,7 +48,7 @@ public final class SearchFieldContent extends o6.k implements n6.e_2 {
                         composer.j0(remembered);
                     }
                     composer.r(false);
-                    U.K0_2.t((n6.a_2) remembered, null, false, null, null, null, null, null, null, ControllerCallback.submitButtonContent, composer, 805306368, 510);
+                    U.K0_2.t((n6.a_2) remembered, null, false, null, null, null, null, null, null, InputContentSupport.submitButtonContent, composer, 805306368, 510);
                 }
                 return a6.n_2.a;
             default:

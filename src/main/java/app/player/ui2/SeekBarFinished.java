@@ -8,7 +8,7 @@ public final class SeekBarFinished extends o6.k implements n6.a_2 {
     public final W.W_2 dragging;
     public final W.W_2 progress;
 
-    public SeekBarFinished(long durationMs, SeekHandler onSeek, W.W_2 dragging, W.W_2 progress) {
+    public SeekBarFinished(long durationMs, n6.c_2 onSeek, W.W_2 dragging, W.W_2 progress) {
         super(0);
         this.durationMs = durationMs;
         this.onSeek = onSeek;

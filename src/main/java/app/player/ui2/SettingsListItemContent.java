@@ -12,9 +12,9 @@ import app.model.AppLanguage;
 import app.model.AppThemeMode;
 import app.media.MediaItem;
 
-import app.ui2.FontListItemKt;
-import app.ui2.LanguageScreenKt;
-import app.ui2.ThemeSettingsScreenKt;
+import app.ui2.FontScreenKt;
+import app.ui2.LanguageScreens;
+import app.ui2.ThemeSettingsScreen;
 
 import C.c_2;
 
@@ -71,7 +71,7 @@ public final class SettingsListItemContent extends o6.k implements g_2 {
                     // Identity comparison: only the exact same AppFont value marks this row as
                     // selected.
                     boolean z = (AppFont) this.selection == font.font;
-                    FontListItemKt.fontItem(font, z, new BoundAction((n6.c_2) this.handler, 22, font), $composer, 8);
+                    FontScreenKt.FontListItem(font, z, new BoundAction((n6.c_2) this.handler, 22, font), $composer, 8);
                     $composer.r(false);
                     break;
                 } else {
@@ -105,7 +105,7 @@ public final class SettingsListItemContent extends o6.k implements g_2 {
                     // Closes the group opened by Z(1979565100). The r(false) further down closes
                     // Z(1236827562).
                     $composer.r(false);
-                    LanguageScreenKt.languageItem(option, selected, onClick, $composer, 0);
+                    LanguageScreens.LanguageOptionItem(option, selected, onClick, $composer, 0);
                     $composer.r(false);
                     break;
                 } else {
@@ -123,7 +123,7 @@ public final class SettingsListItemContent extends o6.k implements g_2 {
                 if (($dirty & 147) != 146 || !$composer.F()) {
                     MediaItem item = (MediaItem) this.options.get(intValue);
                     $composer.Z(-1467712313);
-                    MediaListItem.render(item, null, false, new ItemActionRunnable((n6.e_2) this.selection, (List) this.handler, item, 2), null, null, $composer, 8, 54);
+                    MediaListItem.drawListItem(item, null, false, new ItemActionRunnable((n6.e_2) this.selection, (List) this.handler, item, 2), null, null, $composer, 8, 54);
                     $composer.r(false);
                     break;
                 } else {
@@ -144,7 +144,7 @@ public final class SettingsListItemContent extends o6.k implements g_2 {
                     AppThemeMode current = (AppThemeMode) this.selection;
                     // DARK and LIGHT also count as selected for their branded variants
                     boolean selectedTheme = current == option2.mode || (current == AppThemeMode.DARK && option2.mode == AppThemeMode.NEXORA_DARK) || (current == AppThemeMode.LIGHT && option2.mode == AppThemeMode.IOS_LIGHT);
-                    ThemeSettingsScreenKt.themeItem(option2, selectedTheme, new LyricsActionLambda((n6.c_2) this.handler, 1, option2), $composer, 8);
+                    ThemeSettingsScreen.ThemeOptionCard(option2, selectedTheme, new LyricsActionLambda((n6.c_2) this.handler, 1, option2), $composer, 8);
                     $composer.r(false);
                     break;
                 } else {

@@ -6,14 +6,14 @@ import insets.LegacyWindowInsets;
 import insets.Api26WindowInsets;
 import insets.Api30WindowInsets;
 
-import layout.MediaSessionRef;
-import layout.DrawContext;
+import F0.U_2;
+import F0.V_2;
 
 import content.ContentLayer;
 import content.ContentScope;
 
 import W.R0_2;
-import runtime.DisposableScope;
+import W.G_2;
 
 import app.home.WindowInsetsHelper;
 
@@ -109,13 +109,13 @@ public final class WindowEffectLambda extends Lambda implements ComposeFunction1
                 builder.set(SettingIds.pageRight, new SettingValue(null, scrollForward));
                 return unit;
             case 1:
-                MediaSessionRef placementScope = (MediaSessionRef) obj;
+                U_2 placementScope = (U_2) obj;
                 // The holder's value is raised by 5 when enabled, e.g. 1.0 becomes 6.0, and is
                 // passed as the float argument of placeAt.
                 float floatValue = ((Number) ((R0_2) owner).getValue()).floatValue() + (enabled ? 5.0f : 0.0f);
                 long origin = InputContentSupport.pack(0, 0);
-                DrawContext placeable = (DrawContext) target;
-                MediaSessionRef.prepare(placementScope, placeable);
+                V_2 placeable = (V_2) target;
+                U_2.prepare(placementScope, placeable);
                 placeable.placeAt(Offsets.add(origin, placeable.offset), floatValue, null);
                 return unit;
             case 2:
@@ -126,7 +126,7 @@ public final class WindowEffectLambda extends Lambda implements ComposeFunction1
             default:
                 // With a null activity or window the insets and orientation steps are skipped, but
                 // a result is still returned.
-                Checks.checkParameter((DisposableScope) obj, "$this$DisposableEffect");
+                Checks.checkParameter((G_2) obj, "$this$DisposableEffect");
                 View view = (View) target;
                 Activity activity = (Activity) owner;
                 if (activity != null) {

@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.nexora.player.R;
 
 import app.home.P4_2;
-import app.home.CursorColumns;
+import app.home.ActionButtonKt;
 import app.home.AppIcons;
 import app.home.h7_2;
 import app.home.X5_2;
@@ -90,7 +90,7 @@ public final class OnlineSettingsLambda extends kotlin.jvm.internal.Lambda imple
                 int unchanged = d_2.h0(this.count | 1);
                 functions.ActionArgument onClick = (functions.ActionArgument) this.action;
                 boolean serviceAvailable = this.enabled;
-                CursorColumns.actionButton((i0.q_2) this.target, onClick, serviceAvailable, composer, unchanged);
+                ActionButtonKt.actionButton((i0.q_2) this.target, onClick, serviceAvailable, composer, unchanged);
                 return core.UnitResult.INSTANCE;
             }
             case 1: {

@@ -211,7 +211,7 @@ public final class ScreenLambda extends o6.k implements n6.c_2 {
                             .remove("video_" + targetItem.id)
                             .apply();
                     
-                    PlayerManager.instance.stop2((Context)myCapturedSecond);
+                    PlayerManager.instance.stopAndClear((Context)myCapturedSecond);
                     
                     ((n6.a_2)myCapturedThird).a();
                 }
@@ -318,7 +318,7 @@ public final class ScreenLambda extends o6.k implements n6.c_2 {
                         do {
                             v.F_2 child2 = (v.F_2)items[i];
                             Object initialValue = child2.w.c;
-                            child2.v.setValue(initialValue);
+                            ((androidx.compose.runtime.MutableState)child2.v).setValue(initialValue);
                             child2.y = true;
                             i++;
                         } while (i < size);
@@ -351,7 +351,7 @@ public final class ScreenLambda extends o6.k implements n6.c_2 {
                                 
                                 Object displayValue = child2.w.b(playTime);
                                 
-                                child2.v.setValue(displayValue);
+                                ((androidx.compose.runtime.MutableState)child2.v).setValue(displayValue);
                                 
                                 // Once a child reports finished it is no longer advanced.
                                 child2.x = child2.w.g(playTime);
@@ -383,12 +383,12 @@ public final class ScreenLambda extends o6.k implements n6.c_2 {
                 
                 // True selects index 1. False selects index 0 and tells the view model, but only
                 // when w6.j_2.x is false for the online query.
-                PlayerScreenLambda.setFlag((W.W_2)myCapturedSecond, newState);
+                PlayerScreenLambda.setBooleanState((W.W_2)myCapturedSecond, newState);
                 if (newState) {
-                    PlayerScreenLambda.applyIndex((W.b0_2)myCapturedThird, 1);
+                    PlayerScreenLambda.setIntState((W.b0_2)myCapturedThird, 1);
                 }
                 else {
-                    PlayerScreenLambda.applyIndex((W.b0_2)myCapturedThird, 0);
+                    PlayerScreenLambda.setIntState((W.b0_2)myCapturedThird, 0);
                     OnlineUiState onlineState = (OnlineUiState)((W.R0_2)myCapturedFourth).getValue();
                     if (!w6.j_2.x(onlineState.onlineQuery)) {
                         ((MainActivity)myCapturedFirst).getViewModel().onOnlineSearchClosed();
