@@ -9,6 +9,9 @@ import androidx.compose.runtime.State
 class D_2(@JvmField val real: LazyListState) {
     @JvmField val d: ScrollPosition = ScrollPosition(real)
 
+    /** the real state's item animator (C.LazyMeasuredItemFactory) */
+    @JvmField val m: androidx.compose.foundation.lazy.layout.a_2 = androidx.compose.foundation.lazy.layout.a_2(real.itemAnimator)
+
     suspend fun i(index: Int) = real.scrollToItem(index)
 
     class ScrollPosition(real: LazyListState) {

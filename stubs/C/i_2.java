@@ -19,6 +19,11 @@ public final class i_2 {
         this.real = real;
     }
 
+    /** getContentType(index) of the interval content (LazyListIntervalContent) behind this scope */
+    public Object a(int index) {
+        return ((androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent) real).getContentType(index);
+    }
+
     /** item$default; mask bit 0 = key left at its default (null); contentType (not passed by the code) is null */
     public static void d(i_2 scope, Object key, Function3 content, int mask) {
         Function3<LazyItemScope, Composer, Integer, Unit> wrapped = (itemScope, composer, changed) -> {

@@ -15,4 +15,9 @@ public final class l {
         this.c = itemScope;
         this.d = keyIndexMap;
     }
+
+    /** getKey(index): the interval content's key (B0.A_2 holds no lookup of its own) */
+    public Object a(int index) {
+        return ((androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent) b.real).getKey(index);
+    }
 }

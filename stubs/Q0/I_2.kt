@@ -20,6 +20,13 @@ class I_2(@JvmField val real: TextStyle) {
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 
+    /** spanStyle as the plain Q0.B_2 (fontWeight, fontStyle, fontFamily) that library-internal cases read. */
+    @JvmField val a: B_2 = object : B_2() {}.also {
+        it.c = real.fontWeight?.let { w -> V0.l(w) }
+        it.d = real.fontStyle?.let { st -> V0.j_2(st.value) }
+        it.f = real.fontFamily
+    }
+
     companion object {
         @JvmStatic fun unwrap(style: I_2?): TextStyle? = style?.real
 

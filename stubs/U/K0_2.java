@@ -1,6 +1,6 @@
 // Stand-in: merged material3 composables under the obfuscated name U.K0_2 (R8 named them in alphabetical order):
 // a = Button, j = FilledTonalButton, q = OutlinedButton, t = TextButton, m = IconButton, b = Card,
-// g = ElevatedCard, l = HorizontalDivider, z = CardDefaults.cardColors(containerColor), D/E/F = CardDefaults.elevatedCardColors() / (containerColor) / elevatedCardElevation,
+// g = ElevatedCard, l = HorizontalDivider, z = CardDefaults.cardColors(containerColor), D/E/F = CardDefaults.elevatedCardColors() / (containerColor) / elevatedCardElevation, A = cardElevation,
 // H = MaterialTheme.colorScheme, K = MaterialTheme.typography, M = rememberModalBottomSheetState,
 // o = ModalBottomSheet, s = SnackbarHost, d = DropdownMenu, e = DropdownMenuItem, c = Card(onClick),
 // k = FilledTonalIconButton, n = MaterialTheme(colorScheme, shapes, typography, content), C = dynamicTonalPalette.
@@ -288,6 +288,31 @@ public final class K0_2 {
                     0f, 0f, 0f, composer, 0, defaults);
         } catch (Throwable e) {
             throw rethrow(e);
+        }
+    }
+
+    /** A = CardDefaults.cardElevation(defaultElevation = dp); defaults = the mask of the other five */
+    public static CardElevation A(float defaultElevation, Composer composer, int defaults) {
+        try {
+            return (CardElevation) CardElevationHandle.ELEVATION.invoke(CardDefaults.INSTANCE, defaultElevation, 0f, 0f,
+                    0f, 0f, 0f, composer, 0, defaults);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** method handle of the mangled CardDefaults.cardElevation (A) */
+    private static final class CardElevationHandle {
+        static final MethodHandle ELEVATION;
+
+        static {
+            try {
+                ELEVATION = MethodHandles.publicLookup().findVirtual(CardDefaults.class, "cardElevation-aqJV_2Y",
+                        MethodType.methodType(CardElevation.class, float.class, float.class, float.class, float.class,
+                                float.class, float.class, Composer.class, int.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.graphics.setFrom
 
 fun d(color: Long): Long = Color(color).value.toLong()
 
@@ -20,3 +21,6 @@ fun K(rect: android.graphics.RectF): androidx.compose.ui.geometry.Rect = rect.to
 
 /** F(rect) = Rect.toAndroidRect() (app.focus.KeyInputCallbackAdapter). */
 fun F(rect: o0.d_2): android.graphics.Rect = rect.value.toAndroidRect()
+
+/** Matrix(values).setFrom(matrix): the Compose matrix values filled from an android.graphics.Matrix. */
+fun C(matrix: android.graphics.Matrix, values: FloatArray) = androidx.compose.ui.graphics.Matrix(values).setFrom(matrix)

@@ -3,7 +3,8 @@ package B;
 /**
  * Merged one-argument callbacks (R8 group), chosen by kind. Kind 15: a report-type radio button of the
  * report form (L5.ScreenContentLambda variant 2) selects its type (first = the type, second = the
- * selected-type state); the checked value itself is not needed. Other kinds belong to other screens and
+ * selected-type state); the checked value itself is not needed. Kind 21: the lyrics sync editor stamps a line with
+ * the playback position. Other kinds belong to other screens and
  * are added by their callers.
  */
 public final class n0_2 extends o6.k implements n6.c_2 {
@@ -29,6 +30,28 @@ public final class n0_2 extends o6.k implements n6.c_2 {
                 // removeSongFromPlaylist(song, playlist), second = the open playlist).
                 ((n6.e_2) this.first).i(value, this.second);
                 return a6.n_2.a;
+            case 21: {
+                // app.player.ui2.LyricsScreenLambda2, the sync editor: tapping the line at an index (value) stamps it
+                // with the playback position (second, a long state): in the edited text (first, a String state) the
+                // index-th non-blank line loses its leading [..] tags and gets "[mm:ss.xx]" in front.
+                W.W_2 textState = (W.W_2) this.first;
+                String[] textLines = ((String) textState.getValue()).split("\n", -1);
+                int target = ((Number) value).intValue();
+                long positionMs = Math.max(0L, ((W.c0_2) this.second).i());
+                String stamp = String.format(java.util.Locale.ROOT, "[%02d:%02d.%02d]", positionMs / 60000L,
+                        positionMs / 1000L % 60L, positionMs % 1000L / 10L);
+                for (int i = 0, shown = 0; i < textLines.length; i++) {
+                    if (textLines[i].trim().isEmpty()) {
+                        continue;
+                    }
+                    if (shown++ == target) {
+                        textLines[i] = stamp + textLines[i].trim().replaceFirst("^(\\[[^\\]]*\\]\\s*)+", "");
+                        textState.setValue(String.join("\n", textLines));
+                        break;
+                    }
+                }
+                return a6.n_2.a;
+            }
             case 22: {
                 // app.playlist2.PlaylistItemList: a track's checkbox adds its id to the selection (second, a
                 // state holding a Set of ids) or takes it out, as the new checked value says.

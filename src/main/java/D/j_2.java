@@ -41,6 +41,8 @@ public final class j_2 extends o6.k implements n6.a_2 {
                 // PlaylistDto) in the editing-id state (second), which opens the rename dialog.
                 ((W.W_2) this.second).setValue(((app.online.PlaylistDto) this.first).id);
                 return a6.n_2.a;
+            case 27:
+                // app.player.ui2.ItemListContent: a playlist row selects its item (second) through onItemAction (first).
             case 25:
                 // app.playlist2.PlaylistItemList kind 2: a notice card hands its notice (second) to onSelect (first).
                 ((n6.c_2) this.first).c(this.second);

@@ -10,7 +10,8 @@ import app.media.MediaType;
 import java.util.List;
 
 /**
- * Merged slot contents over a list (R8 group), chosen by kind. Kind 2: the covers of a playlist
+ * Merged slot contents over a list (R8 group), chosen by kind. Kind 1: the translation icon of the lyrics
+ * sheet's display-mode button (app.player.ui2.LyricsSheetContent). Kind 2: the covers of a playlist
  * (app.ui2.PlaylistScreens.ThumbnailRow) from its first songs (PlaylistItemEntity), laid out by
  * app.ui2.PlaylistScreensParts.CoverCollage. Kinds 3 and 4: the labels of the hidden audio and video section
  * chips. Other kinds are added by their callers.
@@ -29,6 +30,17 @@ public final class v_2 extends o6.k implements n6.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
         switch (this.kind) {
+            case 1:
+                // Icon of the lyrics sheet's display-mode button (app.player.ui2.LyricsSheetContent): the
+                // button cycles original / translated / both over these translated lines; the icon is
+                // dimmed, like the disabled button, while there are none.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    U.Y0_2.b(new v0.e_2(androidx.compose.material.icons.rounded.TranslateKt.getTranslate(
+                            androidx.compose.material.icons.Icons.Rounded.INSTANCE)), null, null, 0L, composer, 48, 12);
+                }
+                return a6.n_2.a;
             case 2:
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
                     composer.U();

@@ -6,6 +6,9 @@ package app.ui.lazy;
 import androidx.compose.foundation.pager.PagerState;
 
 public abstract class PagerStateBase extends PagerState {
+    /** the real state's pinned pages (SavedItemProvider) */
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems = getPinnedPages$foundation_release();
+
     protected PagerStateBase(int currentPage, float currentPageOffsetFraction) {
         super(currentPage, currentPageOffsetFraction);
     }

@@ -31,7 +31,7 @@ import s4.V5_2;
  * receiver t to its own type, so an opcode must always be paired with a receiver of the matching
  * type or the cast throws ClassCastException.
  */
-public final class KeyInputCallbackAdapter extends o6.h implements n6.c_2 {
+public final class KeyInputCallbackAdapter extends o6.h implements n6.c_2, functions.ComposeFunction1 {
     // Selects which bound function this reference invokes.
     public final int opcode;
 
@@ -42,6 +42,12 @@ public final class KeyInputCallbackAdapter extends o6.h implements n6.c_2 {
     public KeyInputCallbackAdapter(int arity, Object t, Class owner, String name, String signature, int flags, int opcode) {
         super(arity, flags, owner, t, name, signature);
         this.opcode = opcode;
+    }
+
+    /** Callers also hold it as functions.ComposeFunction1, the same library interface. */
+    @Override
+    public final Object invoke(Object p1) {
+        return c(p1);
     }
 
     @Override

@@ -734,7 +734,7 @@ public final class LibraryContentLambda extends Lambda implements ContentFunctio
                     composerDefault.endGroup(true);
 
                     composerDefault.startReplaceableGroup(1998589244);
-                    ComposeFunction2 callback = (ComposeFunction2) source;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) source;
                     boolean changedCallback = composerDefault.changed(callback);
                     W_2 itemState = (W_2) this.item;
                     // The non-short-circuit | makes all three changed calls run on every pass.

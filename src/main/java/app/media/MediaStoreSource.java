@@ -7,7 +7,7 @@ import app.model.SortOrder;
 
 import app.heap.ParcelException;
 
-import app.session.AppHelper;
+import app.runtime.AppHelper;
 
 import app.runtime.Graph;
 import app.runtime.MediaFactory;
@@ -25,7 +25,7 @@ import app.mime.TrackTypes;
 import app.common.Log;
 import app.common.Util;
 
-import app.codec.MediaAdapter;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 import app.codec.MediaAdapterFactory;
 import app.codec.MediaRequest;
 
@@ -36,7 +36,7 @@ import app.ui2.SettingsMapperContinuation;
 import app.support.Pipeline;
 
 import app.data.local.MediaCodecWrapper;
-import app.data.local.ApkUpdateManager;
+import app.runtime.ApkUpdateManager;
 
 import app.events.EventDispatcher;
 
@@ -45,7 +45,7 @@ import app.context.AppContext;
 import app.clock.Clock;
 import app.schedule.Scheduler;
 import app.defaults.Defaults;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.store.StoreFactory;
 import app.config.Factory;
 
@@ -111,11 +111,11 @@ public final class MediaStoreSource implements ComponentInitializer, MediaAdapte
 
     // Asynchronous adapters on API 31+, and on API 28+ Amazon TV devices.
     @Override
-    public MediaAdapter createAdapter(MediaRequest mediaRequest) throws IOException {
+    public MediaCodecAdapter createAdapter(MediaRequest mediaRequest) throws IOException {
         // Between API 28 and 30 the asynchronous path needs a non-null context to check the system
         // feature; without one, and below API 23, the default factory is used.
         if (Util.SDK_INT >= 23 && (Util.SDK_INT >= 31 || (this.context != null && Util.SDK_INT >= 28 && this.context.getPackageManager().hasSystemFeature("com.amazon.hardware.tv_screen")))) {
-            int trackType = TrackTypes.getTrackType(mediaRequest.format.mimeType);
+            int trackType = TrackTypes.getTrackType(mediaRequest.format.sampleMimeType);
             Log.info("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + Util.trackTypeName(trackType));
             AsyncAdapterFactory asyncAdapterFactory = new AsyncAdapterFactory(trackType);
             asyncAdapterFactory.enableSynchronization = true;
@@ -149,9 +149,9 @@ public final class MediaStoreSource implements ComponentInitializer, MediaAdapte
             Clock clock = Defaults.CLOCK;
             Scheduler scheduler = Defaults.SCHEDULER;
             MediaCodecWrapper mediaCodecWrapper = new MediaCodecWrapper();
-            mediaCodecWrapper.context = appContext;
-            mediaCodecWrapper.clock = clock;
-            mediaCodecWrapper.scheduler = scheduler;
+            mediaCodecWrapper.codec = appContext;
+            mediaCodecWrapper.inputBuffers = clock;
+            mediaCodecWrapper.outputBuffers = scheduler;
             graph.helperProvider = SingletonProvider.wrap(new AppHelper(appContext, 22, mediaCodecWrapper));
             AppContext appContext2 = graph.appContext;
             Object shared = ApkUpdateManager.DEFAULT;

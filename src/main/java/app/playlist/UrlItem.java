@@ -3,7 +3,7 @@ package app.playlist;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.NotificationRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelCreator;
 
@@ -40,8 +40,8 @@ public final class UrlItem extends PacketBuffer {
             // name is compared with equals(), so it must be non-null. title and url may be null,
             // and two nulls count as equal.
             if (!this.name.equals(other.name)
-               || !NotificationRecord.areEqual(this.title, other.title)
-               || !NotificationRecord.areEqual(this.url, other.url)) {
+               || !Intrinsics.areEqual(this.title, other.title)
+               || !Intrinsics.areEqual(this.url, other.url)) {
                return false;
             }
 

@@ -16,12 +16,12 @@ import playback.PlayerManager;
 import app.media.MediaItem;
 import model.PlaybackState;
 import app.ui2.ComposeHelpers;
-import ui.DurationBadgeContent;
-import ui.IndexedClickAction;
-import ui.MediaPlayerContent;
-import app.player.ui2.PlaybackProgressPoller;
-import ui.ScreenComposables;
-import ui.StateInitializers;
+import app.player.ui2.LyricLineContent;
+import app.player.ui2.IntegerPassthrough;
+import app.player.ui2.LyricsScreenLambda2;
+import app.player.ui2.PlaybackProgressJob;
+import app.player.ui2.LyricsComposableCache2;
+import app.library.StateDefaultProvider;
 
 /**
  * Composable screens of the player. Each function opens a restart group and, at its end, registers
@@ -70,7 +70,7 @@ public abstract class PlayerScreens {
             composer.r(false);
             // Lines without a timestamp are drawn flat with a raised elevation instead.
             U.x3_2.c(onClick, null, false, shape, containerColor, 0L, hasTimestamp ? (float) 0 : 2, 0.0F, null, null,
-                    e0.b_2.c(1507664017, composer, new DurationBadgeContent(timestampMs, text, hasTimestamp)), composer,
+                    e0.b_2.c(1507664017, composer, new LyricLineContent(timestampMs, text, hasTimestamp)), composer,
                     dirty >> 6 & 0xe, 934);
         }
         // The scope reruns this function with the original arguments when state it read changes.
@@ -84,7 +84,7 @@ public abstract class PlayerScreens {
      * Full player dialog. It keeps the edited text, edit mode, selected line, duration, position,
      * playing flag and progress, and it reparses the lyrics from the text.
      */
-    public static final void showMediaPlayer(long durationMs, String text, U.F_2 mode, n6.a_2 onDismiss,
+    public static final void showMediaPlayer(long durationMs, String text, n6.e_2 mode, n6.a_2 onDismiss,
             W.q_2 composer, int changed) {
         composer.b0(43753605);
         int dirty;
@@ -106,8 +106,8 @@ public abstract class PlayerScreens {
             composer.U();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            ExoPlayer player = PlayerManager.INSTANCE.getPlayer(context);
-            W.W_2 queueState = W.d_2.y(PlayerManager.queueState, composer);
+            ExoPlayer player = PlayerManager.instance.getPlayer(context);
+            W.W_2 queueState = W.d_2.y(PlayerManager.playbackStateFlow, composer);
             composer.Z(2096197622);
             // The stored text is replaced only when the caller passes a different text. Otherwise
             // local edits survive recomposition.
@@ -121,9 +121,9 @@ public abstract class PlayerScreens {
             }
             W.W_2 textState = (W.W_2) textSlot;
             composer.r(false);
-            W.W_2 editModeState = (W.W_2) s4.w0_2.b(new Object[0], null, StateInitializers.EDIT_MODE, composer, 3080, 6);
+            W.W_2 editModeState = (W.W_2) s4.w0_2.b(new Object[0], null, StateDefaultProvider.defaultFalseI, composer, 3080, 6);
             W.W_2 selectedLineState =
-                    (W.W_2) s4.w0_2.b(new Object[0], null, StateInitializers.SELECTED_LINE, composer, 3080, 6);
+                    (W.W_2) s4.w0_2.b(new Object[0], null, StateDefaultProvider.defaultTrue, composer, 3080, 6);
             composer.Z(2096206547);
             Object durationSlot = composer.P();
             // The state is created from durationMs only once. A later durationMs argument is not
@@ -157,7 +157,7 @@ public abstract class PlayerScreens {
             // The poller is handed the player and the duration, position, playing and progress
             // states.
             W.d_2.e(composer, a6.n_2.a,
-                    new PlaybackProgressPoller(player, durationState, positionState, isPlayingState, progressState, null));
+                    new PlaybackProgressJob(player, durationState, positionState, isPlayingState, progressState, null));
             String value = (String) textState.getValue();
             composer.Z(2096227908);
             boolean valueChanged = composer.g(value);
@@ -178,7 +178,7 @@ public abstract class PlayerScreens {
             // Shifting by 9 moves the onDismiss slot into the first slot of the callee.
             s4.z0_2.a(onDismiss, new g1.p_2(3),
                     e0.b_2.c(1036891228, composer,
-                            new MediaPlayerContent(onDismiss, mode, textState, editModeState, lyrics, selectedLineState,
+                            new LyricsScreenLambda2(onDismiss, mode, textState, editModeState, lyrics, selectedLineState,
                                     currentItem, durationState, progressState, isPlayingState, context, positionState,
                                     queueState, 1)),
                     composer, dirtyWithDismiss >> 9 & 0xe | 0x1b0, 0);
@@ -234,12 +234,12 @@ public abstract class PlayerScreens {
             W.d_2.d0(composer, materializedModifier, H0.j_2.d);
             // Header card followed by a multi-line text field.
             U.K0_2.b(null, I.e_2.b(14), U.K0_2.z(((U.y0_2) composer.l(U.A0_2.a)).h, composer, 0), null, null,
-                    ScreenComposables.contentHeader, composer, 196608, 25);
+                    LyricsComposableCache2.lyricsHintCard, composer, 196608, 25);
             i0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 300, 0.0F, 2);
             I.d_2 fieldShape = I.e_2.b(16);
-            U.X1_2.a(text, onTextChange, fieldModifier, false, false, null, ScreenComposables.textFieldLabel,
-                    ScreenComposables.textFieldPlaceholder, null, null, null, null, null, false, null,
+            U.X1_2.a(text, onTextChange, fieldModifier, false, false, null, LyricsComposableCache2.lyricsLabel,
+                    LyricsComposableCache2.lyricsPlaceholder, null, null, null, null, null, false, null,
                     null, null, false, 0, 12, null, fieldShape, null, composer,
                     dirtyWithCallback & 0xe | 0xd80180 | dirtyWithCallback & 0x70, 805306368, 0, 5766968);
             // Closes the node group opened by d0, which is why it passes true.
@@ -287,11 +287,11 @@ public abstract class PlayerScreens {
             I.d_2 headerShape = I.e_2.b(14);
             W.S0_2 colorSchemeLocal = U.A0_2.a;
             U.K0_2.b(null, headerShape, U.K0_2.z(((U.y0_2) composer.l(colorSchemeLocal)).h, composer, 0), null, null,
-                    ScreenComposables.chapterHeader, composer, 196608, 25);
+                    LyricsComposableCache2.syncHintCard, composer, 196608, 25);
             if (lyrics.lines.isEmpty()) {
                 composer.Z(221532332);
                 U.K0_2.b(null, I.e_2.b(16), U.K0_2.z(((U.y0_2) composer.l(colorSchemeLocal)).r, composer, 0), null,
-                        null, e0.b_2.c(1014218410, composer, new B.q0_2(11, onEmptyAction)), composer, 196608, 25);
+                        null, e0.b_2.c(1014218410, composer, new app.player.screens.ComposableLambda(11, onEmptyAction)), composer, 196608, 25);
             } else {
                 composer.Z(223073435);
                 Iterator iterator = lyrics.lines.iterator();
@@ -365,7 +365,7 @@ public abstract class PlayerScreens {
                             | composer.e(index);
                     Object clickSlot = composer.P();
                     if (invalid || clickSlot == W.m_2.a) {
-                        clickSlot = new IndexedClickAction(onLineClick, index, 1);
+                        clickSlot = new IntegerPassthrough(onLineClick, index, 1);
                         composer.j0(clickSlot);
                     }
                     n6.a_2 onClick = (n6.a_2) clickSlot;

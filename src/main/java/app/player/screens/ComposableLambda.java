@@ -527,18 +527,18 @@ public final class ComposableLambda extends o6.k implements n6.f_2 {
                         K0_2.l(null, 0.0F, 0L, composer, 0, 7);
                         // The four rows pair headline, leading icon and SongDetailsContent index 0
                         // to 3 in order. Each content block has its own distinct integer key.
-                        k1_2.a(LyricsComposableCache.firstHeadline, null, null,
+                        k1_2.a(LyricsComposableCache.lambda3, null, null,
                                 e0.b_2.c(472788736, composer, new SongDetailsContent(song, 0)),
-                                LyricsComposableCache.firstLeadingIcon, null, null, 0.0F, 0.0F, composer, 27654);
-                        k1_2.a(LyricsComposableCache.secondHeadline, null, null,
+                                LyricsComposableCache.lambda4, null, null, 0.0F, 0.0F, composer, 27654);
+                        k1_2.a(LyricsComposableCache.lambda6, null, null,
                                 e0.b_2.c(-179666249, composer, new SongDetailsContent(song, 1)),
-                                LyricsComposableCache.secondLeadingIcon, null, null, 0.0F, 0.0F, composer, 27654);
-                        k1_2.a(LyricsComposableCache.thirdHeadline, null, null,
+                                LyricsComposableCache.lambda7, null, null, 0.0F, 0.0F, composer, 27654);
+                        k1_2.a(LyricsComposableCache.lambda9, null, null,
                                 e0.b_2.c(-161239496, composer, new SongDetailsContent(song, 2)),
-                                LyricsComposableCache.thirdLeadingIcon, null, null, 0.0F, 0.0F, composer, 27654);
-                        k1_2.a(LyricsComposableCache.fourthHeadline, null, null,
+                                LyricsComposableCache.lambda10, null, null, 0.0F, 0.0F, composer, 27654);
+                        k1_2.a(LyricsComposableCache.lambda13, null, null,
                                 e0.b_2.c(-142812743, composer, new SongDetailsContent(song, 3)),
-                                LyricsComposableCache.fourthLeadingIcon, null, null, 0.0F, 0.0F, composer, 27654);
+                                LyricsComposableCache.lambda14, null, null, 0.0F, 0.0F, composer, 27654);
                         composer.r(true);
                     }
                     return unitResult;
@@ -609,7 +609,7 @@ public final class ComposableLambda extends o6.k implements n6.f_2 {
                         Q0.I_2 bodyStyle = ((a4) composer.l(typographyLocal)).l;
                         Y3_2.b(body, null, ((y0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                                 new b1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
-                        e0.a_2 buttonContent = LyricsComposableCache2.actionButtonContent;
+                        e0.a_2 buttonContent = LyricsComposableCache2.editLyricsTextButton;
                         K0_2.j((n6.a_2) captured, null, false, null, null, null, null, null, null, buttonContent,
                                 composer, 805306368, 510);
                         composer.r(true);

@@ -7,12 +7,12 @@ import handlers.PrimaryHandler;
 import handlers.SecondaryHandler;
 
 import library.SortMenu;
-import library.SortOption;
+import app.player.ui2.VideoAspect;
 
-import model.CardStyle;
-import model.Track;
+import app.online.SurfaceStyle;
+import app.online.OnlineSongDto;
 
-import actions.ActionReference;
+import n6.a_2;
 
 import screen.ScreenCallbacks;
 import screen.ScreenModel;
@@ -63,7 +63,7 @@ public final class ComposableRestart extends o6.k implements n6.e_2 {
                     int updatedChanged = W.d_2.h0(changed | 1);
                     n6.a_2 fourthAction = this.fourthAction;
                     n6.a_2 fifthAction = this.fifthAction;
-                    TrackComposables.trackCard((Track) first, (CardStyle) second, this.firstAction,
+                    TrackComposables.trackCard((OnlineSongDto) first, (SurfaceStyle) second, this.firstAction,
                             this.secondAction, this.thirdAction, fourthAction, fifthAction, composer, updatedChanged);
                     return a6.n_2.a;
                 }
@@ -86,9 +86,9 @@ public final class ComposableRestart extends o6.k implements n6.e_2 {
                     int updatedChanged = W.d_2.h0(changed | 1);
                     // For this branch, the third and fifth actions must be ActionReference values,
                     // or the cast throws ClassCastException.
-                    ActionReference thirdAction = (ActionReference) this.thirdAction;
-                    ActionReference fifthAction = (ActionReference) this.fifthAction;
-                    SortMenu.sortMenu((SortOption) first, (n6.c_2) second, this.firstAction, this.secondAction,
+                    a_2 thirdAction = this.thirdAction;
+                    a_2 fifthAction = this.fifthAction;
+                    SortMenu.sortMenu((VideoAspect) first, (n6.c_2) second, this.firstAction, this.secondAction,
                             thirdAction, this.fourthAction, fifthAction, composer, updatedChanged);
                     return a6.n_2.a;
                 }

@@ -3,6 +3,7 @@ package app.player.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.PlaylistAddKt;
 import androidx.compose.material.icons.filled.FlagKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.RemoveCircleOutlineKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import app.home.P4_2;
@@ -12,7 +13,8 @@ import com.nexora.player.R;
  * Composable singleton holder of the track menu (TrackMenuContent): the text and the leading icon
  * of its fixed items. 0 shares the song, 2 adds it to a playlist, 3 removes it from the playlist
  * shown, 4 reports a problem with it (item 1, the favourite toggle, depends on the state and is
- * built in place).
+ * built in place). moreButtonContent is the icon of the card's overflow button that opens the menu
+ * (app.player.ui.ScopeContent kind 0).
  */
 public abstract class PlayerListener {
     public static final e0.a_2 menuItemContent0 = new e0.a_2(new MenuSlot(0), false, -1394105237);
@@ -23,8 +25,9 @@ public abstract class PlayerListener {
     public static final e0.a_2 menuItemIcon3 = new e0.a_2(new MenuSlot(5), false, -391743315);
     public static final e0.a_2 menuItemContent4 = new e0.a_2(new MenuSlot(6), false, 1957502797);
     public static final e0.a_2 menuItemIcon4 = new e0.a_2(new MenuSlot(7), false, 295026318);
+    public static final e0.a_2 moreButtonContent = new e0.a_2(new MenuSlot(8), false, -1838226361);
 
-    /** DropdownMenuItem text (even kinds) and leading icon (odd kinds). */
+    /** DropdownMenuItem text (even kinds below 8) and leading icon (odd kinds); 8 the overflow button's icon. */
     static final class MenuSlot extends o6.k implements n6.e_2 {
         final int kind;
 
@@ -61,6 +64,9 @@ public abstract class PlayerListener {
                     break;
                 case 6:
                     text(R.string.online_report_title, composer);
+                    break;
+                case 8:
+                    U.Y0_2.b(new v0.e_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
                     break;
                 default:
                     U.Y0_2.b(new v0.e_2(FlagKt.getFlag(Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);

@@ -21,32 +21,32 @@ import W.S0_2;
 import W.W_2;
 import W.h0_2;
 
-import actions.ActionReference;
+import app.player.ui2.DismissActionHandler;
 
 
 
-import artwork.Artwork;
+import overlay.LabelOverlay;
 
 import com.nexora.player.R;
 
-import components.CardLayout;
-import components.StateLambda;
+import app.greeting.ResponsiveMetrics;
+import app.greeting.StateSetter;
 
 import app.ui2.ComposeHelpers;
 import composables.TrackComposables;
 
-import data.SheetCallbacks;
-import data.SheetModel;
+import app.equalizer.EqualizerStore;
+import app.equalizer.EqualizerHardwareInfo;
 
 import java.util.List;
 
 import library.LibraryLambdas;
-import library.LibraryMenuSingletons;
-import library.MenuAction;
-import library.SortOption;
+import app.player.ui2.PlayerComposableSingletons;
+import n6.a_2;
+import app.player.ui2.VideoAspect;
 
-import model.CardStyle;
-import model.Track;
+import app.online.SurfaceStyle;
+import app.online.OnlineSongDto;
 
 import p0.E_2;
 
@@ -77,7 +77,7 @@ public final class ScopeContent extends o6.k implements n6.f_2 {
      * Sets kind 1: first is the SheetModel, second the coroutine scope, third the callbacks, and
      * fourth to sixth further W_2 values.
      */
-    public ScopeContent(SheetModel first, W_2 state, D6.e_2 second, SheetCallbacks third, W_2 fourth, W_2 fifth,
+    public ScopeContent(EqualizerHardwareInfo first, W_2 state, D6.e_2 second, EqualizerStore third, W_2 fourth, W_2 fifth,
             W_2 sixth, n6.a_2 action) {
         super(3);
         this.kind = 1;
@@ -144,16 +144,16 @@ public final class ScopeContent extends o6.k implements n6.f_2 {
                         W.d_2.d0(composer, columnModifier, setModifier);
                         i0.q_2 artworkModifier = androidx.compose.foundation.layout.c_2.g(
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
-                                ((CardLayout) this.first).artworkHeight);
-                        CardStyle flat = CardStyle.FLAT;
-                        CardStyle style = (CardStyle) this.second;
+                                ((ResponsiveMetrics) this.first).onlineCompactArtworkHeight);
+                        SurfaceStyle flat = SurfaceStyle.FLAT;
+                        SurfaceStyle style = (SurfaceStyle) this.second;
                         // Corner size depends on style: 14 for FLAT, 18 for any other style.
                         i0.q_2 clipped = Q4_2.a(artworkModifier, I.e_2.b(style == flat ? 14 : 18));
                         S0_2 colorSchemeLocal = A0_2.a;
                         long baseColor = ((y0_2) composer.l(colorSchemeLocal)).a;
                         // The gradient starts at the scheme's a color with alpha 0.42 for TONAL
                         // and 0.3 otherwise, and ends at the scheme's r color.
-                        float alpha = style == CardStyle.TONAL ? 0.42F : 0.3F;
+                        float alpha = style == SurfaceStyle.TONAL ? 0.42F : 0.3F;
                         p0.v_2[] colors = new p0.v_2[2];
                         long fadedColor = p0.v_2.c(alpha, baseColor);
                         colors[0] = new p0.v_2(fadedColor);
@@ -183,14 +183,14 @@ public final class ScopeContent extends o6.k implements n6.f_2 {
                         }
                         W.d_2.d0(composer, boxModifier, setModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        Track track = (Track) this.third;
-                        String artworkUrl = track.artworkUrl;
+                        OnlineSongDto track = (OnlineSongDto) this.third;
+                        String artworkUrl = track.coverUrl;
                         // Artwork, or a placeholder icon when there is no URL.
                         if (artworkUrl != null && !w6.j_2.x(artworkUrl)) {
                             // Each branch opens its own Z key and closes with r(false), so the
                             // artwork and placeholder paths stay separately keyed and balanced.
                             composer.Z(745949976);
-                            Artwork.image(track.artworkUrl, track.title, fill, composer);
+                            LabelOverlay.render(track.coverUrl, track.title, fill, composer);
                             composer.r(false);
                         } else {
                             composer.Z(746089724);
@@ -227,7 +227,7 @@ public final class ScopeContent extends o6.k implements n6.f_2 {
                         Object openMenu = composer.P();
                         Q empty = W.m_2.a;
                         if (openChanged || openMenu == empty) {
-                            openMenu = new StateLambda(expanded, 17);
+                            openMenu = new StateSetter(expanded, 17);
                             composer.j0(openMenu);
                         }
                         n6.a_2 onMoreClick = (n6.a_2) openMenu;
@@ -241,14 +241,14 @@ public final class ScopeContent extends o6.k implements n6.f_2 {
                         boolean closeChanged = composer.g(expanded);
                         Object closeMenu = composer.P();
                         if (closeChanged || closeMenu == empty) {
-                            closeMenu = new StateLambda(expanded, 18);
+                            closeMenu = new StateSetter(expanded, 18);
                             composer.j0(closeMenu);
                         }
                         n6.a_2 onDismiss = (n6.a_2) closeMenu;
                         composer.r(false);
                         // Passes null for the menu's last action, 0 for changed and 128 for
                         // defaults.
-                        TrackComposables.trackMenu(booleanValue, track.isFavorite, onDismiss, this.action,
+                        TrackComposables.trackMenu(booleanValue, track.favorited, onDismiss, this.action,
                                 (n6.a_2) this.fourth, (n6.a_2) fifth, (n6.a_2) sixth, null, composer, 0, 128);
                         // These two r(true) calls pair with the menu and box nodes opened above,
                         // innermost first. The r(true) after the artist text pairs with the
@@ -288,9 +288,9 @@ public final class ScopeContent extends o6.k implements n6.f_2 {
                         B.i_2 spacing = B.m_2.g(14);
                         n6.a_2 action = this.action;
                         D6.e_2 coroutineScope = (D6.e_2) (y6.y_2) this.second;
-                        SheetModel sheetModel = (SheetModel) this.first;
+                        EqualizerHardwareInfo sheetModel = (EqualizerHardwareInfo) this.first;
                         W_2 state = this.state;
-                        SheetCallbacks callbacks = (SheetCallbacks) this.third;
+                        EqualizerStore callbacks = (EqualizerStore) this.third;
                         W_2 fourthState = (W_2) this.fourth;
                         W_2 fifthState = (W_2) fifth;
                         W_2 sixthState = (W_2) sixth;
@@ -314,7 +314,7 @@ public final class ScopeContent extends o6.k implements n6.f_2 {
                     } else {
                         // Five items, each pairing one callback with expanded in a MenuAction
                         // numbered 3 to 7.
-                        e0.a_2 content0 = LibraryMenuSingletons.menuItemContent0;
+                        e0.a_2 content0 = PlayerComposableSingletons.lambdaEntry6;
                         composer.Z(-291939898);
                         n6.a_2 action = this.action;
                         boolean actionChanged = composer.g(action);
@@ -324,14 +324,14 @@ public final class ScopeContent extends o6.k implements n6.f_2 {
                         // Each stored click is keyed only on its own callback; expanded is
                         // captured when the click is built.
                         if (actionChanged || click0 == empty) {
-                            click0 = new MenuAction(action, expanded, 3);
+                            click0 = new DismissActionHandler(action, expanded, 3);
                             composer.j0(click0);
                         }
                         n6.a_2 onClick0 = (n6.a_2) click0;
                         composer.r(false);
-                        K0_2.e(content0, onClick0, null, LibraryMenuSingletons.menuItemIcon0, null, false, null,
+                        K0_2.e(content0, onClick0, null, PlayerComposableSingletons.lambdaEntry7, null, false, null,
                                 null, null, composer, 3078, 500);
-                        e0.a_2 content1 = LibraryMenuSingletons.menuItemContent1;
+                        e0.a_2 content1 = PlayerComposableSingletons.lambdaEntry8;
                         composer.Z(-291930169);
                         n6.a_2 fourth = (n6.a_2) this.fourth;
                         boolean fourthChanged = composer.g(fourth);
@@ -339,61 +339,61 @@ public final class ScopeContent extends o6.k implements n6.f_2 {
                         if (fourthChanged || click1 == empty) {
                             // The kind 2 constructor takes fourth and sixth as ActionReference, so
                             // these casts hold only for objects built by that constructor.
-                            ActionReference reference = (ActionReference) fourth;
-                            click1 = new MenuAction(reference, expanded, 4);
+                            a_2 reference = (a_2) fourth;
+                            click1 = new DismissActionHandler(reference, expanded, 4);
                             composer.j0(click1);
                         }
                         n6.a_2 onClick1 = (n6.a_2) click1;
                         composer.r(false);
-                        K0_2.e(content1, onClick1, null, LibraryMenuSingletons.menuItemIcon1, null, false, null,
+                        K0_2.e(content1, onClick1, null, PlayerComposableSingletons.lambdaEntry9, null, false, null,
                                 null, null, composer, 3078, 500);
-                        e0.a_2 content2 = LibraryMenuSingletons.menuItemContent2;
+                        e0.a_2 content2 = PlayerComposableSingletons.lambdaEntry10;
                         composer.Z(-291920347);
                         n6.a_2 fifth = (n6.a_2) this.fifth;
                         boolean fifthChanged = composer.g(fifth);
                         Object click2 = composer.P();
                         if (fifthChanged || click2 == empty) {
-                            click2 = new MenuAction(fifth, expanded, 5);
+                            click2 = new DismissActionHandler(fifth, expanded, 5);
                             composer.j0(click2);
                         }
                         n6.a_2 onClick2 = (n6.a_2) click2;
                         composer.r(false);
-                        K0_2.e(content2, onClick2, null, LibraryMenuSingletons.menuItemIcon2, null, false, null,
+                        K0_2.e(content2, onClick2, null, PlayerComposableSingletons.lambdaEntry11, null, false, null,
                                 null, null, composer, 3078, 500);
-                        e0.a_2 content3 = LibraryMenuSingletons.menuItemContent3;
+                        e0.a_2 content3 = PlayerComposableSingletons.lambdaEntry12;
                         composer.Z(-291910585);
                         n6.a_2 sixth = (n6.a_2) this.sixth;
                         boolean sixthChanged = composer.g(sixth);
                         Object click3 = composer.P();
                         if (sixthChanged || click3 == empty) {
-                            ActionReference reference = (ActionReference) sixth;
-                            click3 = new MenuAction(reference, expanded, 6);
+                            a_2 reference = (a_2) sixth;
+                            click3 = new DismissActionHandler(reference, expanded, 6);
                             composer.j0(click3);
                         }
                         n6.a_2 onClick3 = (n6.a_2) click3;
                         composer.r(false);
-                        K0_2.e(content3, onClick3, null, LibraryMenuSingletons.menuItemIcon3, null, false, null,
+                        K0_2.e(content3, onClick3, null, PlayerComposableSingletons.lambdaEntry13, null, false, null,
                                 null, null, composer, 3078, 500);
-                        e0.a_2 content4 = LibraryMenuSingletons.menuItemContent4;
+                        e0.a_2 content4 = PlayerComposableSingletons.lambdaEntry14;
                         composer.Z(-291900440);
                         n6.a_2 first = (n6.a_2) this.first;
                         boolean firstChanged = composer.g(first);
                         Object click4 = composer.P();
                         if (firstChanged || click4 == empty) {
-                            click4 = new MenuAction(first, expanded, 7);
+                            click4 = new DismissActionHandler(first, expanded, 7);
                             composer.j0(click4);
                         }
                         n6.a_2 onClick4 = (n6.a_2) click4;
                         composer.r(false);
-                        K0_2.e(content4, onClick4, null, LibraryMenuSingletons.menuItemIcon4, null, false, null,
+                        K0_2.e(content4, onClick4, null, PlayerComposableSingletons.lambdaEntry15, null, false, null,
                                 null, null, composer, 3078, 500);
-                        SortOption selected = (SortOption) this.second;
+                        VideoAspect selected = (VideoAspect) this.second;
                         // The header item shows the selected option, and its click is the no-op
                         // from LibraryLambdas.
                         K0_2.e(e0.b_2.c(1457564896, composer, new B.l(20, selected)), LibraryLambdas.noOp, null,
-                                LibraryMenuSingletons.headerIcon, null, false, null, null, null, composer, 3126, 500);
+                                PlayerComposableSingletons.lambdaEntry16, null, false, null, null, null, composer, 3126, 500);
                         // One menu item per sort option.
-                        for (SortOption option : SortOption.values()) {
+                        for (VideoAspect option : VideoAspect.values()) {
                             // Items follow SortOption declaration order. Each label is given both
                             // its own option and the selected one.
                             e0.a_2 optionContent = e0.b_2.c(-307300292, composer, new B.v_2(option, 25, selected));
@@ -422,7 +422,7 @@ public final class ScopeContent extends o6.k implements n6.f_2 {
      * Sets kind 0: first is the CardLayout that gives the artwork height, second the CardStyle,
      * and third the Track.
      */
-    public ScopeContent(CardLayout first, CardStyle second, Track third, W_2 state, n6.a_2 action, n6.a_2 fourth,
+    public ScopeContent(ResponsiveMetrics first, SurfaceStyle second, OnlineSongDto third, W_2 state, n6.a_2 action, n6.a_2 fourth,
             n6.a_2 fifth, n6.a_2 sixth) {
         super(3);
         this.kind = 0;
@@ -440,8 +440,8 @@ public final class ScopeContent extends o6.k implements n6.f_2 {
      * Sets kind 2: first is the fifth item's callback, second the selected SortOption, and third
      * the handler that receives the chosen option.
      */
-    public ScopeContent(n6.a_2 action, ActionReference fourth, n6.a_2 fifth, ActionReference sixth, n6.a_2 first,
-            W_2 state, SortOption second, n6.c_2 third) {
+    public ScopeContent(n6.a_2 action, a_2 fourth, n6.a_2 fifth, a_2 sixth, n6.a_2 first,
+            W_2 state, VideoAspect second, n6.c_2 third) {
         super(3);
         this.kind = 2;
         this.action = action;

@@ -2,13 +2,13 @@ package app.player.ui;
 
 import composables.TrackComposables;
 
-import model.Track;
+import app.online.OnlineSongDto;
 
 /**
  * Holds the arguments of one trackItem call so that it can be repeated with a new composer.
  */
 public final class TrackItemRestart extends o6.k implements n6.e_2 {
-    public final Track track;
+    public final OnlineSongDto track;
     public final n6.a_2 firstAction;
     public final n6.a_2 secondAction;
     public final n6.a_2 thirdAction;
@@ -18,7 +18,7 @@ public final class TrackItemRestart extends o6.k implements n6.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TrackItemRestart(Track track, n6.a_2 firstAction, n6.a_2 secondAction, n6.a_2 thirdAction,
+    public TrackItemRestart(OnlineSongDto track, n6.a_2 firstAction, n6.a_2 secondAction, n6.a_2 thirdAction,
             n6.a_2 fourthAction, n6.a_2 fifthAction, n6.a_2 sixthAction, int changed, int defaults) {
         super(2);
         this.track = track;

@@ -17,7 +17,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import core.UnitResult;
 import functions.ComposeFunction2;
-import graphics.BitmapHolder;
 import kotlinx.coroutines.CoroutineScope;
 import g6.SuspendLambda;
 import text.ParseUtil;
@@ -124,10 +123,10 @@ public final class ArtworkLoader2 extends SuspendLambda implements ComposeFuncti
                     }
                 }
             }
-            return bitmap != null ? new BitmapHolder(bitmap) : null;
+            return bitmap != null ? new p0.h(bitmap) : null;
         }
         // Without a media item there is nothing to look up.
-        BitmapHolder bitmapHolder = null;
+        p0.h bitmapHolder = null;
         return bitmapHolder;
     }
 }

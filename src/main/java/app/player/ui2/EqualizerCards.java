@@ -9,11 +9,11 @@ import W.W_2;
 import app.home.P4_2;
 
 
-import app.equalizer.EqualizerPresets;
+import app.equalizer.EqualizerTemplates;
 
 import app.ui2.ComposeHelpers;
 
-import app.ui2.EqualizerScreen;
+import app.ui2.CustomOptionsDialog;
 
 /**
  * Variant 0 draws the card content describing the equalizer state. Any other variant is a list
@@ -74,7 +74,7 @@ public final class EqualizerCards extends o6.k implements n6.f_2 {
                     String stateText;
                     // When enabled, the text names the active template. When disabled, a fixed
                     // string is shown, and the template and custom name are not read at all.
-                    if (EqualizerScreen.isEqualizerEnabled(this.$eqEnabled$delegate)) {
+                    if (CustomOptionsDialog.isChecked(this.$eqEnabled$delegate)) {
                         composer.Z(669832776);
                         String templateName = (String) this.$templateName$delegate.getValue();
                         String customName = (String) this.$customName$delegate.getValue();
@@ -94,7 +94,7 @@ public final class EqualizerCards extends o6.k implements n6.f_2 {
                             // Every key other than "custom" is resolved through
                             // EqualizerPresets.fromKey, and the label resource of the result is
                             // shown.
-                            templateLabel = P4_2.a(EqualizerPresets.fromKey(templateName).labelRes, composer);
+                            templateLabel = P4_2.a(EqualizerTemplates.forId(templateName).nameRes, composer);
                         }
                         composer.r(false);
                         composer.r(false);

@@ -6,8 +6,8 @@ import app.equalizer.EqualizerHardwareInfo;
 import app.equalizer.EqualizerStore;
 import app.ui2.ComposeHelpers;
 import app.player.ui.MediaListContent;
-import callbacks.ValueChangeLambda;
-import presets.PresetAction;
+import app.focus.LyricsLineKeyFactory;
+import app.ui.account.AccountActionLambda;
 
 import com.nexora.player.R;
 
@@ -244,7 +244,7 @@ public final class EqualizerContent extends o6.k implements n6.f_2 {
                         boolean stateChanged = composer.g(eqGain);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == W.m_2.a) {
-                            remembered = new ValueChangeLambda(eqGain, 25);
+                            remembered = new LyricsLineKeyFactory(eqGain, 25);
                             composer.j0(remembered);
                         }
                         n6.c_2 onValueChange = (n6.c_2) remembered;
@@ -284,7 +284,7 @@ public final class EqualizerContent extends o6.k implements n6.f_2 {
                         W.W_2 discoSpeed = this.discoSpeed;
                         // PresetAction index 2 is the only chip given scope and settings,
                         // alongside the other four states.
-                        U.w0_2.a(new PresetAction(scope, settings, eqGain, discoAnimState, discoSpeed, eqPresetName, 2),
+                        U.w0_2.a(new AccountActionLambda(scope, settings, eqGain, discoAnimState, discoSpeed, eqPresetName, 2),
                                 ComposableSingletons$EqualizerContentKt.secondCustomChipLabel, null, false,
                                 ComposableSingletons$EqualizerContentKt.secondCustomChipIcon, null, null, null, null, null, null,
                                 composer, 24624, 0, 2028);

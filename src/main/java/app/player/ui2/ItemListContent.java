@@ -2,18 +2,18 @@ package app.player.ui2;
 
 import java.util.List;
 
-import actions.ItemActionLambda;
+import D.j_2;
 import app.data.local.PlaylistItemEntity;
 import app.focus.AccountActionAdapter;
 import app.library.PlaylistItemAction;
-import app.ui2.ComposableSingletons1;
+import app.ui2.PlaylistItemRow;
 import core.UnitResult;
 import functions.ActionArgument;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import functions.ContentFunction4;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
+import C.c_2;
 import C.MultiCaseLambda;
 import W.q_2;
 import W.m_2;
@@ -46,7 +46,7 @@ public final class ItemListContent extends Lambda implements ContentFunction4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        c_2 lazyItemScope = (c_2) obj;
         int index = ((Number) obj2).intValue();
         q_2 composer = (q_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
@@ -81,7 +81,7 @@ public final class ItemListContent extends Lambda implements ContentFunction4 {
             // remembered slots are matched by position. Each callback is rebuilt only when its
             // inputs changed or no value is stored yet.
             if (selectChanged || rememberedSelect == empty) {
-                rememberedSelect = new ItemActionLambda(composeFunction1, 27, playlistItemEntity);
+                rememberedSelect = new j_2(composeFunction1, 27, playlistItemEntity);
                 composer.updateRememberedValue(rememberedSelect);
             }
             ActionArgument selectAction = (ActionArgument) rememberedSelect;
@@ -115,7 +115,7 @@ public final class ItemListContent extends Lambda implements ContentFunction4 {
             composer.end(false);
             // Only the index's change bits (mask 112) are passed on, which matches index being
             // ItemRow's second argument. ItemRow compares the other arguments itself.
-            ComposableSingletons1.ItemRow(playlistItemEntity, index, size, this.compact, this.editable, multiCaseLambda, selectAction, moveUpAction, moveDownAction, composer, indexFlags);
+            PlaylistItemRow.ItemRow(playlistItemEntity, index, size, this.compact, this.editable, multiCaseLambda, selectAction, moveUpAction, moveDownAction, composer, indexFlags);
             composer.end(false);
         }
         return UnitResult.value;

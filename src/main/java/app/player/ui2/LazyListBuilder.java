@@ -13,7 +13,7 @@ import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyListScope;
+import C.i_2;
 import W.W_2;
 
 /**
@@ -46,17 +46,17 @@ public final class LazyListBuilder extends Lambda implements ComposeFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        i_2 lazyListScope = (i_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The fixed header is added first in both modes.
-        LazyListScope.item(lazyListScope, null, LyricsComposableSingletons.lyricsEmptyLambda, 3);
+        i_2.d(lazyListScope, null, LyricsComposableSingletons.lyricsEmptyLambda, 3);
         List list = this.items;
         boolean isEmpty = list.isEmpty();
         boolean compact = this.compact;
         // An empty list shows one placeholder entry instead of rows.
         if (isEmpty) {
-            a_2 composableLambda = new a_2(new EmptyItemsContent(compact), true, 1722687815);
-            LazyListScope.item(lazyListScope, null, composableLambda, 3);
+            a_2 composableLambda = new a_2(new EmptyPlaylistMessage(compact), true, 1722687815);
+            i_2.d(lazyListScope, null, composableLambda, 3);
         } else {
             int size = list.size();
             ItemKeyProvider keyProvider = new ItemKeyProvider(1, list);
@@ -66,11 +66,11 @@ public final class LazyListBuilder extends Lambda implements ComposeFunction1 {
             // The same list is passed as both items and allItems. The size each row receives
             // therefore equals the row count.
             a_2 composableLambda2 = new a_2(new ItemListContent(list, list, this.compact, this.editable, playlistItemAction, this.onMove, accountActionAdapter), true, -1091073711);
-            lazyListScope.items(size, keyProvider, keyProvider2, composableLambda2);
+            lazyListScope.e(size, keyProvider, keyProvider2, composableLambda2);
         }
         // Compact mode drops the whole second section, including its header and menu rows.
         if (!compact) {
-            LazyListScope.item(lazyListScope, null, LyricsComposableSingletons.lyricsErrorLambda, 3);
+            i_2.d(lazyListScope, null, LyricsComposableSingletons.lyricsErrorLambda, 3);
             List list2 = this.otherItems;
             // This cast cannot fail, because the constructor accepts only an ArrayList for this
             // field.
@@ -78,17 +78,17 @@ public final class LazyListBuilder extends Lambda implements ComposeFunction1 {
             PlaylistItemAction playlistItemAction2 = (PlaylistItemAction) this.onOtherItemAction;
             W_2 mutableState = this.menuState;
             a_2 composableLambda3 = new a_2(new PlaylistMenuContent(arrayList, playlistItemAction2, mutableState, 1), true, -733352971);
-            LazyListScope.item(lazyListScope, null, composableLambda3, 3);
+            i_2.d(lazyListScope, null, composableLambda3, 3);
             // With no other items, a single button placeholder takes the place of rows.
             if (list2.isEmpty()) {
-                LazyListScope.item(lazyListScope, null, LyricsComposableSingletons.lyricsButtonLambda, 3);
+                i_2.d(lazyListScope, null, LyricsComposableSingletons.lyricsButtonLambda, 3);
             } else {
                 int size2 = list2.size();
                 ArrayList arrayList2 = (ArrayList) list2;
                 ItemKeyProvider keyProvider3 = new ItemKeyProvider(3, arrayList2);
                 ItemKeyProvider keyProvider4 = new ItemKeyProvider(4, arrayList2);
                 a_2 composableLambda4 = new a_2(new PlaylistItemList(arrayList2, mutableState, 4), true, -1091073711);
-                lazyListScope.items(size2, keyProvider3, keyProvider4, composableLambda4);
+                lazyListScope.e(size2, keyProvider3, keyProvider4, composableLambda4);
             }
         }
         return UnitResult.value;

@@ -4,8 +4,8 @@ import lyrics.Lyrics;
 
 import app.media.MediaItem;
 
-import L5.LyricsActionsContent;
-import L5.LyricsTopBarContent;
+import app.greeting.LibraryContentLambda;
+import L5.ScreenContentLambda;
 
 import U.x3_2;
 
@@ -20,7 +20,7 @@ import java.util.Iterator;
 
 import app.home.P4_2;
 
-import app.ui2.LyricsEditors;
+import app.ui2.PlayerScreens;
 
 import s4.V5_2;
 import s4.k6_2;
@@ -49,7 +49,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
      * headerState and expandedState arrive as U.F_2 and W.W_2 but are stored under wider field
      * types; i() casts them back, so they must keep these runtime types.
      */
-    public LyricsScreenLambda2(n6.a_2 onClose, U.F_2 headerState, W.W_2 lyricsText, W.W_2 statusState, Lyrics lyrics,
+    public LyricsScreenLambda2(n6.a_2 onClose, n6.e_2 headerState, W.W_2 lyricsText, W.W_2 statusState, Lyrics lyrics,
             W.W_2 syncTabSelected, MediaItem song, W.c0_2 positionState, W.W_2 sourceState, W.W_2 searchState,
             Context context, W.c0_2 progressState, W.W_2 expandedState, int classId) {
         super(2);
@@ -120,13 +120,13 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                         // Field p of the color scheme also fills the actions card below, so the
                         // top bar and that card share a color.
                         long topBarColor = ((U.y0_2) composer.l(colorScheme)).p;
-                        U.F_2 headerState = (U.F_2) this.headerState;
+                        n6.e_2 headerState = (n6.e_2) this.headerState;
                         n6.a_2 onClose = this.onClose;
                         W.W_2 lyricsText = this.lyricsText;
                         W.W_2 statusState = this.statusState;
                         x3_2.a(null, null, topBarColor, 0L, 0.0F, 4, null,
                                 e0.b_2.c(1863746054, composer,
-                                new LyricsTopBarContent(onClose, headerState, lyricsText, statusState, 5)),
+                                new ScreenContentLambda(onClose, headerState, lyricsText, statusState, 5)),
                                 composer, 12779520, 91);
                         // Built on fillMaxSize, so the scrolling content column takes the outer
                         // column's full size.
@@ -159,7 +159,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                         float cardCorner = 20;
                         I.d_2 cardShape = I.e_2.b(cardCorner);
                         U.X_2 cardColors = U.K0_2.z(((U.y0_2) composer.l(colorScheme)).c, composer, 0);
-                        U.a0_2 cardElevation = U.K0_2.A(0, composer, 62);
+                        androidx.compose.material3.CardElevation cardElevation = U.K0_2.A(0, composer, 62);
                         Context context = this.context;
                         W.W_2 expandedState = (W.W_2) this.expandedState;
                         MediaItem song = this.song;
@@ -168,7 +168,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                         W.W_2 searchState = this.searchState;
                         W.c0_2 progressState = this.progressState;
                         U.K0_2.b(null, cardShape, cardColors, cardElevation, null,
-                                e0.b_2.c(1647581209, composer, new LyricsInfoCardContent(song, positionState,
+                                e0.b_2.c(1647581209, composer, new LyricsScreenContent(song, positionState,
                                         sourceState, searchState, context, progressState, expandedState)),
                                 composer, 196608, 17);
                         i0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -252,7 +252,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                             n6.a_2 onTabClick = (n6.a_2) onClick;
                             composer.r(false);
                             x3_2.c(onTabClick, weightElement, false, tabShape, tabColor, 0L, 0.0F, 0.0F, null, null,
-                                    e0.b_2.c(1602049785, composer, new LyricsTabLabel(isSyncTab, label, syncTabSelected)),
+                                    e0.b_2.c(1602049785, composer, new NotificationContent(isSyncTab, label, syncTabSelected)),
                                     composer, 0, 996);
                         }
                         // The first r(false) closes the group opened before the tab loop, and
@@ -281,7 +281,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                             }
                             n6.a_2 onSwitchTab = (n6.a_2) onSwitch;
                             composer.r(false);
-                            LyricsEditors.SyncEditor(this.lyrics, onChange, onSwitchTab, composer, 8);
+                            PlayerScreens.showChapterList(this.lyrics, onChange, onSwitchTab, composer, 8);
                         } else {
                             composer.Z(-365066981);
                             String value = (String) lyricsText.getValue();
@@ -296,7 +296,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                             }
                             n6.c_2 onValueChange = (n6.c_2) onValue;
                             composer.r(false);
-                            LyricsEditors.TextEditor(value, onValueChange, composer, 0);
+                            PlayerScreens.showContentPage(value, onValueChange, composer, 0);
                         }
                         composer.r(false);
                         // The actions card shares headerState, lyricsText and statusState with the
@@ -304,7 +304,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                         U.K0_2.b(null, I.e_2.b(cardCorner),
                                 U.K0_2.z(((U.y0_2) composer.l(U.A0_2.a)).p, composer, 0), U.K0_2.A(2, composer, 62),
                                 null, e0.b_2.c(620066306, composer,
-                                new LyricsActionsContent(headerState, lyricsText, statusState, 8)),
+                                new LibraryContentLambda(headerState, lyricsText, statusState, 8)),
                                 composer, 196608, 17);
                         B.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24));
                         // These close the content column and then the outer column, the reverse of
@@ -327,7 +327,7 @@ public final class LyricsScreenLambda2 extends o6.k implements n6.e_2 {
                         i0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // Field n of the color scheme is the background of the full-size surface.
                         long background = ((U.y0_2) composer.l(U.A0_2.a)).n;
-                        U.F_2 headerState = (U.F_2) this.headerState;
+                        n6.e_2 headerState = (n6.e_2) this.headerState;
                         W.W_2 expandedState = (W.W_2) this.expandedState;
                         n6.a_2 onClose = this.onClose;
                         W.W_2 lyricsText = this.lyricsText;

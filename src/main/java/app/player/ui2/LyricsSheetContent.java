@@ -272,12 +272,12 @@ public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda impleme
             C.MultiCaseLambda modeMenuAction = new C.MultiCaseLambda(selectedMode, languageList, selectedState, 9);
             // The menu is enabled only when the list is not empty.
             boolean hasLanguages = !languageList.isEmpty();
-            e0.a_2 languageTab = e0.b_2.c(-1659888332, sheetComposer, new F0.ListContentLambda(1, languageList));
+            e0.a_2 languageTab = e0.b_2.c(-1659888332, sheetComposer, new F0.v_2(1, languageList));
             Collection languageCollection = languageList;
             U.K0_2.m(modeMenuAction, null, hasLanguages, null, null, languageTab, sheetComposer, 196608, 26);
             
             Lyrics lyricsEntry = this.lyricsResult;
-            e0.a_2 actionLabel = e0.b_2.c(625408660, sheetComposer, new B.ContentLambda(10, lyricsEntry));
+            e0.a_2 actionLabel = e0.b_2.c(625408660, sheetComposer, new app.player.screens.ComposableLambda(10, lyricsEntry));
             kotlin.jvm.functions.Function0 retryCallback = this.onRetry;
             U.K0_2.t(retryCallback, null, false, null, null, null, null, null, null, actionLabel, sheetComposer, 805306368, 510);
             // The two closes end the action row and then the header row.
@@ -344,7 +344,7 @@ public final class LyricsSheetContent extends kotlin.jvm.internal.Lambda impleme
                 sheetComposer.r(true);
                 sheetComposer.r(false);
             } else if (lyricsEntry != null) {
-                sheetComposer.startReplaceableGroupMarker();
+                LyricsSheetLines.show(this.lineItems, languageList, this.lineKeys, selectedMode, this.highlightTime, sheetComposer);
             } else {
                 sheetComposer.Z(1433865862);
                 

@@ -4,8 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.home.G4_2;
+import app.equalizer.EqualizerHardwareInfo;
+import app.equalizer.EqualizerStore;
+import app.equalizer.EqualizerTemplate;
+import app.home.MediaListItem;
 import app.home.P4_2;
+import app.ui.account.AccountActionLambda;
+import app.ui2.CustomOptionsDialog;
+import app.upload.ui.TrackClickAction;
 
 /**
  * One class serves two item renderers. variant is fixed by the constructor used: 1 for the entry
@@ -57,20 +63,20 @@ public final class MediaListItemContent extends o6.k implements n6.g_2 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.F()) {
                     composer.U();
                 } else {
-                    G5.n_2 preset = (G5.n_2) items.get(index);
+                    EqualizerTemplate preset = (EqualizerTemplate) items.get(index);
                     composer.Z(670835720);
-                    String title = P4_2.a(preset.b, composer);
-                    String description = P4_2.a(preset.c, composer);
+                    String title = P4_2.a(preset.nameRes, composer);
+                    String description = P4_2.a(preset.descriptionRes, composer);
                     // A preset counts as selected when the stored String equals its a field. A
                     // null stored value fails the comparison unless a is also null.
-                    boolean selected = o6.j_2.a((String) this.state.getValue(), preset.a);
+                    boolean selected = o6.j_2.a((String) this.state.getValue(), preset.id);
                     W.W_2 dialogState = (W.W_2) this.selection;
-                    G5.i_2 presetCallback = (G5.i_2) this.callback;
-                    G5.b_2 presetHandler = (G5.b_2) this.handler;
+                    EqualizerStore presetCallback = (EqualizerStore) this.callback;
+                    EqualizerHardwareInfo presetHandler = (EqualizerHardwareInfo) this.handler;
                     y6.y_2 coroutineScope = (y6.y_2) this.source;
                     W.W_2 selectedState = this.state;
-                    P5.i_2 onClick = new P5.i_2(preset, presetHandler, coroutineScope, selectedState, dialogState, presetCallback, 1);
-                    app.ui2.C2_2.c(title, preset.d, description, selected, onClick, composer, 0);
+                    AccountActionLambda onClick = new AccountActionLambda(preset, presetHandler, coroutineScope, selectedState, dialogState, presetCallback, 1);
+                    CustomOptionsDialog.showItem(title, preset.icon, description, selected, onClick, composer, 0);
                     composer.r(false);
                 }
                 return a6.n_2.a;
@@ -92,12 +98,12 @@ public final class MediaListItemContent extends o6.k implements n6.g_2 {
                     boolean contains = ((Set) this.selection).contains(id);
                     n6.e_2 onEntryAction = (n6.e_2) this.handler;
                     List entries = (List) this.source;
-                    EntryListAction entryListAction = new EntryListAction(onEntryAction, entries, entry, 0);
+                    ItemActionRunnable entryListAction = new ItemActionRunnable(onEntryAction, entries, entry, 0);
                     n6.c_2 onToggle = (n6.c_2) this.callback;
-                    U5.e_2 toggleAction = new U5.e_2(onToggle, entry, 1);
+                    TrackClickAction toggleAction = new TrackClickAction(onToggle, entry, 1);
                     W.W_2 entryState = this.state;
                     // Each call creates fresh action objects bound to this entry and index.
-                    G4_2.a(entry, null, contains, entryListAction, toggleAction, new EntryStateAction(entry, entryState, 0), composer, 8, 2);
+                    MediaListItem.drawListItem(entry, null, contains, entryListAction, toggleAction, new ToggleSelectionAction(entry, entryState, 0), composer, 8, 2);
                     composer.r(false);
                 }
                 return a6.n_2.a;
@@ -105,7 +111,7 @@ public final class MediaListItemContent extends o6.k implements n6.g_2 {
         }
     }
 
-    public MediaListItemContent(List items, W.W_2 state, G5.b_2 handler, D6.e_2 source, W.W_2 selection, G5.i_2 callback) {
+    public MediaListItemContent(List items, W.W_2 state, EqualizerHardwareInfo handler, D6.e_2 source, W.W_2 selection, EqualizerStore callback) {
         super(4);
         this.variant = 0;
         this.items = items;

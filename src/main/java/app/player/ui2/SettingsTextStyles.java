@@ -11,7 +11,7 @@ public abstract class SettingsTextStyles {
     public static final e0.a_2 rowHintStyle;
 
     static {
-        rowTitleStyle = new e0.a_2(SegmentBuilder.RowTitle, false, 647537279);
+        rowTitleStyle = new e0.a_2(LabelComposables.BackIconButtonLambda, false, 647537279);
         rowSubtitleStyle = new e0.a_2(ActionButtonContent.IgnoreTonesButton, false, 384813839);
         rowValueStyle = new e0.a_2(ActionButtonContent.HideSmallButton, false, 227119505);
         rowHintStyle = new e0.a_2(ActionButtonContent.RestoreButton, false, -163391928);

@@ -17,13 +17,13 @@ public abstract class TextStyles {
     public static final e0.a_2 errorStyle;
 
     static {
-        headlineStyle = new e0.a_2(SegmentBuilder.Headline, false, 618217450);
-        titleStyle = new e0.a_2(SegmentBuilder.Title, false, 191377927);
-        bodyStyle = new e0.a_2(SegmentBuilder.Body, false, -1847480490);
-        labelStyle = new e0.a_2(SegmentBuilder.Label, false, 1063754761);
-        captionStyle = new e0.a_2(SegmentBuilder.Caption, false, 636915238);
-        buttonStyle = new e0.a_2(SegmentBuilder.Button, false, 1444015346);
-        overlineStyle = new e0.a_2(SegmentBuilder.Overline, false, -726873137);
+        headlineStyle = new e0.a_2(LabelComposables.RestoreTemplateLambda, false, 618217450);
+        titleStyle = new e0.a_2(LabelComposables.TemplateIconLambda, false, 191377927);
+        bodyStyle = new e0.a_2(LabelComposables.ProfileNameLabelLambda, false, -1847480490);
+        labelStyle = new e0.a_2(LabelComposables.ReloadLabelLambda, false, 1063754761);
+        captionStyle = new e0.a_2(LabelComposables.TuneIconLambda, false, 636915238);
+        buttonStyle = new e0.a_2(LabelComposables.SaveLabelLambda, false, 1444015346);
+        overlineStyle = new e0.a_2(LabelComposables.PresetIconLambda, false, -726873137);
         // The last three styles take their content from ActionButtonContent rather than
         // SegmentBuilder.
         subtitleStyle = new e0.a_2(ActionButtonContent.DividerItem, false, 729556535);

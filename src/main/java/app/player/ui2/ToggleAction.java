@@ -36,7 +36,7 @@ public final class ToggleAction extends o6.k implements n6.a_2 {
             case 0: {
                 // XOR with true negates the flag, so false becomes true.
                 boolean booleanValue = ((PlayOptions)state.getValue()).skipSilence ^ true;
-                PlayerManager playerManager = PlayerManager.INSTANCE;
+                PlayerManager playerManager = PlayerManager.instance;
                 // The player is updated synchronously, before the job is even launched.
                 PlayerManager.setSkipSilence(booleanValue);
                 y6.A_2.s(scope, null, null, new CollectFlagJob(viewModel, booleanValue, null), 3);
@@ -65,7 +65,7 @@ public final class ToggleAction extends o6.k implements n6.a_2 {
                         throw new D6.y_2();
                     }
                 }
-                PlayerManager playerManager = PlayerManager.INSTANCE;
+                PlayerManager playerManager = PlayerManager.instance;
                 PlayerManager.setRepeatMode(onlineCollection);
                 y6.A_2.s(scope, null, null, new CollectSettingsJob(viewModel, onlineCollection, null), 3);
                 return result;

@@ -155,7 +155,7 @@ public final class SignupScreen extends o6.k implements n6.f_2 {
                             composer.j0(nameSetter);
                         }
                         composer.r(false);
-                        X1_2.a(nameValue, (n6.c_2) nameSetter, nameModifier, false, false, null, PlayerListener.nameLabel, null, PlayerListener.nameIcon, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 102236544, 12779520, 0, 8224440);
+                        X1_2.a(nameValue, (n6.c_2) nameSetter, nameModifier, false, false, null, PlayerListener.nameLabel, null, PlayerListener.nameIcon, null, null, null, null, false, null, nameKeyboard.real, null, true, 0, 0, null, null, null, composer, 102236544, 12779520, 0, 8224440);
                     }
                     composer.r(false);
                     W_2 emailField = this.emailState;
@@ -170,7 +170,7 @@ public final class SignupScreen extends o6.k implements n6.f_2 {
                         composer.j0(emailSetter);
                     }
                     composer.r(false);
-                    X1_2.a(emailValue, (n6.c_2) emailSetter, emailModifier, false, false, null, PlayerListener.emailLabel, null, PlayerListener.emailIcon, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 102236544, 12779520, 0, 8224440);
+                    X1_2.a(emailValue, (n6.c_2) emailSetter, emailModifier, false, false, null, PlayerListener.emailLabel, null, PlayerListener.emailIcon, null, null, null, null, false, null, emailKeyboard.real, null, true, 0, 0, null, null, null, composer, 102236544, 12779520, 0, 8224440);
                     W_2 password = this.passwordState;
                     String passwordValue = (String) password.getValue();
                     composer.Z(-271137073);
@@ -193,7 +193,7 @@ public final class SignupScreen extends o6.k implements n6.f_2 {
                     }
                     composer.r(false);
                     // IME action: Done (7) when logging in, Next (6) when a confirmation field follows.
-                    TextFieldComponents.passwordField(passwordValue, (n6.c_2) passwordSetter, passwordLabel, passwordShown, (n6.a_2) visibilityToggle, !((Boolean) signUp.getValue()).booleanValue() ? 7 : 6, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), composer, 1572864);
+                    TextFieldComponents.LabeledTextField(passwordValue, (n6.c_2) passwordSetter, passwordLabel, passwordShown, (n6.a_2) visibilityToggle, !((Boolean) signUp.getValue()).booleanValue() ? 7 : 6, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), composer, 1572864);
                     composer.Z(-271129565);
                     if ((Boolean) signUp.getValue()) {
                         W_2 confirm = this.confirmPasswordState;
@@ -220,16 +220,16 @@ public final class SignupScreen extends o6.k implements n6.f_2 {
                         i0.q_2 confirmModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                         // The confirmation field is always the last field, so its IME action is
                         // always Done (7).
-                        TextFieldComponents.passwordField(confirmValue, (n6.c_2) confirmSetter, confirmLabel, confirmShown, (n6.a_2) confirmToggle, 7, confirmModifier, composer, 1769472);
+                        TextFieldComponents.LabeledTextField(confirmValue, (n6.c_2) confirmSetter, confirmLabel, confirmShown, (n6.a_2) confirmToggle, 7, confirmModifier, composer, 1769472);
                         composer.Z(-271120438);
                         // Both hints appear only in sign-up mode. passwordValid and passwordsMatch
                         // come from the caller, and this code only decides whether to show them.
                         if (!w6.j_2.x((String) password.getValue()) && !this.passwordValid) {
-                            TextFieldComponents.validationMessage(P4_2.a(R.string.online_password_complexity, composer), composer, 0);
+                            TextFieldComponents.CaptionText(P4_2.a(R.string.online_password_complexity, composer), composer, 0);
                         }
                         composer.r(false);
                         if (!w6.j_2.x((String) confirm.getValue()) && !this.passwordsMatch) {
-                            TextFieldComponents.validationMessage(P4_2.a(R.string.online_passwords_do_not_match, composer), composer, 0);
+                            TextFieldComponents.CaptionText(P4_2.a(R.string.online_passwords_do_not_match, composer), composer, 0);
                         }
                     }
                     composer.r(false);
@@ -275,7 +275,7 @@ public final class SignupScreen extends o6.k implements n6.f_2 {
                     }
                     composer.r(false);
                     K0_2.t((n6.a_2) toggleMode, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, e0.b_2.c(-217677952, composer, new LanguageIdentifierKey(signUp, 0)), composer, 805306416, 508);
-                    TextFieldComponents.dividerText(P4_2.a(R.string.online_auth_google_divider, composer), composer, 0);
+                    TextFieldComponents.SectionHeader(P4_2.a(R.string.online_auth_google_divider, composer), composer, 0);
                     i0.q_2 googleModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 52);
                     I.d_2 googleShape = I.e_2.b(cornerRadius);
                     // The Google button is disabled only while loading. The submit button uses
@@ -290,7 +290,7 @@ public final class SignupScreen extends o6.k implements n6.f_2 {
                 W.q_2 composer2 = (W.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 81) != 16 || !composer2.F()) {
-                    I.d_2 cardShape = I.e_2.b(this.metrics.cardCornerRadius);
+                    I.d_2 cardShape = I.e_2.b(this.metrics.cardCorner);
                     i0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0f);
                     PlaylistFormHandler signUpHandler = (PlaylistFormHandler) this.onSignUp;
                     AccountActionAdapter loginHandler = (AccountActionAdapter) this.onLogin;

@@ -23,7 +23,7 @@ public final class SavedItemProvider implements ItemProvider {
     public final IntervalBase itemProvider;
     public final KeyMapping keyMap;
 
-    public SavedItemProvider(PagerStateImpl state, IntervalItemProvider intervalItemProvider, IntervalList keyMap) {
+    public SavedItemProvider(PagerStateImpl state, IntervalItemProvider intervalItemProvider, KeyMapping keyMap) {
         this.state = state;
         this.itemProvider = intervalItemProvider;
         this.keyMap = keyMap;

@@ -9,17 +9,17 @@ import util.IntSizeKt;
  */
 public final class PositionProvider implements popup.PopupPositionProvider {
     public final ResultSink sizeSource;
-    public final ui.OffsetAlignment offsetSource;
+    public final i0.i_2 offsetSource;
     public long lastValue;
 
-    public PositionProvider(ui.OffsetAlignment offset, ResultSink size) {
+    public PositionProvider(i0.i_2 offset, ResultSink size) {
         this.offsetSource = offset;
         this.sizeSource = size;
         this.lastValue = 0L;
     }
 
     @Override
-    public final long calculatePosition(unit.IntRect anchor, long windowSize, unit.LayoutDirection layoutDirection, long popupContentSize) {
+    public final long calculatePosition(unit.IntRect anchor, long windowSize, c1.k layoutDirection, long popupContentSize) {
         // An unspecified value falls back to the last specified one, or to 0 before any arrives.
         // The result is stored for the next call.
         long currentValue = this.sizeSource.value();

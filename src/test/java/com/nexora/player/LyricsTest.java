@@ -211,6 +211,33 @@ public class LyricsTest {
         assertNull(LyricsStore.lrcFileUri(content));
     }
 
+    /** PlayerScreenKt's top-level lyric helpers, called by name: that file is not yet built (see the report). */
+    @SuppressWarnings("unchecked")
+    private static <T> T playerScreen(String name, Class<?>[] types, Object... args) throws Exception {
+        return (T) Class.forName("app.ui2.PlayerScreenKt").getMethod(name, types).invoke(null, args);
+    }
+
+    /** LYR-10: LRC lines are sorted by time, plain lines cleaned, and the current line follows the position. */
+    @Test
+    public void parsesAndSortsLrcLines() throws Exception {
+        kotlin.text.MatchResult tag = LyricsPatterns.timeTag.find("[01:23.45]", 0);
+        assertEquals(83_450L, LyricsTextParser.TIMESTAMP_TO_MS.invoke(tag));
+        assertEquals("Hello", LyricsTextParser.CLEAN_TEXT.invoke("[00:01.00]  Hello "));
+        Lyrics sorted = android.support.v4.media.session.b_2.a("[00:09.00]Third\n[00:01.25]First\n[00:05.456]Second", 9L, "T", "A", "B",
+                LyricsSource.MANUAL);
+        assertEquals(Arrays.asList(1_250L, 5_456L, 9_000L), Arrays.asList(line(sorted, 0).startMs, line(sorted, 1).startMs, line(sorted, 2).startMs));
+
+        Class<?>[] parse = {String.class};
+        List<LrcLine> lines = playerScreen("parseLrc", parse, "[ar:Nova]\n[00:09.00]Third\n[00:01.25]First\n[00:05.4567]Second\n[00:07.00]  \n");
+        assertEquals(Arrays.asList(new LrcLine(1_250L, "First"), new LrcLine(5_456L, "Second"), new LrcLine(9_000L, "Third")), lines);
+        assertEquals(Arrays.asList("Nova", "Hello", "world"), playerScreen("plainLyricsLines", parse, "[ar:x]Nova\n\n [00:01.00] Hello \nworld"));
+        Class<?>[] index = {int.class, long.class, List.class};
+        assertEquals(0, (int) playerScreen("currentLyricIndex", index, 3, 0L, lines));
+        assertEquals(1, (int) playerScreen("currentLyricIndex", index, 3, 6_000L, lines));
+        assertEquals(2, (int) playerScreen("currentLyricIndex", index, 3, 60_000L, lines));
+        assertEquals(-1, (int) playerScreen("currentLyricIndex", index, 0, 60_000L, lines));
+    }
+
     /** LYR-11: the lyrics table keeps one row per media item: replaced on save, read back, deleted. */
     @Test
     public void cachesLyricsInTheDatabase() throws Exception {

@@ -1,0 +1,65 @@
+package com.nexora.player
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import server.NexoraServer
+
+/** MainActivity starts with the server stand-in on loopback: the intro (SPL-1), then the home screen's greeting (SHELL-1, 3, 5). */
+@RunWith(AndroidJUnit4::class)
+class MainActivityTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun introThenHomeScreenWithGreeting() {
+        rule.mainClock.autoAdvance = false
+        rule.mainClock.advanceTimeBy(1_500)
+        val intro = screenText(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        check(intro.lines().filter { it.length == 1 }.joinToString("").contains("NNeexxoorraa")) { "no intro title:\n$intro" }
+        rule.mainClock.advanceTimeBy(6_000)
+        rule.waitForIdle()
+        val greetings = listOf("Good morning", "Good afternoon", "Good evening")
+        val text = screenText(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        check(greetings.any { it in text }) { "no greeting on the home screen:\n$text" }
+    }
+
+    companion object {
+        private var server: NexoraServer? = null
+
+        /** The texts of the semantics tree, one a line, in drawing order. */
+        @JvmStatic
+        fun screenText(node: SemanticsNode): String {
+            val lines = ArrayList<String>()
+            fun walk(n: SemanticsNode) {
+                n.config.getOrNull(SemanticsProperties.Text)?.forEach { lines.add(it.text) }
+                n.config.getOrNull(SemanticsProperties.EditableText)?.let { lines.add(it.text) }
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { lines.add("[$it]") }
+                n.children.forEach { walk(it) }
+            }
+            walk(node)
+            return lines.joinToString("\n")
+        }
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = NexoraServer.start(0).also { System.setProperty("nexora.server", it.url()) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+}
