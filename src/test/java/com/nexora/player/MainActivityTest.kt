@@ -4,7 +4,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onRoot
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.AfterClass
@@ -31,6 +33,17 @@ class MainActivityTest {
         val greetings = listOf("Good morning", "Good afternoon", "Good evening")
         val text = screenText(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
         check(greetings.any { it in text }) { "no greeting on the home screen:\n$text" }
+    }
+
+    /** SHELL-6: the header's search button opens the library search field in place of the greeting. */
+    @Test
+    fun searchButtonOpensTheLibrarySearch() {
+        rule.mainClock.autoAdvance = false
+        rule.mainClock.advanceTimeBy(7_000)
+        rule.onNodeWithContentDescription("Search").performClick()
+        rule.mainClock.advanceTimeBy(1_000)
+        rule.waitForIdle()
+        rule.onNodeWithText("Search your library").assertExists()
     }
 
     companion object {
