@@ -10,7 +10,9 @@ import java.util.List;
  * Merged flow collectors (R8 group), chosen by kind. Kind 5: the collector of
  * ObserveAndMapSuspendKt.observeAndMapSuspend (TabPagerEffect): each distinct current page of the library pager
  * picks the tab at that index, and when it is not the destination the effect was started with, the view model's
- * state gets it as the selected destination (as NavigationLambda does for a pick in the bottom bar).
+ * state gets it as the selected destination (as NavigationLambda does for a pick in the bottom bar). The first value
+ * is the page the pager rests on when the effect starts (a new destination restarts it before the pager has moved),
+ * so only the pages after it are the user's.
  * Other kinds are added by their callers.
  */
 public final class d_2 implements g_2<Object> {
@@ -18,6 +20,7 @@ public final class d_2 implements g_2<Object> {
     public final Object second;
     public final Object third;
     public final int kind;
+    private boolean seenFirst;
 
     public d_2(Object first, Object second, Object third, int kind) {
         this.first = first;
@@ -34,7 +37,9 @@ public final class d_2 implements g_2<Object> {
                 AppUiState started = (AppUiState) this.second;
                 PlayerViewModel viewModel = (PlayerViewModel) this.third;
                 int page = ((Number) value).intValue();
-                if (page < 0 || page >= tabs.size()) {
+                boolean first = !this.seenFirst;
+                this.seenFirst = true;
+                if (first || page < 0 || page >= tabs.size()) {
                     return a6.n_2.a;
                 }
                 LibraryTab tab = (LibraryTab) tabs.get(page);

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -44,6 +45,20 @@ class MainActivityTest {
         rule.mainClock.advanceTimeBy(1_000)
         rule.waitForIdle()
         rule.onNodeWithText("Search your library").assertExists()
+    }
+
+    /** SHELL-8, SHELL-10: the bottom bar's Videos destination turns the pager to the video list. */
+    @Test
+    fun bottomBarOpensTheVideosPage() {
+        rule.mainClock.autoAdvance = false
+        rule.mainClock.advanceTimeBy(7_000)
+        rule.waitForIdle()
+        rule.onNodeWithText("No visible music").assertExists()
+        rule.onAllNodesWithText("Videos")[0].performClick()
+        rule.mainClock.advanceTimeBy(2_000)
+        rule.waitForIdle()
+        rule.onNodeWithText("Refresh").assertExists()
+        rule.onNodeWithText("No visible music").assertDoesNotExist()
     }
 
     companion object {
