@@ -211,7 +211,7 @@ public class LyricsTest {
         assertNull(LyricsStore.lrcFileUri(content));
     }
 
-    /** PlayerScreenKt's top-level lyric helpers, called by name: that file is not yet built (see the report). */
+    /** PlayerScreenKt's top-level lyric helpers, called by name (written while that file was not yet built). */
     @SuppressWarnings("unchecked")
     private static <T> T playerScreen(String name, Class<?>[] types, Object... args) throws Exception {
         return (T) Class.forName("app.ui2.PlayerScreenKt").getMethod(name, types).invoke(null, args);
