@@ -11,8 +11,9 @@ import java.util.List;
  * ObserveAndMapSuspendKt.observeAndMapSuspend (TabPagerEffect): each distinct current page of the library pager
  * picks the tab at that index, and when it is not the destination the effect was started with, the view model's
  * state gets it as the selected destination (as NavigationLambda does for a pick in the bottom bar). The first value
- * is the page the pager rests on when the effect starts (a new destination restarts it before the pager has moved),
- * so only the pages after it are the user's.
+ * is the page the pager rests on when the effect starts (a new destination restarts it before the pager has moved);
+ * when that is not the destination's page, the pager is being turned to it, and the pages it passes on the way are
+ * not picks either.
  * Other kinds are added by their callers.
  */
 public final class d_2 implements g_2<Object> {
@@ -21,6 +22,7 @@ public final class d_2 implements g_2<Object> {
     public final Object third;
     public final int kind;
     private boolean seenFirst;
+    private boolean turning;
 
     public d_2(Object first, Object second, Object third, int kind) {
         this.first = first;
@@ -37,9 +39,17 @@ public final class d_2 implements g_2<Object> {
                 AppUiState started = (AppUiState) this.second;
                 PlayerViewModel viewModel = (PlayerViewModel) this.third;
                 int page = ((Number) value).intValue();
-                boolean first = !this.seenFirst;
-                this.seenFirst = true;
-                if (first || page < 0 || page >= tabs.size()) {
+                int target = tabs.indexOf(started.selectedDestination);
+                if (!this.seenFirst) {
+                    this.seenFirst = true;
+                    this.turning = page != target;
+                    return a6.n_2.a;
+                }
+                if (this.turning) {
+                    this.turning = page != target;
+                    return a6.n_2.a;
+                }
+                if (page < 0 || page >= tabs.size()) {
                     return a6.n_2.a;
                 }
                 LibraryTab tab = (LibraryTab) tabs.get(page);

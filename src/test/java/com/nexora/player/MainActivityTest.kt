@@ -47,7 +47,7 @@ class MainActivityTest {
         rule.onNodeWithText("Search your library").assertExists()
     }
 
-    /** SHELL-8, SHELL-10: the bottom bar's Videos destination turns the pager to the video list. */
+    /** SHELL-8, SHELL-10: the bottom bar's destinations turn the pager to their pages (Videos, then Playlists from Music). */
     @Test
     fun bottomBarOpensTheVideosPage() {
         rule.mainClock.autoAdvance = false
@@ -59,6 +59,14 @@ class MainActivityTest {
         rule.waitForIdle()
         rule.onNodeWithText("Refresh").assertExists()
         rule.onNodeWithText("No visible music").assertDoesNotExist()
+        // Two pages on, past Videos, from Music.
+        rule.onAllNodesWithText("Music")[0].performClick()
+        rule.mainClock.advanceTimeBy(2_000)
+        rule.waitForIdle()
+        rule.onAllNodesWithText("Playlists")[0].performClick()
+        rule.mainClock.advanceTimeBy(2_000)
+        rule.waitForIdle()
+        rule.onNodeWithText("New playlist").assertExists()
     }
 
     companion object {
