@@ -39,6 +39,6 @@ public final class i_2 {
             itemContent.invoke(new c_2(itemScope), index, W.q_2.wrap(composer), changed);
             return Unit.INSTANCE;
         };
-        real.items(count, key, contentType, wrapped);
+        real.items(count, key, contentType == null ? (Function1) i -> null : contentType, wrapped);
     }
 }

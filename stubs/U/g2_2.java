@@ -30,7 +30,7 @@ public final class g2_2 {
     public static void c(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
         try {
-            LINEAR.invokeExact(progress, modifier == null ? null : i0.q_2.unwrap(modifier), color, trackColor, strokeCap,
+            LINEAR.invokeExact(progress, (Modifier) (modifier == null ? null : i0.q_2.unwrap(modifier)), color, trackColor, strokeCap,
                     composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -80,9 +80,9 @@ public final class d_2 {
         return W_2.wrap((MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
-    /** produceState(initialValue, key1, key2, producer) */
-    public static R0_2 U(Object initialValue, Object key1, Object key2, Function2 producer, Composer composer) {
-        return V(initialValue, key1, key2, producer, composer, 0);
+    /** produceState(null, key1, key2, key3, producer): R8 dropped the initial value, null at every call */
+    public static R0_2 U(Object key1, Object key2, Object key3, Function2 producer, Composer composer) {
+        return R0_2.wrap(SnapshotStateKt.produceState(null, key1, key2, key3, producer, composer, 0));
     }
     public static R0_2 V(Object initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
         return R0_2.wrap(SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed));

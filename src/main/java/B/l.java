@@ -3,7 +3,8 @@ package B;
 import app.online.PlaylistDto;
 
 /**
- * Merged slot contents (two-argument composable lambdas) chosen by kind. Kind 13: the body of a
+ * Merged slot contents (two-argument composable lambdas) chosen by kind. Kind 9: a sort menu
+ * item's label (app.greeting.PlaylistMenuContent), the SortOrder's label. Kind 13: the body of a
  * playlist card in the add-to-playlist dialog, the playlist's name, padded. Kind 20: the header
  * item of the video player's overflow menu (app.player.ui.ScopeContent kind 2), "Aspect ratio: "
  * with the selected VideoAspect. Other kinds are added by their callers.
@@ -22,6 +23,15 @@ public final class l extends o6.k implements n6.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
         switch (this.kind) {
+            case 9: {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    U.Y3_2.b(app.home.P4_2.a(((app.model.SortOrder) this.captured).labelRes, composer), null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return a6.n_2.a;
+            }
             case 13: {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
                     composer.U();

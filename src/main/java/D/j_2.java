@@ -8,7 +8,7 @@ import app.update.UpdateInfo;
  * "later" button does (second, a MainActionHandler). Other kinds belong to other screens and are added by
  * their callers.
  */
-public final class j_2 extends o6.k implements n6.a_2 {
+public final class j_2 extends o6.k implements n6.a_2, functions.ActionArgument {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -18,6 +18,11 @@ public final class j_2 extends o6.k implements n6.a_2 {
         this.first = first;
         this.kind = kind;
         this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 
     @Override

@@ -5,7 +5,7 @@ import W.W_2;
 
 /**
  * Merged slot contents of dialogs and buttons (R8 group), each on one state, chosen by kind.
- * Kind 2: the audio list's pull gesture (vertical drag); 3: the audio list's pull-to-refresh indicator; 5: cancel of its track dialog; 8: cancel button of
+ * Kind 1: the audio editor's save icon; 2: the audio list's pull gesture (vertical drag); 3: the audio list's pull-to-refresh indicator; 5: cancel of its track dialog; 4: the song sheet's edit row; 8: cancel button of
  * the "new playlist" dialog (closes it); 9: its name field; 12: the name field of the video rename dialog. Other kinds belong to other screens and are
  * added by their callers.
  */
@@ -106,6 +106,35 @@ public final class H_2 extends o6.k implements n6.e_2 {
                             androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0f), false, false, null,
                             app.player.ui2.ScreenContent.LockedScreenDetails, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
+                }
+                return a6.n_2.a;
+            case 1:
+                // The save button's icon on the audio editor's top bar (EditAudioScreen); state: saving,
+                // which shows a spinner in its place.
+                if (skip) {
+                    composer.U();
+                } else if ((Boolean) this.state.getValue()) {
+                    app.ui2.PlaylistScreensParts.RefreshIndicator(true, composer, 0);
+                } else {
+                    Y0_2.b(app.home.g7_2.a(), app.home.P4_2.a(com.nexora.player.R.string.action_save, composer), null, 0L, composer, 0, 12);
+                }
+                return a6.n_2.a;
+            case 4:
+                // The song sheet's edit section (MusicSheetContent): one row that opens the track actions
+                // (the audio editor); state: whether they show.
+                if (skip) {
+                    composer.U();
+                } else {
+                    composer.Z(-1192405551);
+                    boolean changed = composer.g(this.state);
+                    Object remembered = composer.P();
+                    if (changed || remembered == W.m_2.a) {
+                        remembered = new app.greeting.StateSetter(this.state, 0);
+                        composer.j0(remembered);
+                    }
+                    composer.r(false);
+                    app.ui2.PlaylistScreenKt.showPlaylistItem(app.home.l6_2.a(), app.home.P4_2.a(com.nexora.player.R.string.edit_audio_title, composer),
+                            app.home.P4_2.a(com.nexora.player.R.string.edit_audio_file_info_desc, composer), false, false, null, (n6.a_2) remembered, composer, 0, 56);
                 }
                 return a6.n_2.a;
             default:

@@ -3,49 +3,27 @@
 package home
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.width
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.SwapVert
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import app.greeting.PlaylistMenuContent
 import app.model.SortOrder
+import app.player.screens.ComposableLambda
 
 /**
  * The library header's sort menu: a text button with the SwapVert icon and the current order's
- * label opens a dropdown with one item per order; choosing one closes the menu, then passes the
- * order on.
+ * label (ComposableLambda kind 5) opens a dropdown with one item per order (PlaylistMenuContent
+ * kind 0, whose items close the menu, then pass the order on).
  */
 @Composable
 fun render(selected: SortOrder, options: List<SortOrder>, onSelect: (SortOrder) -> Unit, modifier: Modifier?) {
-    var expanded by remember { mutableStateOf(false) }
+    val expanded = remember { W.d_2.T(false) }
     Box(modifier ?: Modifier) {
-        TextButton(onClick = { expanded = true }) {
-            Icon(Icons.Filled.SwapVert, contentDescription = null)
-            Spacer(Modifier.width(6.dp))
-            Text(stringResource(selected.labelRes), maxLines = 1)
-        }
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            options.forEach { option ->
-                DropdownMenuItem(
-                    text = { Text(stringResource(option.labelRes)) },
-                    onClick = {
-                        expanded = false
-                        onSelect(option)
-                    }
-                )
-            }
-        }
+        // Every parameter after onClick takes its default (mask 0x1FE).
+        U.K0_2.t({ expanded.value = true }, null, true, null, null, null, null, null, null,
+            ComposableLambda(5, selected), currentComposer, 0, 0x1FE)
+        U.K0_2.d(expanded.value == true, { expanded.value = false }, null, 0L, null, null,
+            PlaylistMenuContent(options, n6.c_2 { onSelect(it as SortOrder) }, expanded, 0), currentComposer, 0)
     }
 }

@@ -15,7 +15,8 @@ import java.util.Set;
 
 /**
  * Content of the full-screen dialog that HomeScreenContent shows while visibleState is true (kind 8; the mini
- * player's tap sets it): the player screen for the current track, with the online favourites of onlineState.
+ * player's tap sets it): the player host (SyncStatusContent: the video or the audio player for the current item),
+ * with the online favourites of onlineState.
  * Back clears visibleState; the online heart toggles the matching online song through the online view model.
  */
 public final class InstallMessageContent extends o6.k implements n6.e_2 {
@@ -39,13 +40,12 @@ public final class InstallMessageContent extends o6.k implements n6.e_2 {
             composer.U();
             return a6.n_2.a;
         }
-        MediaItem track = ((AppUiState) activity.getPlayerViewModel().uiState.getValue()).currentItem;
         OnlineUiState online = (OnlineUiState) onlineState.getValue();
         Set<String> favoriteIds = new LinkedHashSet<>();
         for (OnlineSongDto song : online.favorites) {
             favoriteIds.add(song.id);
         }
-        PlayerScreenKt.PlayerScreen(androidx.compose.foundation.layout.c_2.c, track, favoriteIds,
+        app.ui2.SyncStatusContent.Content(androidx.compose.foundation.layout.c_2.c, favoriteIds,
                 new ToggleOnlineFavorite(activity, onlineState), new app.player.ui2.StateResetAction(visibleState, 8),
                 composer, 0);
         return a6.n_2.a;

@@ -8,7 +8,7 @@ import app.home.HomeStateKt;
  * Zero-argument callback that writes to one state holder. The kind is fixed per instance and picks
  * which write happens.
  */
-public final class StateSetter extends o6.k implements n6.a_2 {
+public final class StateSetter extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int kind;
     public final W_2 state;
 
@@ -18,6 +18,7 @@ public final class StateSetter extends o6.k implements n6.a_2 {
         this.state = state;
     }
 
+    public final Object invoke() { return a(); }
     @Override
     public final Object a() {
         int kind = this.kind;

@@ -1,11 +1,9 @@
 package app.library
 
 import android.app.Application
-import android.content.ContentUris
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.provider.MediaStore
 import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
@@ -22,9 +20,12 @@ import app.data.local.PlaybackStatsQuery
 import app.data.local.PlaylistSaveTask
 import app.data.local.RoomQueryTask
 import app.data.local.TransactionalDeleteCallable
+import app.media.AudioLoader
 import app.media.MediaItem
+import app.media.MediaStoreSource
 import app.media.MediaType
 import app.media.SourceKind
+import app.media.VideoLoader
 import app.media2.DatabaseTask
 import app.media2.LibraryTab
 import app.model.AppFont
@@ -60,6 +61,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import playback.PlayerManager
 
@@ -147,11 +149,12 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
             val prefs = current().preferences
             val hiddenIds = prefs.hiddenAudio
             val hiddenFolders = prefs.hiddenFolders
-            val audio = runCatching { scan(MediaType.AUDIO) }.getOrDefault(emptyList())
-            val videos = runCatching { scan(MediaType.VIDEO) }.getOrDefault(emptyList())
+            val source = MediaStoreSource(context, false)
+            val audio = runCatching { load(AudioLoader(source, current().audioSort, null)) }.getOrDefault(emptyList())
+            val videos = runCatching { load(VideoLoader(source, current().videoSort, null)) }.getOrDefault(emptyList())
             fun visible(item: MediaItem) = item.id !in hiddenIds && !inHiddenFolder(item, hiddenFolders)
-            val shownAudio = sort(audio.filter(::visible), current().audioSort)
-            val shownVideos = sort(videos.filter(::visible), current().videoSort)
+            val shownAudio = audio.filter(::visible)
+            val shownVideos = videos.filter(::visible)
             val hidden = (audio + videos).filterNot(::visible)
             val folders = (audio + videos).map(::folderOf).filter { it.isNotEmpty() }.distinct().sorted().map { path ->
                 val parts = path.split('/').filter { it.isNotEmpty() }
@@ -175,41 +178,10 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
         return hidden.map { it.trim().trim('/') }.filter { it.isNotEmpty() }.any { h -> path == h || path.startsWith("$h/") || h in parts }
     }
 
-    private fun scan(type: MediaType): List<MediaItem> {
-        val collection = if (type == MediaType.AUDIO) MediaStore.Audio.Media.EXTERNAL_CONTENT_URI else MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-        val columns = arrayOf(
-            MediaStore.MediaColumns._ID, MediaStore.MediaColumns.TITLE, MediaStore.MediaColumns.ARTIST,
-            MediaStore.MediaColumns.ALBUM, MediaStore.MediaColumns.DURATION, MediaStore.MediaColumns.DATE_ADDED,
-            MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.RELATIVE_PATH,
-        )
-        val items = ArrayList<MediaItem>()
-        context.contentResolver.query(collection, columns, null, null, null)?.use { c ->
-            while (c.moveToNext()) {
-                val id = c.getLong(0)
-                items.add(MediaItem(id, type, ContentUris.withAppendedId(collection, id), c.getString(1) ?: "", null,
-                    c.getString(3), c.getString(2), c.getLong(4), c.getLong(5) * 1000L, c.getLong(6), null, null,
-                    c.getString(7), c.getString(8), null, SourceKind.LOCAL, null, null))
-            }
-        }
-        return items
-    }
-
-    private fun sort(items: List<MediaItem>, order: SortOrder): List<MediaItem> = when (order) {
-        SortOrder.DATE_ADDED_DESC -> items.sortedByDescending { it.dateAdded }
-        SortOrder.DATE_ADDED_ASC -> items.sortedBy { it.dateAdded }
-        SortOrder.TITLE_ASC -> items.sortedBy { it.title.lowercase() }
-        SortOrder.TITLE_DESC -> items.sortedByDescending { it.title.lowercase() }
-        SortOrder.DURATION_ASC -> items.sortedBy { it.durationMs }
-        SortOrder.DURATION_DESC -> items.sortedByDescending { it.durationMs }
-        SortOrder.ARTIST_ASC -> items.sortedBy { (it.artist ?: "").lowercase() }
-        SortOrder.ALBUM_ASC -> items.sortedBy { (it.album ?: "").lowercase() }
-        SortOrder.FOLDER_ASC -> items.sortedBy(::folderOf)
-        SortOrder.FOLDER_DESC -> items.sortedByDescending(::folderOf)
-        SortOrder.SIZE_ASC -> items.sortedBy { it.size }
-        SortOrder.SIZE_DESC -> items.sortedByDescending { it.size }
-        SortOrder.RESOLUTION_ASC -> items.sortedBy { (it.width ?: 0) * (it.height ?: 0) }
-        SortOrder.RESOLUTION_DESC -> items.sortedByDescending { (it.width ?: 0) * (it.height ?: 0) }
-    }
+    /** Runs one of the MediaStore loaders (AudioLoader, VideoLoader) off the main thread. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun load(loader: Any): List<MediaItem> =
+        withContext(Dispatchers.IO, loader as suspend CoroutineScope.() -> List<MediaItem>)
 
     fun setSearch(query: String) = setState(copyState(current(), search = query))
 
@@ -228,9 +200,9 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
         }
     }
 
-    fun musicEntries(): List<*> = current().audio
+    fun musicEntries(): List<*> = ArrayList(getFilteredLibrary())
 
-    fun videoEntries(): List<*> = current().videos
+    fun videoEntries(): List<*> = current().search.trim().let { q -> ArrayList((current().videos as List<MediaItem>).filter { q.isEmpty() || it.title?.contains(q, ignoreCase = true) == true }) }
 
     /** The audio list filtered by the search text (title, artist or album). */
     fun getFilteredLibrary(): List<MediaItem> {
@@ -240,7 +212,8 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
         return audio.filter { item -> listOf(item.title, item.artist, item.album).any { it?.contains(query, ignoreCase = true) == true } }
     }
 
-    fun getFilteredQueue(): List<*> = current().queue
+    /** The video tab's list (HomePagerContent case 2): the videos filtered by the search text. */
+    fun getFilteredQueue(): List<*> = videoEntries()
 
     fun getPlaylistIds(): List<Long> = current().playlists.map { (it as PlaylistEntity).id }
 

@@ -6,7 +6,7 @@ package app.ui2;
  * HIDDEN_MEDIA_DONE runs the hidden-media action and closes the sheet; FORWARD hands its argument to the wrapped
  * callback; CLOSE sets a visibility state to false (hidden-media sheet, folder dialog, legal texts).
  */
-public final class SettingsScreenActions extends o6.k implements n6.a_2, n6.c_2 {
+public final class SettingsScreenActions extends o6.k implements n6.a_2, n6.c_2, functions.ActionArgument {
     private static final int DISMISS_MESSAGE = 0, HIDDEN_MEDIA_DONE = 2, FORWARD = 3, CLOSE = 4;
 
     private final int kind;

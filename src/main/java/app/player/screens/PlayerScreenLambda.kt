@@ -467,7 +467,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer2.F()) {
                     composer2.U()
                 } else {
-                    ProfileScreens.Avatar(captured as OnlineEntry, null, composer2, 0)
+                    ProfileScreens.Avatar(captured as OnlineEntry?, null, composer2, 0)
                 }
                 return result
             }

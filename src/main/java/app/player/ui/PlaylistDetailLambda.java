@@ -83,7 +83,7 @@ public final class PlaylistDetailLambda extends o6.k implements n6.c_2 {
                         dialog.setValue(Boolean.TRUE);
                         return a6.n_2.a;
                     };
-                    PlaylistListScreen.playlistListContent(o.state.playlists, o.state.playlistActionLoading, -1,
+                    PlaylistListScreen.playlistListContent(o.state.playlists, o.state.playlistActionLoading, o.state.playlists.size(),
                             o.onOpenPlaylist, openCreate, composer, 0);
                     break;
                 }

@@ -6,7 +6,7 @@ import app.ui2.A2_2;
  * Clears dialog state and runs the action. Kinds 0 and 1 write null, kind 2 writes FALSE, kinds 3
  * to 7 go through setLyricsDialogVisible, and 8 or higher goes through setOptionsDialogVisible.
  */
-public final class DismissActionHandler extends o6.k implements n6.a_2 {
+public final class DismissActionHandler extends o6.k implements n6.a_2, functions.ActionArgument {
 
     public final int kind;
     public final W.W_2 visibleState;
@@ -17,6 +17,11 @@ public final class DismissActionHandler extends o6.k implements n6.a_2 {
         this.kind = kind;
         this.visibleState = visibleState;
         this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -11,7 +11,10 @@ import kotlin.ResultKt;
 /**
  * Builds settings from the editor states and applies them.
  */
-public final class LyricsStateSaver extends g6.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LyricsStateSaver extends g6.SuspendLambda implements kotlin.jvm.functions.Function2, n6.e_2 {
+
+    @Override
+    public final Object i(Object coroutineScope, Object completion) { return invoke(coroutineScope, completion); }
 
     public final int requestId;
     public final W.W_2 sourceState;

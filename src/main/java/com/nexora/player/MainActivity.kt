@@ -14,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import app.home.DeepLinkAction
 import app.library.MainActivityCallback
 import app.library.PlayerViewModel
+import app.library.checkForUpdates
 import app.online.ArtistId
 import app.online.PlaylistId
 import app.online.SongId
@@ -43,6 +44,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         playerViewModel = PlayerViewModel(application)
         onlineViewModel = OnlineViewModel(application)
+        playerViewModel.checkForUpdates(false)
         val permissions = registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
             MainActivityCallback(this, 0) as ActivityResultCallback<Map<String, Boolean>>)

@@ -9,12 +9,18 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import app.library.AppUiState
+import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import server.NexoraServer
 
 /** MainActivity starts with the server stand-in on loopback: the intro (SPL-1), then the home screen's greeting (SHELL-1, 3, 5). */
@@ -29,48 +35,128 @@ class MainActivityTest {
         rule.mainClock.advanceTimeBy(1_500)
         val intro = screenText(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
         check(intro.lines().filter { it.length == 1 }.joinToString("").contains("NNeexxoorraa")) { "no intro title:\n$intro" }
-        rule.mainClock.advanceTimeBy(6_000)
-        rule.waitForIdle()
+        settle(6_000)
         val greetings = listOf("Good morning", "Good afternoon", "Good evening")
         val text = screenText(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
         check(greetings.any { it in text }) { "no greeting on the home screen:\n$text" }
+        // UPD-1: the start asks the update server for the current release.
+        rule.waitUntil(10_000) { state().updateInfo != null }
     }
 
     /** SHELL-6: the header's search button opens the library search field in place of the greeting. */
     @Test
     fun searchButtonOpensTheLibrarySearch() {
-        rule.mainClock.autoAdvance = false
-        rule.mainClock.advanceTimeBy(7_000)
+        pastTheIntro()
         rule.onNodeWithContentDescription("Search").performClick()
-        rule.mainClock.advanceTimeBy(1_000)
-        rule.waitForIdle()
+        settle()
         rule.onNodeWithText("Search your library").assertExists()
     }
 
     /** SHELL-8, SHELL-10: the bottom bar's destinations turn the pager to their pages (Videos, then Playlists from Music). */
     @Test
     fun bottomBarOpensTheVideosPage() {
-        rule.mainClock.autoAdvance = false
-        rule.mainClock.advanceTimeBy(7_000)
-        rule.waitForIdle()
+        pastTheIntro()
         rule.onNodeWithText("No visible music").assertExists()
         rule.onAllNodesWithText("Videos")[0].performClick()
-        rule.mainClock.advanceTimeBy(2_000)
-        rule.waitForIdle()
+        settle(2_000)
         rule.onNodeWithText("Refresh").assertExists()
         rule.onNodeWithText("No visible music").assertDoesNotExist()
         // Two pages on, past Videos, from Music.
         rule.onAllNodesWithText("Music")[0].performClick()
-        rule.mainClock.advanceTimeBy(2_000)
-        rule.waitForIdle()
+        settle(2_000)
         rule.onAllNodesWithText("Playlists")[0].performClick()
-        rule.mainClock.advanceTimeBy(2_000)
-        rule.waitForIdle()
+        settle(2_000)
         rule.onNodeWithText("New playlist").assertExists()
+    }
+
+
+    /** SHELL-11: the header's settings button opens the settings page; back closes it. */
+    @Test
+    fun settingsPageOpensAndBackClosesIt() {
+        pastTheIntro()
+        rule.onNodeWithContentDescription("Settings").performClick()
+        settle()
+        rule.onNodeWithText("Personalization").assertExists()
+        rule.onNodeWithText("No visible music").assertDoesNotExist()
+        Espresso.pressBack()
+        settle()
+        rule.onNodeWithText("Personalization").assertDoesNotExist()
+        rule.onNodeWithText("No visible music").assertExists()
+    }
+
+    /** SHELL-9: a swipe on the library turns the pager to the next tab's page. */
+    @Test
+    fun swipeTurnsToTheVideosPage() {
+        pastTheIntro()
+        rule.onRoot().performTouchInput { swipeLeft() }
+        settle(2_000)
+        rule.onNodeWithText("Refresh").assertExists()
+    }
+
+    /** SHELL-15: the volume overlay shows the app's volume while the state asks for it. */
+    @Test
+    fun volumeOverlayShowsTheVolume() {
+        pastTheIntro()
+        rule.onNodeWithText("Volumen · 80%").assertDoesNotExist()
+        val vm = rule.activity.getPlayerViewModel()
+        vm.uiState.value = with(state()) {
+            AppUiState(audio, videos, queue, queueIndex, selectedDestination, audioSort, videoSort, search, currentItem, isPlaying,
+                favorites, playlists, history, folderSummaries, hiddenMediaItems, preferences, updateInfo, updateChecking, updateError,
+                updateDialogDismissedInSession, forceShowUpdateDialog, updateInstallState, shareUrl, remoteNotices, playbackStats,
+                80, false, true)
+        }
+        settle()
+        rule.onNodeWithText("Volumen · 80%").assertExists()
+    }
+
+    /** The test clock past the intro (about four seconds) to the home screen. */
+    private fun pastTheIntro() {
+        rule.mainClock.autoAdvance = false
+        rule.mainClock.advanceTimeBy(7_000)
+        rule.waitForIdle()
+    }
+
+    private fun settle(ms: Long = 1_000) {
+        rule.mainClock.advanceTimeBy(ms)
+        rule.waitForIdle()
+    }
+
+    private fun state() = rule.activity.getPlayerViewModel().uiState.value as AppUiState
+
+    /** SHELL-16, SHELL-7: the answer to the start's permission prompt reads the device's music; the sort menu orders it. */
+    @Test
+    fun permissionAnswerLoadsTheMusicAndTheSortMenuOrdersIt() {
+        Robolectric.buildContentProvider(PlayerViewModelTest.FakeMediaStore::class.java).create("media")
+        PlayerViewModelTest.FakeMediaStore.rows.clear()
+        PlayerViewModelTest.addMedia("audio", 1, "Bravo", 3000, 300, "Music/")
+        PlayerViewModelTest.addMedia("audio", 2, "Alpha", 1000, 100, "Music/")
+        pastTheIntro()
+        grantPermissions(rule.activity)
+        rule.waitUntil(10_000) { state().audio.size == 2 }
+        settle()
+        fun order() = screenText(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()).lines().filter { it == "Alpha" || it == "Bravo" }
+        check(order() == listOf("Bravo", "Alpha")) { "not newest first: ${order()}" }
+        rule.onNodeWithText("Newest first").performClick()
+        rule.mainClock.advanceTimeBy(1_000)
+        rule.onNodeWithText("Title (A–Z)").performClick()
+        rule.waitUntil(10_000) { state().audio.first().let { it is app.media.MediaItem && it.title == "Alpha" } }
+        // The menu closes with its exit animation, which starts on the next frame.
+        settle()
+        settle()
+        check(order() == listOf("Alpha", "Bravo")) { "not by title: ${order()}" }
+        rule.onNodeWithText("Title (A–Z)").assertExists()
     }
 
     companion object {
         private var server: NexoraServer? = null
+
+        /** Answers the start's permission prompt with every permission granted (MainActivityCallback mode 0). */
+        @JvmStatic
+        fun grantPermissions(activity: MainActivity) {
+            val request = shadowOf(activity).lastRequestedPermission
+            shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        }
 
         /** The texts of the semantics tree, one a line, in drawing order. */
         @JvmStatic

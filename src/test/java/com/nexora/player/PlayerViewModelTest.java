@@ -10,7 +10,7 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -76,17 +76,21 @@ public class PlayerViewModelTest {
 
         @Override public boolean onCreate() { return true; }
 
+        /** Answers from an SQLite table of the rows, so the loaders' selection and sort order apply. */
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             String kind = uri.getPath().contains("/video/") ? "video" : "audio";
-            MatrixCursor cursor = new MatrixCursor(projection);
+            SQLiteDatabase db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE m (_id INTEGER, title TEXT, artist TEXT, album TEXT, duration INTEGER, date_added INTEGER,"
+                    + " date_modified INTEGER, _size INTEGER, width INTEGER, height INTEGER, mime_type TEXT, relative_path TEXT,"
+                    + " album_id INTEGER, is_music INTEGER DEFAULT 1)");
             for (Map<String, Object> row : rows) {
                 if (!kind.equals(row.get("kind"))) continue;
-                Object[] values = new Object[projection.length];
-                for (int i = 0; i < projection.length; i++) values[i] = row.get(projection[i]);
-                cursor.addRow(values);
+                ContentValues values = new ContentValues();
+                row.forEach((k, v) -> { if (!k.equals("kind")) values.put(k, String.valueOf(v)); });
+                db.insert("m", null, values);
             }
-            return cursor;
+            return db.query("m", projection, selection, args, null, null, sort);
         }
 
         @Override
@@ -95,6 +99,16 @@ public class PlayerViewModelTest {
             int before = rows.size();
             rows.removeIf(r -> ((Long) r.get(MediaStore.MediaColumns._ID)) == id);
             return before - rows.size();
+        }
+
+        /** Files that stand for the content of rows (by id), for tests that play what they add. */
+        static final Map<Long, File> files = new HashMap<>();
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            File file = files.get(ContentUris.parseId(uri));
+            if (file == null) throw new java.io.FileNotFoundException(uri.toString());
+            return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
         }
 
         @Override public String getType(Uri uri) { return null; }
@@ -161,7 +175,7 @@ public class PlayerViewModelTest {
         PlayerManager.playbackStateStore.set(null, new PlaybackState());
     }
 
-    private static void addMedia(String kind, long id, String title, long durationMs, long dateAdded, String folder) {
+    static void addMedia(String kind, long id, String title, long durationMs, long dateAdded, String folder) {
         Map<String, Object> row = new HashMap<>();
         row.put("kind", kind);
         row.put(MediaStore.MediaColumns._ID, id);
@@ -546,6 +560,8 @@ public class PlayerViewModelTest {
     public void cancelsTheSleepTimer() {
         vm.startSleepTimer(30);
         runUntil(() -> prefs().scheduledStopAt > 0);
+        // The start's later writes land before the cancel's.
+        settle();
         vm.cancelSleepTimer();
         runUntil(() -> prefs().scheduledStopAt == 0L && !prefs().stopAtTrackEnd);
     }

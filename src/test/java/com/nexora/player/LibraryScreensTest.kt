@@ -1,0 +1,309 @@
+package com.nexora.player
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.library.AppUiState
+import app.media.MediaItem
+import app.model.AppFont
+import app.model.AppThemeMode
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.NexoraServer
+
+/** The library screens (issue 14) from the app's start: songs in the device's media, then the user's clicks. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class LibraryScreensTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun state() = rule.activity.getPlayerViewModel().uiState.value as AppUiState
+
+    private fun step(ms: Long = 1_500) {
+        rule.mainClock.advanceTimeBy(ms)
+        rule.waitForIdle()
+    }
+
+    /** Steps the clock until the condition holds (settings and database work runs off the main thread). */
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (condition()) return
+            Thread.sleep(50)
+            step(100)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    /** Two songs and a video on the device; the home screen after the intro, with the permission prompt answered. */
+    private fun start() {
+        Robolectric.buildContentProvider(PlayerViewModelTest.FakeMediaStore::class.java).create("media")
+        PlayerViewModelTest.FakeMediaStore.rows.clear()
+        PlayerViewModelTest.addMedia("audio", 1, "Bravo", 3000, 300, "Music/")
+        PlayerViewModelTest.addMedia("audio", 2, "Alpha", 1000, 100, "Music/")
+        PlayerViewModelTest.addMedia("video", 3, "Clip", 5000, 50, "Movies/")
+        rule.mainClock.autoAdvance = false
+        rule.mainClock.advanceTimeBy(7_000)
+        MainActivityTest.grantPermissions(rule.activity)
+        waitFor { state().audio.size == 2 }
+        step(2_000)
+    }
+
+    private fun openSongSheet() {
+        rule.onAllNodesWithContentDescription("More actions")[0].performClick()
+        step(3_000)
+    }
+
+    private fun openSettings() {
+        rule.onNodeWithContentDescription("Settings").performClick()
+        step()
+    }
+
+    /**
+     * The settings store outlives a test: nothing hidden and the default theme and font for the next one, each edit
+     * finished before the test ends (an edit left queued would hold the store).
+     */
+    @After
+    fun resetSettings() {
+        val vm = rule.activity.getPlayerViewModel()
+        if (state().preferences.hiddenAudio.isNotEmpty()) vm.restoreHiddenAudio()
+        if (state().preferences.themeMode != AppThemeMode.SYSTEM) vm.setThemeMode(AppThemeMode.SYSTEM)
+        if (state().preferences.appFont != AppFont.SYSTEM) vm.setAppFont(AppFont.SYSTEM)
+        waitFor { state().preferences.hiddenAudio.isEmpty() && state().preferences.themeMode == AppThemeMode.SYSTEM && state().preferences.appFont == AppFont.SYSTEM }
+        repeat(10) { Thread.sleep(30); step(100) }
+    }
+
+    /** LIB-2, LIB-11, LIB-3, LIB-5: the audio list draws each song's row; "More actions" opens the song sheet with its sections and details. */
+    @Test
+    fun audioListRowsOpenTheSongSheet() {
+        start()
+        rule.onNodeWithText("Artist 1 • Album").assertExists()
+        rule.onNodeWithText("0:03 · 1000 B").assertExists()
+        openSongSheet()
+        for (text in listOf("Share", "Hide", "Play next", "Add to queue", "Edit audio", "Folder:", "Music/", "Delete from device")) {
+            rule.onNodeWithText(text).assertExists()
+        }
+    }
+
+    /** LIB-4: "Play next" in the song sheet hands the song on and closes the sheet. */
+    @Test
+    fun playNextClosesTheSongSheet() {
+        start()
+        openSongSheet()
+        rule.onNodeWithText("Play next").performClick()
+        step(3_000)
+        rule.onNodeWithText("Play right after the current song").assertDoesNotExist()
+    }
+
+    /** SHR-1: "Share" in the song sheet opens a chooser that sends the song's audio stream. */
+    @Test
+    fun shareSendsTheSong() {
+        start()
+        openSongSheet()
+        rule.onNodeWithText("Share").performClick()
+        step()
+        val chooser = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(Uri.parse("content://media/external/audio/media/1"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+    }
+
+    /** FAV-1, PL-1, PL-2: a song liked in its sheet counts in the playlists tab's "Liked songs" card. */
+    @Test
+    fun likedSongCountsInTheLikedSongsCard() {
+        start()
+        openSongSheet()
+        rule.onNodeWithText("Like").performClick()
+        waitFor { state().favorites.isNotEmpty() }
+        rule.onAllNodesWithText("Playlists")[0].performClick()
+        step(2_000)
+        rule.onNodeWithText("New playlist").assertExists()
+        rule.onNodeWithText("Liked songs").assertExists()
+        rule.onNodeWithText("1 song · 0:03").assertExists()
+    }
+
+    /** HID-1 (with LIB-3's hide): a song hidden from its sheet leaves the list; the settings' hidden-files sheet shows it again. */
+    @Test
+    fun hiddenSongIsShownAgainFromSettings() {
+        start()
+        openSongSheet()
+        rule.onNodeWithText("Hide").performClick()
+        waitFor { state().audio.size == 1 }
+        openSettings()
+        rule.onNodeWithText("1 hidden files").performScrollTo().performClick()
+        step(3_000)
+        rule.onNodeWithText("Audio · 1").assertExists()
+        rule.onNodeWithText("Show").performClick()
+        waitFor { state().audio.map { (it as MediaItem).title } == listOf("Bravo", "Alpha") }
+    }
+
+    /** LIB-13 (and a search that matches nothing): the search shows only the matching songs, or says nothing matched. */
+    @Test
+    fun searchShowsOnlyMatchesOrSaysNoneMatched() {
+        start()
+        rule.onNodeWithContentDescription("Search").performClick()
+        step()
+        rule.onNode(hasSetTextAction()).performTextInput("Alp")
+        step()
+        rule.onNodeWithText("1 results").assertExists()
+        rule.onNodeWithText("Alpha").assertExists()
+        rule.onNodeWithText("Bravo").assertDoesNotExist()
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        rule.onNode(hasSetTextAction()).performTextInput("zzz")
+        step()
+        rule.onNodeWithText("No results for \"zzz\"").assertExists()
+    }
+
+    /** SET-1, SET-2, SET-3: the settings page shows the personalization rows; the theme screen's pick is stored. */
+    @Test
+    fun settingsThemePickIsStored() {
+        start()
+        openSettings()
+        rule.onNodeWithText("Current: System").assertExists()
+        rule.onNodeWithText("Theme").performClick()
+        step()
+        rule.onNodeWithText("Nexora dark").performClick()
+        waitFor { state().preferences.themeMode == AppThemeMode.NEXORA_DARK }
+    }
+
+    /** SET-4: the fonts screen lists the fonts; the pick is stored. */
+    @Test
+    fun fontPickIsStored() {
+        start()
+        openSettings()
+        rule.onNodeWithText("Fonts").performClick()
+        step()
+        rule.onNodeWithText("Sans").performClick()
+        waitFor { state().preferences.appFont == AppFont.SANS }
+    }
+
+    /** SET-5: the language screen offers the system language, selected. */
+    @Test
+    fun languageScreenOffersTheSystemLanguage() {
+        start()
+        openSettings()
+        rule.onNodeWithText("Language").performClick()
+        step()
+        rule.onNodeWithText("Follow the device language").assertExists()
+        rule.onNodeWithContentDescription("Selected").assertExists()
+    }
+
+    /** HID-4: "Manage" under hidden folders opens the folder manager with the library's folders. */
+    @Test
+    fun folderManagerListsTheFolders() {
+        start()
+        openSettings()
+        rule.onNodeWithText("Manage").performClick()
+        step()
+        rule.onNodeWithText("Hide suggested folders").assertExists()
+        rule.onNodeWithText("Music/").assertExists()
+        rule.onNodeWithText("Movies/").assertExists()
+    }
+
+    /** SET-9, SHR-5: the About card's "Share the app" opens a share chooser. */
+    @Test
+    fun aboutCardSharesTheApp() {
+        start()
+        openSettings()
+        rule.onNodeWithText("Share the app").performSemanticsAction(SemanticsActions.OnClick)
+        step()
+        val chooser = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+    }
+
+    /** STA-1: the About card's "Statistics" opens the stats screen (nothing played yet). */
+    @Test
+    fun statisticsScreenOpensFromSettings() {
+        start()
+        openSettings()
+        rule.onNodeWithText("Statistics").performSemanticsAction(SemanticsActions.OnClick)
+        repeat(3) { rule.mainClock.advanceTimeBy(500); Thread.sleep(100); rule.waitForIdle() }
+        rule.onNodeWithText("What you listen to most").assertExists()
+        rule.onNodeWithText("Total listening time").assertExists()
+    }
+
+    /** SET-10: "Terms of use" opens the legal text. */
+    @Test
+    fun termsOfUseShowTheirText() {
+        start()
+        openSettings()
+        rule.onNodeWithText("Terms of use").performSemanticsAction(SemanticsActions.OnClick)
+        repeat(3) { rule.mainClock.advanceTimeBy(500); Thread.sleep(100); rule.waitForIdle() }
+        rule.onNodeWithText("You are responsible for the content you play", substring = true).assertExists()
+    }
+
+    /** NOT-1: the header's notices button opens the notices screen (none yet). */
+    @Test
+    fun noticesScreenOpensFromTheHeader() {
+        start()
+        rule.onNodeWithContentDescription("Notifications").performClick()
+        step()
+        rule.onNodeWithText("News and updates").assertExists()
+        rule.onNodeWithText("No notifications").assertExists()
+    }
+
+    /** TAG-1: "Edit audio" in the song sheet opens the audio editor: cover tile, tag fields and save button. */
+    @Test
+    fun editAudioOpensTheEditor() {
+        start()
+        openSongSheet()
+        rule.onNodeWithText("Edit audio").performClick()
+        step(3_000)
+        rule.onNodeWithContentDescription("Save").assertExists()
+        for (text in listOf("Cover", "Change cover", "Title", "Artist")) rule.onNodeWithText(text).assertExists()
+    }
+
+    /** PL-3 (with PL-2's card): a playlist opened from the playlists tab says it is empty and offers the library's songs to add. */
+    @Test
+    fun playlistOpensEmptyWithTheSongPicker() {
+        start()
+        // The "new playlist" dialog cannot be driven here (see the report); the playlist is made as its create button would.
+        rule.activity.getPlayerViewModel().createPlaylist("Road")
+        waitFor { state().playlists.isNotEmpty() }
+        rule.onAllNodesWithText("Playlists")[0].performClick()
+        waitFor { rule.onAllNodesWithText("Road").fetchSemanticsNodes().isNotEmpty() }
+        step(2_000)
+        rule.onNodeWithText("Road").performClick()
+        waitFor { rule.onAllNodesWithText("This playlist is empty. Add some music.").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Add selected").assertExists()
+        rule.onAllNodesWithText("Alpha")[0].assertExists()
+    }
+
+    companion object {
+        private var server: NexoraServer? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = NexoraServer.start(0).also { System.setProperty("nexora.server", it.url()) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+}

@@ -1,0 +1,219 @@
+package com.nexora.player
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onParent
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.online.OnlineUiState
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import server.NexoraServer
+
+/** The online area from the app's start: the page past Playlists, against the server stand-in. */
+@RunWith(AndroidJUnit4::class)
+class OnlineScreensTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun screen() = rule.onAllNodes(isRoot()).fetchSemanticsNodes().joinToString("\n--\n") { MainActivityTest.screenText(it) }
+    private fun step(ms: Long = 1_500) { rule.mainClock.advanceTimeBy(ms); rule.waitForIdle() }
+    private fun online() = rule.activity.getOnlineViewModel().uiState.value as OnlineUiState
+
+    /** Waits in real time (the network runs on other threads) until the online state passes. */
+    private fun awaitOnline(done: (OnlineUiState) -> Boolean) {
+        repeat(200) { step(200); if (done(online())) return; Thread.sleep(30) }
+        throw AssertionError("timed out: " + online())
+    }
+
+    /** Past the intro, then three swipes: Videos, Playlists, the online page. */
+    private fun openOnline() {
+        rule.mainClock.autoAdvance = false
+        step(7_000)
+        repeat(3) { rule.onRoot().performTouchInput { swipeLeft() }; step(2_000) }
+    }
+
+    /** Clicks through the semantics action: the node may lie below the small test screen. */
+    private fun click(text: String) {
+        rule.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
+        step()
+    }
+
+    private fun signUp() { openOnline(); register() }
+
+    /** Creates an account through the sign-up form (the username last: an empty one keeps the button off). */
+    private fun register() {
+        click("Create account")
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[1].performTextInput("u${System.nanoTime()}@example.org")
+        fields[2].performTextInput("Secret1!x")
+        fields[3].performTextInput("Secret1!x")
+        step()
+        rule.onAllNodesWithText("Create account")[0].assertIsNotEnabled()
+        fields[0].performTextInput("Tester")
+        step()
+        rule.onAllNodesWithText("Create account")[0].assertIsEnabled()
+        click("Create account")
+        awaitOnline { it.session != null && !it.loadingPlaylists }
+        step(2_000)
+    }
+
+    /** The header's avatar: the clickable between its search and settings buttons. */
+    private fun avatar() = rule.onNodeWithContentDescription("Settings").onParent().onChildren()
+        .filterToOne(hasClickAction() and !hasContentDescription("Search") and !hasContentDescription("Settings"))
+
+    /** The avatar opens the profile; its third item holds the password, upload and home rows. */
+    private fun profileRow(text: String) {
+        avatar().performClick()
+        step(2_000)
+        rule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Profile details"))).performScrollToIndex(2)
+        step(2_000)
+        click(text)
+        step(2_000)
+    }
+
+    /** ACC-1, ACC-2, ACC-7: no session shows the sign-in form; sign-up (not with an empty username) opens the signed-in area and its header. */
+    @Test
+    fun signUpFormOpensTheSignedInArea() {
+        openOnline()
+        rule.onNodeWithText("Your account").assertExists()
+        rule.onNodeWithText("Sign in to get more out of the online library").assertExists()
+        register()
+        rule.onNodeWithText("Welcome back, Tester").assertExists()
+        rule.onNodeWithText("You have no playlists yet.").assertExists()
+    }
+
+    /** PRO-1, PRO-2, PRO-5: the avatar opens the profile card; a picked photo waits there with Save and Cancel. */
+    @Test
+    fun profileCardTakesAPickedPhoto() {
+        signUp()
+        avatar().performClick()
+        step(2_000)
+        rule.onNodeWithText("Profile details").assertExists()
+        rule.onNodeWithText("Email account").assertExists()
+        rule.onNodeWithText(online().session!!.email!!).assertExists()
+        rule.onNodeWithContentDescription("Change photo").performClick()
+        step()
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult
+        check(picker.intent.type == "image/*") { picker.intent.toString() }
+        val photo = Uri.parse("content://media/external/images/media/7")
+        shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
+        step(2_000)
+        check(online().pendingAvatarUri == photo) { online().toString() }
+        rule.onNodeWithText("Save").assertExists()
+        rule.onNodeWithText("Cancel").performClick()
+        step()
+        check(online().pendingAvatarUri == null && !online().profileSaving && online().profileError == null) { online().toString() }
+        rule.onNodeWithText("Save").assertDoesNotExist()
+    }
+
+    /** PRO-7: a wrong current password comes back from the server as the password form's error banner. */
+    @Test
+    fun wrongCurrentPasswordShowsTheErrorBanner() {
+        signUp()
+        profileRow("Change password")
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("Wrong1!xx")
+        fields[1].performTextInput("Better2!y")
+        fields[2].performTextInput("Better2!y")
+        step()
+        click("Change password")
+        awaitOnline { !it.passwordSaving && it.passwordError != null }
+        step()
+        // The form's banner, and the online area's transient message with the same text.
+        check(rule.onAllNodesWithText(online().passwordError!!).fetchSemanticsNodes().size == 2) { screen() }
+    }
+
+    /** CAT-2, CAT-7: the profile's Discover row opens the catalogue home with its sections and song rows. */
+    @Test
+    fun discoverShowsTheCatalogueHome() {
+        signUp()
+        profileRow("Discover")
+        step(3_000)
+        rule.onNodeWithText("Popular").assertExists()
+        rule.onNodeWithText("Recently added").assertExists()
+        rule.onAllNodesWithText("Sine tone A4")[0].assertExists()
+        rule.onAllNodesWithText("Nexora test signals")[0].assertExists()
+    }
+
+    /** OPL-1, OPL-3, OPL-9: a playlist made in the playlists tab's dialog gets its row; the row opens its detail. */
+    @Test
+    fun newPlaylistGetsARowThatOpensItsDetail() {
+        signUp()
+        rule.onNodeWithText("New playlist").performClick()
+        step(2_000)
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Road trip")
+        step()
+        rule.onNodeWithText("Save").performClick()
+        awaitOnline { it.playlists.size == 1 && it.selectedPlaylist != null && !it.loadingSelectedPlaylist }
+        step(2_000)
+        rule.onNodeWithText("This playlist has no songs yet.").assertExists()
+        rule.onNodeWithContentDescription("Back").performSemanticsAction(SemanticsActions.OnClick)
+        step(2_000)
+        rule.onNodeWithText("You have no playlists yet.").assertDoesNotExist()
+        rule.onNodeWithText("This playlist has no songs yet.").assertDoesNotExist()
+        rule.onNodeWithText("Road trip").performClick()
+        awaitOnline { it.selectedPlaylist != null && !it.loadingSelectedPlaylist }
+        step(2_000)
+        rule.onNodeWithText("This playlist has no songs yet.").assertExists()
+        rule.onNodeWithText("Edit playlist").assertExists()
+    }
+
+    /** UPL-1, UPL-2, UPL-4: the upload screen lists the device's songs; a click selects one; the upload ends with its summary. */
+    @Test
+    fun uploadScreenSelectsAndUploadsALocalSong() {
+        org.robolectric.Robolectric.buildContentProvider(PlayerViewModelTest.FakeMediaStore::class.java).create("media")
+        PlayerViewModelTest.FakeMediaStore.rows.clear()
+        PlayerViewModelTest.addMedia("audio", 1, "Bravo", 1000, 300, "Music/")
+        PlayerViewModelTest.FakeMediaStore.files[1L] = java.io.File.createTempFile("bravo", ".mp3").apply { writeBytes(ByteArray(4096) { (it % 7).toByte() }) }
+        signUp()
+        MainActivityTest.grantPermissions(rule.activity)
+        rule.waitUntil(10_000) { (rule.activity.getPlayerViewModel().uiState.value as app.library.AppUiState).audio.size == 1 }
+        profileRow("Upload music")
+        rule.onNodeWithText("0 selected").assertExists()
+        click("Bravo")
+        rule.onNodeWithText("1 selected").assertExists()
+        click("Upload selected")
+        awaitOnline { it.uploadProgress.message?.startsWith("Upload finished") == true }
+        step()
+        rule.onNodeWithText("Upload finished: 1 uploaded, 0 failed").assertExists()
+        rule.onNodeWithText("0 selected").assertExists()
+    }
+
+    companion object {
+        private var server: NexoraServer? = null
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = NexoraServer.start(0).also { System.setProperty("nexora.server", it.url()) } }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server?.stop() }
+    }
+}

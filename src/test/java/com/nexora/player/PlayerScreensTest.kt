@@ -1,0 +1,225 @@
+package com.nexora.player
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.equalizer.EqualizerSettings
+import app.equalizer.EqualizerStore
+import com.nexora.player.data.local.NexoraDatabase
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.PlaybackState
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import playback.PlayerManager
+import server.NexoraServer
+
+/**
+ * The player screens (issue 13) from the app's start: songs and videos on the device, the mini player, the full
+ * audio player with its sheets, and the video player. The player's buttons are icons without descriptions, so
+ * they are tapped by their place among the clickable parts of the top window.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class PlayerScreensTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun reset() {
+        PlayerManager.player?.let { it.player.release(); PlayerManager.player = null }
+        PlayerManager.queue = emptyList<Any>()
+        PlayerManager.playbackStateStore.value = PlaybackState()
+        NexoraDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun step(ms: Long = 1_500) {
+        rule.mainClock.advanceTimeBy(ms)
+        rule.waitForIdle()
+    }
+
+    private fun state() = PlayerManager.playbackStateFlow.value as PlaybackState
+
+    /** Runs the clock in short steps, giving the app's background work real time, until the condition holds (at most 5 s). */
+    private fun until(condition: () -> Boolean) {
+        for (i in 0 until 50) {
+            if (condition()) return
+            Thread.sleep(100); step(100)
+        }
+    }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** A 16-bit 8 kHz mono WAV tone that stands for a song's or a video's content. */
+    private fun wav(name: String, ms: Int): File {
+        val samples = 8 * ms
+        val b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVE".toByteArray()).put("fmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(samples * 2)
+        for (i in 0 until samples) b.putShort((8000 * Math.sin(2 * Math.PI * 440 * i / 8000)).toInt().toShort())
+        return File(rule.activity.cacheDir, name).also { it.writeBytes(b.array()) }
+    }
+
+    /** Past the intro with the given media on the device, the permission prompt answered, then the first title tapped. */
+    private fun startAndPlay(kind: String, vararg titles: String) {
+        Robolectric.buildContentProvider(PlayerViewModelTest.FakeMediaStore::class.java).create("media")
+        PlayerViewModelTest.FakeMediaStore.rows.clear()
+        titles.forEachIndexed { i, title ->
+            PlayerViewModelTest.addMedia(kind, i + 1L, title, 600_000, 100L * (titles.size - i), if (kind == "audio") "Music/" else "Movies/")
+            PlayerViewModelTest.FakeMediaStore.files[i + 1L] = wav("m$i.wav", 600_000)
+        }
+        rule.mainClock.autoAdvance = false
+        step(7_000)
+        MainActivityTest.grantPermissions(rule.activity)
+        if (kind == "video") {
+            step(); rule.onAllNodesWithText("Videos")[0].performClick()
+        }
+        until { titles.all { shown(it) } }
+        rule.onAllNodesWithText(titles[0])[0].performClick()
+        until { state().currentItem()?.title == titles[0] && rule.onAllNodes(hasContentDescription("Previous")).fetchSemanticsNodes().isNotEmpty() }
+        step(2_000)
+    }
+
+    /** Opens the full player from the mini player (the lowest clickable part showing the title). */
+    private fun openPlayer(title: String) {
+        for (attempt in 0 until 3) {
+            if (shown("Letra") || shown("Speed")) break
+            val id = rule.onAllNodes(hasClickAction() and hasText(title)).fetchSemanticsNodes().maxBy { it.boundsInRoot.top }.id
+            rule.onNode(SemanticsMatcher("node $id") { it.id == id }).performClick()
+            until { shown("Letra") || shown("Speed") }
+        }
+    }
+
+    /** Taps the index-th clickable part of the top window (the player, or a sheet over it). */
+    private fun tap(index: Int) {
+        val top = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().last()
+        val found = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            if (n.config.contains(SemanticsActions.OnClick)) found.add(n)
+            n.children.forEach { walk(it) }
+        }
+        walk(top)
+        val id = found[index].id
+        rule.onNode(SemanticsMatcher("node $id") { it.id == id }, useUnmergedTree = true).performClick()
+        step(2_000)
+    }
+
+    /** PLY-4, PLY-2, PLY-1 (audio): a tapped song shows in the mini player, whose tap opens the audio player; Back closes it. */
+    @Test
+    fun miniPlayerOpensTheAudioPlayer() {
+        startAndPlay("audio", "Bravo", "Alpha")
+        rule.onNodeWithText("Letra").assertDoesNotExist()
+        rule.onAllNodes(hasClickAction() and hasText("Bravo") and hasText("Artist 1")).onLast().assertExists()
+        openPlayer("Bravo")
+        rule.onNodeWithText("Audio").assertExists()
+        rule.onNodeWithText("Letra").assertExists()
+        tap(0)
+        until { !shown("Letra") }
+        rule.onNodeWithText("Letra").assertDoesNotExist()
+    }
+
+    /** PLY-3: the player's next button plays the next item in the queue. */
+    @Test
+    fun nextButtonPlaysTheNextItem() {
+        startAndPlay("audio", "Bravo", "Alpha")
+        openPlayer("Bravo")
+        tap(7)
+        until { state().currentItem()?.title == "Alpha" }
+        assertEquals("Alpha", state().currentItem()?.title)
+    }
+
+    /** PLY-5, PLY-6: the options sheet shows "i/N"; the queue sheet lists the queue, and a tapped row plays. */
+    @Test
+    fun optionsAndQueueSheets() {
+        startAndPlay("audio", "Bravo", "Alpha")
+        openPlayer("Bravo")
+        tap(8)
+        rule.onNodeWithText("${state().currentIndex + 1}/2").assertExists()
+        tap(0)
+        rule.onAllNodesWithText("Alpha").onLast().performClick()
+        until { state().currentItem()?.title == "Alpha" }
+        assertEquals("Alpha", state().currentItem()?.title)
+    }
+
+    /** PLY-7: the header's shape button turns DISC into VINYL and keeps it in nexora_player_ui. */
+    @Test
+    fun coverShapeButtonCyclesTheShape() {
+        startAndPlay("audio", "Bravo")
+        openPlayer("Bravo")
+        tap(2)
+        assertEquals("VINYL", rule.activity.getSharedPreferences("nexora_player_ui", Context.MODE_PRIVATE).getString("cover_shape", null))
+    }
+
+    /** SLP-5: the player's timer button turns the sleep timer on ("Timer activo"). */
+    @Test
+    fun timerButtonTurnsTheSleepTimerOn() {
+        startAndPlay("audio", "Bravo")
+        openPlayer("Bravo")
+        rule.onNodeWithText("Sin timer").assertExists()
+        tap(10)
+        until { shown("Timer activo") }
+        rule.onNodeWithText("Timer activo").assertExists()
+    }
+
+    /** EQ-1, EQ-7, EQ-5: the header's equalizer button opens the sheet with the stored settings; a template is applied and saved. */
+    @Test
+    fun equalizerSheetAppliesATemplate() {
+        startAndPlay("audio", "Bravo")
+        openPlayer("Bravo")
+        tap(1)
+        rule.onNodeWithText("Templates").assertExists()
+        rule.onNodeWithText("Band 1").assertExists()
+        rule.onNodeWithText("Bass boost").performClick()
+        step(2_000)
+        val stored = runBlocking { EqualizerStore(rule.activity).settingsStore.first() as EqualizerSettings }
+        assertEquals("bass", stored.templateId)
+    }
+
+    /** PLY-1, VID-2, VID-8, VID-9: a video from the Videos tab opens the video player with its controls overlay, not the audio player. */
+    @Test
+    fun videoOpensTheVideoPlayer() {
+        startAndPlay("video", "Clip", "Film")
+        openPlayer("Clip")
+        rule.onNodeWithText("Audio").assertDoesNotExist()
+        rule.onNodeWithText("Speed").assertExists()
+        rule.onNodeWithText("Queue (1)").assertExists()
+    }
+
+    companion object {
+        private var server: NexoraServer? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = NexoraServer.start(0).also { System.setProperty("nexora.server", it.url()) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+}
