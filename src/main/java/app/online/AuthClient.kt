@@ -311,17 +311,6 @@ class AuthClient(@JvmField val kind: Int = 0) {
     }
 
     companion object {
-        /**
-         * The device id behind [deviceIdLazy]: ANDROID_ID, or "anonymous-device" when it is blank.
-         * This is kind 2 of app/dispatch/ActionDispatcher.kt, which cannot compile as long as its
-         * other kinds (Compose and Okio internals under obfuscated names) have no stand-ins.
-         */
-        @JvmStatic
-        fun deviceIdSource(client: AuthClient): () -> String = {
-            val id = android.provider.Settings.Secure.getString((client.context as Context).contentResolver, "android_id") ?: ""
-            if (id.isBlank()) "anonymous-device" else id
-        }
-
         @JvmStatic
         fun defaultHeaders(client: AuthClient): MutableMap<String, String> {
             val m = LinkedHashMap<String, String>()

@@ -4,6 +4,7 @@ import B6.I_2;
 import B6.N_2;
 import B6.b0_2;
 
+import app.dispatch.ActionDispatcher;
 import app.home.DeepLinkAction;
 import app.library.AppConfig;
 import app.media.MediaItem;
@@ -84,7 +85,7 @@ public final class OnlineViewModel extends AndroidViewModel {
         String clientId = AppConfig.APP_CLIENT_ID;
         client.appClientId = w6.j_2.x(clientId) ? "nexora-player-ghost" : clientId;
         client.hmacVersion = "nexora-native-hmac-v2";
-        client.deviceIdLazy = LazyFactory.create(AuthClient.deviceIdSource(client));
+        client.deviceIdLazy = LazyFactory.create(new ActionDispatcher(2, client));
         client.audioFileKeys = b6.n_2.g(new String[]{"file", "audio", "song", "music", "track", "audioFile"});
         client.coverFileKeys = b6.n_2.g(new String[]{"cover", "cover_file", "cover_image", "artwork", "thumbnail", "poster"});
         client.imageFileKeys = b6.n_2.g(new String[]{"file", "avatar", "avatar_file", "image"});
