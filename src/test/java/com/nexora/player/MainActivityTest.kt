@@ -1,5 +1,8 @@
 package com.nexora.player
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -12,6 +15,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import app.library.AppUiState
+import app.model.AppThemeMode
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.AfterClass
@@ -21,6 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import server.NexoraServer
 
 /** MainActivity starts with the server stand-in on loopback: the intro (SPL-1), then the home screen's greeting (SHELL-1, 3, 5). */
@@ -82,6 +88,36 @@ class MainActivityTest {
         settle()
         rule.onNodeWithText("Personalization").assertDoesNotExist()
         rule.onNodeWithText("No visible music").assertExists()
+    }
+
+    /** SHELL-2: the picked theme colours the app: Nexora dark, then the system's (light). */
+    @Test
+    @Config(qualifiers = "w400dp-h2400dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun pickedThemeColoursTheApp() {
+        pastTheIntro()
+        rule.onNodeWithContentDescription("Settings").performClick()
+        settle()
+        rule.onNodeWithText("Theme").performClick()
+        settle()
+        rule.onNodeWithText("Nexora dark").performClick()
+        rule.waitUntil(10_000) { state().preferences.themeMode == AppThemeMode.NEXORA_DARK }
+        settle()
+        check(edgeBrightness() < 0.3f) { "not dark: ${edgeBrightness()}" }
+        // System follows the test device, which is light.
+        rule.onNodeWithText("System").performClick()
+        rule.waitUntil(10_000) { state().preferences.themeMode == AppThemeMode.SYSTEM }
+        settle()
+        check(edgeBrightness() > 0.7f) { "not light: ${edgeBrightness()}" }
+    }
+
+    /** The brightness of the window's pixel at its left edge, half-way down (the screen's background). */
+    private fun edgeBrightness(): Float {
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val pixel = bitmap.getPixel(2, view.height / 2)
+        return (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 765f
     }
 
     /** SHELL-9: a swipe on the library turns the pager to the next tab's page. */
