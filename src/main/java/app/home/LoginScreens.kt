@@ -2,141 +2,54 @@
 
 package app.home
 
-import androidx.compose.foundation.layout.Arrangement
+import W.W_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import com.nexora.player.R
+import app.focus.AccountActionAdapter
+import app.library.PlaylistFormHandler
+import app.ui.account.SignupScreen
 
 /**
- * The online area without a session (MainScreen): sign in with email and password, or switch to creating an
- * account (username, email, password twice), or continue with Google. Sign in calls onEmailLogin(email,
- * password), create calls onRegister(email, password, username); the view model checks the rest.
+ * The online area without a session (MainScreen): the first commit's login / sign-up card
+ * (SignupScreen) with the form's states. Sign in calls onEmailLogin(email, password), create calls
+ * onRegister(email, password, username); the view model checks the rest.
  */
 @Composable
 fun LoginScreen(
     authLoading: Boolean,
     authError: String?,
-    onEmailLogin: (String, String) -> Unit,
-    onRegister: (String, String, String) -> Unit,
-    onGoogleLogin: () -> Unit,
+    onEmailLogin: AccountActionAdapter,
+    onRegister: PlaylistFormHandler,
+    onGoogleLogin: n6.a_2,
     modifier: Modifier,
 ) {
-    var registering by rememberSaveable { mutableStateOf(false) }
-    var name by rememberSaveable { mutableStateOf("") }
-    var email by rememberSaveable { mutableStateOf("") }
-    var password by rememberSaveable { mutableStateOf("") }
-    var confirm by rememberSaveable { mutableStateOf("") }
-    var showPassword by rememberSaveable { mutableStateOf(false) }
-    val mismatch = registering && confirm.isNotEmpty() && confirm != password
-    val canSubmit = !authLoading && email.isNotBlank() && password.isNotEmpty() &&
-        (!registering || (name.isNotBlank() && confirm == password))
-    val transformation = if (showPassword) VisualTransformation.None else PasswordVisualTransformation()
-
-    Column(
-        modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(stringResource(R.string.online_auth_title), style = MaterialTheme.typography.headlineSmall)
-        Text(stringResource(R.string.online_auth_subtitle), style = MaterialTheme.typography.bodyMedium)
-        if (registering) {
-            OutlinedTextField(
-                value = name,
-                onValueChange = { name = it },
-                label = { Text(stringResource(R.string.online_username)) },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
-        }
-        OutlinedTextField(
-            value = email,
-            onValueChange = { email = it },
-            label = { Text(stringResource(R.string.online_email)) },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-            modifier = Modifier.fillMaxWidth(),
-        )
-        OutlinedTextField(
-            value = password,
-            onValueChange = { password = it },
-            label = { Text(stringResource(R.string.online_password)) },
-            singleLine = true,
-            visualTransformation = transformation,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-            trailingIcon = {
-                TextButton(onClick = { showPassword = !showPassword }) {
-                    Text(stringResource(if (showPassword) R.string.online_hide_password else R.string.online_show_password))
-                }
-            },
-            modifier = Modifier.fillMaxWidth(),
-        )
-        if (registering) {
-            OutlinedTextField(
-                value = confirm,
-                onValueChange = { confirm = it },
-                label = { Text(stringResource(R.string.online_confirm_password)) },
-                singleLine = true,
-                visualTransformation = transformation,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-                isError = mismatch,
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Text(stringResource(R.string.online_email_password_note), style = MaterialTheme.typography.bodySmall)
-            if (mismatch) {
-                Text(
-                    stringResource(R.string.online_passwords_do_not_match),
-                    color = MaterialTheme.colorScheme.error,
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-        }
-        if (authError != null) {
-            Text(authError, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
-        }
-        Button(
-            onClick = {
-                if (registering) onRegister(email.trim(), password, name.trim()) else onEmailLogin(email.trim(), password)
-            },
-            enabled = canSubmit,
-            modifier = Modifier.fillMaxWidth(),
-        ) {
-            if (authLoading) {
-                CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
-            } else {
-                Text(stringResource(if (registering) R.string.online_register_action else R.string.online_login_action))
-            }
-        }
-        TextButton(onClick = { registering = !registering }) {
-            Text(stringResource(if (registering) R.string.online_login else R.string.online_create_account))
-        }
-        Text(stringResource(R.string.online_auth_google_divider), style = MaterialTheme.typography.bodySmall)
-        OutlinedButton(onClick = onGoogleLogin, enabled = !authLoading, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.online_provider_google))
-        }
+    val name = remember { W.d_2.T("") }
+    val email = remember { W.d_2.T("") }
+    val password = remember { W.d_2.T("") }
+    val passwordVisible = remember { W.d_2.T(false) }
+    val confirm = remember { W.d_2.T("") }
+    val confirmVisible = remember { W.d_2.T(false) }
+    val signUp = remember { W.d_2.T(false) }
+    val metrics = AdaptiveDimens.rememberAdaptiveDimens(W.q_2.wrap(currentComposer))
+    val nameValue = name.value as String
+    val emailValue = email.value as String
+    val passwordValue = password.value as String
+    val matches = passwordValue == confirm.value
+    val submitEnabled = !authLoading && emailValue.isNotBlank() && passwordValue.isNotEmpty() &&
+        (!SignupModeHelper.isSignUpMode(signUp) || (nameValue.isNotBlank() && matches))
+    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(metrics.screenHorizontalPadding.dp)) {
+        SignupScreen(
+            metrics, name, email, password, passwordVisible, confirm, confirmVisible,
+            PasswordValidator.isStrongPassword(passwordValue), matches, authError, signUp, onRegister,
+            emailValue.trim(), nameValue.trim(), onEmailLogin, submitEnabled, authLoading, onGoogleLogin, 1,
+        ).h(this, W.q_2.wrap(currentComposer), 0)
     }
 }

@@ -240,7 +240,7 @@ public final class SignupScreen extends o6.k implements n6.f_2 {
                     }
                     composer.Z(-271109735);
                     if (message != null) {
-                        app.ui2.B_2.a(message, null, null, composer, 0, 6);
+                        app.ui2.MessageBanner.show(message, null, null, composer, 0, 6);
                     }
                     composer.r(false);
                     i0.q_2 submitModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 50);

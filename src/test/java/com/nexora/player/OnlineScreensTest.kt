@@ -68,19 +68,22 @@ class OnlineScreensTest {
 
     private fun signUp() { openOnline(); register() }
 
-    /** Creates an account through the sign-up form (the username last: an empty one keeps the button off). */
+    /** Creates an account through the sign-up form (a differing confirmation shows its hint; the username last: an empty one keeps the button off). */
     private fun register() {
         click("Create account")
         val fields = rule.onAllNodes(hasSetTextAction())
         fields[1].performTextInput("u${System.nanoTime()}@example.org")
         fields[2].performTextInput("Secret1!x")
-        fields[3].performTextInput("Secret1!x")
+        fields[3].performTextInput("Secret1!")
         step()
-        rule.onAllNodesWithText("Create account")[0].assertIsNotEnabled()
+        rule.onNodeWithText("The passwords do not match.").assertExists()
+        fields[3].performTextInput("x")
+        step()
+        rule.onNodeWithText("The passwords do not match.").assertDoesNotExist()
+        rule.onNode(hasText("Create account") and hasClickAction()).assertIsNotEnabled()
         fields[0].performTextInput("Tester")
         step()
-        rule.onAllNodesWithText("Create account")[0].assertIsEnabled()
-        click("Create account")
+        rule.onNode(hasText("Create account") and hasClickAction()).assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
         awaitOnline { it.session != null && !it.loadingPlaylists }
         step(2_000)
     }
@@ -103,7 +106,7 @@ class OnlineScreensTest {
     @Test
     fun signUpFormOpensTheSignedInArea() {
         openOnline()
-        rule.onNodeWithText("Your account").assertExists()
+        rule.onNodeWithText("Sign in to upload music, save favorites and create playlists.").assertExists()
         rule.onNodeWithText("Sign in to get more out of the online library").assertExists()
         register()
         rule.onNodeWithText("Welcome back, Tester").assertExists()
