@@ -3,6 +3,8 @@ package com.nexora.player
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -59,9 +61,9 @@ class LibraryScreensTest {
     private fun start() {
         Robolectric.buildContentProvider(PlayerViewModelTest.FakeMediaStore::class.java).create("media")
         PlayerViewModelTest.FakeMediaStore.rows.clear()
-        PlayerViewModelTest.addMedia("audio", 1, "Bravo", 3000, 300, "Music/")
-        PlayerViewModelTest.addMedia("audio", 2, "Alpha", 1000, 100, "Music/")
-        PlayerViewModelTest.addMedia("video", 3, "Clip", 5000, 50, "Movies/")
+        PlayerViewModelTest.addMedia("audio", 101, "Bravo", 3000, 300, "Music/")
+        PlayerViewModelTest.addMedia("audio", 102, "Alpha", 1000, 100, "Music/")
+        PlayerViewModelTest.addMedia("video", 103, "Clip", 5000, 50, "Movies/")
         rule.mainClock.autoAdvance = false
         rule.mainClock.advanceTimeBy(7_000)
         MainActivityTest.grantPermissions(rule.activity)
@@ -97,8 +99,8 @@ class LibraryScreensTest {
     @Test
     fun audioListRowsOpenTheSongSheet() {
         start()
-        rule.onNodeWithText("Artist 1 • Album").assertExists()
-        rule.onNodeWithText("0:03 · 1000 B").assertExists()
+        rule.onNodeWithText("Artist 101 • Album").assertExists()
+        rule.onNodeWithText("0:03 · 98.6 KB").assertExists()
         openSongSheet()
         for (text in listOf("Share", "Hide", "Play next", "Add to queue", "Edit audio", "Folder:", "Music/", "Delete from device")) {
             rule.onNodeWithText(text).assertExists()
@@ -126,7 +128,7 @@ class LibraryScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals(Uri.parse("content://media/external/audio/media/1"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        assertEquals(Uri.parse("content://media/external/audio/media/101"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
     }
 
     /** FAV-1, PL-1, PL-2: a song liked in its sheet counts in the playlists tab's "Liked songs" card. */
@@ -275,20 +277,45 @@ class LibraryScreensTest {
         for (text in listOf("Cover", "Change cover", "Title", "Artist")) rule.onNodeWithText(text).assertExists()
     }
 
+    /** Opens a new playlist (made as the "new playlist" dialog's create button would: see the report) from the playlists tab. */
+    private fun openPlaylist(name: String) {
+        start()
+        rule.activity.getPlayerViewModel().createPlaylist(name)
+        waitFor { state().playlists.any { (it as app.data.local.PlaylistEntity).name == name } }
+        rule.onAllNodesWithText("Playlists")[0].performClick()
+        waitFor { rule.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
+        step(2_000)
+        rule.onNodeWithText(name).performClick()
+        waitFor { rule.onAllNodesWithText("This playlist is empty. Add some music.").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The artists of the playlist's rows in their order (the picker's rows add " • Album"). */
+    private fun playlistArtists() = rule.onAllNodes(hasText("Artist 10", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+        .map { it.config[SemanticsProperties.Text].joinToString() }.filter { !it.contains("Album") }
+
     /** PL-3 (with PL-2's card): a playlist opened from the playlists tab says it is empty and offers the library's songs to add. */
     @Test
     fun playlistOpensEmptyWithTheSongPicker() {
-        start()
-        // The "new playlist" dialog cannot be driven here (see the report); the playlist is made as its create button would.
-        rule.activity.getPlayerViewModel().createPlaylist("Road")
-        waitFor { state().playlists.isNotEmpty() }
-        rule.onAllNodesWithText("Playlists")[0].performClick()
-        waitFor { rule.onAllNodesWithText("Road").fetchSemanticsNodes().isNotEmpty() }
-        step(2_000)
-        rule.onNodeWithText("Road").performClick()
-        waitFor { rule.onAllNodesWithText("This playlist is empty. Add some music.").fetchSemanticsNodes().isNotEmpty() }
+        openPlaylist("Road")
         rule.onNodeWithText("Add selected").assertExists()
         rule.onAllNodesWithText("Alpha")[0].assertExists()
+    }
+
+    /** PL-5, PL-6: picked library songs are appended in turn; a row moves down one place; a row is removed. */
+    @Test
+    fun playlistSongsAreAddedMovedAndRemoved() {
+        openPlaylist("Trip")
+        for (title in listOf("Alpha", "Bravo")) {
+            rule.onAllNodesWithText(title)[0].performClick()
+            step()
+            rule.onNodeWithText("Add selected").performClick()
+            waitFor { rule.onAllNodesWithText(title).fetchSemanticsNodes().size == 2 }
+        }
+        waitFor { playlistArtists() == listOf("Artist 102", "Artist 101") }
+        rule.onAllNodesWithContentDescription("Move down")[0].performClick()
+        waitFor { playlistArtists() == listOf("Artist 101", "Artist 102") }
+        rule.onAllNodesWithContentDescription("Remove")[0].performClick()
+        waitFor { playlistArtists() == listOf("Artist 102") }
     }
 
     companion object {
