@@ -28,8 +28,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.test.platform.app.InstrumentationRegistry
 import app.online.OnlineUiState
 import org.junit.AfterClass
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -100,6 +102,18 @@ class OnlineScreensTest {
         step(2_000)
         click(text)
         step(2_000)
+    }
+
+    /** SHELL-13 (with the login card's message): a deep link asks for an online tab, which the home screen takes and clears; without a session the card says to sign in first. */
+    @Test
+    fun deepLinkWithoutSessionAsksToSignIn() {
+        openOnline()
+        rule.runOnUiThread {
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity, Intent(Intent.ACTION_VIEW, Uri.parse("nexoraplayer://artist/a1")))
+        }
+        step()
+        rule.onNodeWithText("Sign in to open this link.").assertExists()
+        assertNull(online().requestedTab)
     }
 
     /** ACC-1, ACC-2, ACC-7: no session shows the sign-in form; sign-up (not with an empty username) opens the signed-in area and its header. */
