@@ -5,6 +5,7 @@ package app.player.ui2
 import android.app.Activity
 import android.content.ContentValues
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.media.AudioManager
 import android.provider.MediaStore
@@ -56,6 +57,10 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalView
+import app.ui.lazy.WindowEffectLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -279,6 +284,13 @@ fun PlayerControls(
     }
 }
 
+/** The activity behind a context (a dialog's context wraps it). */
+private tailrec fun Context.findActivity(): Activity? = when (this) {
+    is Activity -> this
+    is ContextWrapper -> baseContext.findActivity()
+    else -> null
+}
+
 /** The full-screen video: PlayerView, tap to show/hide the controls, lock overlay. */
 @Composable
 fun VideoPlayer(
@@ -331,10 +343,12 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
     val player = remember { PlayerManager.instance.getPlayer(context) }
     var isPlaying by remember { mutableStateOf(player.isPlaying) }
     var isLoading by remember { mutableStateOf(false) }
-    var position by remember { mutableLongStateOf(player.currentPosition) }
+    val positionState = remember { W.d_2.R(player.currentPosition) }
+    var position by positionState
     var duration by remember { mutableLongStateOf(0L) }
     var aspect by remember { mutableStateOf(VideoAspect.FIT) }
-    var controlsVisible by remember { mutableStateOf(true) }
+    @Suppress("UNCHECKED_CAST") val controls = remember { W.d_2.T(true) as W.W_2<Boolean> }
+    var controlsVisible by controls
     var isLocked by remember { mutableStateOf(false) }
     var speed by remember { mutableFloatStateOf(player.playbackParameters.speed) }
     var chooser by remember { mutableIntStateOf(0) } // 0 none, 1 speed, 2 sleep timer, 3 tracks
@@ -342,8 +356,16 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
     var tracks by remember { mutableStateOf(emptyList<String>()) }
     var selectedTrack by remember { mutableIntStateOf(0) }
     val now = System.currentTimeMillis()
+    val activity = remember(context) { context.findActivity() }
+    val preferences = remember(context) { context.getSharedPreferences("nexora_player_ui", Context.MODE_PRIVATE) }
 
     BackHandler(onBack = onBack)
+    // Full screen while shown (bars hidden, landscape); portrait with the bars again on leaving.
+    W.d_2.d(true, WindowEffectLambda(activity, true, LocalView.current, 3), W.q_2.wrap(currentComposer))
+    // The item's saved position: resumed on opening, saved every 2 s and on leaving.
+    LaunchedEffect(item) { ResumePositionJob(item, preferences, player).run() }
+    LaunchedEffect(item, preferences) { PositionSaveJob(item, preferences, player).run() }
+    DisposableEffect(item) { PlaybackCleanup(item, preferences, player, 0) }
     LaunchedEffect(player) {
         while (true) {
             isPlaying = player.isPlaying
@@ -379,16 +401,12 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
             Modifier, isPlaying, player, item, aspect, false, listOfNotNull(item), tracks, selectedTrack, isLoading,
             position, duration, speed, player.playbackParameters.pitch, controlsVisible, isLocked,
             if (sleepDeadline > 0) (sleepDeadline - now).coerceAtLeast(0L) else 0L, true, false,
-            onBack, { if (player.isPlaying) player.pause() else player.play() }, { player.seekToNext() }, seek,
+            onBack, { ContextActionLambda(context, controls, 1).a() }, { ContextActionLambda(context, controls, 2).a() }, seek,
             { speed = it; player.setPlaybackSpeed(it) }, { player.playbackParameters = player.playbackParameters.withSpeed(speed) },
-            { controlsVisible = it }, { player.seekToPrevious() }, {}, {}, { chooser = 3 }, { chooser = 1 }, selectTrack,
+            { controlsVisible = it }, { ContextActionLambda(context, controls, 0).a() }, {}, {}, { chooser = 3 }, { chooser = 1 }, selectTrack,
             { player.shuffleModeEnabled = !player.shuffleModeEnabled },
             { player.repeatMode = (player.repeatMode + 1) % 3 }, { isLocked = it; controlsVisible = !it }, { chooser = 2 },
-            {
-                (context as? Activity)?.let {
-                    it.requestedOrientation = if (it.requestedOrientation == 6) 7 else 6
-                }
-            },
+            { OrientationLockLambda(activity, if (activity?.requestedOrientation == 6) 0 else 2).a() },
             { aspect = it }, onBack,
             { sleepDeadline = System.currentTimeMillis() + it * 60_000L }, {}
         )

@@ -26,6 +26,7 @@ import model.PlaybackState
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -97,8 +98,13 @@ class PlayerScreensTest {
             step(); rule.onAllNodesWithText("Videos")[0].performClick()
         }
         until { titles.all { shown(it) } }
-        rule.onAllNodesWithText(titles[0])[0].performClick()
-        until { state().currentItem()?.title == titles[0] && rule.onAllNodes(hasContentDescription("Previous")).fetchSemanticsNodes().isNotEmpty() }
+        // A tap while the list is still being refreshed can be lost: tap again until the first item plays.
+        val playing = { state().currentItem()?.title == titles[0] && rule.onAllNodes(hasContentDescription("Previous")).fetchSemanticsNodes().isNotEmpty() }
+        for (attempt in 0 until 3) {
+            rule.onAllNodesWithText(titles[0])[0].performClick()
+            until(playing)
+            if (playing()) break
+        }
         step(2_000)
     }
 
@@ -197,14 +203,23 @@ class PlayerScreensTest {
         assertEquals("bass", stored.templateId)
     }
 
-    /** PLY-1, VID-2, VID-8, VID-9: a video from the Videos tab opens the video player with its controls overlay, not the audio player. */
+    /**
+     * PLY-1, VID-2, VID-8, VID-9, VID-14–16: a video from the Videos tab opens the video player with its controls overlay,
+     * not the audio player; it resumes at the video's saved position, goes landscape, and its rotate button turns it to portrait.
+     */
     @Test
     fun videoOpensTheVideoPlayer() {
         startAndPlay("video", "Clip", "Film")
+        rule.activity.getSharedPreferences("nexora_player_ui", 0).edit().putLong("video_1", 45_000).commit()
         openPlayer("Clip")
         rule.onNodeWithText("Audio").assertDoesNotExist()
         rule.onNodeWithText("Speed").assertExists()
         rule.onNodeWithText("Queue (1)").assertExists()
+        until { PlayerManager.instance.getPlayer(rule.activity).currentPosition >= 45_000 }
+        assertTrue(PlayerManager.instance.getPlayer(rule.activity).currentPosition >= 45_000)
+        assertEquals(6, rule.activity.requestedOrientation)
+        tap(4)
+        assertEquals(7, rule.activity.requestedOrientation)
     }
 
     companion object {
