@@ -2,8 +2,10 @@ package com.nexora.player
 
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -201,6 +203,22 @@ class PlayerScreensTest {
         step(2_000)
         val stored = runBlocking { EqualizerStore(rule.activity).settingsStore.first() as EqualizerSettings }
         assertEquals("bass", stored.templateId)
+    }
+
+    /** EQ-3, EQ-4: the first band slider moved to its top and let go stores the curve as the custom template. */
+    @Test
+    fun equalizerBandSliderStoresACustomCurve() {
+        startAndPlay("audio", "Bravo")
+        openPlayer("Bravo")
+        tap(1)
+        // [0] is the player's progress bar under the sheet; [1] the first band.
+        val slider = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[1]
+        val range = slider.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range
+        slider.performSemanticsAction(SemanticsActions.SetProgress) { it(range.endInclusive) }
+        step(2_000)
+        val stored = runBlocking { EqualizerStore(rule.activity).settingsStore.first() as EqualizerSettings }
+        assertEquals("custom", stored.templateId)
+        assertEquals(1.0f, stored.customCurve[0])
     }
 
     /**
