@@ -82,7 +82,7 @@ public final class d_2 {
 
     /** produceState(null, key1, key2, key3, producer): R8 dropped the initial value, null at every call */
     public static R0_2 U(Object key1, Object key2, Object key3, Function2 producer, Composer composer) {
-        return R0_2.wrap(SnapshotStateKt.produceState(null, key1, key2, key3, producer, composer, 0));
+        return R0_2.wrap(SnapshotStateKt.produceState(null, key1, key2, key3, ProducedValue.storeResult(producer), composer, 0));
     }
     public static R0_2 V(Object initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
         return R0_2.wrap(SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed));
