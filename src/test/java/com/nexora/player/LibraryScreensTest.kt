@@ -6,6 +6,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -129,6 +132,51 @@ class LibraryScreensTest {
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(Uri.parse("content://media/external/audio/media/101"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+    }
+
+    /** SHR-2 (VID-6), VID-5: a video's menu shares the file; "Edit file" opens the rename dialog seeded with its name. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun videoMenuSharesOrRenamesTheFile() {
+        start()
+        rule.onAllNodesWithText("Videos")[0].performClick()
+        step(2_000)
+        rule.onNodeWithContentDescription("Video options").performClick()
+        step(2_000)
+        rule.onNodeWithText("Share").performClick()
+        step()
+        val chooser = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(Uri.parse("content://media/external/video/media/103"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        rule.onNodeWithContentDescription("Video options").performClick()
+        step(2_000)
+        rule.onNodeWithText("Edit file").performClick()
+        step()
+        rule.onNodeWithText("Rename video").assertExists()
+        rule.onNode(hasSetTextAction()).assertTextContains("Clip")
+    }
+
+    /** PL-1, PL-4: the "new playlist" dialog keeps Create off while the name is blank, then makes the named playlist. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun newPlaylistDialogMakesTheNamedPlaylist() {
+        start()
+        rule.onAllNodesWithText("Playlists")[0].performClick()
+        step(2_000)
+        rule.onNodeWithText("New playlist").performClick()
+        step()
+        rule.onNodeWithText("Create").assertIsNotEnabled()
+        rule.onNode(hasSetTextAction()).performTextInput("  ")
+        step()
+        rule.onNodeWithText("Create").assertIsNotEnabled()
+        rule.onNode(hasSetTextAction()).performTextInput("Drive ")
+        step()
+        rule.onNodeWithText("Create").assertIsEnabled().performClick()
+        waitFor { state().playlists.any { (it as app.data.local.PlaylistEntity).name == "Drive" } }
+        step(2_000)
+        rule.onNodeWithText("Create playlist").assertDoesNotExist()
     }
 
     /** FAV-1, PL-1, PL-2: a song liked in its sheet counts in the playlists tab's "Liked songs" card. */
