@@ -34,7 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.NexoraServer
 
 /** The library screens (issue 14) from the app's start: songs in the device's media, then the user's clicks. */
 @RunWith(AndroidJUnit4::class)
@@ -367,18 +366,8 @@ class LibraryScreensTest {
     }
 
     companion object {
-        private var server: NexoraServer? = null
+        @BeforeClass @JvmStatic fun startServer() = MainActivityTest.startServer()
 
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = NexoraServer.start(0).also { System.setProperty("nexora.server", it.url()) }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @AfterClass @JvmStatic fun stopServer() = MainActivityTest.stopServer()
     }
 }

@@ -37,7 +37,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import server.NexoraServer
 
 /** The online area from the app's start: the page past Playlists, against the server stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -225,12 +224,8 @@ class OnlineScreensTest {
     }
 
     companion object {
-        private var server: NexoraServer? = null
+        @BeforeClass @JvmStatic fun startServer() = MainActivityTest.startServer()
 
-        @BeforeClass @JvmStatic
-        fun startServer() { server = NexoraServer.start(0).also { System.setProperty("nexora.server", it.url()) } }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server?.stop() }
+        @AfterClass @JvmStatic fun stopServer() = MainActivityTest.stopServer()
     }
 }

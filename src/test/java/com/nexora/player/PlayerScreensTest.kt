@@ -37,7 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import playback.PlayerManager
-import server.NexoraServer
 
 /**
  * The player screens (issue 13) from the app's start: songs and videos on the device, the mini player, the full
@@ -245,18 +244,8 @@ class PlayerScreensTest {
     }
 
     companion object {
-        private var server: NexoraServer? = null
+        @BeforeClass @JvmStatic fun startServer() = MainActivityTest.startServer()
 
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = NexoraServer.start(0).also { System.setProperty("nexora.server", it.url()) }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.stop()
-        }
+        @AfterClass @JvmStatic fun stopServer() = MainActivityTest.stopServer()
     }
 }
