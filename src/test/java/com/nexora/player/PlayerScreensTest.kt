@@ -99,12 +99,10 @@ class PlayerScreensTest {
             step(); rule.onAllNodesWithText("Videos")[0].performClick()
         }
         until { titles.all { shown(it) } }
-        // A tap while the list is still being refreshed can be lost: tap again until the first item plays in a queue of
-        // these items (the player outlives each test).
-        val playing = {
-            state().currentItem()?.title == titles[0] && state().queue.size == titles.size &&
-                rule.onAllNodes(hasContentDescription("Previous")).fetchSemanticsNodes().isNotEmpty()
-        }
+        // The player outlives each test: empty it, so that only this test's tap can make its first item current.
+        PlayerManager.instance.stopAndClear(rule.activity)
+        // A tap while the list is still being refreshed can be lost: tap again until the first item plays.
+        val playing = { state().currentItem()?.title == titles[0] && rule.onAllNodes(hasContentDescription("Previous")).fetchSemanticsNodes().isNotEmpty() }
         for (attempt in 0 until 3) {
             rule.onAllNodesWithText(titles[0])[0].performClick()
             until(playing)
