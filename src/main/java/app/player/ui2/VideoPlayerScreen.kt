@@ -3,6 +3,16 @@
 package app.player.ui2
 
 import android.app.Activity
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.automirrored.filled.VolumeUp
+import androidx.compose.material.icons.filled.BrightnessMedium
+import androidx.compose.ui.input.pointer.pointerInput
+import model.PlaybackState
+import C.c_2 as ItemScope
 import android.content.ContentValues
 import android.content.Context
 import android.content.ContextWrapper
@@ -13,7 +23,6 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -34,7 +43,6 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.Forward10
 import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Replay10
@@ -231,9 +239,12 @@ fun PlayerControls(
     onShowSleepTimer: () -> Unit, onSpeedChange: (Float) -> Unit, onToggleShuffle: () -> Unit, onToggleRepeat: () -> Unit,
     onAspectChange: (VideoAspect) -> Unit, onClose: () -> Unit, onLockChange: (Boolean) -> Unit, onRotate: (Boolean) -> Unit
 ) {
+    // While the seek bar is dragged it shows the dragged fraction; its release seeks (SeekBarFinished).
+    @Suppress("UNCHECKED_CAST") val dragging = remember { W.d_2.T(false) as W.W_2<Boolean> }
+    @Suppress("UNCHECKED_CAST") val progress = remember { W.d_2.T(0f) as W.W_2<Float> }
     Column(modifier.fillMaxSize().background(overlayGradient.real), verticalArrangement = Arrangement.SpaceBetween) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            OverlayIcon(Icons.AutoMirrored.Filled.ArrowBack, null, onClick = onClose)
+            OverlayIcon(Icons.AutoMirrored.Filled.ArrowBack, null) { onClose() }
             Text(item?.title ?: "", color = Color.White, fontSize = 16.sp, maxLines = 1, overflow = TextOverflow.Ellipsis,
                 modifier = Modifier.weight(1f))
             OverlayIcon(Icons.Filled.Lock, null, 24) { onLockChange(true) }
@@ -243,23 +254,22 @@ fun PlayerControls(
             OverlayIcon(Icons.Filled.ScreenRotation, null, 24) { onRotate(true) }
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
-            OverlayIcon(Icons.Filled.SkipPrevious, null, onClick = onPrevious)
+            OverlayIcon(Icons.Filled.SkipPrevious, null) { onPrevious() }
             OverlayIcon(Icons.Filled.Replay10, null) { onSeek((position - 10_000L).coerceAtLeast(0L)) }
             Box(Modifier.size(64.dp), contentAlignment = Alignment.Center) {
                 if (isLoading) CircularProgressIndicator(color = Color.White)
-                else OverlayIcon(if (isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow, null, 44, onPlayPause)
+                else OverlayIcon(if (isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow, null, 44) { onPlayPause() }
             }
-            OverlayIcon(Icons.Filled.Forward10, null) {
-                onSeek(if (duration > 0) (position + 10_000L).coerceAtMost(duration) else position + 10_000L)
-            }
-            OverlayIcon(Icons.Filled.SkipNext, null, onClick = onNext)
+            OverlayIcon(Icons.Filled.Forward10, null) { SeekToPositionAction(onSeek, position, duration).invoke() }
+            OverlayIcon(Icons.Filled.SkipNext, null) { onNext() }
         }
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 drawTimeLabel(position, Modifier)
                 Slider(
-                    value = if (duration > 0) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f,
-                    onValueChange = { onSeek((it * duration).toLong()) },
+                    value = if (dragging.value) progress.value else if (duration > 0) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f,
+                    onValueChange = { dragging.value = true; progress.value = it },
+                    onValueChangeFinished = { SeekBarFinished(duration, n6.c_2 { onSeek(it as Long) }, dragging, progress).a() },
                     modifier = Modifier.weight(1f).padding(horizontal = 8.dp),
                     colors = SliderDefaults.colors(thumbColor = Color(progressFillColor.toULong()),
                         activeTrackColor = Color(progressFillColor.toULong()))
@@ -267,18 +277,18 @@ fun PlayerControls(
                 drawTimeLabel(duration, Modifier)
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                IconLabelButton(v0.e_2(Icons.Filled.Speed), "Speed", 22f, onShowSpeed)
-                IconLabelButton(v0.e_2(Icons.Filled.Bedtime), "Sleep", 22f, onShowSleepTimer)
+                IconLabelButton(v0.e_2(Icons.Filled.Speed), "Speed", 22f) { onShowSpeed() }
+                IconLabelButton(v0.e_2(Icons.Filled.Bedtime), "Sleep", 22f) { onShowSleepTimer() }
                 if (tracks.isNotEmpty()) {
                     IconLabelButton(v0.e_2(Icons.Filled.Subtitles), "Tracks", 22f) {
                         onSelectTrack((selectedTrack + 1) % tracks.size)
                     }
                 }
-                IconLabelButton(v0.e_2(Icons.Filled.Shuffle), "Shuffle", 22f, onToggleShuffle)
-                IconLabelButton(v0.e_2(Icons.Filled.Repeat), "Repeat", 22f, onToggleRepeat)
-                IconLabelButton(v0.e_2(Icons.AutoMirrored.Filled.QueueMusic), "Queue ($queueSize)", 22f, onShowQueue)
+                IconLabelButton(v0.e_2(Icons.Filled.Shuffle), "Shuffle", 22f) { onToggleShuffle() }
+                IconLabelButton(v0.e_2(Icons.Filled.Repeat), "Repeat", 22f) { onToggleRepeat() }
+                IconLabelButton(v0.e_2(Icons.AutoMirrored.Filled.QueueMusic), "Queue ($queueSize)", 22f) { onShowQueue() }
                 IconLabelButton(v0.e_2(if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder),
-                    "Favourite", 22f, onToggleFavorite)
+                    "Favourite", 22f) { onToggleFavorite() }
             }
         }
     }
@@ -291,39 +301,41 @@ private tailrec fun Context.findActivity(): Activity? = when (this) {
     else -> null
 }
 
-/** The full-screen video: PlayerView, tap to show/hide the controls, lock overlay. */
+/**
+ * The full-screen video: PlayerView (its [modifier] takes the gestures), the controls overlay faded in and out
+ * (AnimatedVisibilityContent), and the locked-screen notice, whose tap unlocks.
+ */
 @Composable
 fun VideoPlayer(
     modifier: Modifier, isPlaying: Boolean, player: ExoPlayer, item: MediaItem?, aspect: VideoAspect, isFavorite: Boolean,
     queue: List<MediaItem>, tracks: List<*>, selectedTrack: Int, isLoading: Boolean, position: Long, duration: Long,
     speed: Float, pitch: Float, controlsVisible: Boolean, isLocked: Boolean, sleepTimerRemaining: Long,
     isFullscreen: Boolean, inPipMode: Boolean,
-    onBack: () -> Unit, onPlayPause: () -> Unit, onNext: () -> Unit, onSeek: (Long) -> Unit, onSpeedChange: (Float) -> Unit,
-    onPitchChange: (Float) -> Unit, onControlsVisibleChange: (Boolean) -> Unit, onPrevious: () -> Unit,
-    onToggleFavorite: () -> Unit, onShowQueue: () -> Unit, onShowTracks: () -> Unit, onShowSpeed: () -> Unit,
-    onSelectTrack: (Int) -> Unit, onToggleShuffle: () -> Unit, onToggleRepeat: () -> Unit, onLockChange: (Boolean) -> Unit,
-    onShowSleepTimer: () -> Unit, onRotate: () -> Unit, onAspectChange: (VideoAspect) -> Unit, onClose: () -> Unit,
-    onSleepTimerSet: (Int) -> Unit, onFullscreenChange: (Boolean) -> Unit
+    onBack: n6.a_2, onPlayPause: n6.a_2, onNext: n6.a_2, onSeek: n6.c_2, onSpeedChange: n6.c_2,
+    onPitchChange: n6.c_2, onControlsVisibleChange: n6.c_2, onPrevious: n6.a_2,
+    onToggleFavorite: n6.a_2, onShowQueue: n6.a_2, onShowTracks: n6.a_2, onShowSpeed: n6.a_2,
+    onSelectTrack: n6.c_2, onToggleShuffle: n6.a_2, onToggleRepeat: n6.a_2, onLockChange: n6.c_2,
+    onShowSleepTimer: n6.a_2, onRotate: n6.a_2, onAspectChange: n6.c_2, onClose: n6.a_2,
+    onSleepTimerSet: n6.c_2, onFullscreenChange: n6.c_2
 ) {
-    Box(
-        modifier.fillMaxSize().background(Color.Black)
-            .clickable(remember { MutableInteractionSource() }, null) { onControlsVisibleChange(!controlsVisible) }
-    ) {
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
         AndroidView(
             factory = { ctx -> PlayerViewFactory(player, aspect, 0).invoke(ctx) as PlayerView },
             update = { view -> PlayerViewFactory(player, aspect, 1).invoke(view) },
-            modifier = Modifier.fillMaxSize()
+            modifier = modifier.fillMaxSize()
         )
+        AnimatedVisibility(controlsVisible && !isLocked && !inPipMode, enter = fadeIn(), exit = fadeOut()) {
+            AnimatedVisibilityContent(isPlaying, item, aspect, isFavorite, queue, tracks, selectedTrack, isLoading, position,
+                duration, onSeek, onPlayPause, onNext, onPrevious, onToggleFavorite, onShowQueue, onSelectTrack, onShowSpeed,
+                onShowSleepTimer, onSpeedChange, onToggleShuffle, onToggleRepeat, onAspectChange, onClose, onLockChange,
+                n6.c_2 { onRotate.a() }).h(u.j_2(this), W.q_2.wrap(currentComposer), 0)
+        }
         if (isLocked) {
-            Box(Modifier.align(Alignment.TopEnd).padding(16.dp)) {
-                OverlayIcon(Icons.Filled.LockOpen, null) { onLockChange(false) }
+            Box(Modifier.align(Alignment.Center).background(Color(0x99000000), RoundedCornerShape(16.dp))
+                .clickable { onLockChange.c(false) }) {
+                PlayerComposableSingletons.lambdaEntry5.i(W.q_2.wrap(currentComposer), 0)
             }
-        } else if (controlsVisible && !inPipMode) {
-            PlayerControls(Modifier, isPlaying, item, aspect, isFavorite, queue.size, tracks, selectedTrack, isLoading,
-                position, duration, onSeek, onPlayPause, onNext, onPrevious, onToggleFavorite, onShowQueue, onSelectTrack,
-                onShowSpeed, onShowSleepTimer, onSpeedChange, onToggleShuffle, onToggleRepeat, onAspectChange, onClose,
-                onLockChange, { onRotate() })
-        } else if (isLoading) {
+        } else if (isLoading && !controlsVisible) {
             CircularProgressIndicator(Modifier.align(Alignment.Center), color = Color.White)
         }
         if (sleepTimerRemaining > 0 && controlsVisible) {
@@ -346,18 +358,34 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
     val positionState = remember { W.d_2.R(player.currentPosition) }
     var position by positionState
     var duration by remember { mutableLongStateOf(0L) }
-    var aspect by remember { mutableStateOf(VideoAspect.FIT) }
+    // The shared player's state (queue, current item, playing) and whether the item has played to its end.
+    val playback = remember { mutableStateOf(PlayerManager.playbackStateFlow.value as PlaybackState) }
+    val ended = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST") val controls = remember { W.d_2.T(true) as W.W_2<Boolean> }
     var controlsVisible by controls
-    var isLocked by remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST") val locked = remember { DefaultSettingValues.settingDefault0.a() as W.W_2<Boolean> }
+    // A finger on the screen keeps the controls up (CollectJob).
+    @Suppress("UNCHECKED_CAST") val pressed = remember { DefaultSettingValues.settingDefault1.a() as W.W_2<Boolean> }
+    @Suppress("UNCHECKED_CAST") val brightnessShown = remember { DefaultSettingValues.settingDefault2.a() as W.W_2<Boolean> }
+    @Suppress("UNCHECKED_CAST") val volumeShown = remember { DefaultSettingValues.settingDefault3.a() as W.W_2<Boolean> }
+    @Suppress("UNCHECKED_CAST") val aspectName = remember { DefaultSettingValues.settingDefault14.a() as W.W_2<String> }
+    val aspect = VideoAspect.valueOf(aspectName.value)
     var speed by remember { mutableFloatStateOf(player.playbackParameters.speed) }
-    var chooser by remember { mutableIntStateOf(0) } // 0 none, 1 speed, 2 sleep timer, 3 tracks
+    var chooser by remember { mutableIntStateOf(0) } // 0 none, 1 speed, 2 sleep timer, 3 tracks, 4 up next
     var sleepDeadline by remember { mutableLongStateOf(0L) }
     var tracks by remember { mutableStateOf(emptyList<String>()) }
     var selectedTrack by remember { mutableIntStateOf(0) }
     val now = System.currentTimeMillis()
     val activity = remember(context) { context.findActivity() }
     val preferences = remember(context) { context.getSharedPreferences("nexora_player_ui", Context.MODE_PRIVATE) }
+    val audioManager = remember(context) { context.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
+    val brightness = remember {
+        W.a0_2.wrap(mutableFloatStateOf(activity?.window?.attributes?.screenBrightness?.takeIf { it >= 0f } ?: 0.5f))
+    }
+    val volume = remember {
+        W.a0_2.wrap(mutableFloatStateOf(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat() /
+            audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC).coerceAtLeast(1)))
+    }
 
     BackHandler(onBack = onBack)
     // Full screen while shown (bars hidden, landscape); portrait with the bars again on leaving.
@@ -370,6 +398,8 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
         while (true) {
             isPlaying = player.isPlaying
             isLoading = player.playbackState == Player.STATE_BUFFERING
+            ended.value = player.playbackState == Player.STATE_ENDED
+            playback.value = PlayerManager.playbackStateFlow.value as PlaybackState
             position = player.currentPosition
             duration = player.duration.coerceAtLeast(0L)
             val audio = player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_AUDIO }
@@ -382,13 +412,23 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
             delay(350)
         }
     }
-    LaunchedEffect(controlsVisible, isPlaying, chooser) {
-        if (controlsVisible && isPlaying && chooser == 0) {
-            delay(5000)
-            controlsVisible = false
-        }
+    LaunchedEffect(controlsVisible, playback.value.isPlaying, ended.value, pressed.value) {
+        AutoHideCheckJob(controls, playback, ended, pressed).run()
     }
-    val seek: (Long) -> Unit = { player.seekTo(it); position = it }
+    LaunchedEffect(brightnessShown.value) { FlagClearJob(brightnessShown).run() }
+    LaunchedEffect(volumeShown.value) { FlagResetJob(volumeShown).run() }
+    // Vertical drags on the left and right halves set the brightness and the volume, a fling seeks, a tap shows or
+    // hides the controls, a double tap seeks back or forward; none while the screen is locked.
+    val gestures = Modifier.pointerInput(locked.value, item) {
+        val onBrightness = ProgressDragHandler(brightness, activity, brightnessShown, 0)
+        val onVolume = VolumeSliderListener(volume, audioManager, AudioManager.STREAM_MUSIC, volumeShown, 0)
+        val onFling = PlayerVolumeLambda(player, item, positionState, 0)
+        GestureInputCollector(locked.value, { onBrightness.c(it) }, { onVolume.invoke(it) }, { onFling.invoke(it) },
+            { SeekAction(player, item, positionState, controls, 0).a() },
+            { SeekAction(player, item, positionState, controls, 1).a() },
+            { controlsVisible = !controlsVisible }).collect(this)
+    }
+    val seekLambda = remember(player) { PlayerSeekLambda(player, 0) }
     val selectTrack: (Int) -> Unit = { index ->
         val audio = player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_AUDIO }
         audio.getOrNull(index)?.let { group ->
@@ -396,44 +436,66 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
                 .setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, 0)).build()
         }
     }
-    Box(modifier) {
+    Box(modifier.pointerInput(Unit) { CollectJob { pressed.value = it }.run(this) }) {
         VideoPlayer(
-            Modifier, isPlaying, player, item, aspect, false, listOfNotNull(item), tracks, selectedTrack, isLoading,
-            position, duration, speed, player.playbackParameters.pitch, controlsVisible, isLocked,
+            gestures, isPlaying, player, item, aspect, false, playback.value.queue, tracks, selectedTrack, isLoading,
+            position, duration, speed, player.playbackParameters.pitch, controlsVisible, locked.value,
             if (sleepDeadline > 0) (sleepDeadline - now).coerceAtLeast(0L) else 0L, true, false,
-            onBack, { ContextActionLambda(context, controls, 1).a() }, { ContextActionLambda(context, controls, 2).a() }, seek,
-            { speed = it; player.setPlaybackSpeed(it) }, { player.playbackParameters = player.playbackParameters.withSpeed(speed) },
-            { controlsVisible = it }, { ContextActionLambda(context, controls, 0).a() }, {}, {}, { chooser = 3 }, { chooser = 1 }, selectTrack,
-            { player.shuffleModeEnabled = !player.shuffleModeEnabled },
-            { player.repeatMode = (player.repeatMode + 1) % 3 }, { isLocked = it; controlsVisible = !it }, { chooser = 2 },
-            { OrientationLockLambda(activity, if (activity?.requestedOrientation == 6) 0 else 2).a() },
-            { aspect = it }, onBack,
-            { sleepDeadline = System.currentTimeMillis() + it * 60_000L }, {}
+            n6.a_2 { onBack() }, ContextActionLambda(context, controls, 1), ContextActionLambda(context, controls, 2),
+            n6.c_2 { seekLambda.invoke(it); position = it as Long; Unit },
+            n6.c_2 { speed = it as Float; player.setPlaybackSpeed(speed); Unit },
+            n6.c_2 { player.playbackParameters = player.playbackParameters.withSpeed(speed); Unit },
+            n6.c_2 { controlsVisible = it as Boolean; Unit }, ContextActionLambda(context, controls, 0),
+            n6.a_2 { Unit }, n6.a_2 { chooser = 4; Unit }, n6.a_2 { chooser = 3; Unit }, n6.a_2 { chooser = 1; Unit },
+            n6.c_2 { selectTrack(it as Int); Unit },
+            n6.a_2 { player.shuffleModeEnabled = !player.shuffleModeEnabled; Unit },
+            n6.a_2 { player.repeatMode = (player.repeatMode + 1) % 3; Unit },
+            MediaPlayerCallback(locked, controls, 3), n6.a_2 { chooser = 2; Unit },
+            n6.a_2 { OrientationLockLambda(activity, if (activity?.requestedOrientation == 6) 0 else 2).a() },
+            MediaPlayerCallback(aspectName, controls, 4), n6.a_2 { onBack() },
+            n6.c_2 { sleepDeadline = System.currentTimeMillis() + (it as Int) * 60_000L; Unit }, n6.c_2 { Unit }
         )
-        if (chooser != 0 && !isLocked) {
-            val labels = when (chooser) {
-                1 -> speeds.map { "${it}x" }
-                2 -> sleepMinutes.map { "$it min" }
-                else -> tracks
+        if (brightnessShown.value || volumeShown.value) {
+            val isBrightness = brightnessShown.value
+            Box(Modifier.align(Alignment.Center).background(Color(0x99000000), RoundedCornerShape(16.dp))) {
+                PlayerHeader(v0.e_2(if (isBrightness) Icons.Filled.BrightnessMedium else Icons.AutoMirrored.Filled.VolumeUp),
+                    if (isBrightness) "Brillo" else "Volumen", if (isBrightness) brightness.i() else volume.i())
+                    .i(W.q_2.wrap(currentComposer), 0)
             }
-            val selected = when (chooser) {
-                1 -> speeds.indexOf(speed)
-                2 -> -1
-                else -> selectedTrack
-            }
-            SelectionRow(
-                Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(horizontal = 24.dp, vertical = 10.dp),
-                labels, selected,
-                { index ->
+        }
+        val labels = when (chooser) {
+            1 -> speeds.map { "${it}x" }
+            2 -> sleepMinutes.map { "$it min" }
+            else -> tracks
+        }
+        val selected = when (chooser) {
+            1 -> speeds.indexOf(speed)
+            2 -> -1
+            else -> selectedTrack
+        }
+        AnimatedVisibility(chooser in 1..3 && !locked.value, Modifier.align(Alignment.BottomCenter)) {
+            PaddedContentLambda(selected, labels,
+                n6.c_2 { index ->
                     when (chooser) {
-                        1 -> { speed = speeds[index]; player.setPlaybackSpeed(speed) }
-                        2 -> sleepDeadline = System.currentTimeMillis() + sleepMinutes[index] * 60_000L
-                        else -> selectTrack(index)
+                        1 -> { speed = speeds[index as Int]; player.setPlaybackSpeed(speed) }
+                        2 -> sleepDeadline = System.currentTimeMillis() + sleepMinutes[index as Int] * 60_000L
+                        else -> selectTrack(index as Int)
                     }
                     chooser = 0
+                    Unit
                 },
-                { chooser = 0 }
-            )
+                n6.c_2 { chooser = 0; Unit }).h(u.j_2(this), W.q_2.wrap(currentComposer), 0)
+        }
+        // The up-next list: a tapped row plays that item of the queue.
+        if (chooser == 4 && !locked.value) {
+            val state = playback.value
+            LazyColumn(Modifier.align(Alignment.CenterEnd).fillMaxHeight().width(300.dp).background(Color(0xE6000000))) {
+                items(state.queue.size) { index ->
+                    PlaylistItemContent(state.queue, state.currentIndex,
+                        n6.c_2 { PlayerManager.instance.seekToItem(context, it as Int); chooser = 0; Unit }, 0)
+                        .invoke(ItemScope(this), index, W.q_2.wrap(currentComposer), 0)
+                }
+            }
         }
     }
 }

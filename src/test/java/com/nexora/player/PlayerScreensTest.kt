@@ -1,6 +1,10 @@
 package com.nexora.player
 
 import android.content.Context
+import android.media.AudioManager
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsNode
@@ -28,6 +32,7 @@ import model.PlaybackState
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -135,6 +140,64 @@ class PlayerScreensTest {
         step(2_000)
     }
 
+    /** Taps the clickable part of the top window that shows [text]. */
+    private fun tapText(text: String) {
+        rule.onAllNodes(hasClickAction() and hasText(text)).fetchSemanticsNodes().last().let { node ->
+            rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }).performClick()
+        }
+        step(2_000)
+    }
+
+    /**
+     * VID-13, VID-18, VID-19, VID-9: the lock hides the controls behind its notice until the notice is tapped; a speed
+     * chip sets the speed; the up-next list plays the tapped item; paused the controls stay, playing they hide after 5 s.
+     */
+    @Test
+    fun videoLockChipsUpNextAndAutoHide() {
+        startAndPlay("video", "Clip", "Film")
+        openPlayer("Clip")
+        tap(6)
+        assertFalse(state().isPlaying)
+        tap(1)
+        assertTrue(shown("Pantalla bloqueada"))
+        assertFalse(shown("Speed"))
+        tapText("Pantalla bloqueada")
+        assertTrue(shown("Speed"))
+        tapText("Speed")
+        tapText("1.5x")
+        assertEquals(1.5f, PlayerManager.instance.getPlayer(rule.activity).playbackParameters.speed)
+        tapText("Queue (2)")
+        tapText("Film")
+        until { state().currentItem()?.title == "Film" }
+        assertEquals("Film", state().currentItem()?.title)
+        assertTrue(shown("Speed"))
+        until { state().isPlaying }
+        step(6_000)
+        assertFalse(shown("Speed"))
+    }
+
+    /** VID-12, VID-10: on the video, a drag up on the left half brightens the window, on the right half raises the volume; a fling seeks. */
+    @Test
+    fun videoGestures() {
+        startAndPlay("video", "Clip", "Film")
+        openPlayer("Clip")
+        val screen = rule.onAllNodes(isRoot()).onLast()
+        val audio = rule.activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
+        screen.performTouchInput { swipe(Offset(width * 0.25f, height * 0.45f), Offset(width * 0.25f, height * 0.2f), 300) }
+        step(500)
+        assertTrue(shown("Brillo"))
+        assertTrue(rule.activity.window.attributes.screenBrightness > 0.5f)
+        screen.performTouchInput { swipe(Offset(width * 0.75f, height * 0.45f), Offset(width * 0.75f, height * 0.2f), 300) }
+        step()
+        assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > volume)
+        val player = PlayerManager.instance.getPlayer(rule.activity)
+        val position = player.currentPosition
+        screen.performTouchInput { swipe(Offset(width * 0.2f, height * 0.3f), Offset(width * 0.8f, height * 0.3f), 200) }
+        step()
+        assertTrue(player.currentPosition >= position + 45_000)
+    }
+
     /** PLY-4, PLY-2, PLY-1 (audio): a tapped song shows in the mini player, whose tap opens the audio player; Back closes it. */
     @Test
     fun miniPlayerOpensTheAudioPlayer() {
@@ -233,11 +296,11 @@ class PlayerScreensTest {
         openPlayer("Clip")
         rule.onNodeWithText("Audio").assertDoesNotExist()
         rule.onNodeWithText("Speed").assertExists()
-        rule.onNodeWithText("Queue (1)").assertExists()
+        rule.onNodeWithText("Queue (2)").assertExists()
         until { PlayerManager.instance.getPlayer(rule.activity).currentPosition >= 45_000 }
         assertTrue(PlayerManager.instance.getPlayer(rule.activity).currentPosition >= 45_000)
         assertEquals(6, rule.activity.requestedOrientation)
-        tap(4)
+        tap(3)
         assertEquals(7, rule.activity.requestedOrientation)
     }
 
