@@ -5,7 +5,7 @@ import app.equalizer.EqualizerStore;
 
 /**
  * The body of the equalizer sheet (CustomOptionsDialog.show hands it to the ModalBottomSheet): the
- * ColumnScope content lambda, which draws EqualizerSheetKt.EqualizerSheetBody with the sheet's states.
+ * ColumnScope content lambda, which is the first commit's ScopeContent kind 1 with the sheet's states.
  */
 public final class EqualizerSheetContent extends o6.k implements n6.f_2 {
     public final EqualizerHardwareInfo info;
@@ -32,8 +32,7 @@ public final class EqualizerSheetContent extends o6.k implements n6.f_2 {
 
     @Override
     public final Object h(Object columnScope, Object composer, Object changed) {
-        EqualizerSheetKt.EqualizerSheetBody(info, enabledState, scope, store, templateIdState, customNameState, curveState,
-                onDismiss, (W.q_2) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return new app.player.ui.ScopeContent(info, enabledState, scope, store, templateIdState, customNameState, curveState,
+                onDismiss).h(columnScope, composer, changed);
     }
 }

@@ -1,0 +1,24 @@
+package sheet
+
+import app.equalizer.EqualizerHardwareInfo
+import app.equalizer.EqualizerStore
+import app.sheets.EqualizerSheetBody
+
+/**
+ * The equalizer sheet's list (the first commit's ScopeContent kind 1 lays it out in a LazyColumn): one item, the
+ * sheet's body with the sheet's states.
+ */
+class SheetListContent(
+    private val info: EqualizerHardwareInfo,
+    private val enabled: W.W_2<Boolean>,
+    private val scope: D6.e_2,
+    private val store: EqualizerStore,
+    private val templateId: W.W_2<String>,
+    private val customName: W.W_2<String>,
+    private val curve: W.W_2<List<Float>>,
+    private val onDismiss: n6.a_2
+) : (C.i_2) -> Unit {
+    override fun invoke(list: C.i_2) {
+        list.real.item { EqualizerSheetBody(info, enabled, scope, store, templateId, customName, curve) { onDismiss.a() } }
+    }
+}
