@@ -12,6 +12,14 @@ import androidx.compose.material.icons.automirrored.filled.VolumeUp
 import androidx.compose.material.icons.filled.BrightnessMedium
 import androidx.compose.ui.input.pointer.pointerInput
 import model.PlaybackState
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.ui.res.stringResource
+import androidx.media3.common.MimeTypes
+import app.player.ui.ScopeContent
+import com.nexora.player.R
 import C.c_2 as ItemScope
 import android.content.ContentValues
 import android.content.Context
@@ -429,6 +437,16 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
             { controlsVisible = !controlsVisible }).collect(this)
     }
     val seekLambda = remember(player) { PlayerSeekLambda(player, 0) }
+    @Suppress("UNCHECKED_CAST") val menu = remember { DefaultSettingValues.settingDefault4.a() as W.W_2<Boolean> }
+    // A picked SubRip file becomes the current item's subtitles.
+    val subtitlePicker = e.g_2(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        val current = player.currentMediaItem
+        if (uri != null && current != null) {
+            player.replaceMediaItem(player.currentMediaItemIndex, current.buildUpon().setSubtitleConfigurations(listOf(
+                androidx.media3.common.MediaItem.SubtitleConfiguration.Builder(uri).setMimeType(MimeTypes.APPLICATION_SUBRIP)
+                    .setSelectionFlags(C.SELECTION_FLAG_DEFAULT).build())).build())
+        }
+    })
     val selectTrack: (Int) -> Unit = { index ->
         val audio = player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_AUDIO }
         audio.getOrNull(index)?.let { group ->
@@ -485,6 +503,18 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
                     Unit
                 },
                 n6.c_2 { chooser = 0; Unit }).h(u.j_2(this), W.q_2.wrap(currentComposer), 0)
+        }
+        // The overflow menu (the first commit's ScopeContent kind 2): share, rename, edit in another app, delete,
+        // external subtitles, then the aspect options.
+        if (controlsVisible && !locked.value) {
+            Box(Modifier.align(Alignment.TopEnd).padding(top = 60.dp, end = 8.dp)) {
+                OverlayIcon(Icons.Filled.MoreVert, stringResource(R.string.media_more_actions), 24) { menu.value = true }
+                DropdownMenu(menu.value, { menu.value = false }) {
+                    ScopeContent(VideoMenuAction(item, context, 0), n6.a_2 { Unit }, VideoMenuAction(item, context, 1),
+                        n6.a_2 { Unit }, PickerLaunchAction(subtitlePicker, 2), menu, aspect,
+                        MediaPlayerCallback(aspectName, controls, 4)).h(B.B_2(this), W.q_2.wrap(currentComposer), 0)
+                }
+            }
         }
         // The up-next list: a tapped row plays that item of the queue.
         if (chooser == 4 && !locked.value) {

@@ -1,6 +1,7 @@
 package com.nexora.player
 
 import android.content.Context
+import android.content.Intent
 import android.media.AudioManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performTouchInput
@@ -174,6 +175,34 @@ class PlayerScreensTest {
         until { state().isPlaying }
         step(6_000)
         assertFalse(shown("Speed"))
+    }
+
+    /**
+     * VID-6, VID-7, VID-17, VID-13: the video's menu shares the video, hands it to another app for editing, asks for a
+     * SubRip file, and sets the aspect that its header shows.
+     */
+    @Test
+    fun videoMenu() {
+        startAndPlay("video", "Clip", "Film")
+        openPlayer("Clip")
+        tap(6)
+        val menu = { rule.onAllNodes(hasContentDescription("More actions")).onLast().performClick(); step() }
+        val started = { shadowOf(rule.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action }
+        menu()
+        assertTrue(shown("Aspect ratio: Fit"))
+        tapText("Share video")
+        assertEquals(Intent.ACTION_SEND, started())
+        menu()
+        tapText("Edit in another app")
+        assertEquals(Intent.ACTION_EDIT, started())
+        menu()
+        tapText("External subtitles")
+        val pick = shadowOf(rule.activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT to "application/x-subrip", pick.action to pick.type)
+        menu()
+        tapText("Crop")
+        menu()
+        assertTrue(shown("Aspect ratio: Crop"))
     }
 
     /** VID-12, VID-10: on the video, a drag up on the left half brightens the window, on the right half raises the volume; a fling seeks. */
