@@ -12,6 +12,10 @@ import androidx.compose.material.icons.automirrored.filled.VolumeUp
 import androidx.compose.material.icons.filled.BrightnessMedium
 import androidx.compose.ui.input.pointer.pointerInput
 import model.PlaybackState
+import androidx.compose.runtime.rememberCoroutineScope
+import app.library.AppUiState
+import app.prefs.PlayOptions
+import com.nexora.player.MainActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.filled.MoreVert
@@ -387,6 +391,10 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
     val activity = remember(context) { context.findActivity() }
     val preferences = remember(context) { context.getSharedPreferences("nexora_player_ui", Context.MODE_PRIVATE) }
     val audioManager = remember(context) { context.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
+    // Shuffle (stored as skip silence) and repeat go through ToggleAction with the app's settings.
+    val viewModel = remember(activity) { (activity as? MainActivity)?.getPlayerViewModel() }
+    @Suppress("UNCHECKED_CAST") val options = remember { W.d_2.T(PlayOptions()) as W.W_2<PlayOptions> }
+    val scope = D6.e_2.wrap(rememberCoroutineScope())
     val brightness = remember {
         W.a0_2.wrap(mutableFloatStateOf(activity?.window?.attributes?.screenBrightness?.takeIf { it >= 0f } ?: 0.5f))
     }
@@ -408,6 +416,7 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
             isLoading = player.playbackState == Player.STATE_BUFFERING
             ended.value = player.playbackState == Player.STATE_ENDED
             playback.value = PlayerManager.playbackStateFlow.value as PlaybackState
+            viewModel?.let { options.value = (it.uiState.value as AppUiState).preferences }
             position = player.currentPosition
             duration = player.duration.coerceAtLeast(0L)
             val audio = player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_AUDIO }
@@ -466,8 +475,8 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
             n6.c_2 { controlsVisible = it as Boolean; Unit }, ContextActionLambda(context, controls, 0),
             n6.a_2 { Unit }, n6.a_2 { chooser = 4; Unit }, n6.a_2 { chooser = 3; Unit }, n6.a_2 { chooser = 1; Unit },
             n6.c_2 { selectTrack(it as Int); Unit },
-            n6.a_2 { player.shuffleModeEnabled = !player.shuffleModeEnabled; Unit },
-            n6.a_2 { player.repeatMode = (player.repeatMode + 1) % 3; Unit },
+            viewModel?.let { ToggleAction(scope, options, it, 0) } ?: n6.a_2 { Unit },
+            viewModel?.let { ToggleAction(scope, options, it, 1) } ?: n6.a_2 { Unit },
             MediaPlayerCallback(locked, controls, 3), n6.a_2 { chooser = 2; Unit },
             n6.a_2 { OrientationLockLambda(activity, if (activity?.requestedOrientation == 6) 0 else 2).a() },
             MediaPlayerCallback(aspectName, controls, 4), n6.a_2 { onBack() },
