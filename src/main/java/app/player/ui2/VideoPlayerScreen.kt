@@ -369,7 +369,8 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
     var isLoading by remember { mutableStateOf(false) }
     val positionState = remember { W.d_2.R(player.currentPosition) }
     var position by positionState
-    var duration by remember { mutableLongStateOf(0L) }
+    val durationState = remember { mutableLongStateOf(0L) }
+    val duration by durationState
     // The shared player's state (queue, current item, playing) and whether the item has played to its end.
     val playback = remember { mutableStateOf(PlayerManager.playbackStateFlow.value as PlaybackState) }
     val ended = remember { mutableStateOf(false) }
@@ -410,6 +411,8 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
     LaunchedEffect(item) { ResumePositionJob(item, preferences, player).run() }
     LaunchedEffect(item, preferences) { PositionSaveJob(item, preferences, player).run() }
     DisposableEffect(item) { PlaybackCleanup(item, preferences, player, 0) }
+    // Position and duration every 350 ms (the item's own duration until the player knows it).
+    LaunchedEffect(item) { PositionSampler(item, player, positionState, durationState).sample() }
     LaunchedEffect(player) {
         while (true) {
             isPlaying = player.isPlaying
@@ -417,8 +420,6 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
             ended.value = player.playbackState == Player.STATE_ENDED
             playback.value = PlayerManager.playbackStateFlow.value as PlaybackState
             viewModel?.let { options.value = (it.uiState.value as AppUiState).preferences }
-            position = player.currentPosition
-            duration = player.duration.coerceAtLeast(0L)
             val audio = player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_AUDIO }
             tracks = audio.mapIndexed { i, g -> g.mediaTrackGroup.getFormat(0).label ?: g.mediaTrackGroup.getFormat(0).language ?: "${i + 1}" }
             selectedTrack = audio.indexOfFirst { it.isSelected }.coerceAtLeast(0)

@@ -22,6 +22,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.data.local.LyricsEntity
 import app.equalizer.EqualizerSettings
 import app.equalizer.EqualizerStore
 import com.nexora.player.data.local.NexoraDatabase
@@ -232,6 +233,21 @@ class PlayerScreensTest {
         screen.performTouchInput { swipe(Offset(width * 0.75f, height * 0.45f), Offset(width * 0.75f, height * 0.2f), 300) }
         step()
         assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > volume)
+    }
+
+    /** LYR-1, LYR-2: the stored synced lyrics of the playing song show on the player's lyrics card, line by line. */
+    @Test
+    fun playerShowsStoredLyrics() {
+        startAndPlay("audio", "Bravo", "Alpha")
+        val song = state().currentItem()!!
+        runBlocking {
+            NexoraDatabase.getInstance(rule.activity).lyricsDao().upsert(LyricsEntity(song.id, song.uri.toString(), "Bravo",
+                "", "", "DATABASE", true, 0L, "[00:00.00]Primera línea\n[09:00.00]Segunda línea", 0L))
+        }
+        openPlayer("Bravo")
+        until { shown("Primera línea") }
+        assertTrue(shown("Primera línea"))
+        assertTrue(shown("Segunda línea"))
     }
 
     /** PLY-4, PLY-2, PLY-1 (audio): a tapped song shows in the mini player, whose tap opens the audio player; Back closes it. */
