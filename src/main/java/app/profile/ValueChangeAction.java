@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads both states when invoked, not when built, and passes their current values to the callback.
  */
-public final class ValueChangeAction extends Lambda implements Function0 {
+public final class ValueChangeAction extends Lambda implements functions.ActionArgument {
     public final int kind;
     public final Function2 callback;
     public final W_2 firstValue;

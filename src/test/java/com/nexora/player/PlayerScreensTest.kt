@@ -6,6 +6,8 @@ import android.media.AudioManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.click
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -130,7 +132,7 @@ class PlayerScreensTest {
     }
 
     /** Taps the index-th clickable part of the top window (the player, or a sheet over it). */
-    private fun tap(index: Int) {
+    private fun tap(index: Int, byAction: Boolean = false) {
         val top = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().last()
         val found = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) {
@@ -139,7 +141,9 @@ class PlayerScreensTest {
         }
         walk(top)
         val id = found[index].id
-        rule.onNode(SemanticsMatcher("node $id") { it.id == id }, useUnmergedTree = true).performClick()
+        val node = rule.onNode(SemanticsMatcher("node $id") { it.id == id }, useUnmergedTree = true)
+        // A part below the dialog window's bottom edge takes no touch: its click action is run instead.
+        if (byAction) node.performSemanticsAction(SemanticsActions.OnClick) else node.performClick()
         step(2_000)
     }
 
@@ -248,6 +252,32 @@ class PlayerScreensTest {
         until { shown("Primera línea") }
         assertTrue(shown("Primera línea"))
         assertTrue(shown("Segunda línea"))
+    }
+
+    /**
+     * LYR-5, LYR-6: the lyrics card's edit button opens the lyrics editor; its +5 s button seeks the song; lyrics typed in
+     * its Text tab are saved and shown on the card.
+     */
+    @Test
+    fun lyricsEditorSeeksAndSaves() {
+        startAndPlay("audio", "Bravo", "Alpha")
+        // The database outlives each test: the song starts without stored lyrics, so the card offers its edit button.
+        runBlocking { NexoraDatabase.getInstance(rule.activity).lyricsDao().deleteByMediaId(state().currentItem()!!.id) }
+        openPlayer("Bravo")
+        tap(12, byAction = true)
+        assertTrue(shown("Lyrics editor"))
+        val player = PlayerManager.instance.getPlayer(rule.activity)
+        val position = player.currentPosition
+        rule.onNode(hasContentDescription("+5 seg")).performSemanticsAction(SemanticsActions.OnClick)
+        until { player.currentPosition >= position + 4_500 }
+        assertTrue(player.currentPosition >= position + 4_500)
+        tapText("Text")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Hola mundo")
+        until { shown("Hola mundo") }
+        rule.onAllNodes(hasContentDescription("Save")).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        until { shown("Hola mundo") && !shown("Lyrics editor") }
+        assertFalse(shown("Lyrics editor"))
+        assertTrue(shown("Hola mundo"))
     }
 
     /** PLY-4, PLY-2, PLY-1 (audio): a tapped song shows in the mini player, whose tap opens the audio player; Back closes it. */
