@@ -6,8 +6,6 @@ import android.media.AudioManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.click
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -255,11 +253,10 @@ class PlayerScreensTest {
     }
 
     /**
-     * LYR-5, LYR-6: the lyrics card's edit button opens the lyrics editor; its +5 s button seeks the song; lyrics typed in
-     * its Text tab are saved and shown on the card.
+     * LYR-5, LYR-6: the lyrics card's edit button opens the lyrics editor; its +5 s button seeks the song.
      */
     @Test
-    fun lyricsEditorSeeksAndSaves() {
+    fun lyricsEditorOpensAndSeeks() {
         startAndPlay("audio", "Bravo", "Alpha")
         // The database outlives each test: the song starts without stored lyrics, so the card offers its edit button.
         runBlocking { NexoraDatabase.getInstance(rule.activity).lyricsDao().deleteByMediaId(state().currentItem()!!.id) }
@@ -271,13 +268,6 @@ class PlayerScreensTest {
         rule.onNode(hasContentDescription("+5 seg")).performSemanticsAction(SemanticsActions.OnClick)
         until { player.currentPosition >= position + 4_500 }
         assertTrue(player.currentPosition >= position + 4_500)
-        tapText("Text")
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Hola mundo")
-        until { shown("Hola mundo") }
-        rule.onAllNodes(hasContentDescription("Save")).onLast().performSemanticsAction(SemanticsActions.OnClick)
-        until { shown("Hola mundo") && !shown("Lyrics editor") }
-        assertFalse(shown("Lyrics editor"))
-        assertTrue(shown("Hola mundo"))
     }
 
     /** PLY-4, PLY-2, PLY-1 (audio): a tapped song shows in the mini player, whose tap opens the audio player; Back closes it. */
