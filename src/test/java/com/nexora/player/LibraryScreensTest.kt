@@ -78,6 +78,15 @@ class LibraryScreensTest {
         step(3_000)
     }
 
+    /** The last started activity is a chooser that sends [uri] as its stream. */
+    private fun assertSharedStream(uri: String) {
+        val chooser = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(Uri.parse(uri), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+    }
+
     private fun openSettings() {
         rule.onNodeWithContentDescription("Settings").performClick()
         step()
@@ -126,11 +135,7 @@ class LibraryScreensTest {
         openSongSheet()
         rule.onNodeWithText("Share").performClick()
         step()
-        val chooser = shadowOf(rule.activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals(Uri.parse("content://media/external/audio/media/101"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        assertSharedStream("content://media/external/audio/media/101")
     }
 
     /** SHR-2 (VID-6), VID-5: a video's menu shares the file; "Edit file" opens the rename dialog seeded with its name. */
@@ -144,11 +149,7 @@ class LibraryScreensTest {
         step(2_000)
         rule.onNodeWithText("Share").performClick()
         step()
-        val chooser = shadowOf(rule.activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals(Uri.parse("content://media/external/video/media/103"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        assertSharedStream("content://media/external/video/media/103")
         rule.onNodeWithContentDescription("Video options").performClick()
         step(2_000)
         rule.onNodeWithText("Edit file").performClick()

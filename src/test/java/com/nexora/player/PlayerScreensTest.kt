@@ -151,6 +151,16 @@ class PlayerScreensTest {
         step()
     }
 
+    /** Plays "Clip" (with "Film" after it) in the video player, then pauses it there, so that its controls stay up. */
+    private fun openPausedVideo() {
+        startAndPlay("video", "Clip", "Film")
+        openPlayer("Clip")
+        until { state().isPlaying }
+        showControls()
+        tap(6)
+        assertFalse(state().isPlaying)
+    }
+
     /** Taps the clickable part of the top window that shows [text]. */
     private fun tapText(text: String) {
         rule.onAllNodes(hasClickAction() and hasText(text)).fetchSemanticsNodes().last().let { node ->
@@ -165,12 +175,7 @@ class PlayerScreensTest {
      */
     @Test
     fun videoLockChipsUpNextAndAutoHide() {
-        startAndPlay("video", "Clip", "Film")
-        openPlayer("Clip")
-        until { state().isPlaying }
-        showControls()
-        tap(6)
-        assertFalse(state().isPlaying)
+        openPausedVideo()
         tap(1)
         assertTrue(shown("Pantalla bloqueada"))
         assertFalse(shown("Speed"))
@@ -195,12 +200,7 @@ class PlayerScreensTest {
      */
     @Test
     fun videoMenu() {
-        startAndPlay("video", "Clip", "Film")
-        openPlayer("Clip")
-        until { state().isPlaying }
-        showControls()
-        tap(6)
-        assertFalse(state().isPlaying)
+        openPausedVideo()
         val menu = { rule.onAllNodes(hasContentDescription("More actions")).onLast().performClick(); step() }
         val started = { shadowOf(rule.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action }
         menu()
