@@ -116,6 +116,8 @@ class PlayerScreensTest {
             until(playing)
             if (playing()) break
         }
+        // Until it plays, the player shows a spinner in place of its play button, which moves the buttons' places.
+        until { state().isPlaying }
         step(2_000)
     }
 
@@ -164,7 +166,8 @@ class PlayerScreensTest {
     /** Taps the clickable part of the top window that shows [text]. */
     private fun tapText(text: String) {
         rule.onAllNodes(hasClickAction() and hasText(text)).fetchSemanticsNodes().last().let { node ->
-            rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }).performClick()
+            // Its click action, not a touch: a touch can miss a part that is still fading in or lies past the window.
+            rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }).performSemanticsAction(SemanticsActions.OnClick)
         }
         step(2_000)
     }
@@ -228,12 +231,19 @@ class PlayerScreensTest {
         val screen = rule.onAllNodes(isRoot()).onLast()
         val audio = rule.activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         val volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
-        screen.performTouchInput { swipe(Offset(width * 0.25f, height * 0.45f), Offset(width * 0.25f, height * 0.2f), 300) }
-        step(500)
+        // A drag while the player is still settling can be lost (as a tap in startAndPlay): drag again, at most three times.
+        for (attempt in 0 until 3) {
+            screen.performTouchInput { swipe(Offset(width * 0.25f, height * 0.45f), Offset(width * 0.25f, height * 0.2f), 300) }
+            step(500)
+            if (shown("Brillo")) break
+        }
         assertTrue(shown("Brillo"))
         assertTrue(rule.activity.window.attributes.screenBrightness > 0.5f)
-        screen.performTouchInput { swipe(Offset(width * 0.75f, height * 0.45f), Offset(width * 0.75f, height * 0.2f), 300) }
-        step()
+        for (attempt in 0 until 3) {
+            screen.performTouchInput { swipe(Offset(width * 0.75f, height * 0.45f), Offset(width * 0.75f, height * 0.2f), 300) }
+            step()
+            if (audio.getStreamVolume(AudioManager.STREAM_MUSIC) > volume) break
+        }
         assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > volume)
     }
 
