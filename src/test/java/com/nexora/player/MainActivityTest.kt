@@ -1,6 +1,8 @@
 package com.nexora.player
 
+import android.content.Context
 import android.graphics.Bitmap
+import android.media.SoundPool
 import android.graphics.Canvas
 import android.graphics.Color
 import androidx.compose.ui.semantics.SemanticsNode
@@ -27,21 +29,47 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSoundPool
 import server.NexoraServer
 
-/** MainActivity starts with the server stand-in on loopback: the intro (SPL-1), then the home screen's greeting (SHELL-1, 3, 5). */
+/** Robolectric's SoundPool shadow that also keeps each pool the app loads a clip into (SPL-2). */
+@Implements(SoundPool::class)
+class RecordingSoundPool : ShadowSoundPool() {
+    @field:RealObject
+    lateinit var pool: SoundPool
+
+    @Implementation
+    override fun load(context: Context, resId: Int, priority: Int): Int {
+        pools.add(pool)
+        return super.load(context, resId, priority)
+    }
+
+    companion object {
+        val pools = ArrayList<SoundPool>()
+    }
+}
+
+/** MainActivity starts with the server stand-in on loopback: the intro (SPL-1, SPL-2), then the home screen's greeting (SHELL-1, 3, 5). */
 @RunWith(AndroidJUnit4::class)
 class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
+    @Config(shadows = [RecordingSoundPool::class])
     fun introThenHomeScreenWithGreeting() {
         rule.mainClock.autoAdvance = false
         rule.mainClock.advanceTimeBy(1_500)
         val intro = screenText(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
         check(intro.lines().filter { it.length == 1 }.joinToString("").contains("NNeexxoorraa")) { "no intro title:\n$intro" }
         settle(6_000)
+        // SPL-2: the intro played its three clips (letters, fall, logo).
+        val sounds = Shadow.extract<ShadowSoundPool>(RecordingSoundPool.pools.last())
+        check(listOf(R.raw.tecla, R.raw.swoosh, R.raw.pop).all { sounds.wasResourcePlayed(it) }) { "an intro clip did not play" }
         val greetings = listOf("Good morning", "Good afternoon", "Good evening")
         val text = screenText(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
         check(greetings.any { it in text }) { "no greeting on the home screen:\n$text" }
