@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.click
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,7 +15,9 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -23,6 +26,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.data.local.LyricsEntity
+import app.home.formatDuration
+import app.library.AppUiState
+import app.model.RepeatMode
 import app.equalizer.EqualizerSettings
 import app.equalizer.EqualizerStore
 import com.nexora.player.data.local.NexoraDatabase
@@ -72,9 +78,9 @@ class PlayerScreensTest {
 
     private fun state() = PlayerManager.playbackStateFlow.value as PlaybackState
 
-    /** Runs the clock in short steps, giving the app's background work real time, until the condition holds (at most 5 s). */
+    /** Runs the clock in short steps, giving the app's background work real time, until the condition holds (at most 10 s). */
     private fun until(condition: () -> Boolean) {
-        for (i in 0 until 50) {
+        for (i in 0 until 100) {
             if (condition()) return
             Thread.sleep(100); step(100)
         }
@@ -133,6 +139,9 @@ class PlayerScreensTest {
 
     /** Taps the index-th clickable part of the top window (the player, or a sheet over it). */
     private fun tap(index: Int, byAction: Boolean = false) {
+        // While an item loads, a spinner stands in the play button's place (one clickable part fewer): wait it out.
+        val spinner = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
+        until { rule.onAllNodes(spinner, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         val top = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().last()
         val found = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) {
@@ -173,12 +182,23 @@ class PlayerScreensTest {
     }
 
     /**
-     * VID-13, VID-18, VID-19, VID-9: the lock hides the controls behind its notice until the notice is tapped; a speed
-     * chip sets the speed; the up-next list plays the tapped item; paused the controls stay, playing they hide after 5 s.
+     * VID-10, VID-13, VID-18, VID-19, VID-9: the seek buttons move the video by 10 s; the lock hides the controls behind
+     * its notice until the notice is tapped; a speed chip sets the speed; the up-next list plays the tapped item; paused
+     * the controls stay, playing they hide after 5 s.
      */
     @Test
     fun videoLockChipsUpNextAndAutoHide() {
         openPausedVideo()
+        // VID-10: the +10 s and -10 s buttons seek (from 1:00, once the player's position shows).
+        val player = PlayerManager.instance.getPlayer(rule.activity)
+        player.seekTo(60_000)
+        until { shown("1:00") }
+        tap(7)
+        until { player.currentPosition in 69_000..71_000 }
+        assertTrue(player.currentPosition in 69_000..71_000)
+        tap(5)
+        until { player.currentPosition in 59_000..61_000 }
+        assertTrue(player.currentPosition in 59_000..61_000)
         tap(1)
         assertTrue(shown("Pantalla bloqueada"))
         assertFalse(shown("Speed"))
@@ -186,7 +206,7 @@ class PlayerScreensTest {
         assertTrue(shown("Speed"))
         tapText("Speed")
         tapText("1.5x")
-        assertEquals(1.5f, PlayerManager.instance.getPlayer(rule.activity).playbackParameters.speed)
+        assertEquals(1.5f, player.playbackParameters.speed)
         tapText("Queue (2)")
         tapText("Film")
         until { state().currentItem()?.title == "Film" }
@@ -198,8 +218,8 @@ class PlayerScreensTest {
     }
 
     /**
-     * VID-6, VID-7, VID-17, VID-13: the video's menu shares the video, hands it to another app for editing, asks for a
-     * SubRip file, and sets the aspect that its header shows.
+     * VID-6, VID-7, VID-17, VID-13, PLY-8: the video's menu shares the video, hands it to another app for editing, asks
+     * for a SubRip file, and sets the aspect that its header shows; Shuffle and Repeat change the player.
      */
     @Test
     fun videoMenu() {
@@ -219,6 +239,12 @@ class PlayerScreensTest {
         assertEquals(Intent.ACTION_GET_CONTENT to "application/x-subrip", pick.action to pick.type)
         menu()
         tapText("Crop")
+        // PLY-8: from the stored settings, Shuffle (skip silence) turns the player's flag over and Repeat moves its mode on.
+        val settings = (rule.activity.getPlayerViewModel().uiState.value as AppUiState).preferences
+        tapText("Shuffle")
+        tapText("Repeat")
+        assertEquals(!settings.skipSilence, PlayerManager.skipSilence)
+        assertEquals(RepeatMode.values()[(settings.repeatMode.ordinal + 1) % 3], PlayerManager.repeatMode)
         menu()
         assertTrue(shown("Aspect ratio: Crop"))
     }
@@ -263,7 +289,8 @@ class PlayerScreensTest {
     }
 
     /**
-     * LYR-5, LYR-6: the lyrics card's edit button opens the lyrics editor; its +5 s button seeks the song.
+     * LYR-5, LYR-6, PLY-17: the lyrics card's edit button opens the lyrics editor; its +5 s button seeks the song, its
+     * position label follows the player, and the lyrics typed in its Text tab are saved and shown on the card.
      */
     @Test
     fun lyricsEditorOpensAndSeeks() {
@@ -278,6 +305,19 @@ class PlayerScreensTest {
         rule.onNode(hasContentDescription("+5 seg")).performSemanticsAction(SemanticsActions.OnClick)
         until { player.currentPosition >= position + 4_500 }
         assertTrue(player.currentPosition >= position + 4_500)
+        // PLY-17: the editor's position label follows the player (polled every 100 ms); paused, so that it stays.
+        player.pause()
+        val label = { formatDuration(player.currentPosition) in MainActivityTest.screenText(rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().last()).lines() }
+        until(label)
+        assertTrue(label())
+        // LYR-5: lyrics typed in the Text tab are saved, and the card shows them.
+        tapText("Text")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Hola mundo")
+        step()
+        tapText("Save lyrics")
+        until { !shown("Lyrics editor") && shown("Hola mundo") }
+        assertFalse(shown("Lyrics editor"))
+        assertTrue(shown("Hola mundo"))
     }
 
     /** PLY-4, PLY-2, PLY-1 (audio): a tapped song shows in the mini player, whose tap opens the audio player; Back closes it. */
