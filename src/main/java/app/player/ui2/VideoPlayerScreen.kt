@@ -12,6 +12,7 @@ import androidx.compose.material.icons.automirrored.filled.VolumeUp
 import androidx.compose.material.icons.filled.BrightnessMedium
 import androidx.compose.ui.input.pointer.pointerInput
 import model.PlaybackState
+import app.greeting.PlayerActionsContent
 import androidx.compose.runtime.rememberCoroutineScope
 import app.library.AppUiState
 import app.prefs.PlayOptions
@@ -435,6 +436,9 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
     }
     LaunchedEffect(brightnessShown.value) { FlagClearJob(brightnessShown).run() }
     LaunchedEffect(volumeShown.value) { FlagResetJob(volumeShown).run() }
+    // A double tap's seek hint (-10 or +10 s), cleared after 700 ms.
+    val seekHint = remember { mutableLongStateOf(0L) }
+    LaunchedEffect(seekHint.longValue) { CounterResetJob(seekHint).run() }
     // Vertical drags on the left and right halves set the brightness and the volume, a fling seeks, a tap shows or
     // hides the controls, a double tap seeks back or forward; none while the screen is locked.
     val gestures = Modifier.pointerInput(locked.value, item) {
@@ -442,8 +446,8 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
         val onVolume = VolumeSliderListener(volume, audioManager, AudioManager.STREAM_MUSIC, volumeShown, 0)
         val onFling = PlayerVolumeLambda(player, item, positionState, 0)
         GestureInputCollector(locked.value, { onBrightness.c(it) }, { onVolume.invoke(it) }, { onFling.invoke(it) },
-            { SeekAction(player, item, positionState, controls, 0).a() },
-            { SeekAction(player, item, positionState, controls, 1).a() },
+            { SeekAction(player, item, positionState, controls, 0).a(); seekHint.longValue = -10_000L },
+            { SeekAction(player, item, positionState, controls, 1).a(); seekHint.longValue = 10_000L },
             { controlsVisible = !controlsVisible }).collect(this)
     }
     val seekLambda = remember(player) { PlayerSeekLambda(player, 0) }
@@ -489,6 +493,11 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
                 PlayerHeader(v0.e_2(if (isBrightness) Icons.Filled.BrightnessMedium else Icons.AutoMirrored.Filled.VolumeUp),
                     if (isBrightness) "Brillo" else "Volumen", if (isBrightness) brightness.i() else volume.i())
                     .i(W.q_2.wrap(currentComposer), 0)
+            }
+        }
+        if (seekHint.longValue != 0L) {
+            Box(Modifier.align(Alignment.Center).background(Color(0x99000000), RoundedCornerShape(16.dp))) {
+                PlayerActionsContent(10, seekHint.longValue > 0).i(W.q_2.wrap(currentComposer), 0)
             }
         }
         val labels = when (chooser) {

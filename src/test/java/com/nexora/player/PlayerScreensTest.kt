@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -249,7 +250,10 @@ class PlayerScreensTest {
         assertTrue(shown("Aspect ratio: Crop"))
     }
 
-    /** VID-12: on the video, a drag up on the left half brightens the window, on the right half raises the volume. */
+    /**
+     * VID-12, VID-10: on the video, a drag up on the left half brightens the window, on the right half raises the
+     * volume; a double tap seeks.
+     */
     @Test
     fun videoGestures() {
         startAndPlay("video", "Clip", "Film")
@@ -271,6 +275,15 @@ class PlayerScreensTest {
             if (audio.getStreamVolume(AudioManager.STREAM_MUSIC) > volume) break
         }
         assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > volume)
+        // VID-10: a double tap on the right half seeks 10 s on and shows its hint, which clears itself.
+        val player = PlayerManager.instance.getPlayer(rule.activity)
+        val at = player.currentPosition
+        screen.performTouchInput { doubleClick(Offset(width * 0.75f, height * 0.5f)) }
+        step(100)
+        assertTrue(shown("+10 segundos"))
+        assertTrue(player.currentPosition >= at + 9_000)
+        step()
+        assertFalse(shown("+10 segundos"))
     }
 
     /** LYR-1, LYR-2: the stored synced lyrics of the playing song show on the player's lyrics card, line by line. */
