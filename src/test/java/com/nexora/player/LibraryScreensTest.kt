@@ -19,11 +19,14 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.library.AppUiState
 import app.media.MediaItem
 import app.model.AppFont
 import app.model.AppThemeMode
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -314,15 +317,26 @@ class LibraryScreensTest {
         rule.onNodeWithText("No notifications").assertExists()
     }
 
-    /** TAG-1: "Edit audio" in the song sheet opens the audio editor: cover tile, tag fields and save button. */
+    /**
+     * TAG-1, TAG-4, TAG-6: "Edit audio" in the song sheet opens the audio editor (cover tile, tag fields and save
+     * button); a changed title is saved into the song's file, then the editor closes.
+     */
     @Test
-    fun editAudioOpensTheEditor() {
+    fun editAudioOpensTheEditorAndSaves() {
+        val file = java.io.File(rule.activity.cacheDir, "song101.mp3").also { it.writeBytes(TagEditTest.mp3(40)) }
+        PlayerViewModelTest.FakeMediaStore.files[101L] = file
         start()
         openSongSheet()
         rule.onNodeWithText("Edit audio").performClick()
         step(3_000)
         rule.onNodeWithContentDescription("Save").assertExists()
         for (text in listOf("Cover", "Change cover", "Title", "Artist")) rule.onNodeWithText(text).assertExists()
+        rule.onAllNodes(hasSetTextAction() and hasText("Bravo"))[0].performTextReplacement("Nuevo")
+        step()
+        rule.onNodeWithContentDescription("Save").performClick()
+        waitFor { runCatching { AudioFileIO.read(file).tag?.getFirst(FieldKey.TITLE) }.getOrNull() == "Nuevo" }
+        // TAG-6: then the editor closes.
+        waitFor { rule.onAllNodesWithText("Title").fetchSemanticsNodes().isEmpty() }
     }
 
     /** Opens a new playlist (made as the "new playlist" dialog's create button would: see the report) from the playlists tab. */

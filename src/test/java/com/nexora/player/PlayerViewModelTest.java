@@ -108,7 +108,7 @@ public class PlayerViewModelTest {
         public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
             File file = files.get(ContentUris.parseId(uri));
             if (file == null) throw new java.io.FileNotFoundException(uri.toString());
-            return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+            return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override public String getType(Uri uri) { return null; }

@@ -149,7 +149,7 @@ public class TagEditTest {
     }
 
     /** MPEG-1 layer III frames (128 kbps, 44.1 kHz, 417 bytes each) with no tag. */
-    private static byte[] mp3(int frames) {
+    static byte[] mp3(int frames) {
         byte[] bytes = new byte[417 * frames];
         for (int i = 0; i < frames; i++) {
             bytes[i * 417] = (byte) 0xFF;
