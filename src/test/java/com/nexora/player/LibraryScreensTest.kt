@@ -323,20 +323,40 @@ class LibraryScreensTest {
      */
     @Test
     fun editAudioOpensTheEditorAndSaves() {
-        val file = java.io.File(rule.activity.cacheDir, "song101.mp3").also { it.writeBytes(TagEditTest.mp3(40)) }
+        val file = openEditor(TagEditTest.mp3(40))
+        rule.onNodeWithContentDescription("Save").assertExists()
+        for (text in listOf("Cover", "Change cover", "Title", "Artist")) rule.onNodeWithText(text).assertExists()
+        saveTitle("Nuevo")
+        waitFor { runCatching { AudioFileIO.read(file).tag?.getFirst(FieldKey.TITLE) }.getOrNull() == "Nuevo" }
+        // TAG-6: then the editor closes.
+        waitFor { rule.onAllNodesWithText("Title").fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** TAG-7: a song file that is no audio: the save ends with the error on the editor's snackbar, and the file stays. */
+    @Test
+    fun savingAFileThatIsNoAudioShowsTheError() {
+        val file = openEditor(ByteArray(4_000))
+        saveTitle("Nuevo")
+        waitFor { rule.onAllNodesWithText("No se pudieron escribir las etiquetas", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(List(4_000) { 0.toByte() }, file.readBytes().toList())
+    }
+
+    /** The first song's audio editor, opened from its sheet, with [content] as the song's file. */
+    private fun openEditor(content: ByteArray): java.io.File {
+        val file = java.io.File(rule.activity.cacheDir, "song101.mp3").also { it.writeBytes(content) }
         PlayerViewModelTest.FakeMediaStore.files[101L] = file
         start()
         openSongSheet()
         rule.onNodeWithText("Edit audio").performClick()
         step(3_000)
-        rule.onNodeWithContentDescription("Save").assertExists()
-        for (text in listOf("Cover", "Change cover", "Title", "Artist")) rule.onNodeWithText(text).assertExists()
-        rule.onAllNodes(hasSetTextAction() and hasText("Bravo"))[0].performTextReplacement("Nuevo")
+        return file
+    }
+
+    /** Types [title] over the editor's title and presses Save. */
+    private fun saveTitle(title: String) {
+        rule.onAllNodes(hasSetTextAction() and hasText("Bravo"))[0].performTextReplacement(title)
         step()
         rule.onNodeWithContentDescription("Save").performClick()
-        waitFor { runCatching { AudioFileIO.read(file).tag?.getFirst(FieldKey.TITLE) }.getOrNull() == "Nuevo" }
-        // TAG-6: then the editor closes.
-        waitFor { rule.onAllNodesWithText("Title").fetchSemanticsNodes().isEmpty() }
     }
 
     /** Opens a new playlist (made as the "new playlist" dialog's create button would: see the report) from the playlists tab. */
