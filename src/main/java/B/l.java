@@ -8,15 +8,17 @@ package B;
 public final class l extends o6.k implements n6.e_2 {
     public final int kind;
     public final Object captured;
+    private final app.player.screens.PlayerScreenLambda target;
 
     public l(int kind, Object captured) {
         super(2);
         this.kind = kind;
         this.captured = captured;
+        this.target = new app.player.screens.PlayerScreenLambda(kind, captured);
     }
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        return new app.player.screens.PlayerScreenLambda(kind, captured).invoke(composerArg, changedArg);
+        return target.invoke(composerArg, changedArg);
     }
 }

@@ -138,18 +138,20 @@ class PlayerScreensTest {
         }
     }
 
+    /** The semantics root of the top window (the player, or a sheet or dialog over it). */
+    private fun topWindow() = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().last()
+
     /** Taps the index-th clickable part of the top window (the player, or a sheet over it). */
     private fun tap(index: Int, byAction: Boolean = false) {
         // While an item loads, a spinner stands in the play button's place (one clickable part fewer): wait it out.
         val spinner = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
         until { rule.onAllNodes(spinner, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
-        val top = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().last()
         val found = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) {
             if (n.config.contains(SemanticsActions.OnClick)) found.add(n)
             n.children.forEach { walk(it) }
         }
-        walk(top)
+        walk(topWindow())
         val id = found[index].id
         val node = rule.onNode(SemanticsMatcher("node $id") { it.id == id }, useUnmergedTree = true)
         // A part below the dialog window's bottom edge takes no touch: its click action is run instead.
@@ -320,7 +322,7 @@ class PlayerScreensTest {
         assertTrue(player.currentPosition >= position + 4_500)
         // PLY-17: the editor's position label follows the player (polled every 100 ms); paused, so that it stays.
         player.pause()
-        val label = { formatDuration(player.currentPosition) in MainActivityTest.screenText(rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().last()).lines() }
+        val label = { formatDuration(player.currentPosition) in MainActivityTest.screenText(topWindow()).lines() }
         until(label)
         assertTrue(label())
         // LYR-5: lyrics typed in the Text tab are saved, and the card shows them.
