@@ -177,7 +177,10 @@ class PlayerScreensTest {
 
     /** Taps the clickable part of the top window that shows [text]. */
     private fun tapText(text: String) {
-        rule.onAllNodes(hasClickAction() and hasText(text)).fetchSemanticsNodes().last().let { node ->
+        // A part that a window is still composing can be missing for a moment: wait for it (as tap() waits for the spinner).
+        val matcher = hasClickAction() and hasText(text)
+        until { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(matcher).fetchSemanticsNodes().last().let { node ->
             // Its click action, not a touch: a touch can miss a part that is still fading in or lies past the window.
             rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }).performSemanticsAction(SemanticsActions.OnClick)
         }
