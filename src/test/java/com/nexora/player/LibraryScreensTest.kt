@@ -190,7 +190,7 @@ class LibraryScreensTest {
         rule.onNodeWithText("Like").performClick()
         waitFor { state().favorites.isNotEmpty() }
         rule.onAllNodesWithText("Playlists")[0].performClick()
-        step(2_000)
+        waitFor { rule.onAllNodesWithText("1 song · 0:03").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("New playlist").assertExists()
         rule.onNodeWithText("Liked songs").assertExists()
         rule.onNodeWithText("1 song · 0:03").assertExists()
