@@ -1,5 +1,6 @@
 package com.nexora.player
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
@@ -30,6 +31,7 @@ import org.jaudiotagger.tag.FieldKey
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -66,6 +68,7 @@ class LibraryScreensTest {
     private fun start() {
         Robolectric.buildContentProvider(PlayerViewModelTest.FakeMediaStore::class.java).create("media")
         PlayerViewModelTest.FakeMediaStore.rows.clear()
+        PlayerViewModelTest.FakeMediaStore.readOnly = false
         PlayerViewModelTest.addMedia("audio", 101, "Bravo", 3000, 300, "Music/")
         PlayerViewModelTest.addMedia("audio", 102, "Alpha", 1000, 100, "Music/")
         PlayerViewModelTest.addMedia("video", 103, "Clip", 5000, 50, "Movies/")
@@ -141,24 +144,55 @@ class LibraryScreensTest {
         assertSharedStream("content://media/external/audio/media/101")
     }
 
-    /** SHR-2 (VID-6), VID-5: a video's menu shares the file; "Edit file" opens the rename dialog seeded with its name. */
+    /** SHR-2 (VID-6), VID-5: a video's menu shares the file; "Edit file" opens the rename dialog seeded with its name and renames it. */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     fun videoMenuSharesOrRenamesTheFile() {
         start()
-        rule.onAllNodesWithText("Videos")[0].performClick()
+        rule.onAllNodesWithContentDescription("Videos")[0].performClick()
         step(2_000)
         rule.onNodeWithContentDescription("Video options").performClick()
         step(2_000)
         rule.onNodeWithText("Share").performClick()
         step()
         assertSharedStream("content://media/external/video/media/103")
+        renameVideoAndGrant("Clip: 2")
+        val row = PlayerViewModelTest.FakeMediaStore.rows.first { it["_id"] == 103L }
+        assertEquals("Clip_ 2", row["title"])
+        assertTrue((row["_display_name"] as String).startsWith("Clip_ 2."))
+    }
+
+    /** LIB-8: when the granted rename fails (the row is gone), the video is offered to another app's editor. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun failedRenameOffersAnotherEditor() {
+        start()
+        rule.onAllNodesWithContentDescription("Videos")[0].performClick()
+        step(2_000)
+        renameVideoAndGrant("Clip 3") { PlayerViewModelTest.FakeMediaStore.rows.removeIf { it["_id"] == 103L } }
+        val chooser = generateSequence { shadowOf(rule.activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
+        val edit = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_EDIT, edit.action)
+        assertEquals("video/*", edit.type)
+        assertEquals(Uri.parse("content://media/external/video/media/103"), edit.data)
+        assertTrue(edit.flags and Intent.FLAG_GRANT_WRITE_URI_PERMISSION != 0)
+    }
+
+    /** On the videos page: "Edit file" in the video's menu, checks the dialog's name, renames to [name]; [beforeGrant] runs, then the user grants write access. */
+    private fun renameVideoAndGrant(name: String, beforeGrant: () -> Unit = {}) {
         rule.onNodeWithContentDescription("Video options").performClick()
         step(2_000)
         rule.onNodeWithText("Edit file").performClick()
         step()
         rule.onNodeWithText("Rename video").assertExists()
-        rule.onNode(hasSetTextAction()).assertTextContains("Clip")
+        rule.onNode(hasSetTextAction()).assertTextContains("Clip").performTextReplacement(name)
+        step()
+        rule.onNodeWithText("Rename").performClick()
+        step()
+        beforeGrant()
+        val consent = shadowOf(rule.activity).lastIntentSenderRequest
+        rule.activity.activityResultRegistry.dispatchResult(consent.requestCode, Activity.RESULT_OK, null)
+        step()
     }
 
     /** PL-1, PL-4: the "new playlist" dialog keeps Create off while the name is blank, then makes the named playlist. */
@@ -166,7 +200,7 @@ class LibraryScreensTest {
     @Config(qualifiers = "w320dp-h470dp")
     fun newPlaylistDialogMakesTheNamedPlaylist() {
         start()
-        rule.onAllNodesWithText("Playlists")[0].performClick()
+        rule.onAllNodesWithContentDescription("Playlists")[0].performClick()
         step(2_000)
         rule.onNodeWithText("New playlist").performClick()
         step()
@@ -189,7 +223,7 @@ class LibraryScreensTest {
         openSongSheet()
         rule.onNodeWithText("Like").performClick()
         waitFor { state().favorites.isNotEmpty() }
-        rule.onAllNodesWithText("Playlists")[0].performClick()
+        rule.onAllNodesWithContentDescription("Playlists")[0].performClick()
         waitFor { rule.onAllNodesWithText("1 song · 0:03").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("New playlist").assertExists()
         rule.onNodeWithText("Liked songs").assertExists()
@@ -341,6 +375,20 @@ class LibraryScreensTest {
         assertEquals(List(4_000) { 0.toByte() }, file.readBytes().toList())
     }
 
+    /** TAG-5: a song the app may not write: the save asks for write access and ends once the user grants it. */
+    @Test
+    fun savingWaitsForWriteAccess() {
+        val file = openEditor(TagEditTest.mp3(40))
+        PlayerViewModelTest.FakeMediaStore.readOnly = true
+        saveTitle("Nuevo")
+        waitFor { shadowOf(rule.activity).lastIntentSenderRequest != null }
+        assertEquals(TagEditTest.mp3(40).toList(), file.readBytes().toList())
+        PlayerViewModelTest.FakeMediaStore.readOnly = false
+        val consent = shadowOf(rule.activity).lastIntentSenderRequest
+        rule.activity.activityResultRegistry.dispatchResult(consent.requestCode, Activity.RESULT_OK, null)
+        waitFor { runCatching { AudioFileIO.read(file).tag?.getFirst(FieldKey.TITLE) }.getOrNull() == "Nuevo" }
+    }
+
     /** The first song's audio editor, opened from its sheet, with [content] as the song's file. */
     private fun openEditor(content: ByteArray): java.io.File {
         val file = java.io.File(rule.activity.cacheDir, "song101.mp3").also { it.writeBytes(content) }
@@ -364,7 +412,7 @@ class LibraryScreensTest {
         start()
         rule.activity.getPlayerViewModel().createPlaylist(name)
         waitFor { state().playlists.any { (it as app.data.local.PlaylistEntity).name == name } }
-        rule.onAllNodesWithText("Playlists")[0].performClick()
+        rule.onAllNodesWithContentDescription("Playlists")[0].performClick()
         waitFor { rule.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
         step(2_000)
         rule.onNodeWithText(name).performClick()

@@ -9,7 +9,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -86,19 +88,27 @@ class MainActivityTest {
         rule.onNodeWithText("Search your library").assertExists()
     }
 
-    /** SHELL-8, SHELL-10: the bottom bar's destinations turn the pager to their pages (Videos, then Playlists from Music). */
+    /**
+     * SHELL-8, SHELL-10, SHELL-14: the bottom bar's destinations turn the pager to their pages (Videos, then Playlists
+     * from Music); at 400 dp (compact) only the selected destination shows its label.
+     */
     @Test
+    @Config(qualifiers = "w400dp-h800dp")
     fun bottomBarOpensTheVideosPage() {
         pastTheIntro()
         rule.onNodeWithText("No visible music").assertExists()
-        rule.onAllNodesWithText("Videos")[0].performClick()
+        rule.onNode(hasContentDescription("Music") and hasText("Music")).assertExists()
+        rule.onNode(hasContentDescription("Videos") and hasText("Videos")).assertDoesNotExist()
+        rule.onAllNodesWithContentDescription("Videos")[0].performClick()
         settle(2_000)
         rule.onNodeWithText("Refresh").assertExists()
         rule.onNodeWithText("No visible music").assertDoesNotExist()
+        rule.onNode(hasContentDescription("Videos") and hasText("Videos")).assertExists()
+        rule.onNode(hasContentDescription("Music") and hasText("Music")).assertDoesNotExist()
         // Two pages on, past Videos, from Music.
-        rule.onAllNodesWithText("Music")[0].performClick()
+        rule.onAllNodesWithContentDescription("Music")[0].performClick()
         settle(2_000)
-        rule.onAllNodesWithText("Playlists")[0].performClick()
+        rule.onAllNodesWithContentDescription("Playlists")[0].performClick()
         settle(2_000)
         rule.onNodeWithText("New playlist").assertExists()
     }

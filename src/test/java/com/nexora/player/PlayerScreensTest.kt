@@ -21,6 +21,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -111,7 +112,7 @@ class PlayerScreensTest {
         step(7_000)
         MainActivityTest.grantPermissions(rule.activity)
         if (kind == "video") {
-            step(); rule.onAllNodesWithText("Videos")[0].performClick()
+            step(); rule.onAllNodesWithContentDescription("Videos")[0].performClick()
         }
         until { titles.all { shown(it) } }
         // The player outlives each test: empty it, so that only this test's tap can make its first item current.

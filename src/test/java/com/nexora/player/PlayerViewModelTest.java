@@ -83,7 +83,7 @@ public class PlayerViewModelTest {
             SQLiteDatabase db = SQLiteDatabase.create(null);
             db.execSQL("CREATE TABLE m (_id INTEGER, title TEXT, artist TEXT, album TEXT, duration INTEGER, date_added INTEGER,"
                     + " date_modified INTEGER, _size INTEGER, width INTEGER, height INTEGER, mime_type TEXT, relative_path TEXT,"
-                    + " album_id INTEGER, is_music INTEGER DEFAULT 1)");
+                    + " album_id INTEGER, is_music INTEGER DEFAULT 1, _display_name TEXT)");
             for (Map<String, Object> row : rows) {
                 if (!kind.equals(row.get("kind"))) continue;
                 ContentValues values = new ContentValues();
@@ -103,17 +103,40 @@ public class PlayerViewModelTest {
 
         /** Files that stand for the content of rows (by id), for tests that play what they add. */
         static final Map<Long, File> files = new HashMap<>();
+        /** Whether the app may not write the files (until the user grants it). */
+        static boolean readOnly;
 
         @Override
         public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            if (readOnly && mode.contains("w")) throw new SecurityException("not writable: " + uri);
             File file = files.get(ContentUris.parseId(uri));
             if (file == null) throw new java.io.FileNotFoundException(uri.toString());
             return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.parseMode(mode));
         }
 
+        /** Answers MediaStore.createWriteRequest with a consent screen to start. */
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            android.os.Bundle result = new android.os.Bundle();
+            result.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0,
+                    new android.content.Intent(method), android.app.PendingIntent.FLAG_IMMUTABLE));
+            return result;
+        }
+
         @Override public String getType(Uri uri) { return null; }
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int update(Uri uri, ContentValues values, String s, String[] a) { return 0; }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String s, String[] a) {
+            long id = ContentUris.parseId(uri);
+            int count = 0;
+            for (Map<String, Object> row : rows) {
+                if (((Long) row.get(MediaStore.MediaColumns._ID)) != id) continue;
+                values.keySet().forEach(key -> row.put(key, values.get(key)));
+                count++;
+            }
+            return count;
+        }
     }
 
     private PlayerViewModel vm;
