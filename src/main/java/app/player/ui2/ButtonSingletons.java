@@ -12,16 +12,16 @@ public final class ButtonSingletons {
 
     private ButtonSingletons() {}
 
-    /** The label: the rename action text in the button's text style. */
-    static final class RenameLabel extends o6.k implements n6.e_2 {
+    /** The label (the button's RowScope content): the rename action text in the button's text style. */
+    static final class RenameLabel extends o6.k implements n6.f_2 {
         RenameLabel() {
-            super(2);
+            super(3);
         }
 
         @Override
-        public final Object i(Object composerArg, Object changedArg) {
+        public final Object h(Object scope, Object composerArg, Object changedArg) {
             W.q_2 composer = (W.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.F()) {
+            if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.F()) {
                 composer.U();
             } else {
                 U.Y3_2.b(P4_2.a(R.string.action_rename, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,

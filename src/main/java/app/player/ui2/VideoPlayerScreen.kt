@@ -21,6 +21,8 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.DropdownMenu
+import app.ui.account.AccountActionLambda
+import app.ui.screens.ScreenLambda
 import androidx.compose.ui.res.stringResource
 import androidx.media3.common.MimeTypes
 import app.player.ui.ScopeContent
@@ -461,6 +463,10 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
                     .setSelectionFlags(C.SELECTION_FLAG_DEFAULT).build())).build())
         }
     })
+    // Delete: the system asks the user (AccountActionLambda 6); once granted, ScreenLambda 7 drops the saved position,
+    // stops the player and closes it.
+    @Suppress("UNCHECKED_CAST") val pendingDelete = remember { W.d_2.S(null, W.Q.x) as W.W_2<MediaItem?> }
+    val deleteConsent = s4.l0_2.a(W1.A_2(4), ScreenLambda(preferences, context, n6.a_2 { onBack() }, pendingDelete, 7), currentComposer)
     val selectTrack: (Int) -> Unit = { index ->
         val audio = player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_AUDIO }
         audio.getOrNull(index)?.let { group ->
@@ -529,8 +535,16 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
             Box(Modifier.align(Alignment.TopEnd).padding(top = 60.dp, end = 8.dp)) {
                 OverlayIcon(Icons.Filled.MoreVert, stringResource(R.string.media_more_actions), 24) { menu.value = true }
                 DropdownMenu(menu.value, { menu.value = false }) {
-                    ScopeContent(VideoMenuAction(item, context, 0), n6.a_2 { Unit }, VideoMenuAction(item, context, 1),
-                        n6.a_2 { Unit }, PickerLaunchAction(subtitlePicker, 2), menu, aspect,
+                    // Below Android 11 the file goes at once; then the saved position goes and the player stops, as after consent.
+                    val deleted = n6.c_2 { gone ->
+                        preferences.edit().remove("video_" + (gone as MediaItem).id).apply()
+                        PlayerManager.instance.stopAndClear(context)
+                    }
+                    val delete = n6.a_2 {
+                        item?.let { AccountActionLambda(it, context, deleteConsent, deleted, n6.a_2 { onBack() }, pendingDelete).a() }
+                    }
+                    ScopeContent(VideoMenuAction(item, context, 0), n6.a_2 { Unit }, VideoMenuAction(item, context, 1), delete,
+                        PickerLaunchAction(subtitlePicker, 2), menu, aspect,
                         MediaPlayerCallback(aspectName, controls, 4)).h(B.B_2(this), W.q_2.wrap(currentComposer), 0)
                 }
             }

@@ -37,6 +37,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -178,7 +179,10 @@ class LibraryScreensTest {
         assertTrue(edit.flags and Intent.FLAG_GRANT_WRITE_URI_PERMISSION != 0)
     }
 
-    /** On the videos page: "Edit file" in the video's menu, checks the dialog's name, renames to [name]; [beforeGrant] runs, then the user grants write access. */
+    /**
+     * On the videos page: "Edit file" in the video's menu, checks the dialog's name and renames to [name]; [beforeGrant]
+     * runs, then the user grants write access.
+     */
     private fun renameVideoAndGrant(name: String, beforeGrant: () -> Unit = {}) {
         rule.onNodeWithContentDescription("Video options").performClick()
         step(2_000)
@@ -375,6 +379,19 @@ class LibraryScreensTest {
         assertEquals(List(4_000) { 0.toByte() }, file.readBytes().toList())
     }
 
+    /** TAG-3: the editor shows the song's saved cover; "Remove cover" goes back to the placeholder. */
+    @Test
+    fun editorShowsTheSavedCoverUntilRemoved() {
+        val image = java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val folder = java.io.File(RuntimeEnvironment.getApplication().filesDir, "custom_artwork").apply { mkdirs() }
+        javax.imageio.ImageIO.write(image, "png", java.io.File(folder, "artwork_101.jpg"))
+        openEditor(TagEditTest.mp3(40))
+        waitFor { rule.onAllNodesWithText("Remove cover").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Add cover").assertDoesNotExist()
+        rule.onNodeWithText("Remove cover").performClick()
+        waitFor { rule.onAllNodesWithText("Add cover").fetchSemanticsNodes().isNotEmpty() }
+    }
+
     /** TAG-5: a song the app may not write: the save asks for write access and ends once the user grants it. */
     @Test
     fun savingWaitsForWriteAccess() {
@@ -431,7 +448,7 @@ class LibraryScreensTest {
         rule.onAllNodesWithText("Alpha")[0].assertExists()
     }
 
-    /** PL-5, PL-6: picked library songs are appended in turn; a row moves down one place; a row is removed. */
+    /** PL-5, PL-6, LIB-12: picked library songs (the picker's selection) are appended in turn; a row moves down one place; a row is removed. */
     @Test
     fun playlistSongsAreAddedMovedAndRemoved() {
         openPlaylist("Trip")

@@ -1,5 +1,6 @@
 package com.nexora.player
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
@@ -254,6 +255,19 @@ class PlayerScreensTest {
         assertEquals(RepeatMode.values()[(settings.repeatMode.ordinal + 1) % 3], PlayerManager.repeatMode)
         menu()
         assertTrue(shown("Aspect ratio: Crop"))
+    }
+
+    /** LIB-6 (from the video player): the menu's "Delete file" asks the user; once they agree, the player empties and closes. */
+    @Test
+    fun videoMenuDeletesTheFile() {
+        openPausedVideo()
+        rule.onAllNodes(hasContentDescription("More actions")).onLast().performClick()
+        step()
+        tapText("Delete file")
+        val consent = shadowOf(rule.activity).lastIntentSenderRequest
+        rule.activity.activityResultRegistry.dispatchResult(consent.requestCode, Activity.RESULT_OK, null)
+        until { state().queue.isEmpty() && !shown("Speed") }
+        assertTrue(state().queue.isEmpty() && !shown("Speed"))
     }
 
     /**
