@@ -79,7 +79,10 @@ class MainActivityTest {
         rule.waitUntil(10_000) { state().updateInfo != null }
     }
 
-    /** SHELL-6: the header's search button opens the library search field in place of the greeting. */
+    /**
+     * SHELL-6, SHELL-18: the header's search button (the shell's shared search icon) opens the library search field in
+     * place of the greeting.
+     */
     @Test
     fun searchButtonOpensTheLibrarySearch() {
         pastTheIntro()
