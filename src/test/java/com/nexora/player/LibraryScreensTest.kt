@@ -1,6 +1,5 @@
 package com.nexora.player
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
@@ -149,9 +148,7 @@ class LibraryScreensTest {
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     fun videoMenuSharesOrRenamesTheFile() {
-        start()
-        rule.onAllNodesWithContentDescription("Videos")[0].performClick()
-        step(2_000)
+        startOnTheVideosPage()
         rule.onNodeWithContentDescription("Video options").performClick()
         step(2_000)
         rule.onNodeWithText("Share").performClick()
@@ -167,9 +164,7 @@ class LibraryScreensTest {
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     fun failedRenameOffersAnotherEditor() {
-        start()
-        rule.onAllNodesWithContentDescription("Videos")[0].performClick()
-        step(2_000)
+        startOnTheVideosPage()
         renameVideoAndGrant("Clip 3") { PlayerViewModelTest.FakeMediaStore.rows.removeIf { it["_id"] == 103L } }
         val chooser = generateSequence { shadowOf(rule.activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
         val edit = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -177,6 +172,13 @@ class LibraryScreensTest {
         assertEquals("video/*", edit.type)
         assertEquals(Uri.parse("content://media/external/video/media/103"), edit.data)
         assertTrue(edit.flags and Intent.FLAG_GRANT_WRITE_URI_PERMISSION != 0)
+    }
+
+    /** [start], then the videos page from the bottom bar. */
+    private fun startOnTheVideosPage() {
+        start()
+        rule.onAllNodesWithContentDescription("Videos")[0].performClick()
+        step(2_000)
     }
 
     /**
@@ -194,8 +196,7 @@ class LibraryScreensTest {
         rule.onNodeWithText("Rename").performClick()
         step()
         beforeGrant()
-        val consent = shadowOf(rule.activity).lastIntentSenderRequest
-        rule.activity.activityResultRegistry.dispatchResult(consent.requestCode, Activity.RESULT_OK, null)
+        MainActivityTest.grantSystemRequest(rule.activity)
         step()
     }
 
@@ -401,8 +402,7 @@ class LibraryScreensTest {
         waitFor { shadowOf(rule.activity).lastIntentSenderRequest != null }
         assertEquals(TagEditTest.mp3(40).toList(), file.readBytes().toList())
         PlayerViewModelTest.FakeMediaStore.readOnly = false
-        val consent = shadowOf(rule.activity).lastIntentSenderRequest
-        rule.activity.activityResultRegistry.dispatchResult(consent.requestCode, Activity.RESULT_OK, null)
+        MainActivityTest.grantSystemRequest(rule.activity)
         waitFor { runCatching { AudioFileIO.read(file).tag?.getFirst(FieldKey.TITLE) }.getOrNull() == "Nuevo" }
     }
 

@@ -235,6 +235,13 @@ class MainActivityTest {
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
         }
 
+        /** Answers the last system request sent through an IntentSender (MediaStore's write or delete consent) with yes. */
+        @JvmStatic
+        fun grantSystemRequest(activity: MainActivity) {
+            val request = shadowOf(activity).lastIntentSenderRequest
+            activity.activityResultRegistry.dispatchResult(request.requestCode, android.app.Activity.RESULT_OK, null)
+        }
+
         /** The texts of the semantics tree, one a line, in drawing order. */
         @JvmStatic
         fun screenText(node: SemanticsNode): String {

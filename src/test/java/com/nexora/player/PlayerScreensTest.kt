@@ -1,6 +1,5 @@
 package com.nexora.player
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
@@ -264,8 +263,7 @@ class PlayerScreensTest {
         rule.onAllNodes(hasContentDescription("More actions")).onLast().performClick()
         step()
         tapText("Delete file")
-        val consent = shadowOf(rule.activity).lastIntentSenderRequest
-        rule.activity.activityResultRegistry.dispatchResult(consent.requestCode, Activity.RESULT_OK, null)
+        MainActivityTest.grantSystemRequest(rule.activity)
         until { state().queue.isEmpty() && !shown("Speed") }
         assertTrue(state().queue.isEmpty() && !shown("Speed"))
     }
