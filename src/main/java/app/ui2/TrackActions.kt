@@ -4,7 +4,6 @@ package app.ui2
 
 import android.app.Activity
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -22,11 +21,13 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.media.MediaItem
 import app.player.ui2.AudioEditContent
+import app.player.ui2.CoverCropDialog
 import app.player.ui2.LoadEmbeddedArtwork
 import app.player.ui2.TrackRowAction
 import app.player.ui2.clearAfterSubmitJob
 import app.player.ui2.saveAudioJob
 import app.tagedit.PreparedEdit
+import app.ui.screens.ScreenLambda
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +42,7 @@ import kotlinx.coroutines.withContext
  * none once "remove" chose the default. Save runs SaveAudioEditJob; when the system asks for write access its
  * answer finishes the save (saveAudioJob) or drops it; messages go to the snackbar (clearAfterSubmitJob).
  * onSave (TrackRowAction variant 0) applies a finished edit to the library and closes this; onDismiss closes it.
- * A picked cover image is used as it is (not cropped).
+ * A picked cover image is cropped to a square first (CoverCropDialog).
  */
 @Composable
 fun showTrackActions(item: MediaItem, modifier: Modifier?, onSave: TrackRowAction, onDismiss: n6.a_2) {
@@ -76,22 +77,12 @@ fun showTrackActions(item: MediaItem, modifier: Modifier?, onSave: TrackRowActio
             pendingUri.value = null
         }
     }
+    // A picked image is decoded into cropSource, which opens the crop (ScreenLambda 3); its square becomes the picked
+    // cover (ScreenLambda 2).
+    val cropSource = remember(item.id) { mutableStateOf<Bitmap?>(null) }
+    val cropping = remember(item.id) { mutableStateOf(false) }
     val coverPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) {
-            scope.launch {
-                val bitmap = withContext(Dispatchers.IO) {
-                    try {
-                        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
-                    } catch (_: Throwable) {
-                        null
-                    }
-                }
-                if (bitmap != null) {
-                    picked.value = bitmap
-                    useDefault.value = false
-                }
-            }
-        }
+        ScreenLambda(D6.e_2.wrap(scope), context, W.W_2.wrap(cropSource), W.W_2.wrap(cropping), 3).c(uri)
     }
     val cover = remember(item.id) { mutableStateOf<Bitmap?>(null) }
     LaunchedEffect(item.id, picked.value, useDefault.value) {
@@ -117,5 +108,12 @@ fun showTrackActions(item: MediaItem, modifier: Modifier?, onSave: TrackRowActio
             W.W_2.wrap(artist), W.W_2.wrap(album), W.W_2.wrap(permissionNeeded), W.W_2.wrap(pendingUri),
             W.W_2.wrap(message), e.g_2(coverPicker), W.W_2.wrap(cover), 1,
         ).i(W.q_2.wrap(currentComposer), 0)
+    }
+    val source = cropSource.value
+    if (cropping.value && source != null) {
+        CoverCropDialog(source, ScreenLambda(W.W_2.wrap(picked), W.W_2.wrap(cropping), W.W_2.wrap(cropSource), W.W_2.wrap(useDefault), 2)) {
+            cropping.value = false
+            cropSource.value = null
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.nexora.player
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
@@ -27,8 +28,9 @@ import app.model.AppFont
 import app.model.AppThemeMode
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
-import org.junit.After
 import org.junit.AfterClass
+import app.media2.LibraryTab
+import app.model.SortOrder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -37,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -44,7 +47,10 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class LibraryScreensTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshSettings = FreshSettings()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun state() = rule.activity.getPlayerViewModel().uiState.value as AppUiState
@@ -96,20 +102,6 @@ class LibraryScreensTest {
     private fun openSettings() {
         rule.onNodeWithContentDescription("Settings").performClick()
         step()
-    }
-
-    /**
-     * The settings store outlives a test: nothing hidden and the default theme and font for the next one, each edit
-     * finished before the test ends (an edit left queued would hold the store).
-     */
-    @After
-    fun resetSettings() {
-        val vm = rule.activity.getPlayerViewModel()
-        if (state().preferences.hiddenAudio.isNotEmpty()) vm.restoreHiddenAudio()
-        if (state().preferences.themeMode != AppThemeMode.SYSTEM) vm.setThemeMode(AppThemeMode.SYSTEM)
-        if (state().preferences.appFont != AppFont.SYSTEM) vm.setAppFont(AppFont.SYSTEM)
-        waitFor { state().preferences.hiddenAudio.isEmpty() && state().preferences.themeMode == AppThemeMode.SYSTEM && state().preferences.appFont == AppFont.SYSTEM }
-        repeat(10) { Thread.sleep(30); step(100) }
     }
 
     /** LIB-2, LIB-11, LIB-3, LIB-5: the audio list draws each song's row; "More actions" opens the song sheet with its sections and details. */
@@ -172,6 +164,19 @@ class LibraryScreensTest {
         assertEquals("video/*", edit.type)
         assertEquals(Uri.parse("content://media/external/video/media/103"), edit.data)
         assertTrue(edit.flags and Intent.FLAG_GRANT_WRITE_URI_PERMISSION != 0)
+    }
+
+    /** LIB-16, SHELL-9: a sort picked on the videos page orders the videos, and the settings it stores keep the page. */
+    @Test
+    fun videoSortKeepsTheVideosPage() {
+        startOnTheVideosPage()
+        rule.onAllNodesWithText("Newest first")[0].performClick()
+        step(1_000)
+        rule.onNodeWithText("Title (A–Z)").performClick()
+        waitFor { state().preferences.viewMode == SortOrder.TITLE_ASC }
+        step(2_000)
+        assertEquals(LibraryTab.VIDEOS, state().selectedDestination)
+        rule.onNodeWithText("Clip").assertExists()
     }
 
     /** [start], then the videos page from the bottom bar. */
@@ -391,6 +396,28 @@ class LibraryScreensTest {
         rule.onNodeWithText("Add cover").assertDoesNotExist()
         rule.onNodeWithText("Remove cover").performClick()
         waitFor { rule.onAllNodesWithText("Add cover").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** TAG-2: "Change cover" takes a picked image to the crop; "Crop" cuts a square out of it, which the save stores as the cover. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun pickedCoverIsCroppedToASquare() {
+        val image = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "picked.png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(200, 100, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image)
+        openEditor(TagEditTest.mp3(40))
+        rule.onNodeWithText("Change cover").performClick()
+        step()
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult
+        shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        waitFor { rule.onAllNodesWithText("Crop").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Crop").performClick()
+        waitFor { rule.onAllNodesWithText("Crop").fetchSemanticsNodes().isEmpty() }
+        saveTitle("Nuevo")
+        val cover = java.io.File(RuntimeEnvironment.getApplication().filesDir, "custom_artwork/artwork_101.jpg")
+        waitFor { cover.exists() && cover.length() > 0 }
+        val saved = javax.imageio.ImageIO.read(cover)
+        assertEquals(saved.width, saved.height)
+        assertTrue(saved.height <= 100)
     }
 
     /** TAG-5: a song the app may not write: the save asks for write access and ends once the user grants it. */
