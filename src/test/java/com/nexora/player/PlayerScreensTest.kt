@@ -178,6 +178,7 @@ class PlayerScreensTest {
         until { state().isPlaying }
         showControls()
         tap(6)
+        until { !state().isPlaying }
         assertFalse(state().isPlaying)
     }
 
