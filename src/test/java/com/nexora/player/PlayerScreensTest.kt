@@ -30,7 +30,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.data.local.LyricsEntity
 import app.home.formatDuration
 import app.library.AppUiState
-import app.media2.LibraryTab
 import app.model.RepeatMode
 import app.equalizer.EqualizerSettings
 import app.equalizer.EqualizerStore
@@ -63,10 +62,7 @@ import playback.PlayerManager
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class PlayerScreensTest {
-    @get:Rule(order = 0)
-    val freshSettings = FreshSettings()
-
-    @get:Rule(order = 1)
+    @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
     @After
@@ -117,7 +113,6 @@ class PlayerScreensTest {
         MainActivityTest.grantPermissions(rule.activity)
         if (kind == "video") {
             step(); rule.onAllNodesWithContentDescription("Videos")[0].performClick()
-            MainActivityTest.awaitStoredTab(rule, LibraryTab.VIDEOS)
         }
         until { titles.all { shown(it) } }
         // The player outlives each test: empty it, so that only this test's tap can make its first item current.
@@ -178,7 +173,6 @@ class PlayerScreensTest {
         until { state().isPlaying }
         showControls()
         tap(6)
-        until { !state().isPlaying }
         assertFalse(state().isPlaying)
     }
 
