@@ -37,26 +37,27 @@ import kotlinx.coroutines.launch
  */
 @Composable
 internal fun CoverCropDialog(source: Bitmap, onCropped: n6.c_2, onDismiss: () -> Unit) {
-    val viewSize = remember { mutableStateOf(c1.j_2(0L)) }
-    val side = remember { mutableStateOf(0f) }
-    val topLeft = remember { mutableStateOf(o0.c_2(0L)) }
+    // Held in the first commit's state type once, so that neither a frame nor a click wraps them again.
+    val viewSize = remember { W.W_2.wrap(mutableStateOf(c1.j_2(0L))) }
+    val side = remember { W.W_2.wrap(mutableStateOf(0f)) }
+    val topLeft = remember { W.W_2.wrap(mutableStateOf(o0.c_2(0L))) }
+    val overlay = remember { MediaPlayerCallback(topLeft, side, 1) }
     LaunchedEffect(viewSize.value) {
         @Suppress("UNCHECKED_CAST")
-        launch(block = ComputeVideoScaleCoroutine(W.W_2.wrap(viewSize), W.W_2.wrap(side), W.W_2.wrap(topLeft), null)
-            as suspend CoroutineScope.() -> Unit)
+        launch(block = ComputeVideoScaleCoroutine(viewSize, side, topLeft, null) as suspend CoroutineScope.() -> Unit)
     }
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Column(Modifier.fillMaxSize().background(Color.Black)) {
             Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
                 IconButton(onClick = onDismiss) { ButtonComposableCache.lambda7.i(W.q_2.wrap(currentComposer), 0) }
                 TextButton(onClick = {
-                    BitmapCropTask(source, onCropped, W.W_2.wrap(viewSize), W.W_2.wrap(side), W.W_2.wrap(topLeft), 0).a()
+                    BitmapCropTask(source, onCropped, viewSize, side, topLeft, 0).a()
                 }) { ButtonComposableCache.lambda8.h(B.f0_2(this), W.q_2.wrap(currentComposer), 0) }
             }
             Box(Modifier.fillMaxWidth().weight(1f).onSizeChanged { viewSize.value = c1.j_2((it.width.toLong() shl 32) or it.height.toLong()) }) {
                 Image(source.asImageBitmap(), null, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
                 Canvas(Modifier.fillMaxSize().pointerInput(Unit) { runPipelineJob(this, topLeft, viewSize, side) }) {
-                    MediaPlayerCallback(W.W_2.wrap(topLeft), W.W_2.wrap(side), 1).c(r0.d_2.wrap(this))
+                    overlay.c(r0.d_2.wrap(this))
                 }
             }
         }
