@@ -147,12 +147,17 @@ class PlayerScreensTest {
         // While an item loads, a spinner stands in the play button's place (one clickable part fewer): wait it out.
         val spinner = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
         until { rule.onAllNodes(spinner, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
-        val found = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) {
-            if (n.config.contains(SemanticsActions.OnClick)) found.add(n)
-            n.children.forEach { walk(it) }
+        fun clickables() = ArrayList<SemanticsNode>().also { found ->
+            fun walk(n: SemanticsNode) {
+                if (n.config.contains(SemanticsActions.OnClick)) found.add(n)
+                n.children.forEach { walk(it) }
+            }
+            walk(topWindow())
         }
-        walk(topWindow())
+        // A part still coming in or moving (an icon loading, a row reflowing) shifts the places: wait until two looks agree.
+        var found = clickables()
+        step(200)
+        until { clickables().let { again -> (again.map { it.boundsInRoot } == found.map { it.boundsInRoot }).also { found = again } } }
         val id = found[index].id
         val node = rule.onNode(SemanticsMatcher("node $id") { it.id == id }, useUnmergedTree = true)
         // A part below the dialog window's bottom edge takes no touch: its click action is run instead.
@@ -332,15 +337,16 @@ class PlayerScreensTest {
         tap(12, byAction = true)
         assertTrue(shown("Lyrics editor"))
         val player = PlayerManager.instance.getPlayer(rule.activity)
-        val position = player.currentPosition
-        rule.onNode(hasContentDescription("+5 seg")).performSemanticsAction(SemanticsActions.OnClick)
-        until { player.currentPosition >= position + 4_500 }
-        assertTrue(player.currentPosition >= position + 4_500)
         // PLY-17: the editor's position label follows the player (polled every 100 ms); paused, so that it stays.
         player.pause()
         val label = { formatDuration(player.currentPosition) in MainActivityTest.screenText(topWindow()).lines() }
         until(label)
         assertTrue(label())
+        // The +5 s button seeks 5 s past the polled position (until the first poll that is 0: hence after the label).
+        val position = player.currentPosition
+        rule.onNode(hasContentDescription("+5 seg")).performSemanticsAction(SemanticsActions.OnClick)
+        until { player.currentPosition >= position + 4_500 }
+        assertTrue(player.currentPosition >= position + 4_500)
         // LYR-5: lyrics typed in the Text tab are saved, and the card shows them.
         tapText("Text")
         rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Hola mundo")
