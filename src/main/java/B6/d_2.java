@@ -10,10 +10,10 @@ import java.util.List;
  * Merged flow collectors (R8 group), chosen by kind. Kind 5: the collector of
  * ObserveAndMapSuspendKt.observeAndMapSuspend (TabPagerEffect): each distinct current page of the library pager
  * picks the tab at that index, and when it is not the destination the effect was started with, the view model's
- * state gets it as the selected destination (as NavigationLambda does for a pick in the bottom bar). The first value
- * is the page the pager rests on when the effect starts (a new destination restarts it before the pager has moved);
- * when that is not the destination's page, the pager is being turned to it, and the pages it passes on the way are
- * not picks either.
+ * state gets it as the selected destination and the view model stores it (as NavigationLambda does for a pick in the
+ * bottom bar). The first value is the page the pager rests on when the effect starts (a new destination restarts it
+ * before the pager has moved); when that is not the destination's page, the pager is being turned to it, and the pages
+ * it passes on the way are not picks either.
  * Other kinds are added by their callers.
  */
 public final class d_2 implements g_2<Object> {
@@ -58,6 +58,7 @@ public final class d_2 implements g_2<Object> {
                     state.h(null, AppUiState.copy((AppUiState) state.getValue(), null, null, null, 0, tab, null, null, null,
                             null, false, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null,
                             0, false, false, 0xFFFFFEF));
+                    viewModel.selectLibraryTab(tab);
                 }
                 return a6.n_2.a;
             }

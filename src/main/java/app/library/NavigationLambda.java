@@ -6,9 +6,9 @@ import com.nexora.player.MainActivity;
 
 /**
  * The bottom bar's destination pick (PlayerControlsBar, kind 6): the view model's state gets the
- * destination, the search and the open playlist are closed, and the library pager moves to the
- * destination's page (music 0, videos 1, playlists 2, online 3; the videos flag follows page 1, as
- * in PlaybackModeSyncLambda).
+ * destination (and stores it), the search and the open playlist are closed, and the library pager moves
+ * to the destination's page (music 0, videos 1, playlists 2, online 3; the videos flag follows page 1,
+ * as in PlaybackModeSyncLambda).
  */
 public final class NavigationLambda extends o6.k implements n6.c_2 {
     public final MainActivity activity;
@@ -37,6 +37,7 @@ public final class NavigationLambda extends o6.k implements n6.c_2 {
         state.h(null, AppUiState.copy((AppUiState) state.getValue(), null, null, null, 0, destination, null, null, null,
                 null, false, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null,
                 0, false, false, 0xFFFFFEF));
+        activity.getPlayerViewModel().selectLibraryTab(destination);
         searchOpen.setValue(Boolean.FALSE);
         selectedPlaylist.setValue(null);
         int page = destination == LibraryTab.VIDEOS ? 1 : destination == LibraryTab.PLAYLISTS ? 2

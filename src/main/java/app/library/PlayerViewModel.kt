@@ -331,6 +331,14 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
 
     // ---- Settings ----
 
+    /**
+     * Stores a tab picked in the pager or the bottom bar, as PlayerCollector puts the stored tab back on every settings
+     * change; the online tab goes through setOnlineSuspend, which also turns the bottom bar's online tab on.
+     */
+    fun selectLibraryTab(tab: LibraryTab) {
+        viewModelScope.launch { if (tab == LibraryTab.ONLINE) setOnlineSuspend(this@PlayerViewModel) else folderScanner.setLibraryTab(tab) }
+    }
+
     fun setThemeMode(mode: AppThemeMode) {
         viewModelScope.launch { DispatcherProvider.dataStore(context).edit { it[PrefKeys.themeMode.key] = mode.name } }
     }

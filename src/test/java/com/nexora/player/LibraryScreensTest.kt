@@ -28,8 +28,9 @@ import app.model.AppFont
 import app.model.AppThemeMode
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
-import org.junit.After
 import org.junit.AfterClass
+import app.media2.LibraryTab
+import app.model.SortOrder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -46,7 +47,10 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class LibraryScreensTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshSettings = FreshSettings()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun state() = rule.activity.getPlayerViewModel().uiState.value as AppUiState
@@ -98,20 +102,6 @@ class LibraryScreensTest {
     private fun openSettings() {
         rule.onNodeWithContentDescription("Settings").performClick()
         step()
-    }
-
-    /**
-     * The settings store outlives a test: nothing hidden and the default theme and font for the next one, each edit
-     * finished before the test ends (an edit left queued would hold the store).
-     */
-    @After
-    fun resetSettings() {
-        val vm = rule.activity.getPlayerViewModel()
-        if (state().preferences.hiddenAudio.isNotEmpty()) vm.restoreHiddenAudio()
-        if (state().preferences.themeMode != AppThemeMode.SYSTEM) vm.setThemeMode(AppThemeMode.SYSTEM)
-        if (state().preferences.appFont != AppFont.SYSTEM) vm.setAppFont(AppFont.SYSTEM)
-        waitFor { state().preferences.hiddenAudio.isEmpty() && state().preferences.themeMode == AppThemeMode.SYSTEM && state().preferences.appFont == AppFont.SYSTEM }
-        repeat(10) { Thread.sleep(30); step(100) }
     }
 
     /** LIB-2, LIB-11, LIB-3, LIB-5: the audio list draws each song's row; "More actions" opens the song sheet with its sections and details. */
@@ -174,6 +164,19 @@ class LibraryScreensTest {
         assertEquals("video/*", edit.type)
         assertEquals(Uri.parse("content://media/external/video/media/103"), edit.data)
         assertTrue(edit.flags and Intent.FLAG_GRANT_WRITE_URI_PERMISSION != 0)
+    }
+
+    /** LIB-16, SHELL-9: a sort picked on the videos page orders the videos, and the settings it stores keep the page. */
+    @Test
+    fun videoSortKeepsTheVideosPage() {
+        startOnTheVideosPage()
+        rule.onAllNodesWithText("Newest first")[0].performClick()
+        step(1_000)
+        rule.onNodeWithText("Title (A–Z)").performClick()
+        waitFor { state().preferences.viewMode == SortOrder.TITLE_ASC }
+        step(2_000)
+        assertEquals(LibraryTab.VIDEOS, state().selectedDestination)
+        rule.onNodeWithText("Clip").assertExists()
     }
 
     /** [start], then the videos page from the bottom bar. */

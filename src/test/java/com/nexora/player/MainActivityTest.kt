@@ -8,6 +8,7 @@ import android.graphics.Color
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -19,13 +20,16 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import app.library.AppUiState
+import app.media2.LibraryTab
 import app.model.AppThemeMode
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.prefs.LyricsPlaceholders
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -55,10 +59,21 @@ class RecordingSoundPool : ShadowSoundPool() {
     }
 }
 
+/** Gives each test a new, empty settings store: the app keeps its store in a static delegate, which outlives a test. */
+class FreshSettings : ExternalResource() {
+    override fun before() {
+        val delegate = LyricsPlaceholders.settingsDataStoreDelegate.delegate
+        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+    }
+}
+
 /** MainActivity starts with the server stand-in on loopback: the intro (SPL-1, SPL-2), then the home screen's greeting (SHELL-1, 3, 5). */
 @RunWith(AndroidJUnit4::class)
 class MainActivityTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshSettings = FreshSettings()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
@@ -103,6 +118,7 @@ class MainActivityTest {
         rule.onNode(hasContentDescription("Music") and hasText("Music")).assertExists()
         rule.onNode(hasContentDescription("Videos") and hasText("Videos")).assertDoesNotExist()
         rule.onAllNodesWithContentDescription("Videos")[0].performClick()
+        awaitStoredTab(rule, LibraryTab.VIDEOS)
         settle(2_000)
         rule.onNodeWithText("Refresh").assertExists()
         rule.onNodeWithText("No visible music").assertDoesNotExist()
@@ -110,8 +126,10 @@ class MainActivityTest {
         rule.onNode(hasContentDescription("Music") and hasText("Music")).assertDoesNotExist()
         // Two pages on, past Videos, from Music.
         rule.onAllNodesWithContentDescription("Music")[0].performClick()
+        awaitStoredTab(rule, LibraryTab.MUSIC)
         settle(2_000)
         rule.onAllNodesWithContentDescription("Playlists")[0].performClick()
+        awaitStoredTab(rule, LibraryTab.PLAYLISTS)
         settle(2_000)
         rule.onNodeWithText("New playlist").assertExists()
     }
@@ -240,6 +258,12 @@ class MainActivityTest {
         fun grantSystemRequest(activity: MainActivity) {
             val request = shadowOf(activity).lastIntentSenderRequest
             activity.activityResultRegistry.dispatchResult(request.requestCode, android.app.Activity.RESULT_OK, null)
+        }
+
+        /** Waits in real time (the settings store writes on another thread) until [tab] is picked and stored. */
+        @JvmStatic
+        fun awaitStoredTab(rule: AndroidComposeTestRule<*, MainActivity>, tab: LibraryTab) = rule.waitUntil(10_000) {
+            (rule.activity.getPlayerViewModel().uiState.value as AppUiState).let { it.selectedDestination == tab && it.preferences.selectedTab == tab }
         }
 
         /** The texts of the semantics tree, one a line, in drawing order. */

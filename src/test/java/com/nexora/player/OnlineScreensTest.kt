@@ -15,6 +15,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -29,6 +30,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.test.platform.app.InstrumentationRegistry
+import app.media2.LibraryTab
 import app.online.OnlineUiState
 import org.junit.AfterClass
 import org.junit.Assert.assertNull
@@ -41,7 +43,10 @@ import org.robolectric.Shadows.shadowOf
 /** The online area from the app's start: the page past Playlists, against the server stand-in. */
 @RunWith(AndroidJUnit4::class)
 class OnlineScreensTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshSettings = FreshSettings()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun screen() = rule.onAllNodes(isRoot()).fetchSemanticsNodes().joinToString("\n--\n") { MainActivityTest.screenText(it) }
@@ -54,11 +59,16 @@ class OnlineScreensTest {
         throw AssertionError("timed out: " + online())
     }
 
-    /** Past the intro, then three swipes: Videos, Playlists, the online page. */
+    /** Past the intro, then three swipes: Videos, Playlists, the online page, each stored before the next. */
     private fun openOnline() {
         rule.mainClock.autoAdvance = false
         step(7_000)
-        repeat(3) { rule.onRoot().performTouchInput { swipeLeft() }; step(2_000) }
+        for (tab in listOf(LibraryTab.VIDEOS, LibraryTab.PLAYLISTS, LibraryTab.ONLINE)) {
+            rule.onRoot().performTouchInput { swipeLeft() }
+            step(2_000)
+            MainActivityTest.awaitStoredTab(rule, tab)
+        }
+        step(2_000)
     }
 
     /** Clicks through the semantics action: the node may lie below the small test screen. */
@@ -113,6 +123,20 @@ class OnlineScreensTest {
         step()
         rule.onNodeWithText("Sign in to open this link.").assertExists()
         assertNull(online().requestedTab)
+    }
+
+    /** SHELL-9, SHELL-3: the swipe to the online page stores it and turns online on; the bottom bar then offers Online. */
+    @Test
+    fun onlinePageAddsTheBottomBarsOnlineTab() {
+        openOnline()
+        rule.onAllNodesWithContentDescription("Music")[0].performClick()
+        MainActivityTest.awaitStoredTab(rule, LibraryTab.MUSIC)
+        step(2_000)
+        rule.onNodeWithText("Sign in to upload music, save favorites and create playlists.").assertDoesNotExist()
+        rule.onAllNodesWithContentDescription("Online")[0].performClick()
+        MainActivityTest.awaitStoredTab(rule, LibraryTab.ONLINE)
+        step(2_000)
+        rule.onNodeWithText("Sign in to upload music, save favorites and create playlists.").assertExists()
     }
 
     /** ACC-1, ACC-2, ACC-7: no session shows the sign-in form; sign-up (not with an empty username) opens the signed-in area and its header. */

@@ -30,6 +30,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.data.local.LyricsEntity
 import app.home.formatDuration
 import app.library.AppUiState
+import app.media2.LibraryTab
 import app.model.RepeatMode
 import app.equalizer.EqualizerSettings
 import app.equalizer.EqualizerStore
@@ -62,7 +63,10 @@ import playback.PlayerManager
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class PlayerScreensTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshSettings = FreshSettings()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     @After
@@ -113,6 +117,7 @@ class PlayerScreensTest {
         MainActivityTest.grantPermissions(rule.activity)
         if (kind == "video") {
             step(); rule.onAllNodesWithContentDescription("Videos")[0].performClick()
+            MainActivityTest.awaitStoredTab(rule, LibraryTab.VIDEOS)
         }
         until { titles.all { shown(it) } }
         // The player outlives each test: empty it, so that only this test's tap can make its first item current.
@@ -178,6 +183,7 @@ class PlayerScreensTest {
         until { state().isPlaying }
         showControls()
         tap(6)
+        until { !state().isPlaying }
         assertFalse(state().isPlaying)
     }
 
@@ -253,10 +259,13 @@ class PlayerScreensTest {
         tapText("Crop")
         // PLY-8: from the stored settings, Shuffle (skip silence) turns the player's flag over and Repeat moves its mode on.
         val settings = (rule.activity.getPlayerViewModel().uiState.value as AppUiState).preferences
+        val repeat = RepeatMode.values()[(settings.repeatMode.ordinal + 1) % 3]
         tapText("Shuffle")
         tapText("Repeat")
+        // Each stored change comes back with all the stored settings, which the app puts on the player: wait for both.
+        until { (rule.activity.getPlayerViewModel().uiState.value as AppUiState).preferences.let { it.skipSilence != settings.skipSilence && it.repeatMode == repeat } }
         assertEquals(!settings.skipSilence, PlayerManager.skipSilence)
-        assertEquals(RepeatMode.values()[(settings.repeatMode.ordinal + 1) % 3], PlayerManager.repeatMode)
+        assertEquals(repeat, PlayerManager.repeatMode)
         menu()
         assertTrue(shown("Aspect ratio: Crop"))
     }
