@@ -120,6 +120,10 @@ class PlayerScreensTest {
             MainActivityTest.awaitStoredTab(rule, LibraryTab.VIDEOS)
         }
         until { titles.all { shown(it) } }
+        // The app stores its session at each change of the player, and each store answer puts every stored setting back
+        // on the player (PlayerCollector): off here, so that only a test's own changes reach the player through the store.
+        rule.activity.getPlayerViewModel().setResumePlaybackEnabled(false)
+        until { !(rule.activity.getPlayerViewModel().uiState.value as AppUiState).preferences.persistSession }
         // The player outlives each test: empty it, so that only this test's tap can make its first item current.
         PlayerManager.instance.stopAndClear(rule.activity)
         // A tap while the list is still being refreshed can be lost: tap again until the first item plays.
