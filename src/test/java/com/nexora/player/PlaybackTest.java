@@ -49,6 +49,7 @@ import kotlinx.coroutines.CoroutineStart;
 import model.PlaybackState;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,6 +67,10 @@ public class PlaybackTest {
     private static final int LONG_MS = 30000;
     private Context context;
     private ServiceController<PlayerService> serviceController;
+
+    /** The service applies the stored settings: each test starts from an empty store, not the one a screen test left. */
+    @Rule
+    public final FreshSettings freshSettings = new FreshSettings();
 
     @Before
     public void setUp() throws Exception {
