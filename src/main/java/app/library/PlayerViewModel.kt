@@ -339,6 +339,11 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
         viewModelScope.launch { if (tab == LibraryTab.ONLINE) setOnlineSuspend(this@PlayerViewModel) else folderScanner.setLibraryTab(tab) }
     }
 
+    /** Stores a speed picked in the player: PlayerCollector puts the stored speed back on the player at every settings change. */
+    fun setPlaybackSpeed(speed: Float) {
+        viewModelScope.launch { DispatcherProvider.dataStore(context).edit { it[PrefKeys.playbackSpeed.key] = speed.toString() } }
+    }
+
     fun setThemeMode(mode: AppThemeMode) {
         viewModelScope.launch { DispatcherProvider.dataStore(context).edit { it[PrefKeys.themeMode.key] = mode.name } }
     }

@@ -398,6 +398,8 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
     // Shuffle (stored as skip silence) and repeat go through ToggleAction with the app's settings.
     val viewModel = remember(activity) { (activity as? MainActivity)?.getPlayerViewModel() }
     @Suppress("UNCHECKED_CAST") val options = remember { W.d_2.T(PlayOptions()) as W.W_2<PlayOptions> }
+    // Stored too, or the next settings change (the session is stored at each change of the player) puts it back.
+    fun setSpeed(value: Float) { speed = value; player.setPlaybackSpeed(value); viewModel?.setPlaybackSpeed(value) }
     val scope = D6.e_2.wrap(rememberCoroutineScope())
     val brightness = remember {
         W.a0_2.wrap(mutableFloatStateOf(activity?.window?.attributes?.screenBrightness?.takeIf { it >= 0f } ?: 0.5f))
@@ -481,7 +483,7 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
             if (sleepDeadline > 0) (sleepDeadline - now).coerceAtLeast(0L) else 0L, true, false,
             n6.a_2 { onBack() }, ContextActionLambda(context, controls, 1), ContextActionLambda(context, controls, 2),
             n6.c_2 { seekLambda.invoke(it); position = it as Long; Unit },
-            n6.c_2 { speed = it as Float; player.setPlaybackSpeed(speed); Unit },
+            n6.c_2 { setSpeed(it as Float); Unit },
             n6.c_2 { player.playbackParameters = player.playbackParameters.withSpeed(speed); Unit },
             n6.c_2 { controlsVisible = it as Boolean; Unit }, ContextActionLambda(context, controls, 0),
             n6.a_2 { Unit }, n6.a_2 { chooser = 4; Unit }, n6.a_2 { chooser = 3; Unit }, n6.a_2 { chooser = 1; Unit },
@@ -520,7 +522,7 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
             PaddedContentLambda(selected, labels,
                 n6.c_2 { index ->
                     when (chooser) {
-                        1 -> { speed = speeds[index as Int]; player.setPlaybackSpeed(speed) }
+                        1 -> setSpeed(speeds[index as Int])
                         2 -> sleepDeadline = System.currentTimeMillis() + sleepMinutes[index as Int] * 60_000L
                         else -> selectTrack(index as Int)
                     }
