@@ -228,6 +228,9 @@ class PlayerScreensTest {
         assertTrue(shown("Speed"))
         tapText("Speed")
         tapText("1.5x")
+        // Stored, since every settings change puts the stored speed back on the player.
+        until { (rule.activity.getPlayerViewModel().uiState.value as AppUiState).preferences.playbackSpeed == 1.5f }
+        assertEquals(1.5f, (rule.activity.getPlayerViewModel().uiState.value as AppUiState).preferences.playbackSpeed)
         assertEquals(1.5f, player.playbackParameters.speed)
         tapText("Queue (2)")
         tapText("Film")
@@ -346,18 +349,23 @@ class PlayerScreensTest {
         startAndPlay("audio", "Bravo", "Alpha")
         // The database outlives each test: the song starts without stored lyrics, so the card offers its edit button.
         runBlocking { NexoraDatabase.getInstance(rule.activity).lyricsDao().deleteByMediaId(state().currentItem()!!.id) }
+        // Robolectric's audio output takes a song faster than real time: paused, the song stays current while the test waits.
+        val player = PlayerManager.instance.getPlayer(rule.activity)
+        player.pause()
         openPlayer("Bravo")
+        // While the card looks the lyrics up it shows no buttons: wait for its search and edit buttons.
+        until { shown("No lyrics saved") }
         tap(12, byAction = true)
         assertTrue(shown("Lyrics editor"))
-        val player = PlayerManager.instance.getPlayer(rule.activity)
-        // PLY-17: the editor's position label follows the player (polled every 100 ms); paused, so that it stays.
-        player.pause()
+        val forward = hasContentDescription("+5 seg")
+        until { rule.onAllNodes(forward).fetchSemanticsNodes().isNotEmpty() }
+        // PLY-17: the editor's position label follows the player (polled every 100 ms).
         val label = { formatDuration(player.currentPosition) in MainActivityTest.screenText(topWindow()).lines() }
         until(label)
         assertTrue(label())
         // The +5 s button seeks 5 s past the polled position (until the first poll that is 0: hence after the label).
         val position = player.currentPosition
-        rule.onNode(hasContentDescription("+5 seg")).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(forward).performSemanticsAction(SemanticsActions.OnClick)
         until { player.currentPosition >= position + 4_500 }
         assertTrue(player.currentPosition >= position + 4_500)
         // LYR-5: lyrics typed in the Text tab are saved, and the card shows them.
@@ -398,6 +406,8 @@ class PlayerScreensTest {
     @Test
     fun optionsAndQueueSheets() {
         startAndPlay("audio", "Bravo", "Alpha")
+        // Paused, so that Bravo stays current (Robolectric's audio output takes a song faster than real time).
+        PlayerManager.instance.getPlayer(rule.activity).pause()
         openPlayer("Bravo")
         tap(8)
         rule.onNodeWithText("${state().currentIndex + 1}/2").assertExists()
