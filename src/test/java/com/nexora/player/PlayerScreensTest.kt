@@ -363,7 +363,9 @@ class PlayerScreensTest {
         val label = { formatDuration(player.currentPosition) in MainActivityTest.screenText(topWindow()).lines() }
         until(label)
         assertTrue(label())
-        // The +5 s button seeks 5 s past the polled position (until the first poll that is 0: hence after the label).
+        // The +5 s button seeks 5 s past the polled position, which is 0 until the first poll, and stops at the polled
+        // duration: hence after the label, and once the duration shows.
+        until { "10:00" in MainActivityTest.screenText(topWindow()).lines() }
         val position = player.currentPosition
         rule.onNode(forward).performSemanticsAction(SemanticsActions.OnClick)
         until { player.currentPosition >= position + 4_500 }
@@ -396,6 +398,8 @@ class PlayerScreensTest {
     @Test
     fun nextButtonPlaysTheNextItem() {
         startAndPlay("audio", "Bravo", "Alpha")
+        // Paused: played on, Bravo could end by itself while the test waits (see optionsAndQueueSheets).
+        PlayerManager.instance.getPlayer(rule.activity).pause()
         openPlayer("Bravo")
         tap(7)
         until { state().currentItem()?.title == "Alpha" }
