@@ -84,6 +84,9 @@ class PlayerScreensTest {
 
     private fun state() = PlayerManager.playbackStateFlow.value as PlaybackState
 
+    /** The app's stored settings, as the view model's state holds them. */
+    private fun preferences() = (rule.activity.getPlayerViewModel().uiState.value as AppUiState).preferences
+
     /** Runs the clock in short steps, giving the app's background work real time, until the condition holds (at most 10 s). */
     private fun until(condition: () -> Boolean) {
         for (i in 0 until 100) {
@@ -123,7 +126,7 @@ class PlayerScreensTest {
         // The app stores its session at each change of the player, and each store answer puts every stored setting back
         // on the player (PlayerCollector): off here, so that only a test's own changes reach the player through the store.
         rule.activity.getPlayerViewModel().setResumePlaybackEnabled(false)
-        until { !(rule.activity.getPlayerViewModel().uiState.value as AppUiState).preferences.persistSession }
+        until { !preferences().persistSession }
         // The player outlives each test: empty it, so that only this test's tap can make its first item current.
         PlayerManager.instance.stopAndClear(rule.activity)
         // A tap while the list is still being refreshed can be lost: tap again until the first item plays.
@@ -136,6 +139,15 @@ class PlayerScreensTest {
         // Until it plays, the player shows a spinner in place of its play button, which moves the buttons' places.
         until { state().isPlaying }
         step(2_000)
+    }
+
+    /**
+     * [startAndPlay], then paused: Robolectric's audio output takes a song faster than real time, so a song left playing
+     * can end by itself, and the queue move on, while a test waits.
+     */
+    private fun startAndPause(kind: String, vararg titles: String) {
+        startAndPlay(kind, *titles)
+        PlayerManager.instance.getPlayer(rule.activity).pause()
     }
 
     /** Opens the full player from the mini player (the lowest clickable part showing the title). */
@@ -229,8 +241,8 @@ class PlayerScreensTest {
         tapText("Speed")
         tapText("1.5x")
         // Stored, since every settings change puts the stored speed back on the player.
-        until { (rule.activity.getPlayerViewModel().uiState.value as AppUiState).preferences.playbackSpeed == 1.5f }
-        assertEquals(1.5f, (rule.activity.getPlayerViewModel().uiState.value as AppUiState).preferences.playbackSpeed)
+        until { preferences().playbackSpeed == 1.5f }
+        assertEquals(1.5f, preferences().playbackSpeed)
         assertEquals(1.5f, player.playbackParameters.speed)
         tapText("Queue (2)")
         tapText("Film")
@@ -265,12 +277,12 @@ class PlayerScreensTest {
         menu()
         tapText("Crop")
         // PLY-8: from the stored settings, Shuffle (skip silence) turns the player's flag over and Repeat moves its mode on.
-        val settings = (rule.activity.getPlayerViewModel().uiState.value as AppUiState).preferences
+        val settings = preferences()
         val repeat = RepeatMode.values()[(settings.repeatMode.ordinal + 1) % 3]
         tapText("Shuffle")
         tapText("Repeat")
         // Each stored change comes back with all the stored settings, which the app puts on the player: wait for both.
-        until { (rule.activity.getPlayerViewModel().uiState.value as AppUiState).preferences.let { it.skipSilence != settings.skipSilence && it.repeatMode == repeat } }
+        until { preferences().let { it.skipSilence != settings.skipSilence && it.repeatMode == repeat } }
         assertEquals(!settings.skipSilence, PlayerManager.skipSilence)
         assertEquals(repeat, PlayerManager.repeatMode)
         menu()
@@ -346,12 +358,10 @@ class PlayerScreensTest {
      */
     @Test
     fun lyricsEditorOpensAndSeeks() {
-        startAndPlay("audio", "Bravo", "Alpha")
+        startAndPause("audio", "Bravo", "Alpha")
         // The database outlives each test: the song starts without stored lyrics, so the card offers its edit button.
         runBlocking { NexoraDatabase.getInstance(rule.activity).lyricsDao().deleteByMediaId(state().currentItem()!!.id) }
-        // Robolectric's audio output takes a song faster than real time: paused, the song stays current while the test waits.
         val player = PlayerManager.instance.getPlayer(rule.activity)
-        player.pause()
         openPlayer("Bravo")
         // While the card looks the lyrics up it shows no buttons: wait for its search and edit buttons.
         until { shown("No lyrics saved") }
@@ -397,9 +407,7 @@ class PlayerScreensTest {
     /** PLY-3: the player's next button plays the next item in the queue. */
     @Test
     fun nextButtonPlaysTheNextItem() {
-        startAndPlay("audio", "Bravo", "Alpha")
-        // Paused: played on, Bravo could end by itself while the test waits (see optionsAndQueueSheets).
-        PlayerManager.instance.getPlayer(rule.activity).pause()
+        startAndPause("audio", "Bravo", "Alpha")
         openPlayer("Bravo")
         tap(7)
         until { state().currentItem()?.title == "Alpha" }
@@ -409,9 +417,7 @@ class PlayerScreensTest {
     /** PLY-5, PLY-6: the options sheet shows "i/N"; the queue sheet lists the queue, and a tapped row plays. */
     @Test
     fun optionsAndQueueSheets() {
-        startAndPlay("audio", "Bravo", "Alpha")
-        // Paused, so that Bravo stays current (Robolectric's audio output takes a song faster than real time).
-        PlayerManager.instance.getPlayer(rule.activity).pause()
+        startAndPause("audio", "Bravo", "Alpha")
         openPlayer("Bravo")
         tap(8)
         rule.onNodeWithText("${state().currentIndex + 1}/2").assertExists()
