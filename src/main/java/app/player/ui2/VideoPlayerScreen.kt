@@ -6,8 +6,6 @@ import android.app.Activity
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.automirrored.filled.VolumeUp
 import androidx.compose.material.icons.filled.BrightnessMedium
 import androidx.compose.ui.input.pointer.pointerInput
@@ -27,7 +25,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.media3.common.MimeTypes
 import app.player.ui.ScopeContent
 import com.nexora.player.R
-import C.c_2 as ItemScope
 import android.content.ContentValues
 import android.content.Context
 import android.content.ContextWrapper
@@ -48,6 +45,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Card
+import app.playlist2.PlaylistRowBuilder
+import C.i_2 as ListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -102,7 +102,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -207,20 +206,11 @@ private fun OverlayIcon(icon: ImageVector, description: String?, size: Int = 28,
     }
 }
 
-/** One row of the up-next list. */
+/** One card of the up-next row: the first commit's VideoCard (artwork, "now playing" badge, "#n", title, duration). */
 @Composable
 fun drawPlayerItem(item: MediaItem, index: Int, selected: Boolean, onClick: () -> Unit, compact: Boolean = false) {
-    Row(
-        Modifier.fillMaxWidth()
-            .background(if (selected) Color(accentColor.toULong()).copy(alpha = 0.25f) else Color.Transparent, RoundedCornerShape(8.dp))
-            .clickable(onClick = onClick)
-            .padding(horizontal = 12.dp, vertical = if (compact) 6.dp else 10.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text("${index + 1}", color = Color.White.copy(alpha = 0.7f), fontSize = 12.sp, modifier = Modifier.width(28.dp))
-        Text(item.title ?: "", color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis,
-            fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal, modifier = Modifier.weight(1f))
-        Text(formatDuration(item.durationMs), color = Color.White.copy(alpha = 0.7f), fontSize = 12.sp)
+    Card(onClick, Modifier.size(if (compact) 168.dp else 220.dp, if (compact) 150.dp else 190.dp)) {
+        VideoCard(if (compact) 94f else 124f, item, selected, index).h(B.B_2(this), W.q_2.wrap(currentComposer), 0)
     }
 }
 
@@ -551,15 +541,13 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
                 }
             }
         }
-        // The up-next list: a tapped row plays that item of the queue.
+        // The up-next row (the first commit's PlaylistRowBuilder kind 1): a tapped card plays that item of the queue.
         if (chooser == 4 && !locked.value) {
             val state = playback.value
-            LazyColumn(Modifier.align(Alignment.CenterEnd).fillMaxHeight().width(300.dp).background(Color(0xE6000000))) {
-                items(state.queue.size) { index ->
-                    PlaylistItemContent(state.queue, state.currentIndex,
-                        n6.c_2 { PlayerManager.instance.seekToItem(context, it as Int); chooser = 0; Unit }, 0)
-                        .invoke(ItemScope(this), index, W.q_2.wrap(currentComposer), 0)
-                }
+            LazyRow(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color(0xE6000000)).padding(8.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                PlaylistRowBuilder(state.queue, state.currentIndex,
+                    n6.c_2 { PlayerManager.instance.seekToItem(context, it as Int); chooser = 0; Unit }, 1).c(ListScope(this))
             }
         }
     }

@@ -136,7 +136,7 @@ class LibraryScreensTest {
         assertSharedStream("content://media/external/audio/media/101")
     }
 
-    /** SHR-2 (VID-6), VID-5: a video's menu shares the file; "Edit file" opens the rename dialog seeded with its name and renames it. */
+    /** VID-3, SHR-2 (VID-6), VID-5: a video card's menu shares the file; "Edit file" opens the rename dialog seeded with its name and renames it. */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     fun videoMenuSharesOrRenamesTheFile() {

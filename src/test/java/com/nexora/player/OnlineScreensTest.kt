@@ -125,6 +125,16 @@ class OnlineScreensTest {
         assertNull(online().requestedTab)
     }
 
+    /** SHELL-12, ACC-8: the login card's Google button opens the server's Google sign-in page as a Custom Tab. */
+    @Test
+    fun googleButtonOpensTheSignInPage() {
+        openOnline()
+        click("Google account")
+        val intent = shadowOf(rule.activity).nextStartedActivity
+        check(intent.action == Intent.ACTION_VIEW && intent.hasExtra("android.support.customtabs.extra.SESSION")) { intent.toString() }
+        check(intent.data.toString() == rule.activity.getOnlineViewModel().serverConfig.getGoogleLoginUrl()) { intent.data.toString() }
+    }
+
     /** SHELL-9, SHELL-3: the swipe to the online page stores it and turns online on; the bottom bar then offers Online. */
     @Test
     fun onlinePageAddsTheBottomBarsOnlineTab() {

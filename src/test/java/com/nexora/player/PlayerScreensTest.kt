@@ -216,8 +216,8 @@ class PlayerScreensTest {
     }
 
     /**
-     * VID-10, VID-13, VID-18, VID-19, VID-9: the seek buttons move the video by 10 s; the lock hides the controls behind
-     * its notice until the notice is tapped; a speed chip sets the speed; the up-next list plays the tapped item; paused
+     * VID-10, VID-13, VID-18, VID-19, VID-4, VID-9: the seek buttons move the video by 10 s; the lock hides the controls behind
+     * its notice until the notice is tapped; a speed chip sets the speed; the up-next cards play the tapped item; paused
      * the controls stay, playing they hide after 5 s.
      */
     @Test
@@ -245,6 +245,8 @@ class PlayerScreensTest {
         assertEquals(1.5f, preferences().playbackSpeed)
         assertEquals(1.5f, player.playbackParameters.speed)
         tapText("Queue (2)")
+        // VID-4: the up-next cards number the queue and mark the playing one.
+        assertTrue(shown("#1") && shown("#2") && shown("Now playing"))
         tapText("Film")
         until { state().currentItem()?.title == "Film" }
         assertEquals("Film", state().currentItem()?.title)
@@ -252,6 +254,18 @@ class PlayerScreensTest {
         until { state().isPlaying }
         step(6_000)
         assertFalse(shown("Speed"))
+    }
+
+    /** VID-11: the transport row's next and previous buttons move through the queue (its play button paused the video). */
+    @Test
+    fun videoTransportButtonsMoveThroughTheQueue() {
+        openPausedVideo()
+        tap(8)
+        until { state().currentItem()?.title == "Film" }
+        assertEquals("Film", state().currentItem()?.title)
+        tap(4)
+        until { state().currentItem()?.title == "Clip" }
+        assertEquals("Clip", state().currentItem()?.title)
     }
 
     /**
