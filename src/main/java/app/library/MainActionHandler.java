@@ -18,7 +18,7 @@ import com.nexora.player.R;
  * caseIndex picks the action: 0 opens sign-in, 1 opens the image picker, and any other value
  * handles the pending update.
  */
-public final class MainActionHandler extends o6.k implements n6.a_2 {
+public final class MainActionHandler extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int caseIndex;
     public final MainActivity activity;
 
@@ -27,6 +27,9 @@ public final class MainActionHandler extends o6.k implements n6.a_2 {
         this.caseIndex = i;
         this.activity = mainActivity;
     }
+
+    @Override
+    public final Object invoke() { return a(); }
 
     @Override
     public final Object a() {

@@ -251,7 +251,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
             if (old == null) {
                 merged = changed
             } else if (old is Set<*>) {
-                merged = b6.n_2.g(arrayOf(old, changed))
+                merged = b6.n_2.g(*arrayOf(old, changed))
             } else {
                 if (old !is List<*>) {
                     W.d_2.B("Unexpected notification")
@@ -792,7 +792,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                 } else {
                     val gradientModifier = Q4_2.a(androidx.compose.foundation.layout.m(scale, 72f), I.b(24f))
                     val colors = arrayOf(p0.v_2(p0.d(4286331629L)), p0.v_2(p0.d(4293280614L)), p0.v_2(p0.d(4294939904L)))
-                    val mappedColors = b6.n_2.g(colors)
+                    val mappedColors = b6.n_2.g(*colors)
                     val boxModifier = androidx.compose.foundation.a(gradientModifier,
                         p0.E_2(mappedColors, 0L, 9187343241974906880L, 0))
                     val boxPolicy = r_2.e(i0.w, false)
@@ -957,7 +957,7 @@ class PlayerScreenLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     // Both subtitle and detail must be non-null, or the String cast below fails.
                     // Parts for which w6.j_2.x returns true are dropped, and the rest are joined
                     // with " • ".
-                    val details = b6.n_2.g(arrayOf(currentState.artist, currentState.album))
+                    val details = b6.n_2.g(*arrayOf(currentState.artist, currentState.album))
                     val detailsList = ArrayList<Any?>()
                     for (detail in details) {
                         if (!w6.j_2.x(detail as String)) {
