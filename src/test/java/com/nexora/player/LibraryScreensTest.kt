@@ -475,7 +475,7 @@ class LibraryScreensTest {
         rule.onAllNodesWithText("Alpha")[0].assertExists()
     }
 
-    /** PL-5, PL-6, LIB-12: picked library songs (the picker's selection) are appended in turn; a row moves down one place; a row is removed. */
+    /** PL-5, PL-6, PL-7, LIB-12: picked library songs (the picker's selection) are appended in turn; a row moves down one place; a row is removed. */
     @Test
     fun playlistSongsAreAddedMovedAndRemoved() {
         openPlaylist("Trip")

@@ -441,6 +441,23 @@ class PlayerScreensTest {
         assertEquals("Alpha", state().currentItem()?.title)
     }
 
+    /**
+     * FAV-2 and SET-14 (PlayerScreenKt.toggleFavorite, whose suspend state machine SettingsLoadContinuation is): the
+     * player's heart stores the song as a favourite; a second tap takes it out.
+     */
+    @Test
+    fun heartTogglesTheFavourite() {
+        startAndPause("audio", "Bravo")
+        openPlayer("Bravo")
+        val favourite = { rule.activity.getPlayerViewModel().favoriteIds().contains(1L) }
+        tap(3)
+        until(favourite)
+        assertTrue(favourite())
+        tap(3)
+        until { !favourite() }
+        assertFalse(favourite())
+    }
+
     /** PLY-7: the header's shape button turns DISC into VINYL and keeps it in nexora_player_ui. */
     @Test
     fun coverShapeButtonCyclesTheShape() {

@@ -3,6 +3,7 @@ package com.nexora.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -306,6 +307,26 @@ public class PlayerViewModelTest {
 
     private static PlaybackState player() {
         return (PlaybackState) PlayerManager.playbackStateFlow.getValue();
+    }
+
+    // LIB-1, VID-1: the device's music (a sound that is not music left out) and its videos become media items, newest
+    // first, with content URIs, folders, dates in milliseconds, and no video size where MediaStore gives none.
+    @Test
+    public void readsTheDevicesMusicAndVideos() {
+        addMedia("audio", 5, "Beep", 500, 500, "Notifications/");
+        FakeMediaStore.rows.get(FakeMediaStore.rows.size() - 1).put("is_music", 0);
+        addMedia("video", 6, "Film", 5000, 60, "Movies/");
+        FakeMediaStore.rows.get(FakeMediaStore.rows.size() - 1).put("width", 1920);
+        vm.refreshLibrary();
+        runUntil(() -> state().videos.size() == 2);
+        assertEquals(Arrays.asList(2L, 3L, 1L), ids(state().audio));
+        MediaItem song = (MediaItem) state().audio.get(0);
+        assertEquals("content://media/external/audio/media/2", song.uri.toString());
+        assertEquals("Music/Road/", song.relativePath);
+        assertEquals(300_000L, song.dateAdded);
+        assertEquals(Arrays.asList(6L, 4L), ids(state().videos));
+        assertEquals(Integer.valueOf(1920), ((MediaItem) state().videos.get(0)).width);
+        assertNull(((MediaItem) state().videos.get(1)).width);
     }
 
     // LIB-6: deleting a file removes it from the device, then its rows and hidden id, and reloads.
