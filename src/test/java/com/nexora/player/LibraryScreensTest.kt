@@ -398,6 +398,21 @@ class LibraryScreensTest {
         waitFor { rule.onAllNodesWithText("Add cover").fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** LIB-9: a video's card shows the thumbnail that MediaStore gives for it (the image takes the video's title). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun videoCardShowsItsThumbnail() {
+        val image = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "thumbnail.png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(64, 36, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image)
+        PlayerViewModelTest.FakeMediaStore.thumbnails[103L] = image
+        try {
+            startOnTheVideosPage()
+            waitFor { rule.onAllNodesWithContentDescription("Clip").fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            PlayerViewModelTest.FakeMediaStore.thumbnails.clear()
+        }
+    }
+
     /** TAG-2: "Change cover" takes a picked image to the crop; "Crop" cuts a square out of it, which the save stores as the cover. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -115,6 +115,18 @@ public class PlayerViewModelTest {
             return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.parseMode(mode));
         }
 
+        /** Thumbnails (by id) that ContentResolver.loadThumbnail reads. */
+        static final Map<Long, File> thumbnails = new HashMap<>();
+
+        @Override
+        public android.content.res.AssetFileDescriptor openTypedAssetFile(Uri uri, String mimeTypeFilter, android.os.Bundle opts)
+                throws java.io.FileNotFoundException {
+            File file = thumbnails.get(ContentUris.parseId(uri));
+            if (file == null) throw new java.io.FileNotFoundException(uri.toString());
+            return new android.content.res.AssetFileDescriptor(android.os.ParcelFileDescriptor.open(file,
+                    android.os.ParcelFileDescriptor.MODE_READ_ONLY), 0, file.length());
+        }
+
         /** Answers MediaStore.createWriteRequest with a consent screen to start. */
         @Override
         public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
