@@ -24,6 +24,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -404,13 +405,25 @@ class PlayerScreensTest {
         assertTrue(shown("Hola mundo"))
     }
 
-    /** PLY-4, PLY-2, PLY-1 (audio): a tapped song shows in the mini player, whose tap opens the audio player; Back closes it. */
+    /**
+     * PLY-4, PLY-2, PLY-1 (audio), SHELL-8: a tapped song shows in the mini player, whose next and play buttons drive
+     * the player and whose tap opens the audio player; Back closes it.
+     */
     @Test
     fun miniPlayerOpensTheAudioPlayer() {
-        startAndPlay("audio", "Bravo", "Alpha")
+        startAndPause("audio", "Bravo", "Alpha")
+        rule.onNodeWithContentDescription("Next").performClick()
+        until { state().currentItem()?.title == "Alpha" }
+        assertEquals("Alpha", state().currentItem()?.title)
+        val player = PlayerManager.instance.getPlayer(rule.activity)
+        rule.onNodeWithContentDescription("Play").performClick()
+        until { player.playWhenReady }
+        assertTrue(player.playWhenReady)
+        player.pause()
+        step()
         rule.onNodeWithText("Letra").assertDoesNotExist()
-        rule.onAllNodes(hasClickAction() and hasText("Bravo") and hasText("Artist 1")).onLast().assertExists()
-        openPlayer("Bravo")
+        rule.onAllNodes(hasClickAction() and hasText("Alpha") and hasText("Artist 2")).onLast().assertExists()
+        openPlayer("Alpha")
         rule.onNodeWithText("Audio").assertExists()
         rule.onNodeWithText("Letra").assertExists()
         tap(0)
