@@ -121,6 +121,8 @@ public class PlayerViewModelTest {
         @Override
         public android.content.res.AssetFileDescriptor openTypedAssetFile(Uri uri, String mimeTypeFilter, android.os.Bundle opts)
                 throws java.io.FileNotFoundException {
+            // A plain read ("*/*") comes here too: it gets the file itself.
+            if (!"image/*".equals(mimeTypeFilter)) return super.openTypedAssetFile(uri, mimeTypeFilter, opts);
             File file = thumbnails.get(ContentUris.parseId(uri));
             if (file == null) throw new java.io.FileNotFoundException(uri.toString());
             return new android.content.res.AssetFileDescriptor(android.os.ParcelFileDescriptor.open(file,
