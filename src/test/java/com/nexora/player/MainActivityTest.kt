@@ -188,7 +188,7 @@ class MainActivityTest {
         rule.onNodeWithText("Refresh").assertExists()
     }
 
-    /** SHELL-15: the volume overlay shows the app's volume while the state asks for it. */
+    /** SHELL-15, SHELL-17 (its body, emptyState): the volume overlay shows the app's volume while the state asks for it. */
     @Test
     fun volumeOverlayShowsTheVolume() {
         pastTheIntro()

@@ -149,7 +149,7 @@ class OnlineScreensTest {
         rule.onNodeWithText("Sign in to upload music, save favorites and create playlists.").assertExists()
     }
 
-    /** ACC-1, ACC-2, ACC-7: no session shows the sign-in form; sign-up (not with an empty username) opens the signed-in area and its header. */
+    /** ACC-1, ACC-2, ACC-7, SHELL-4 (the online header): no session shows the sign-in form; sign-up (not with an empty username) opens the signed-in area and its header. */
     @Test
     fun signUpFormOpensTheSignedInArea() {
         openOnline()
