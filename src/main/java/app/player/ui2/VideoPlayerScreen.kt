@@ -18,7 +18,12 @@ import com.nexora.player.MainActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.activity.result.ActivityResult
 import app.ui.account.AccountActionLambda
 import app.ui.screens.ScreenLambda
 import androidx.compose.ui.res.stringResource
@@ -459,6 +464,16 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
     // stops the player and closes it.
     @Suppress("UNCHECKED_CAST") val pendingDelete = remember { W.d_2.S(null, W.Q.x) as W.W_2<MediaItem?> }
     val deleteConsent = s4.l0_2.a(W1.A_2(4), ScreenLambda(preferences, context, n6.a_2 { onBack() }, pendingDelete, 7), currentComposer)
+    // Rename: a dialog seeded with the file's title; its confirm button is the first commit's SettingsContent kind 2
+    // (AccountActionLambda 5: renameFile). A file the app may not write is renamed once the user grants it.
+    @Suppress("UNCHECKED_CAST") val renaming = remember { W.d_2.S(null, W.Q.x) as W.W_2<MediaItem?> }
+    @Suppress("UNCHECKED_CAST") val newName = remember { W.d_2.S("", W.Q.x) as W.W_2<String> }
+    @Suppress("UNCHECKED_CAST") val pendingRename = remember { W.d_2.S(null, W.Q.x) as W.W_2<Pair<MediaItem, String>?> }
+    val renameConsent = s4.l0_2.a(W1.A_2(4), n6.c_2 { result ->
+        pendingRename.value?.let { if ((result as ActivityResult).resultCode == Activity.RESULT_OK) renameFile(context, it.first, it.second) }
+        pendingRename.value = null
+        Unit
+    }, currentComposer)
     val selectTrack: (Int) -> Unit = { index ->
         val audio = player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_AUDIO }
         audio.getOrNull(index)?.let { group ->
@@ -535,11 +550,28 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
                     val delete = n6.a_2 {
                         item?.let { AccountActionLambda(it, context, deleteConsent, deleted, n6.a_2 { onBack() }, pendingDelete).a() }
                     }
-                    ScopeContent(VideoMenuAction(item, context, 0), n6.a_2 { Unit }, VideoMenuAction(item, context, 1), delete,
+                    val rename = n6.a_2 { item?.let { newName.value = it.title; renaming.value = it }; Unit }
+                    ScopeContent(VideoMenuAction(item, context, 0), rename, VideoMenuAction(item, context, 1), delete,
                         PickerLaunchAction(subtitlePicker, 2), menu, aspect,
                         MediaPlayerCallback(aspectName, controls, 4)).h(B.B_2(this), W.q_2.wrap(currentComposer), 0)
                 }
             }
+        }
+        renaming.value?.let { target ->
+            AlertDialog(
+                onDismissRequest = { renaming.value = null },
+                // A set width: with the platform's default width the text field was measured anew on every frame
+                // over the full-screen player (under Robolectric), so the screen never settled.
+                modifier = Modifier.width(320.dp),
+                properties = DialogProperties(usePlatformDefaultWidth = false),
+                confirmButton = { SettingsContent(target, newName, renameConsent, context, pendingRename, renaming).i(W.q_2.wrap(currentComposer), 0) },
+                dismissButton = { TextButton({ renaming.value = null }) { PlayerComposableSingletons.lambdaEntry2.h(B.f0_2(this), W.q_2.wrap(currentComposer), 0) } },
+                title = { PlayerComposableSingletons.lambdaEntry3.i(W.q_2.wrap(currentComposer), 0) },
+                text = {
+                    OutlinedTextField(newName.value, { newName.value = it }, singleLine = true,
+                        label = { PlayerComposableSingletons.lambdaEntry4.i(W.q_2.wrap(currentComposer), 0) })
+                },
+            )
         }
         // The up-next row (the first commit's PlaylistRowBuilder kind 1): a tapped card plays that item of the queue.
         if (chooser == 4 && !locked.value) {

@@ -26,6 +26,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.data.local.LyricsEntity
@@ -314,6 +315,22 @@ class PlayerScreensTest {
         MainActivityTest.grantSystemRequest(rule.activity)
         until { state().queue.isEmpty() && !shown("Speed") }
         assertTrue(state().queue.isEmpty() && !shown("Speed"))
+    }
+
+    /** VID-5 (from the video player): the menu's "Rename file" opens "Rename video" with the title; confirming renames the file, with an extension from its type. */
+    @Test
+    fun videoMenuRenamesTheFile() {
+        openPausedVideo()
+        rule.onAllNodes(hasContentDescription("More actions")).onLast().performClick()
+        step()
+        tapText("Rename file")
+        rule.onNode(hasSetTextAction()).assertTextContains("Clip").performTextReplacement("Holiday")
+        step()
+        tapText("Rename")
+        val row = PlayerViewModelTest.FakeMediaStore.rows.first { it["_id"] == 1L }
+        until { row["_display_name"] == "Holiday.mp4" }
+        assertEquals("Holiday.mp4", row["_display_name"])
+        assertFalse(shown("Rename video"))
     }
 
     /**
