@@ -317,13 +317,17 @@ class PlayerScreensTest {
         assertTrue(state().queue.isEmpty() && !shown("Speed"))
     }
 
-    /** VID-5 (from the video player): the menu's "Rename file" opens "Rename video" with the title; confirming renames the file, with an extension from its type. */
+    /**
+     * VID-5 (from the video player), VID-20: the menu's "Rename file" opens "Rename video" with the title; confirming
+     * renames the file, with an extension from its type.
+     */
     @Test
     fun videoMenuRenamesTheFile() {
         openPausedVideo()
         rule.onAllNodes(hasContentDescription("More actions")).onLast().performClick()
         step()
         tapText("Rename file")
+        assertTrue(shown("Rename video") && shown("File name") && shown("Cancel"))
         rule.onNode(hasSetTextAction()).assertTextContains("Clip").performTextReplacement("Holiday")
         step()
         tapText("Rename")
