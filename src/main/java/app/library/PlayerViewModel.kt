@@ -391,7 +391,7 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
             SetSleepTimerCoroutine(this@PlayerViewModel, minutes).invoke()
             settingsRepository.setEnabled(true)
             settingsRepository.setPosition(System.currentTimeMillis() + minutes.coerceIn(5, 240) * 60_000L)
-            settingsRepository.setFlag(false)
+            SetDisplayFlagCoroutine(this@PlayerViewModel, false).invoke()
         }
     }
 
@@ -399,7 +399,7 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
         viewModelScope.launch {
             settingsRepository.setEnabled(true)
             settingsRepository.setPosition(0L)
-            settingsRepository.setFlag(true)
+            SetDisplayFlagCoroutine(this@PlayerViewModel, true).invoke()
         }
     }
 

@@ -80,7 +80,7 @@ class StagedRetryAction(viewModel: PlayerViewModel, continuation: e6.d_2?) :
     ViewModelJob({
         viewModel.settingsRepository.setEnabled(true)
         viewModel.settingsRepository.setPosition(0L)
-        viewModel.settingsRepository.setFlag(true)
+        SetDisplayFlagCoroutine(viewModel, true).invoke()
     })
 
 /** cancelSleepTimer: ResetPlaybackCoroutine. */

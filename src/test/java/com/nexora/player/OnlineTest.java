@@ -263,6 +263,16 @@ public class OnlineTest {
         assertEquals("", state(vm).onlineQuery);
     }
 
+    // CAT-4 (typing, as the online header's field does): the typed query is searched once typing pauses for 450 ms.
+    @Test
+    public void typedQueryIsSearchedAfterAPause() {
+        OnlineViewModel vm = signedUp();
+        app.library.OnlineQueryInput.setOnlineQuery(vm, "A4");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        OnlineUiState s = await(vm, st -> !st.searchResults.isEmpty());
+        assertEquals("Sine tone A4", s.searchResults.get(0).title);
+    }
+
     // CAT-6
     @Test
     public void favouriteSong() {
