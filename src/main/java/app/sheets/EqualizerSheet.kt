@@ -28,6 +28,7 @@ import app.equalizer.EqualizerTemplates
 import app.equalizer.SaveCustomSettingsAction
 import app.equalizer.SetEnabledAction
 import app.equalizer.SetTemplateAction
+import app.player.ui2.FlagCallbackJob
 import app.ui2.y_2
 import com.nexora.player.R
 import java.util.Locale
@@ -64,7 +65,7 @@ fun EqualizerSheetBody(
             )
             Switch(checked = enabled.value, onCheckedChange = { on ->
                 enabled.value = on
-                scope.launch { y_2.a(dataStore, SetEnabledAction(on, null)) }
+                scope.launch { FlagCallbackJob(store, on).run() }
             })
         }
         if (!info.supported || info.bandCount <= 0) {

@@ -26,6 +26,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -512,7 +513,10 @@ class PlayerScreensTest {
         rule.onNodeWithText("Timer activo").assertExists()
     }
 
-    /** EQ-1, EQ-7, EQ-5: the header's equalizer button opens the sheet with the stored settings; a template is applied and saved. */
+    /**
+     * EQ-1, EQ-7, EQ-5, EQ-6: the header's equalizer button opens the sheet with the stored settings; a template is
+     * applied and saved; the switch stores the equalizer off and on.
+     */
     @Test
     fun equalizerSheetAppliesATemplate() {
         startAndPlay("audio", "Bravo")
@@ -522,8 +526,12 @@ class PlayerScreensTest {
         rule.onNodeWithText("Band 1").assertExists()
         rule.onNodeWithText("Bass boost").performClick()
         step(2_000)
-        val stored = runBlocking { EqualizerStore(rule.activity).settingsStore.first() as EqualizerSettings }
-        assertEquals("bass", stored.templateId)
+        val stored = { runBlocking { EqualizerStore(rule.activity).settingsStore.first() as EqualizerSettings } }
+        assertEquals("bass", stored().templateId)
+        val enabled = stored().enabled
+        rule.onNode(isToggleable()).performClick()
+        until { stored().enabled != enabled }
+        assertEquals(!enabled, stored().enabled)
     }
 
     /** EQ-3, EQ-4: the first band slider moved to its top and let go stores the curve as the custom template. */
