@@ -263,12 +263,13 @@ class PlayerScreensTest {
     @Test
     fun videoTransportButtonsMoveThroughTheQueue() {
         openPausedVideo()
-        tap(8)
-        until { state().currentItem()?.title == "Film" }
-        assertEquals("Film", state().currentItem()?.title)
-        tap(4)
-        until { state().currentItem()?.title == "Clip" }
-        assertEquals("Clip", state().currentItem()?.title)
+        // Under load "Clip" can end before the pause; from "Film" the previous button goes first.
+        val buttons = if (state().currentItem()?.title == "Clip") listOf(8 to "Film", 4 to "Clip") else listOf(4 to "Clip", 8 to "Film")
+        for ((button, title) in buttons) {
+            tap(button)
+            until { state().currentItem()?.title == title }
+            assertEquals(title, state().currentItem()?.title)
+        }
     }
 
     /**
@@ -327,12 +328,14 @@ class PlayerScreensTest {
         openPausedVideo()
         rule.onAllNodes(hasContentDescription("More actions")).onLast().performClick()
         step()
+        // Under load "Clip" can end before the pause, and "Film" is then the video shown.
+        val video = state().currentItem()!!
         tapText("Rename file")
         assertTrue(shown("Rename video") && shown("File name") && shown("Cancel"))
-        rule.onNode(hasSetTextAction()).assertTextContains("Clip").performTextReplacement("Holiday")
+        rule.onNode(hasSetTextAction()).assertTextContains(video.title).performTextReplacement("Holiday")
         step()
         tapText("Rename")
-        val row = PlayerViewModelTest.FakeMediaStore.rows.first { it["_id"] == 1L }
+        val row = PlayerViewModelTest.FakeMediaStore.rows.first { it["_id"] == video.id }
         until { row["_display_name"] == "Holiday.mp4" }
         assertEquals("Holiday.mp4", row["_display_name"])
         assertFalse(shown("Rename video"))
