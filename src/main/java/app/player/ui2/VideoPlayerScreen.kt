@@ -23,7 +23,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
-import androidx.activity.result.ActivityResult
+import g.a_2 as ConsentResult
 import app.ui.account.AccountActionLambda
 import app.ui.screens.ScreenLambda
 import androidx.compose.ui.res.stringResource
@@ -470,7 +470,7 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
     @Suppress("UNCHECKED_CAST") val newName = remember { W.d_2.S("", W.Q.x) as W.W_2<String> }
     @Suppress("UNCHECKED_CAST") val pendingRename = remember { W.d_2.S(null, W.Q.x) as W.W_2<Pair<MediaItem, String>?> }
     val renameConsent = s4.l0_2.a(W1.A_2(4), n6.c_2 { result ->
-        pendingRename.value?.let { if ((result as ActivityResult).resultCode == Activity.RESULT_OK) renameFile(context, it.first, it.second) }
+        pendingRename.value?.let { if ((result as ConsentResult).s == Activity.RESULT_OK) renameFile(context, it.first, it.second) }
         pendingRename.value = null
         Unit
     }, currentComposer)
