@@ -380,7 +380,7 @@ class PlayerScreensTest {
     /** LYR-1, LYR-2: the stored synced lyrics of the playing song show on the player's lyrics card, line by line. */
     @Test
     fun playerShowsStoredLyrics() {
-        startAndPlay("audio", "Bravo", "Alpha")
+        startAndPause("audio", "Bravo", "Alpha")
         val song = state().currentItem()!!
         runBlocking {
             NexoraDatabase.getInstance(rule.activity).lyricsDao().upsert(LyricsEntity(song.id, song.uri.toString(), "Bravo",
