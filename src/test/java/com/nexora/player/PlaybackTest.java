@@ -62,9 +62,9 @@ import playback.PlayerManager;
 public class PlaybackTest {
     /**
      * Robolectric's audio track takes many seconds of audio at once, so tests that watch a playing
-     * item use 30 s tones.
+     * item use 10 min tones (under load a 30 s tone could end before the main looper saw it play).
      */
-    private static final int LONG_MS = 30000;
+    private static final int LONG_MS = 600000;
     private Context context;
     private ServiceController<PlayerService> serviceController;
 
