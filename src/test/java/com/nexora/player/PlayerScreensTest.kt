@@ -266,8 +266,12 @@ class PlayerScreensTest {
         // Under load "Clip" can end before the pause; from "Film" the previous button goes first.
         val buttons = if (state().currentItem()?.title == "Clip") listOf(8 to "Film", 4 to "Clip") else listOf(4 to "Clip", 8 to "Film")
         for ((button, title) in buttons) {
-            tap(button)
-            until { state().currentItem()?.title == title }
+            // Past an item's first 3 s the previous button restarts it (the player's rule): pressed again, it moves back.
+            for (attempt in 0 until 2) {
+                tap(button)
+                until { state().currentItem()?.title == title }
+                if (state().currentItem()?.title == title) break
+            }
             assertEquals(title, state().currentItem()?.title)
         }
     }
