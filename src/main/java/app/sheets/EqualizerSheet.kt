@@ -23,13 +23,10 @@ import androidx.compose.ui.unit.dp
 import app.equalizer.EqualizerCurves
 import app.equalizer.EqualizerHardwareInfo
 import app.equalizer.EqualizerStore
-import app.equalizer.EqualizerStoreKt.getEqualizerDataStore2
 import app.equalizer.EqualizerTemplates
-import app.equalizer.SaveCustomSettingsAction
-import app.equalizer.SetEnabledAction
-import app.equalizer.SetTemplateAction
 import app.player.ui2.FlagCallbackJob
-import app.ui2.y_2
+import app.player.ui2.ListUpdateJob
+import app.player.ui2.LoadRequestJob
 import com.nexora.player.R
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -52,7 +49,6 @@ fun EqualizerSheetBody(
     curve: MutableState<List<Float>>,
     onDismiss: () -> Unit
 ) {
-    val dataStore = getEqualizerDataStore2(store.context)
     Column(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -83,7 +79,7 @@ fun EqualizerSheetBody(
                             templateId.value = template.id
                             @Suppress("UNCHECKED_CAST")
                             curve.value = EqualizerCurves.curveForTemplate(template, info.bandCount) as List<Float>
-                            scope.launch { y_2.a(dataStore, SetTemplateAction(template.id, null)) }
+                            scope.launch { LoadRequestJob(store, template).run() }
                         },
                         label = { Text(stringResource(template.nameRes)) }
                     )
@@ -108,15 +104,7 @@ fun EqualizerSheetBody(
                         value = level,
                         onValueChange = { onChange.invoke(it) },
                         enabled = enabled.value,
-                        onValueChangeFinished = {
-                            val name = customName.value
-                            val values = curve.value
-                            val on = enabled.value
-                            scope.launch {
-                                y_2.a(dataStore, SaveCustomSettingsAction(name, values, store, null))
-                                y_2.a(dataStore, SetEnabledAction(on, null))
-                            }
-                        },
+                        onValueChangeFinished = { scope.launch { ListUpdateJob(store, customName, curve, enabled).run() } },
                         modifier = Modifier.weight(0.55f)
                     )
                     Text(
