@@ -2,11 +2,14 @@ package sheet
 
 import app.equalizer.EqualizerHardwareInfo
 import app.equalizer.EqualizerStore
+import app.player.ui2.EqualizerCards
+import app.player.ui2.EqualizerContent
 import app.sheets.EqualizerSheetBody
 
 /**
- * The equalizer sheet's list (the first commit's ScopeContent kind 1 lays it out in a LazyColumn): one item, the
- * sheet's body with the sheet's states.
+ * The equalizer sheet's list (the first commit's ScopeContent kind 1 lays it out in a LazyColumn): the sheet's
+ * header, then the first commit's cards with the sheet's states: the current state (EqualizerCards), the bands
+ * (EqualizerContent 1) and the custom settings (EqualizerContent 3).
  */
 class SheetListContent(
     private val info: EqualizerHardwareInfo,
@@ -20,5 +23,8 @@ class SheetListContent(
 ) : (C.i_2) -> Unit {
     override fun invoke(list: C.i_2) {
         list.real.item { EqualizerSheetBody(info, enabled, scope, store, templateId, customName, curve) { onDismiss.a() } }
+        C.i_2.d(list, null, EqualizerCards(enabled, templateId, customName, 1), 1)
+        C.i_2.d(list, null, EqualizerContent(info, templateId, curve, scope, store, customName, enabled, 1), 1)
+        C.i_2.d(list, null, EqualizerContent(customName, info, templateId, curve, scope, store, enabled, 3), 1)
     }
 }

@@ -527,8 +527,9 @@ class PlayerScreensTest {
     }
 
     /**
-     * EQ-1, EQ-7, EQ-5, EQ-6: the header's equalizer button opens the sheet with the stored settings; a template is
-     * applied and saved; the switch stores the equalizer off and on.
+     * EQ-1, EQ-2, EQ-7, EQ-5, EQ-6: the header's equalizer button opens the sheet with the stored settings and its
+     * cards; a template is applied and saved; the switch stores the equalizer off and on, and the current state
+     * card follows it.
      */
     @Test
     fun equalizerSheetAppliesATemplate() {
@@ -536,7 +537,8 @@ class PlayerScreensTest {
         openPlayer("Bravo")
         tap(1)
         rule.onNodeWithText("Templates").assertExists()
-        rule.onNodeWithText("Band 1").assertExists()
+        rule.onNodeWithText("Equalizer bands").assertExists()
+        rule.onAllNodesWithText("Band")[0].assertExists()
         rule.onNodeWithText("Bass boost").performClick()
         step(2_000)
         val stored = { runBlocking { EqualizerStore(rule.activity).settingsStore.first() as EqualizerSettings } }
@@ -545,9 +547,15 @@ class PlayerScreensTest {
         rule.onNode(isToggleable()).performClick()
         until { stored().enabled != enabled }
         assertEquals(!enabled, stored().enabled)
+        step(500)
+        rule.onNodeWithText(if (enabled) "Equalizer off. Your settings are saved." else "Active template: Bass boost")
+            .assertExists()
     }
 
-    /** EQ-3, EQ-4: the first band slider moved to its top and let go stores the curve as the custom template. */
+    /**
+     * EQ-3, EQ-4, EQ-5: the first band slider moved to its top and let go stores the curve as the custom template;
+     * the custom settings card saves it under the name typed in its field.
+     */
     @Test
     fun equalizerBandSliderStoresACustomCurve() {
         startAndPlay("audio", "Bravo")
@@ -561,6 +569,10 @@ class PlayerScreensTest {
         val stored = runBlocking { EqualizerStore(rule.activity).settingsStore.first() as EqualizerSettings }
         assertEquals("custom", stored.templateId)
         assertEquals(1.0f, stored.customCurve[0])
+        rule.onNode(hasSetTextAction()).performTextReplacement("Loud")
+        rule.onNodeWithText("Save").performClick()
+        step(2_000)
+        assertEquals("Loud", runBlocking { (EqualizerStore(rule.activity).settingsStore.first() as EqualizerSettings).customName })
     }
 
     /**
