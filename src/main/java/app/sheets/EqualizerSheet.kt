@@ -18,12 +18,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.equalizer.EqualizerCurves
 import app.equalizer.EqualizerHardwareInfo
 import app.equalizer.EqualizerStore
 import app.equalizer.EqualizerTemplates
 import app.player.ui2.FlagCallbackJob
-import app.player.ui2.LoadRequestJob
+import app.ui.account.AccountActionLambda
 import com.nexora.player.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -32,7 +31,7 @@ import kotlinx.coroutines.launch
  * The equalizer sheet's header: the on/off switch, a close button and the presets (the built-in templates,
  * plus the user's own curve while it is the active one). The states are the sheet's (CustomOptionsDialog
  * applies them to the audio session as they change); the switch and a preset are also saved at once in the
- * equalizer DataStore. The cards below it (sheet.SheetListContent) are the first commit's.
+ * equalizer DataStore (a preset through the first commit's AccountActionLambda 1). The cards below it (sheet.SheetListContent) are the first commit's.
  */
 @Composable
 fun EqualizerSheetBody(
@@ -70,12 +69,7 @@ fun EqualizerSheetBody(
                 for (template in EqualizerTemplates.catalog) {
                     FilterChip(
                         selected = templateId.value == template.id,
-                        onClick = {
-                            templateId.value = template.id
-                            @Suppress("UNCHECKED_CAST")
-                            curve.value = EqualizerCurves.curveForTemplate(template, info.bandCount) as List<Float>
-                            scope.launch { LoadRequestJob(store, template).run() }
-                        },
+                        onClick = { AccountActionLambda(template, info, scope, W.W_2.wrap(templateId), W.W_2.wrap(curve), store, 1).a() },
                         label = { Text(stringResource(template.nameRes)) }
                     )
                 }
