@@ -11,7 +11,6 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -28,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The equalizer sheet's header: the on/off switch, a close button and the presets (the built-in templates,
+ * The equalizer sheet's header: the on/off switch and the presets (the built-in templates,
  * plus the user's own curve while it is the active one). The states are the sheet's (CustomOptionsDialog
  * applies them to the audio session as they change); the switch and a preset are also saved at once in the
  * equalizer DataStore (a preset through the first commit's AccountActionLambda 1). The cards below it (sheet.SheetListContent) are the first commit's.
@@ -41,8 +40,7 @@ fun EqualizerSheetBody(
     store: EqualizerStore,
     templateId: MutableState<String>,
     customName: MutableState<String>,
-    curve: MutableState<List<Float>>,
-    onDismiss: () -> Unit
+    curve: MutableState<List<Float>>
 ) {
     Column(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp),
@@ -58,7 +56,6 @@ fun EqualizerSheetBody(
                 enabled.value = on
                 scope.launch { FlagCallbackJob(store, on).run() }
             })
-            TextButton(onClick = onDismiss) { Text(stringResource(R.string.action_close)) }
         }
         if (info.supported && info.bandCount > 0) {
             Text(stringResource(R.string.eq_templates), style = MaterialTheme.typography.titleSmall)

@@ -18,6 +18,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -550,6 +553,10 @@ class PlayerScreensTest {
         step(500)
         rule.onNodeWithText(if (enabled) "Equalizer off. Your settings are saved." else "Active template: Bass boost")
             .assertExists()
+        rule.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("Templates"))).performScrollToNode(hasText("Reset all"))
+        rule.onNodeWithText("Reset all").performClick()
+        until { stored().templateId == "flat" && !stored().enabled }
+        assertEquals("flat" to false, stored().templateId to stored().enabled)
     }
 
     /**
