@@ -3,36 +3,39 @@ package app.ui2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.player.screens.ScreenContentLambda
+import app.player.ui2.SettingsTextStyles
 import com.nexora.player.R
 import folders.FolderGroup
 
 /**
  * The hidden-folders screen of the library shell (SettingsComposables.libraryScreen): the library's
- * folders, each with a check box that hides or shows it, then the bulk actions (hide the suggested
- * noise folders, show all folders again, rescan the library).
+ * folders, each with a check box that hides or shows it, below the first commit's header and bulk actions
+ * (ignore the ringtone and notification folders, hide short audio files, restore all folders).
  */
 object PlayerSettingsScreen {
+    @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     @Composable
     fun SettingsPage(
@@ -47,24 +50,21 @@ object PlayerSettingsScreen {
         onClearHidden: Function0<*>,
     ) {
         Column(i0.q_2.unwrap(modifier).fillMaxSize()) {
-            Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { onClose.invoke() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.action_back))
-                }
-                Text(stringResource(R.string.settings_hidden_folders), style = MaterialTheme.typography.titleLarge)
-            }
-            Row(
+            // The first commit's header (close button, title, folder count) and its three buttons' labels
+            // (SettingsTextStyles), one per action that the shell hands on.
+            ScreenContentLambda(functions.ActionArgument { onClose.invoke() }, 16, folders).i(W.q_2.wrap(currentComposer), 0)
+            FlowRow(
                 Modifier.fillMaxWidth().padding(horizontal = 12.dp),
-                horizontalArrangement = Arrangement.spacedBy(4.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                TextButton(onClick = { onHideSuggested.invoke() }) {
-                    Text(stringResource(R.string.hidden_folders_hide_suggested))
+                Button(onClick = { onHideSuggested.invoke() }) {
+                    SettingsTextStyles.rowSubtitleStyle.h(B.f0_2(this), W.q_2.wrap(currentComposer), 0)
                 }
-                TextButton(onClick = { onClearHidden.invoke() }, enabled = hiddenFolders.isNotEmpty()) {
-                    Text(stringResource(R.string.hidden_folders_show_all))
+                OutlinedButton(onClick = { onRescan.invoke() }) {
+                    SettingsTextStyles.rowValueStyle.h(B.f0_2(this), W.q_2.wrap(currentComposer), 0)
                 }
-                TextButton(onClick = { onRescan.invoke() }) {
-                    Text(stringResource(R.string.hidden_folders_rescan))
+                OutlinedButton(onClick = { onClearHidden.invoke() }, enabled = hiddenFolders.isNotEmpty()) {
+                    SettingsTextStyles.rowHintStyle.h(B.f0_2(this), W.q_2.wrap(currentComposer), 0)
                 }
             }
             HorizontalDivider()

@@ -313,7 +313,8 @@ class LibraryScreensTest {
         openSettings()
         rule.onNodeWithText("Manage").performClick()
         step()
-        rule.onNodeWithText("Hide suggested folders").assertExists()
+        rule.onNodeWithText("Ignore ringtones and notification sounds").assertExists()
+        rule.onNodeWithText("2 folders detected").assertExists()
         rule.onNodeWithText("Music/").assertExists()
         rule.onNodeWithText("Movies/").assertExists()
     }
