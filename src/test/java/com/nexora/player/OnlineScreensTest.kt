@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
@@ -18,6 +19,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onParent
@@ -33,6 +35,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import app.media2.LibraryTab
 import app.online.OnlineUiState
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -234,6 +237,25 @@ class OnlineScreensTest {
         step(2_000)
         rule.onNodeWithText("This playlist has no songs yet.").assertExists()
         rule.onNodeWithText("Edit playlist").assertExists()
+    }
+
+    /** CAT-8: a catalogue song's menu opens the report dialog; a type and a description are sent, and the banner says so. */
+    @Test
+    fun reportDialogSendsTheReport() {
+        signUp()
+        profileRow("Discover")
+        step(3_000)
+        // The card's last button opens its menu; pressed by touch, as its semantics click left the menu shut here.
+        rule.onAllNodesWithText("Sine tone A4", useUnmergedTree = true)[0].onParent().onChildren()
+            .filter(hasClickAction()).onLast().performClick()
+        step()
+        click("Report a problem")
+        click("Other")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("The tone is off")
+        step()
+        click("Send")
+        awaitOnline { it.transientMessage != null }
+        assertEquals("Report sent. Thank you.", online().transientMessage)
     }
 
     /** UPL-1, UPL-2, UPL-4: the upload screen lists the device's songs; a click selects one; the upload ends with its summary. */
