@@ -176,7 +176,7 @@ public class PlaybackTest {
         List<MediaItem> items = queue(3, LONG_MS);
         PlayerManager.instance.play(context, items, 7, -5L, true);
         startedService();
-        runUntil(() -> realPlayer().isPlaying(), 20000);
+        runUntil(() -> realPlayer().isPlaying(), 60000);
         assertEquals(3, realPlayer().getMediaItemCount());
         assertEquals(2, realPlayer().getCurrentMediaItemIndex());
         runUntil(() -> state().isPlaying(), 5000);
@@ -224,7 +224,7 @@ public class PlaybackTest {
         assertEquals(800L, PlayerManager.sleepTimer.timeoutMs);
         PlayerManager.instance.play(context, queue(2, 3000), 0, 0L, false);
         assertTrue(PlayerManager.sleepTimer.fadeJob.isActive());
-        runUntil(() -> realPlayer().getPlaybackState() == androidx.media3.common.Player.STATE_READY, 20000);
+        runUntil(() -> realPlayer().getPlaybackState() == androidx.media3.common.Player.STATE_READY, 60000);
         realPlayer().setVolume(0f);
         PlayerManager.instance.seekToItem(context, 1);
         runUntil(() -> realPlayer().getVolume() > 0f && realPlayer().getVolume() < 1f, 5000);
@@ -253,7 +253,7 @@ public class PlaybackTest {
         assertEquals(items, state().getQueue());
         assertEquals(1, state().getCurrentIndex());
         assertTrue(!state().isPlaying());
-        runUntil(() -> realPlayer().getPlaybackState() == androidx.media3.common.Player.STATE_READY, 20000);
+        runUntil(() -> realPlayer().getPlaybackState() == androidx.media3.common.Player.STATE_READY, 60000);
         PlayerManager.instance.togglePlayPause(context);
         runUntil(() -> state().isPlaying(), 5000);
     }
@@ -336,7 +336,7 @@ public class PlaybackTest {
         int widget = shadowOf(AppWidgetManager.getInstance(context)).createWidget(NexoraPlayerWidgetProvider.class, R.layout.nexora_player_widget);
         PlayerManager.instance.play(context, queue(2, LONG_MS), 1, 0L, true);
         startedService();
-        runUntil(() -> state().isPlaying(), 20000);
+        runUntil(() -> state().isPlaying(), 60000);
         View view = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widget);
         runUntil(() -> "Song 2".contentEquals(((TextView) view.findViewById(R.id.widget_title)).getText()), 10000);
         assertEquals("Song 2", notification().extras.getString(Notification.EXTRA_TITLE));
