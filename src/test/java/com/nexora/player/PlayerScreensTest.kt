@@ -93,6 +93,9 @@ class PlayerScreensTest {
     /** The app's stored settings, as the view model's state holds them. */
     private fun preferences() = (rule.activity.getPlayerViewModel().uiState.value as AppUiState).preferences
 
+    /** The stored equalizer settings. */
+    private fun storedEqualizer() = runBlocking { EqualizerStore(rule.activity).settingsStore.first() as EqualizerSettings }
+
     /** Runs the clock in short steps, giving the app's background work real time, until the condition holds (at most 10 s). */
     private fun until(condition: () -> Boolean) {
         for (i in 0 until 100) {
@@ -544,7 +547,7 @@ class PlayerScreensTest {
         rule.onAllNodesWithText("Band")[0].assertExists()
         rule.onNodeWithText("Bass boost").performClick()
         step(2_000)
-        val stored = { runBlocking { EqualizerStore(rule.activity).settingsStore.first() as EqualizerSettings } }
+        val stored = ::storedEqualizer
         assertEquals("bass", stored().templateId)
         val enabled = stored().enabled
         rule.onNode(isToggleable()).performClick()
@@ -573,13 +576,13 @@ class PlayerScreensTest {
         val range = slider.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range
         slider.performSemanticsAction(SemanticsActions.SetProgress) { it(range.endInclusive) }
         step(2_000)
-        val stored = runBlocking { EqualizerStore(rule.activity).settingsStore.first() as EqualizerSettings }
+        val stored = storedEqualizer()
         assertEquals("custom", stored.templateId)
         assertEquals(1.0f, stored.customCurve[0])
         rule.onNode(hasSetTextAction()).performTextReplacement("Loud")
         rule.onNodeWithText("Save").performClick()
         step(2_000)
-        assertEquals("Loud", runBlocking { (EqualizerStore(rule.activity).settingsStore.first() as EqualizerSettings).customName })
+        assertEquals("Loud", storedEqualizer().customName)
     }
 
     /**
