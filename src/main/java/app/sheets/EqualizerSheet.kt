@@ -27,10 +27,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The equalizer sheet's header: the on/off switch and the presets (the built-in templates,
- * plus the user's own curve while it is the active one). The states are the sheet's (CustomOptionsDialog
- * applies them to the audio session as they change); the switch and a preset are also saved at once in the
- * equalizer DataStore (a preset through the first commit's AccountActionLambda 1). The cards below it (sheet.SheetListContent) are the first commit's.
+ * The equalizer sheet's header: the on/off switch and the presets (the built-in templates, plus the user's
+ * own curve while it is the active one). The states are the sheet's (CustomOptionsDialog applies them to the
+ * audio session as they change); the switch and a preset are also saved at once in the equalizer DataStore
+ * (a preset through the first commit's AccountActionLambda 1). The cards below it (sheet.SheetListContent)
+ * are the first commit's.
  */
 @Composable
 fun EqualizerSheetBody(
