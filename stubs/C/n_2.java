@@ -3,7 +3,7 @@
 // case 1 of app.ui.SampleFlags makes one; the app never runs it (the real foundation does).
 package C;
 
-public final class n_2 extends o6.k implements n6.a_2 {
+public final class n_2 extends o6.k implements n6.a_2, functions.ActionArgument {
     public final Object state;
     public final int kind;
 

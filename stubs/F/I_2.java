@@ -2,7 +2,7 @@
 // name F.I_2: builds the pager state (F.e_2, DefaultPagerState) from the initial page, offset and page count.
 package F;
 
-public final class I_2 extends o6.k implements n6.a_2 {
+public final class I_2 extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int initialPage;
     public final float initialPageOffsetFraction;
     public final kotlin.jvm.functions.Function0 pageCount;

@@ -4,7 +4,7 @@ package F;
 
 import java.util.List;
 
-public final class c_2 extends o6.k implements n6.a_2 {
+public final class c_2 extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int kind;
     public final Object value;
 

@@ -3,7 +3,7 @@
 // fraction of 100, kept within 0..1.
 package w;
 
-public final class t0_2 extends o6.k implements n6.a_2 {
+public final class t0_2 extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int value;
     public final int kind;
 

@@ -66,7 +66,7 @@ import y.f1_2;
  * differently in each case, so a kind that does not match the stored objects fails with
  * ClassCastException.
  */
-public final class MultiCaseLambda extends o6.k implements n6.a_2 {
+public final class MultiCaseLambda extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -21,11 +21,6 @@ public final class j_2 extends o6.k implements n6.a_2, functions.ActionArgument 
     }
 
     @Override
-    public Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object a() {
         switch (this.kind) {
             case 28:

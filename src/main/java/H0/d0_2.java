@@ -6,7 +6,7 @@ package H0;
  * close button (the search on/off callback gets false). Other kinds belong to other screens and are added
  * by their callers.
  */
-public final class d0_2 extends o6.k implements n6.a_2 {
+public final class d0_2 extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int kind;
     public final Object function;
 

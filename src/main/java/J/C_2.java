@@ -7,7 +7,7 @@ package J;
  * callers. Kind 1: the save button of the profile form sends the trimmed username, name and bio
  * to the updateProfile dispatcher.
  */
-public final class C_2 extends o6.k implements n6.a_2 {
+public final class C_2 extends o6.k implements n6.a_2, functions.ActionArgument {
     public final Object callback;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ package O5;
  * top bar (L5.ScreenContentLambda variant 5) hands the current values of its two states to the save
  * handler. Other kinds belong to other screens and are added by their callers.
  */
-public final class n_2 extends o6.k implements n6.a_2 {
+public final class n_2 extends o6.k implements n6.a_2, functions.ActionArgument {
     public final Object handler;
     public final Object first;
     public final Object second;

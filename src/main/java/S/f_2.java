@@ -5,7 +5,7 @@ package S;
  * (app.player.ui2.LyricsScreenLambda2) selects itself: the "sync" tab stores true in the tab state, the "edit text"
  * tab false. Other kinds are added by their callers.
  */
-public final class f_2 extends o6.k implements n6.a_2 {
+public final class f_2 extends o6.k implements n6.a_2, functions.ActionArgument {
     public final boolean value;
     public final W.W_2 state;
     public final int kind;

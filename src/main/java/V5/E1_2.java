@@ -41,7 +41,7 @@ public final class E1_2 extends o6.k implements n6.e_2 {
     }
 
     /** The click: renames to the typed name. */
-    static final class Confirm extends o6.k implements n6.a_2 {
+    static final class Confirm extends o6.k implements n6.a_2, functions.ActionArgument {
         final MediaListContent rename;
         final W.W_2 nameState;
 

@@ -6,7 +6,7 @@ package V5;
  * sheet (the sheet's song state is cleared). Other kinds belong to other screens and are added by their
  * callers.
  */
-public final class h1_2 extends o6.k implements n6.a_2 {
+public final class h1_2 extends o6.k implements n6.a_2, functions.ActionArgument {
     public final Object callback;
     public final Object song;
     public final Object state;

@@ -42,7 +42,7 @@ public final class w1 extends o6.k implements n6.e_2 {
     }
 
     /** The click of the create button. */
-    static final class Create extends o6.k implements n6.a_2 {
+    static final class Create extends o6.k implements n6.a_2, functions.ActionArgument {
         final OnlineActionDispatcher onCreate;
         final W_2 name;
         final W_2 dialogVisible;

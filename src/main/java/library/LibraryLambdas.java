@@ -9,7 +9,7 @@ public abstract class LibraryLambdas {
 
     private LibraryLambdas() {}
 
-    static final class NoOp extends o6.k implements n6.a_2 {
+    static final class NoOp extends o6.k implements n6.a_2, functions.ActionArgument {
         NoOp() {
             super(0);
         }

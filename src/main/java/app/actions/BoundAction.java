@@ -8,7 +8,7 @@ import android.content.Intent;
  * to a one-argument callback (font and language selection); kind 29 shares the app: a plain-text
  * send chooser with the bound text.
  */
-public final class BoundAction extends o6.k implements n6.a_2 {
+public final class BoundAction extends o6.k implements n6.a_2, functions.ActionArgument {
     public final Object target;
     public final int kind;
     public final Object value;

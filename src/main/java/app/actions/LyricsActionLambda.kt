@@ -20,7 +20,7 @@ class LyricsActionLambda(
     private val resultState: W.W_2<Any?>,
     private val settings: LyricsSettings,
     private val kind: Int,
-) : n6.a_2 {
+) : n6.a_2, functions.ActionArgument {
     override fun a(): Any {
         val item = itemState.value as? MediaItem ?: return Unit
         if (loadingState.value == true || !settings.onlineEnabled) return Unit

@@ -10,7 +10,7 @@ import app.media.MediaItem;
  * selectable list (app.playlist2.PlaylistItemList) flips that track in the selection: removed when it was
  * selected, added otherwise. The selection state holds a Set of ids and gets a new set each time.
  */
-public final class ItemFocusAction extends o6.k implements n6.a_2 {
+public final class ItemFocusAction extends o6.k implements n6.a_2, functions.ActionArgument {
     public final boolean selected;
     public final Object item;
     public final W.R0_2 selection;

@@ -3,7 +3,7 @@ package app.greeting;
 /**
  * No-argument callback that toggles a flag. Turning it off also clears the text.
  */
-public final class SetFlagCallback extends o6.k implements n6.a_2 {
+public final class SetFlagCallback extends o6.k implements n6.a_2, functions.ActionArgument {
    public final int variant;
    public final boolean flagSet;
    public final n6.c_2 onTextChange;

@@ -18,7 +18,6 @@ public final class StateSetter extends o6.k implements n6.a_2, functions.ActionA
         this.state = state;
     }
 
-    public final Object invoke() { return a(); }
     @Override
     public final Object a() {
         int kind = this.kind;

@@ -29,9 +29,6 @@ public final class MainActionHandler extends o6.k implements n6.a_2, functions.A
     }
 
     @Override
-    public final Object invoke() { return a(); }
-
-    @Override
     public final Object a() {
         kotlin.Unit unit = a6.n_2.a;
         MainActivity activity = this.activity;

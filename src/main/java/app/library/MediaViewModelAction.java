@@ -5,7 +5,7 @@ package app.library;
  * for updates (forced, from the settings screen), kind 1 rescans the library after the hidden
  * folders changed, kind 2 clears the search query (back from local search results).
  */
-public final class MediaViewModelAction extends o6.k implements n6.a_2 {
+public final class MediaViewModelAction extends o6.k implements n6.a_2, functions.ActionArgument {
     public final PlayerViewModel viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.library;
  * Zero-argument actions on PlayerViewModel. Branch 0 starts ResetStateJob, 1 and 2 call methods
  * directly, and any other value calls reload.
  */
-public final class OnlineNoArgAction extends o6.h implements n6.a_2 {
+public final class OnlineNoArgAction extends o6.h implements n6.a_2, functions.ActionArgument {
     // Selects which bound function this reference invokes.
     public final int branch;
 

@@ -11,7 +11,7 @@ import app.update.UpdateInfo;
  * Code 0 starts the update through the view model. Any other code opens the release link with a
  * view intent.
  */
-public final class OpenLinkAction extends o6.k implements n6.a_2 {
+public final class OpenLinkAction extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int action;
     public final MainActivity activity;
     public final UpdateInfo updateInfo;

@@ -4,7 +4,7 @@ package app.library;
  * No-argument callbacks of the settings page with the player view model, chosen by kind. Kind 3: "check for
  * updates" of the about section (SettingsScreen.SettingsPage onAboutAction3), a forced update check.
  */
-public final class PlayerActionLambda extends o6.k implements n6.a_2 {
+public final class PlayerActionLambda extends o6.k implements n6.a_2, functions.ActionArgument {
     public final PlayerViewModel viewModel;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Copies (caseIndex 0) or exports (any other index) a playlist, using the list held in items.
  */
-public final class PlaylistItemsSync extends o6.k implements n6.a_2 {
+public final class PlaylistItemsSync extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int caseIndex;
     public final PlayerViewModel viewModel;
     public final PlaylistEntity playlist;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A zero-argument action chosen by caseIndex. Case 0 and any unknown index both force a library
  * refresh.
  */
-public final class PlaylistRefreshAction extends o6.k implements n6.a_2 {
+public final class PlaylistRefreshAction extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int caseIndex;
     public final PlayerViewModel viewModel;
 

@@ -6,7 +6,7 @@ package app.library;
  * default and also start false. Each constant holds only its variant, so one instance can serve
  * many callers.
  */
-public final class StateDefaultProvider extends o6.k implements n6.a_2 {
+public final class StateDefaultProvider extends o6.k implements n6.a_2, functions.ActionArgument {
     public static final StateDefaultProvider defaultFalseA = new StateDefaultProvider(0, 0);
     public static final StateDefaultProvider defaultZero = new StateDefaultProvider(0, 1);
     public static final StateDefaultProvider defaultFalseB = new StateDefaultProvider(0, 2);

@@ -5,7 +5,7 @@ import app.online.PlaylistDto;
 /**
  * Gives the starting value for one playlist field, wrapped by W.d_2.S with W.Q.x.
  */
-public final class TrackFieldProvider extends o6.k implements n6.a_2 {
+public final class TrackFieldProvider extends o6.k implements n6.a_2, functions.ActionArgument {
 
     public final int kind;
     public final PlaylistDto playlist;

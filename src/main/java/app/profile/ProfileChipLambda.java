@@ -4,7 +4,7 @@ package app.profile;
  * Click of the sign-in provider chip on the profile card: the chip only shows the provider, so its
  * click does nothing.
  */
-public final class ProfileChipLambda extends o6.k implements n6.a_2 {
+public final class ProfileChipLambda extends o6.k implements n6.a_2, functions.ActionArgument {
     public static final ProfileChipLambda chipClick = new ProfileChipLambda();
 
     private ProfileChipLambda() {

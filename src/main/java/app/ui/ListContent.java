@@ -85,7 +85,7 @@ public final class ListContent extends o6.k implements n6.c_2 {
     }
 
     /** The row's click (0), favourite toggle (1) and sheet opening (2). */
-    static final class Action extends o6.k implements n6.a_2 {
+    static final class Action extends o6.k implements n6.a_2, functions.ActionArgument {
         final ListContent content;
         final MediaItem item;
         final int which;

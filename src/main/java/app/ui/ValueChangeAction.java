@@ -6,7 +6,7 @@ import W.R0_2;
  * Submit action of the playlist form (kind 2): reads the name, description and visibility states
  * when invoked and hands their current values to the three-argument callback.
  */
-public final class ValueChangeAction extends o6.k implements n6.a_2 {
+public final class ValueChangeAction extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int kind;
     public final n6.f_2 callback;
     public final R0_2 first;

@@ -52,7 +52,8 @@ object PlayerSettingsScreen {
         Column(i0.q_2.unwrap(modifier).fillMaxSize()) {
             // The first commit's header (close button, title, folder count) and its three buttons' labels
             // (SettingsTextStyles), one per action that the shell hands on.
-            ScreenContentLambda(functions.ActionArgument { onClose.invoke() }, 16, folders).i(W.q_2.wrap(currentComposer), 0)
+            val close = object : functions.ActionArgument { override fun invoke() = onClose.invoke() }
+            ScreenContentLambda(close, 16, folders).i(W.q_2.wrap(currentComposer), 0)
             FlowRow(
                 Modifier.fillMaxWidth().padding(horizontal = 12.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -70,11 +70,6 @@ public final class SettingsScreenActions extends o6.k implements n6.a_2, n6.c_2,
     }
 
     @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object invoke(Object value) {
         return c(value);
     }

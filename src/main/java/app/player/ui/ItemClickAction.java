@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * number only tells instances apart, and values outside 0 to 24 take the default with the same
  * effect. Adding a case changes nothing unless its body differs.
  */
-public final class ItemClickAction extends Lambda implements n6.a_2 {
+public final class ItemClickAction extends Lambda implements n6.a_2, functions.ActionArgument {
     public final int branch;
     public final Function1 scope;
     public final OnlineSongDto item;

@@ -5,7 +5,7 @@ package app.player.ui;
  * action. kind is the item's place in the menu (0 share, 1 favourite, 2 add to playlist, 3 remove
  * from playlist, 4 report); every kind does the same.
  */
-public final class MenuItemClick extends o6.k implements n6.a_2 {
+public final class MenuItemClick extends o6.k implements n6.a_2, functions.ActionArgument {
     public final n6.a_2 onDismiss;
     public final n6.a_2 action;
     public final int kind;

@@ -46,7 +46,7 @@ public final class AnimatedCardContent extends o6.k implements n6.e_2 {
     }
 
     /** The button's click: restores each selected entry, then clears the selection. */
-    static final class Restore extends o6.k implements n6.a_2 {
+    static final class Restore extends o6.k implements n6.a_2, functions.ActionArgument {
         final W.W_2 selection;
         final n6.c_2 onRestore;
 

@@ -12,7 +12,7 @@ import s4.V5_2;
  * how each Object field is cast, so the constructor arguments must be laid out for the chosen
  * kind.
  */
-public final class BitmapCropTask extends o6.k implements n6.a_2 {
+public final class BitmapCropTask extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int kind;
     public final Object target;
     public final Object callback;

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-public final class ClearQueryAction extends o6.k implements n6.a_2 {
+public final class ClearQueryAction extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int variant;
     public final W.W_2 state;
     public final n6.c_2 callback;

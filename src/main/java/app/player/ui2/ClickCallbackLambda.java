@@ -13,7 +13,7 @@ import a6.n_2;
 /**
  * Zero-argument callback that passes the captured playlist to onAction.
  */
-public final class ClickCallbackLambda extends k implements a_2 {
+public final class ClickCallbackLambda extends k implements a_2, functions.ActionArgument {
     public final int variant;
     public final c_2 $onAction;
     public final PlaylistEntity $playlist;

@@ -16,7 +16,7 @@ import a6.n_2;
  * Zero-argument callback that picks a player action by variant. Every branch also sets the shared
  * flag state to true after the action.
  */
-public final class ContextActionLambda extends k implements a_2 {
+public final class ContextActionLambda extends k implements a_2, functions.ActionArgument {
     public final int variant;
     public final Context context;
     public final W_2 state;

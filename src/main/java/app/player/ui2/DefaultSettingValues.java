@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 // Supplies the initial value for each remembered setting, chosen by variant.
-public final class DefaultSettingValues extends o6.k implements n6.a_2 {
+public final class DefaultSettingValues extends o6.k implements n6.a_2, functions.ActionArgument {
     /**
      * There is one shared instance per variant; a caller picks the field whose number matches its
      * setting.

@@ -20,11 +20,6 @@ public final class DismissActionHandler extends o6.k implements n6.a_2, function
     }
 
     @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object a() {
         switch (this.kind) {
             case 0:

@@ -9,7 +9,7 @@ import java.util.List;
  * Passes the whole list and one item to the callback. The constructor's parameter order picks the
  * kind: callback first gives 0, list first gives 1.
  */
-public final class EdgeItemDispatcher extends o6.k implements n6.a_2 {
+public final class EdgeItemDispatcher extends o6.k implements n6.a_2, functions.ActionArgument {
 
     public final int kind;
     public final List items;

@@ -10,7 +10,7 @@ import app.equalizer.EqualizerTemplates;
  * B.d0_2 and AccountActionLambda 2 take there) and put the current template's curve, spread over the device's
  * bands, back into the curve state; the equalizer sheet's save effect stores it.
  */
-public final class EqualizerAction extends o6.k implements n6.a_2 {
+public final class EqualizerAction extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int kind;
     public final EqualizerHardwareInfo info;
     public final W.W_2 templateIdState;

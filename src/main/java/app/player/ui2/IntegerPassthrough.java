@@ -3,7 +3,7 @@ package app.player.ui2;
 /**
  * Passes a value fixed at construction to the callback as an Integer.
  */
-public final class IntegerPassthrough extends o6.k implements n6.a_2 {
+public final class IntegerPassthrough extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int variant;
     public final n6.c_2 callback;
     public final int value;

@@ -19,7 +19,7 @@ import app.ui2.ResultUtil;
 /**
  * caseIndex picks the action, and the casts in each case fix what target and payload must hold.
  */
-public final class LyricsActionLambda extends o6.k implements n6.a_2 {
+public final class LyricsActionLambda extends o6.k implements n6.a_2, functions.ActionArgument {
     public final Object target;
     public final int caseIndex;
     public final Object payload;

@@ -5,7 +5,7 @@ package app.player.ui2;
  * yet, so its card's button (PlayerScreens.showChapterList's empty action) switches to the "edit text" tab by storing
  * false in the tab state. Other kinds are added by their callers.
  */
-public final class LyricsScreenActions extends o6.k implements n6.a_2 {
+public final class LyricsScreenActions extends o6.k implements n6.a_2, functions.ActionArgument {
     public final W.W_2 state;
     public final int kind;
 

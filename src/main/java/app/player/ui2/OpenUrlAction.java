@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-public final class OpenUrlAction extends o6.k implements n6.a_2 {
+public final class OpenUrlAction extends o6.k implements n6.a_2, functions.ActionArgument {
 
     public final int linkIndex;
 

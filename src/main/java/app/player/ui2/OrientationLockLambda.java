@@ -12,7 +12,7 @@ import a6.n_2;
  * Zero-argument callback that requests a screen orientation on the captured activity. Variants 0
  * and 1 request portrait, and any other value requests landscape.
  */
-public final class OrientationLockLambda extends k implements a_2 {
+public final class OrientationLockLambda extends k implements a_2, functions.ActionArgument {
     public final int variant;
     public final Activity $activity;
 

@@ -4,7 +4,7 @@ package app.player.ui2;
  * Kinds 0 and 1 open the launcher for any image type. Kind 2 and every other kind open it for
  * SubRip subtitle files.
  */
-public final class PickerLaunchAction extends o6.k implements n6.a_2 {
+public final class PickerLaunchAction extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int kind;
     public final e.g_2 launcher;
 

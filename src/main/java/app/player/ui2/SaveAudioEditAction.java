@@ -9,7 +9,7 @@ import app.media.MediaItem;
  * Click action that marks the edit as saving and then starts a SaveAudioEditJob in the given
  * scope. Every kind value does the same work.
  */
-public final class SaveAudioEditAction extends o6.k implements n6.a_2 {
+public final class SaveAudioEditAction extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int kind;
     public final y6.y_2 scope;
     public final W.W_2 saving;

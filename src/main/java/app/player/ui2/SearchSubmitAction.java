@@ -4,7 +4,7 @@ package app.player.ui2;
  * Run when a search is submitted. Every variant ends by setting $searchActive to false and returns
  * a6.n_2.a.
  */
-public final class SearchSubmitAction extends o6.k implements n6.a_2 {
+public final class SearchSubmitAction extends o6.k implements n6.a_2, functions.ActionArgument {
     // 0 keeps the query text after submitting, any other value clears it.
     public final int variant;
     public final n6.c_2 $onSubmit;

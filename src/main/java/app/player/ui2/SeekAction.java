@@ -7,7 +7,7 @@ import app.media.MediaItem;
 /**
  * Every variant also sets $showControls to true after seeking.
  */
-public final class SeekAction extends o6.k implements n6.a_2 {
+public final class SeekAction extends o6.k implements n6.a_2, functions.ActionArgument {
     // Variants 0 and 2 seek back 10 s, the others seek forward 10 s.
     public final int variant;
     public final W.c0_2 $scope;

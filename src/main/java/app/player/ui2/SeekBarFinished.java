@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import s4.V5_2;
 
-public final class SeekBarFinished extends o6.k implements n6.a_2 {
+public final class SeekBarFinished extends o6.k implements n6.a_2, functions.ActionArgument {
     public final long durationMs;
     public final n6.c_2 onSeek;
     public final W.W_2 dragging;

@@ -55,7 +55,7 @@ public final class SelectableItemContent extends o6.k implements n6.g_2 {
     }
 
     /** The row's action: hands the item to onToggle. */
-    static final class Toggle extends o6.k implements n6.a_2 {
+    static final class Toggle extends o6.k implements n6.a_2, functions.ActionArgument {
         final n6.c_2 onToggle;
         final MediaItem item;
 

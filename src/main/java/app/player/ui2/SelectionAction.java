@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.media.MediaItem;
 
-public final class SelectionAction extends o6.k implements n6.a_2 {
+public final class SelectionAction extends o6.k implements n6.a_2, functions.ActionArgument {
     public final MediaItem song;
     public final boolean force;
     public final n6.c_2 onSelected;

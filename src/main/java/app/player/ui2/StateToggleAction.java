@@ -4,7 +4,7 @@ package app.player.ui2;
  * Zero-argument action. variant decides which values are written to primaryState and then
  * secondaryState.
  */
-public final class StateToggleAction extends o6.k implements n6.a_2 {
+public final class StateToggleAction extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int variant;
     public final W.W_2 primaryState;
     public final W.W_2 secondaryState;

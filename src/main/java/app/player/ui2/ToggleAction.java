@@ -9,7 +9,7 @@ import playback.PlayerManager;
  * Kind 0 flips skip-silence. Every other kind moves repeat mode to its next value. Each change
  * goes to PlayerManager first, and then a job is launched with the view model.
  */
-public final class ToggleAction extends o6.k implements n6.a_2 {
+public final class ToggleAction extends o6.k implements n6.a_2, functions.ActionArgument {
     public final int kind;
     public final y6.y_2 scope;
     public final W.R0_2 options;

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import android.content.Context;
 
-public final class VideoMenuAction extends o6.h implements n6.a_2 {
+public final class VideoMenuAction extends o6.h implements n6.a_2, functions.ActionArgument {
     public final int variant;
     public final app.media.MediaItem entry;
     public final Context context;

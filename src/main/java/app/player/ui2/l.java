@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Merged zero-argument callbacks on one state (R8 group), chosen by kind. Kind 7: the audio list's pull gesture
  * was cancelled (ConfigStateCollector): the pull offset goes back to 0. Other kinds are added by their callers.
  */
-public final class l extends o6.k implements n6.a_2 {
+public final class l extends o6.k implements n6.a_2, functions.ActionArgument {
     public final MutableState state;
     public final int kind;
 

@@ -34,7 +34,7 @@ import y6.A_2;
 import y6.y_2;
 
 // Several no-argument lambdas merged into one class; label selects the body that runs.
-public final class AccountActionLambda extends o6.k implements n6.a_2 {
+public final class AccountActionLambda extends o6.k implements n6.a_2, functions.ActionArgument {
     /**
      * label picks the case in a(). Each constructor stores its arguments in the slots that case
      * casts back, so the slot order is part of the contract. A mismatch only fails when the action

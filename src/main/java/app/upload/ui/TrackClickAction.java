@@ -7,7 +7,7 @@ import o6.k;
 /**
  * Action of arity 0, matching the no-argument a(); it hands item to callback.c.
  */
-public final class TrackClickAction extends k implements n6.a_2 {
+public final class TrackClickAction extends k implements n6.a_2, functions.ActionArgument {
 
     public final n6.c_2 callback;
 
