@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * State of the update download: shown (visible), running (inProgress, also read as downloading /
- * running), percent, bytes so far and total (null when unknown), the status message, an error and
- * whether the install permission is missing. preparingText is the error, shown when there is no
- * status message.
+ * running), percent, bytes so far and total (null when unknown), the stage's text (preparingText:
+ * preparing, downloaded), an error (also read as statusMessage: the progress card shows it in the
+ * error colour with a retry) and whether the install permission is missing.
  */
 public final class DownloadProgress {
     public final boolean visible;
@@ -22,7 +22,7 @@ public final class DownloadProgress {
     public final boolean needsPermission;
 
     public DownloadProgress(boolean visible, boolean inProgress, int percent, long downloadedBytes, Long totalBytes,
-            String statusMessage, String error, boolean needsPermission) {
+            String preparingText, String error, boolean needsPermission) {
         this.visible = visible;
         this.inProgress = inProgress;
         this.downloading = inProgress;
@@ -30,16 +30,16 @@ public final class DownloadProgress {
         this.percent = percent;
         this.downloadedBytes = downloadedBytes;
         this.totalBytes = totalBytes;
-        this.statusMessage = statusMessage;
+        this.statusMessage = error;
         this.error = error;
-        this.preparingText = error;
+        this.preparingText = preparingText;
         this.needsPermission = needsPermission;
     }
 
     /** The Kotlin default-arguments constructor: every default is the zero value the callers pass. */
     public DownloadProgress(boolean visible, boolean inProgress, int percent, long downloadedBytes, Long totalBytes,
-            String statusMessage, String error, boolean needsPermission, int mask) {
-        this(visible, inProgress, percent, downloadedBytes, totalBytes, statusMessage, error, needsPermission);
+            String preparingText, String error, boolean needsPermission, int mask) {
+        this(visible, inProgress, percent, downloadedBytes, totalBytes, preparingText, error, needsPermission);
     }
 
     public int getPercent() { return percent; }
@@ -52,18 +52,18 @@ public final class DownloadProgress {
         DownloadProgress o = (DownloadProgress) other;
         return visible == o.visible && inProgress == o.inProgress && percent == o.percent && downloadedBytes == o.downloadedBytes
                 && needsPermission == o.needsPermission && Objects.equals(totalBytes, o.totalBytes)
-                && Objects.equals(statusMessage, o.statusMessage) && Objects.equals(error, o.error);
+                && Objects.equals(preparingText, o.preparingText) && Objects.equals(error, o.error);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(visible, inProgress, percent, downloadedBytes, totalBytes, statusMessage, error, needsPermission);
+        return Objects.hash(visible, inProgress, percent, downloadedBytes, totalBytes, preparingText, error, needsPermission);
     }
 
     @Override
     public String toString() {
         return "DownloadProgress(visible=" + visible + ", inProgress=" + inProgress + ", percent=" + percent + ", downloadedBytes="
-                + downloadedBytes + ", totalBytes=" + totalBytes + ", statusMessage=" + statusMessage + ", error=" + error
+                + downloadedBytes + ", totalBytes=" + totalBytes + ", preparingText=" + preparingText + ", error=" + error
                 + ", needsPermission=" + needsPermission + ")";
     }
 }

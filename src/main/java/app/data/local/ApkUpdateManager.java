@@ -137,7 +137,7 @@ public final class ApkUpdateManager {
                     if (percent != lastPercent) {
                         lastPercent = percent;
                         DownloadProgress now = current();
-                        progress.h(null, new DownloadProgress(true, true, percent, done, total, now.statusMessage, null, false));
+                        progress.h(null, new DownloadProgress(true, true, percent, done, total, now.preparingText, null, false));
                     }
                 }
             }

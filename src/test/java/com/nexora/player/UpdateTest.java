@@ -207,7 +207,7 @@ public class UpdateTest {
             // The server waits for this block: the preparing stage reaches the state meanwhile.
             vm.startUpdate(info);
             runUntil(() -> install().inProgress);
-            assertEquals(app.getString(R.string.apk_preparing_download), install().statusMessage);
+            assertEquals(app.getString(R.string.apk_preparing_download), install().preparingText);
         }
         runUntil(() -> install().error != null || !install().inProgress);
         assertNull(install().error);
@@ -215,7 +215,7 @@ public class UpdateTest {
         assertEquals(bundle.length, install().downloadedBytes);
         assertTrue(info.isDownloaded);
         assertTrue(new File(dir, FILE).exists());
-        assertEquals(app.getString(R.string.apk_downloaded_opening), install().statusMessage);
+        assertEquals(app.getString(R.string.apk_downloaded_opening), install().preparingText);
     }
 
     // UPD-5: a served file of the announced size whose SHA-256 differs is refused and deleted.
