@@ -1,8 +1,10 @@
 package app.data.local;
 
 import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
@@ -25,14 +27,18 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import androidx.core.content.ContextCompat;
+
 import app.update.DownloadProgress;
 import app.update.UpdateInfo;
+
+import com.nexora.player.R;
 
 /**
  * The app updater: downloads the update file (resuming a ".part" file, with retries), verifies
  * its size and SHA-256, takes the APK out of an .apks bundle, checks that it is this package at the
  * announced version and signed by the same certificates as the installed app, and installs it with
- * PackageInstaller. Every stage is published on progress (also read as listener).
+ * PackageInstaller. Every stage is published on progress (also read as listener); so is a refused install.
  */
 public final class ApkUpdateManager {
     public static final String ACTION_INSTALL_STATUS = "com.nexora.player.UPDATE_INSTALL_STATUS";
@@ -41,6 +47,8 @@ public final class ApkUpdateManager {
     public final Context context;
     public final B6.b0_2 progress;
     public final B6.b0_2 listener;
+    /** Receives ACTION_INSTALL_STATUS; registered at the first install. */
+    private BroadcastReceiver statusReceiver;
 
     public ApkUpdateManager(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -277,10 +285,36 @@ public final class ApkUpdateManager {
                 }
                 session.fsync(out);
             }
+            if (manager.statusReceiver == null) {
+                manager.statusReceiver = new BroadcastReceiver() {
+                    @Override
+                    public void onReceive(Context context, Intent intent) {
+                        manager.onInstallStatus(intent);
+                    }
+                };
+                ContextCompat.registerReceiver(manager.context, manager.statusReceiver, new IntentFilter(ACTION_INSTALL_STATUS),
+                        ContextCompat.RECEIVER_NOT_EXPORTED);
+            }
             Intent intent = new Intent(ACTION_INSTALL_STATUS).setPackage(manager.context.getPackageName());
             int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0);
             PendingIntent pending = PendingIntent.getBroadcast(manager.context, sessionId, intent, flags);
             session.commit(pending.getIntentSender());
+        }
+    }
+
+    /**
+     * The installer's answer: the system's confirm screen comes back to be started; a failure's message
+     * (or the download error text) becomes the progress the update dialog shows. Success replaces the app.
+     */
+    private void onInstallStatus(Intent intent) {
+        int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS);
+        if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
+            Intent confirm = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            context.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else if (status != PackageInstaller.STATUS_SUCCESS) {
+            String message = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE);
+            progress.h(null, new DownloadProgress(true, false, 0, 0L, null, null,
+                    message != null ? message : context.getString(R.string.apk_download_error), false));
         }
     }
 }
