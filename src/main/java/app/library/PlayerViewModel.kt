@@ -429,7 +429,8 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
 
     fun clearUpdateStatusMessage() = setState(copyState(current(), updateError = null))
 
-    fun clearUpdateInstallMessage() = setState(copyState(current(), updateInstallState = noDownload()))
+    /** As the first commit's ViewActionLambda 7: the updater's progress is reset; ClearInstallMessageAction carries it into the state. */
+    fun clearUpdateInstallMessage() { playbackRepository.progress.h(null, noDownload()) }
 
     /** Downloads, verifies and installs the update (UpdateDownloader), or asks for the install permission first. */
     fun startUpdate(info: UpdateInfo) {

@@ -63,6 +63,13 @@ class MainActivity : ComponentActivity() {
         handleLink(intent)
     }
 
+    /** Back from the install permission's page (UPD-7): with the permission there, the update dialog offers Download again. */
+    override fun onResume() {
+        super.onResume()
+        if ((playerViewModel.uiState.value as app.library.AppUiState).updateInstallState.needsPermission
+            && playerViewModel.playbackRepository.canRequestInstall()) playerViewModel.clearUpdateInstallMessage()
+    }
+
     /** nexoraplayer://song/<id>, nexoraplayer://playlist/<id> and nexoraplayer://artist/<id>. */
     private fun handleLink(intent: Intent?) {
         val uri: Uri = intent?.data ?: return
