@@ -131,7 +131,7 @@ public final class MainActionHandler extends o6.k implements n6.a_2, functions.A
                 if (updateInfo != null) {
                     state.h(null, AppUiState.copy((AppUiState) state.getValue(), null, null, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, true, false, null, null, null, null, 0, false, false, 266862591));
                     if (!updateInfo.isDownloaded) {
-                        y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new app.update.UpdateDownloader(viewModel.playbackRepository, updateInfo, null), 3);
+                        viewModel.startUpdate(updateInfo);
                     }
                 }
                 return unit;
