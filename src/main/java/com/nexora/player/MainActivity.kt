@@ -5,11 +5,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.currentComposer
 import app.home.DeepLinkAction
 import app.library.MainActivityCallback
@@ -26,7 +26,7 @@ import app.player.screens.PlayerScreenLambda
  * (MainActivityCallback mode 0 reloads the library), keeps the avatar picker (mode 1), hands deep
  * links to the online view model and shows the root content (PlayerScreenLambda kind 26).
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : AppCompatActivity() {
     private lateinit var playerViewModel: PlayerViewModel
     private lateinit var onlineViewModel: OnlineViewModel
 

@@ -3,6 +3,7 @@ package com.nexora.player
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasText
@@ -295,15 +296,29 @@ class LibraryScreensTest {
         waitFor { state().preferences.appFont == AppFont.SANS }
     }
 
-    /** SET-5: the language screen offers the system language, selected. */
+    /**
+     * SET-5: the language screen offers the system language, selected; a picked language becomes the app's locale,
+     * shows as current, and is still applied after a restart.
+     */
     @Test
-    fun languageScreenOffersTheSystemLanguage() {
+    fun pickedLanguageIsAppliedAndKept() {
         start()
         openSettings()
         rule.onNodeWithText("Language").performClick()
         step()
         rule.onNodeWithText("Follow the device language").assertExists()
         rule.onNodeWithContentDescription("Selected").assertExists()
+        rule.onNodeWithText("Español").performClick()
+        step()
+        assertEquals("es", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        rule.onNodeWithText("Current: Español").assertExists()
+        // The restart: a new activity, with the permissions already granted.
+        rule.activityRule.scenario.recreate()
+        step(7_000)
+        waitFor { state().audio.size == 2 }
+        openSettings()
+        rule.onNodeWithText("Current: Español").assertExists()
+        assertEquals("es", AppCompatDelegate.getApplicationLocales().toLanguageTags())
     }
 
     /** HID-4: "Manage" under hidden folders opens the folder manager with the library's folders. */
