@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * Click actions bound to one value (a no-argument callback). Kinds 22 and 23 hand the bound value
  * to a one-argument callback (font and language selection); kind 29 shares the app: a plain-text
- * send chooser with the bound text.
+ * send chooser with the app's name and the bound version name.
  */
 public final class BoundAction extends o6.k implements n6.a_2, functions.ActionArgument {
     public final Object target;
@@ -27,7 +27,7 @@ public final class BoundAction extends o6.k implements n6.a_2, functions.ActionA
                 Context context = (Context) this.target;
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, (String) this.value);
+                intent.putExtra(Intent.EXTRA_TEXT, context.getString(com.nexora.player.R.string.app_name) + " " + this.value);
                 Intent chooser = Intent.createChooser(intent, null);
                 if (!(context instanceof android.app.Activity)) {
                     chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

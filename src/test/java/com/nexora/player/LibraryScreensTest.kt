@@ -334,7 +334,7 @@ class LibraryScreensTest {
         rule.onNodeWithText("Movies/").assertExists()
     }
 
-    /** SET-9, SHR-5: the About card's "Share the app" opens a share chooser. */
+    /** SET-9, SHR-5: the About card's "Share the app" opens a share chooser that sends the app's name and version. */
     @Test
     fun aboutCardSharesTheApp() {
         start()
@@ -343,7 +343,9 @@ class LibraryScreensTest {
         step()
         val chooser = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("Nexora Player 2.3.0", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     /** STA-1: the About card's "Statistics" opens the stats screen (nothing played yet). */
