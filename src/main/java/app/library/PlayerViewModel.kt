@@ -156,9 +156,9 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
             val shownAudio = audio.filter(::visible)
             val shownVideos = videos.filter(::visible)
             val hidden = (audio + videos).filterNot(::visible)
-            val folders = (audio + videos).map(::folderOf).filter { it.isNotEmpty() }.distinct().sorted().map { path ->
+            val folders = (audio + videos).groupBy(::folderOf).filterKeys { it.isNotEmpty() }.toSortedMap().map { (path, items) ->
                 val parts = path.split('/').filter { it.isNotEmpty() }
-                FolderGroup(parts.lastOrNull() ?: path, path, parts.size)
+                FolderGroup(parts.lastOrNull() ?: path, path, parts.size, items.size, items.sumOf { it.size })
             }
             setState(copyState(current(), audio = shownAudio, videos = shownVideos, hiddenMediaItems = hidden, folderSummaries = folders))
         }

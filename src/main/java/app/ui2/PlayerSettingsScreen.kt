@@ -13,26 +13,34 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.player.screens.PlayerScreenLambda
 import app.player.screens.ScreenContentLambda
 import app.player.ui2.SettingsTextStyles
+import app.player.ui2.SortKey
 import com.nexora.player.R
 import folders.FolderGroup
 
 /**
  * The hidden-folders screen of the library shell (SettingsComposables.libraryScreen): the library's
  * folders, each with a check box that hides or shows it, below the first commit's header and bulk actions
- * (ignore the ringtone and notification folders, hide short audio files, restore all folders).
+ * (ignore the ringtone and notification folders, hide short audio files, restore all folders) and the sort
+ * (SortKey, labelled by PlayerScreenLambda kind 15): by path, by name, most items first, largest first.
  */
 object PlayerSettingsScreen {
     @OptIn(ExperimentalLayoutApi::class)
@@ -49,6 +57,13 @@ object PlayerSettingsScreen {
         onHideSuggested: Function0<*>,
         onClearHidden: Function0<*>,
     ) {
+        var sortKey by rememberSaveable { mutableStateOf(SortKey.PATH) }
+        val sorted = when (sortKey) {
+            SortKey.PATH -> folders.sortedBy(::folderPath)
+            SortKey.NAME -> folders.sortedBy { (it as? FolderGroup)?.name?.lowercase() }
+            SortKey.SONGS -> folders.sortedByDescending { (it as? FolderGroup)?.songs }
+            SortKey.SIZE -> folders.sortedByDescending { (it as? FolderGroup)?.size }
+        }
         Column(i0.q_2.unwrap(modifier).fillMaxSize()) {
             // The first commit's header (close button, title, folder count) and its three buttons' labels
             // (SettingsTextStyles), one per action that the shell hands on.
@@ -68,6 +83,11 @@ object PlayerSettingsScreen {
                     SettingsTextStyles.rowHintStyle.h(B.f0_2(this), W.q_2.wrap(currentComposer), 0)
                 }
             }
+            Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (key in SortKey.entries) {
+                    FilterChip(key == sortKey, { sortKey = key }, { PlayerScreenLambda(15, key).invoke(W.q_2.wrap(currentComposer), 0) })
+                }
+            }
             HorizontalDivider()
             if (folders.isEmpty()) {
                 Text(
@@ -77,7 +97,7 @@ object PlayerSettingsScreen {
                 )
             }
             LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-                items(folders, key = { folderPath(it) }) { folder ->
+                items(sorted, key = { folderPath(it) }) { folder ->
                     val path = folderPath(folder)
                     val hidden = path in hiddenFolders
                     val toggle = { if (hidden) onRemoveHiddenFolder.invoke(path) else onAddHiddenFolder.invoke(path) }

@@ -71,14 +71,15 @@ class LibraryScreensTest {
         throw AssertionError("condition not reached")
     }
 
-    /** Two songs and a video on the device; the home screen after the intro, with the permission prompt answered. */
-    private fun start() {
+    /** Two songs and a video on the device (and [moreMedia]); the home screen after the intro, with the permission prompt answered. */
+    private fun start(moreMedia: () -> Unit = {}) {
         Robolectric.buildContentProvider(PlayerViewModelTest.FakeMediaStore::class.java).create("media")
         PlayerViewModelTest.FakeMediaStore.rows.clear()
         PlayerViewModelTest.FakeMediaStore.readOnly = false
         PlayerViewModelTest.addMedia("audio", 101, "Bravo", 3000, 300, "Music/")
         PlayerViewModelTest.addMedia("audio", 102, "Alpha", 1000, 100, "Music/")
         PlayerViewModelTest.addMedia("video", 103, "Clip", 5000, 50, "Movies/")
+        moreMedia()
         rule.mainClock.autoAdvance = false
         rule.mainClock.advanceTimeBy(7_000)
         MainActivityTest.grantPermissions(rule.activity)
@@ -321,17 +322,27 @@ class LibraryScreensTest {
         assertEquals("es", AppCompatDelegate.getApplicationLocales().toLanguageTags())
     }
 
-    /** HID-4: "Manage" under hidden folders opens the folder manager with the library's folders. */
+    /**
+     * HID-4: "Manage" under hidden folders opens the folder manager with the library's folders; its sort orders them
+     * by path, by name, by item count and by size.
+     */
     @Test
-    fun folderManagerListsTheFolders() {
-        start()
+    fun folderManagerListsAndSortsTheFolders() {
+        // Clips/Old/ (name Old): three small videos; Music/: two songs; Movies/: one video.
+        start { for (id in 1L..3L) PlayerViewModelTest.addMedia("video", id, "Old $id", 1000, id, "Clips/Old/") }
         openSettings()
         rule.onNodeWithText("Manage").performClick()
         step()
         rule.onNodeWithText("Ignore ringtones and notification sounds").assertExists()
-        rule.onNodeWithText("2 folders detected").assertExists()
-        rule.onNodeWithText("Music/").assertExists()
-        rule.onNodeWithText("Movies/").assertExists()
+        rule.onNodeWithText("3 folders detected").assertExists()
+        val paths = listOf("Clips/Old/", "Movies/", "Music/")
+        for ((label, order) in listOf("Name" to listOf("Movies/", "Music/", "Clips/Old/"),
+                "Songs" to listOf("Clips/Old/", "Music/", "Movies/"), "Size" to listOf("Music/", "Movies/", "Clips/Old/"),
+                "Path" to paths)) {
+            rule.onNodeWithText(label).performClick()
+            step()
+            assertEquals(label, order, paths.sortedBy { rule.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top })
+        }
     }
 
     /** SET-9, SHR-5: the About card's "Share the app" opens a share chooser that sends the app's name and version. */
