@@ -1,6 +1,7 @@
 package com.nexora.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -184,7 +185,7 @@ public class PlaybackTest {
         assertEquals(2, state().getCurrentIndex());
     }
 
-    /** PLY-10: one shared player; speed, volume, repeat, skip silence and headers are clamped and applied; stopAndClear empties it. */
+    /** PLY-10: one shared player; speed, volume, repeat, shuffle (stored as skip silence) and headers are clamped and applied; stopAndClear empties it. */
     @Test
     public void configuresTheSharedPlayer() throws Exception {
         ExoPlayer p = PlayerManager.instance.getPlayer(context);
@@ -198,7 +199,8 @@ public class PlaybackTest {
         PlayerManager.setRepeatMode(RepeatMode.ALL);
         assertEquals(androidx.media3.common.Player.REPEAT_MODE_ALL, realPlayer().getRepeatMode());
         PlayerManager.setSkipSilence(true);
-        assertTrue(realPlayer().getSkipSilenceEnabled());
+        assertTrue(realPlayer().getShuffleModeEnabled());
+        assertFalse(realPlayer().getSkipSilenceEnabled());
         Map<String, String> headers = new LinkedHashMap<>();
         headers.put("X-Client", "nexora");
         headers.put(" ", "dropped");

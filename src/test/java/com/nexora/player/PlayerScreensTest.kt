@@ -304,7 +304,8 @@ class PlayerScreensTest {
         assertEquals(Intent.ACTION_GET_CONTENT to "application/x-subrip", pick.action to pick.type)
         menu()
         tapText("Crop")
-        // PLY-8: from the stored settings, Shuffle (skip silence) turns the player's flag over and Repeat moves its mode on.
+        // PLY-8: from the stored settings, Shuffle (the flag stored as skipSilence) turns the player's shuffle mode over, with
+        // skip-silence left off, and Repeat moves its mode on.
         val settings = preferences()
         val repeat = RepeatMode.values()[(settings.repeatMode.ordinal + 1) % 3]
         tapText("Shuffle")
@@ -312,6 +313,9 @@ class PlayerScreensTest {
         // Each stored change comes back with all the stored settings, which the app puts on the player: wait for both.
         until { preferences().let { it.skipSilence != settings.skipSilence && it.repeatMode == repeat } }
         assertEquals(!settings.skipSilence, PlayerManager.skipSilence)
+        val player = PlayerManager.instance.getPlayer(rule.activity)
+        assertEquals(!settings.skipSilence, player.shuffleModeEnabled)
+        assertFalse(player.skipSilenceEnabled)
         assertEquals(repeat, PlayerManager.repeatMode)
         menu()
         assertTrue(shown("Aspect ratio: Crop"))
