@@ -25,6 +25,16 @@ public final class d0_2 extends o6.k implements n6.a_2, functions.ActionArgument
             case 2:
                 ((n6.c_2) this.function).c(Boolean.FALSE);
                 return a6.n_2.a;
+            // Settings' repeat row (app.ui.SampleFlags 8): the Off, One and All segments hand their mode to onSelect.
+            case 9:
+                ((n6.c_2) this.function).c(app.model.RepeatMode.OFF);
+                return a6.n_2.a;
+            case 10:
+                ((n6.c_2) this.function).c(app.model.RepeatMode.ONE);
+                return a6.n_2.a;
+            case 11:
+                ((n6.c_2) this.function).c(app.model.RepeatMode.ALL);
+                return a6.n_2.a;
             default:
                 throw new IllegalStateException("H0.d0_2 kind " + this.kind);
         }

@@ -27,12 +27,16 @@ import app.library.AppUiState
 import app.media.MediaItem
 import app.model.AppFont
 import app.model.AppThemeMode
+import app.model.RepeatMode
+import mode.RepeatModeMapper
+import playback.PlayerManager
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
 import org.junit.AfterClass
 import app.media2.LibraryTab
 import app.model.SortOrder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -320,6 +324,24 @@ class LibraryScreensTest {
         openSettings()
         rule.onNodeWithText("Current: Español").assertExists()
         assertEquals("es", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+    }
+
+    /**
+     * SET-6, PLY-16, PLY-8: each of Settings' repeat segments stores its mode and the player's repeat mode follows;
+     * "Shuffle by default" turns the player's shuffle mode on, and skip-silence stays off.
+     */
+    @Test
+    fun repeatSegmentsAndShuffleReachThePlayer() {
+        start()
+        openSettings()
+        val player = PlayerManager.instance.getPlayer(rule.activity)
+        for ((label, mode) in listOf("Repeat one" to RepeatMode.ONE, "Repeat all" to RepeatMode.ALL, "Repeat off" to RepeatMode.OFF)) {
+            rule.onNodeWithText(label).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { state().preferences.repeatMode == mode && player.repeatMode == RepeatModeMapper.toRepeatMode(mode) }
+        }
+        MainActivityTest.tapSwitchOf(rule, "Shuffle by default")
+        waitFor { state().preferences.skipSilence && player.shuffleModeEnabled }
+        assertFalse(player.skipSilenceEnabled)
     }
 
     /**

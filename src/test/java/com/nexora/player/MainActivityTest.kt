@@ -16,6 +16,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
@@ -264,6 +265,16 @@ class MainActivityTest {
         @JvmStatic
         fun awaitStoredTab(rule: AndroidComposeTestRule<*, MainActivity>, tab: LibraryTab) = rule.waitUntil(10_000) {
             (rule.activity.getPlayerViewModel().uiState.value as AppUiState).let { it.selectedDestination == tab && it.preferences.selectedTab == tab }
+        }
+
+        /** Taps the switch of the settings row titled [title] (the row itself takes no click): the switch level with it. */
+        @JvmStatic
+        fun tapSwitchOf(rule: AndroidComposeTestRule<*, MainActivity>, title: String) {
+            val y = rule.onNodeWithText(title).fetchSemanticsNode().boundsInRoot.center.y
+            val id = rule.onAllNodes(androidx.compose.ui.test.isToggleable()).fetchSemanticsNodes()
+                .minBy { Math.abs(it.boundsInRoot.center.y - y) }.id
+            rule.onNode(androidx.compose.ui.test.SemanticsMatcher("node $id") { it.id == id })
+                .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
         }
 
         /** The texts of the semantics tree, one a line, in drawing order. */
