@@ -525,7 +525,10 @@ class PlayerScreensTest {
         assertEquals("VINYL", rule.activity.getSharedPreferences("nexora_player_ui", Context.MODE_PRIVATE).getString("cover_shape", null))
     }
 
-    /** SLP-5: the player's timer button turns the sleep timer on ("Timer activo"). */
+    /**
+     * SLP-5: the player's timer button starts the sleep timer for the stored minutes ("Timer activo") and, pressed
+     * again, cancels it ("Sin timer"); crossfade stays off.
+     */
     @Test
     fun timerButtonTurnsTheSleepTimerOn() {
         startAndPlay("audio", "Bravo")
@@ -534,6 +537,13 @@ class PlayerScreensTest {
         tap(10)
         until { shown("Timer activo") }
         rule.onNodeWithText("Timer activo").assertExists()
+        val started = preferences()
+        assertTrue(started.sleepDeadlineMs - System.currentTimeMillis() in (started.sleepTimerMinutes - 1) * 60_000L..started.sleepTimerMinutes * 60_000L)
+        assertFalse(started.crossfadeEnabled)
+        tap(10)
+        until { shown("Sin timer") }
+        assertEquals(0L, preferences().sleepDeadlineMs)
+        assertFalse(preferences().crossfadeEnabled)
     }
 
     /**
