@@ -26,7 +26,6 @@ import app.media.MediaType;
 import app.media.SourceKind;
 import app.model.RepeatMode;
 import app.player.ui2.PlayerServiceStarter;
-import app.prefs.PlayOptions;
 import com.nexora.player.data.local.NexoraDatabase;
 import com.nexora.player.playback.PlayerService;
 import com.nexora.player.widget.NexoraPlayerWidgetProvider;
@@ -46,7 +45,6 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import model.PlaybackState;
 import org.junit.After;
 import org.junit.Before;
@@ -55,7 +53,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
-import playback.PlaybackProgressLoop;
 import playback.PlayerManager;
 
 /** The playback jobs through PlayerManager and PlayerService, with short WAV files written by the test. */
@@ -276,27 +273,6 @@ public class PlaybackTest {
             assertTrue(c.moveToFirst());
             assertEquals(2, c.getInt(0));
         }
-    }
-
-    /** SLP-4: once the deadline has passed the progress loop fades the player out and the service stops playback. */
-    @Test
-    public void sleepTimerFadesOutAndStops() throws Exception {
-        PlayerManager.instance.play(context, queue(1, 3000), 0, 0L, true);
-        PlayerService service = startedService();
-        PlayOptions d = new PlayOptions();
-        PlayOptions options = new PlayOptions(d.sortOrder, d.viewMode, d.selectedTab, d.themeMode, d.appFont, d.dynamicColor,
-                d.onlineEnabled, d.onlineMusicSearchEnabled, d.lyricsTranslationEnabled, d.sleepTimerSeconds, d.resumePlaybackEnabled,
-                d.skipSilence, d.repeatMode, d.playbackSpeed, d.volume, d.libraryChangeNotificationsEnabled, d.crossfadeEnabled,
-                d.crossfadeDurationMs, d.volumeBoostEnabled, d.sleepTimerMinutes, System.currentTimeMillis() - 1000L,
-                d.sleepTimerAtEndOfTrack, d.savedSession, d.hiddenAudio, d.hiddenFolders, d.skippedUpdateVersion, d.sheet);
-        PlaybackProgressLoop loop = new PlaybackProgressLoop(options, () -> {
-            service.stopPlayback();
-            return kotlin.Unit.INSTANCE;
-        }, () -> PlayerManager.instance.getPlayer(service), null);
-        BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loop);
-        runUntil(() -> state().getQueue().isEmpty(), 10000);
-        assertEquals(0f, realPlayer().getVolume(), 0.001f);
-        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     /** SVC-1: play() starts the service, which goes to the foreground with the media notification. */

@@ -3,6 +3,8 @@ package com.nexora.player
 import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
+import android.os.Looper
+import android.os.SystemClock
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
@@ -57,9 +59,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import playback.PlayerManager
+import com.nexora.player.playback.PlayerService
+import java.time.Duration
 
 /**
  * The player screens (issue 13) from the app's start: songs and videos on the device, the mini player, the full
@@ -75,8 +80,11 @@ class PlayerScreensTest {
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
+    private var service: ServiceController<PlayerService>? = null
+
     @After
     fun reset() {
+        service?.destroy()
         PlayerManager.player?.let { it.player.release(); PlayerManager.player = null }
         PlayerManager.queue = emptyList<Any>()
         PlayerManager.playbackStateStore.value = PlaybackState()
@@ -157,6 +165,13 @@ class PlayerScreensTest {
     private fun startAndPause(kind: String, vararg titles: String) {
         startAndPlay(kind, *titles)
         PlayerManager.instance.getPlayer(rule.activity).pause()
+    }
+
+    /** Builds PlayerService from the intent that PlayerManager.play started last, as the system would. */
+    private fun startService() {
+        val started = generateSequence { shadowOf(rule.activity.application).nextStartedService }.last()
+        assertEquals(PlayerService::class.java.name, started.component?.className)
+        service = Robolectric.buildService(PlayerService::class.java, started).create().startCommand(0, 1)
     }
 
     /** Opens the full player from the mini player (the lowest clickable part showing the title). */
@@ -544,6 +559,60 @@ class PlayerScreensTest {
         until { shown("Sin timer") }
         assertEquals(0L, preferences().sleepDeadlineMs)
         assertFalse(preferences().crossfadeEnabled)
+    }
+
+    /** Settings → Sleep timer on, then [choice] ("5 min", "End of song"), and back to the home screen. */
+    private fun setSleepTimer(choice: String) {
+        rule.onNodeWithContentDescription("Settings").performClick()
+        step()
+        MainActivityTest.tapSwitchOf(rule, "Sleep timer")
+        step()
+        tapText(choice)
+        rule.onNodeWithContentDescription("Back").performClick()
+        step()
+    }
+
+    /**
+     * SLP-4, SLP-1, SLP-5: Settings → Sleep timer → 5 min shows on the player ("Timer activo"); with the song playing and
+     * the service running, once the clock has passed the deadline the service fades the player out and stops it. The
+     * timer reads System.currentTimeMillis: in the instrumented view model and playback package that is Robolectric's
+     * clock, which the test moves on.
+     */
+    @Test
+    @Config(instrumentedPackages = ["playback.", "app.library.PlayerViewModel"])
+    fun sleepTimerFadesOutAndStops() {
+        startAndPause("audio", "Bravo")
+        startService()
+        setSleepTimer("5 min")
+        // The switch first stores a timer for the stored 30 minutes; wait for the 5 minutes' deadline (on that clock).
+        until { preferences().let { it.sleepTimerMinutes == 5 && it.sleepDeadlineMs in 1..SystemClock.uptimeMillis() + 300_000 } }
+        openPlayer("Bravo")
+        until { shown("Timer activo") }
+        assertTrue(shown("Timer activo"))
+        val player = PlayerManager.instance.getPlayer(rule.activity)
+        player.play()
+        until { state().isPlaying }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        until { state().queue.isEmpty() && player.volume == 0f }
+        assertTrue(state().queue.isEmpty())
+        assertEquals(0f, player.volume)
+    }
+
+    /** SLP-4, SLP-2: with "End of song" set and the song playing, the service fades the player out and stops it at the song's end. */
+    @Test
+    fun endOfSongTimerStopsAtTheEnd() {
+        startAndPause("audio", "Bravo")
+        startService()
+        setSleepTimer("End of song")
+        until { preferences().sleepTimerAtEndOfTrack }
+        val player = PlayerManager.instance.getPlayer(rule.activity)
+        // Near the song's end, as the player's slider would put it, and playing.
+        player.seekTo(590_000)
+        player.play()
+        // The service looks at the song's position once a second of the main looper's clock: move it on with the song.
+        until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); state().queue.isEmpty() && player.volume == 0f }
+        assertTrue(state().queue.isEmpty())
+        assertEquals(0f, player.volume)
     }
 
     /**

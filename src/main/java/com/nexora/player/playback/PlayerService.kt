@@ -16,6 +16,7 @@ import app.equalizer.EqualizerSettings
 import app.equalizer.EqualizerStore
 import app.media.MediaType
 import app.prefs.PlayOptions
+import app.prefs.SettingsRepository
 import com.nexora.player.data.local.NexoraDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +30,7 @@ import model.PlaybackState
 import playback.PlaybackHistoryWriter
 import playback.PlayerManager
 import playback.ServiceSavedIdsLambda
+import playback.ServiceSettingsApplyLambda
 import playback.ServiceValueLambda
 import playback.ServiceWidgetUpdateLambda
 import playback.WidgetUpdateLoop
@@ -69,13 +71,16 @@ class PlayerService : Service() {
         super.onCreate()
         createChannel()
         // Playback state: notification, one-second loop and widgets (ServiceWidgetUpdateLambda);
-        // favourite ids (ServiceSavedIdsLambda); equalizer settings (ServiceValueLambda).
+        // favourite ids (ServiceSavedIdsLambda); equalizer settings (ServiceValueLambda); the stored settings, with the
+        // sleep timer's countdown, fade and stop (ServiceSettingsApplyLambda).
         @Suppress("UNCHECKED_CAST")
         scope.launch { PlayerManager.playbackStateFlow.collectLatest(ServiceWidgetUpdateLambda(this@PlayerService, null) as suspend (Any?) -> Unit) }
         @Suppress("UNCHECKED_CAST")
         scope.launch { (database.value.favoriteDao().observeAll() as Flow<Any?>).collectLatest(ServiceSavedIdsLambda(this@PlayerService, null) as suspend (Any?) -> Unit) }
         @Suppress("UNCHECKED_CAST")
         scope.launch { (EqualizerStore(applicationContext).settingsStore as Flow<Any?>).collectLatest(ServiceValueLambda(this@PlayerService, null) as suspend (Any?) -> Unit) }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { (SettingsRepository(applicationContext).settingsFlow as Flow<Any?>).collectLatest(ServiceSettingsApplyLambda(this@PlayerService, null) as suspend (Any?) -> Unit) }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
