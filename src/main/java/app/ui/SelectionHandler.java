@@ -2,14 +2,13 @@ package app.ui;
 
 import android.app.Activity;
 
-import androidx.activity.result.ActivityResult;
-
 import W.W_2;
 
 /**
  * Result callbacks of activity launchers, chosen by kind. Kind 1: the system's delete consent for a
- * track of the audio list: when granted, the track shown in the delete dialog is handed to the
- * callback; either way the dialog and the song sheet close.
+ * track of the audio list (the g.a_2 that W1.A_2's contract gives, as ScreenLambda 7 reads it):
+ * when granted, the track shown in the delete dialog is handed to the callback; either way the
+ * dialog and the song sheet close.
  */
 public final class SelectionHandler extends o6.k implements n6.c_2 {
     public final n6.c_2 callback;
@@ -27,9 +26,9 @@ public final class SelectionHandler extends o6.k implements n6.c_2 {
 
     @Override
     public final Object c(Object result) {
-        ActivityResult activityResult = (ActivityResult) result;
+        g.a_2 activityResult = (g.a_2) result;
         Object track = this.dialogTrack.getValue();
-        if (activityResult.getResultCode() == Activity.RESULT_OK && track != null) {
+        if (activityResult.s == Activity.RESULT_OK && track != null) {
             this.callback.c(track);
         }
         this.dialogTrack.setValue(null);

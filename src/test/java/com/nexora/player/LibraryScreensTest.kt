@@ -261,6 +261,26 @@ class LibraryScreensTest {
         waitFor { state().audio.map { (it as MediaItem).title } == listOf("Bravo", "Alpha") }
     }
 
+    /** LIB-6: "Delete from device" asks the system; a refused consent keeps the song, a granted one deletes it and its favourite. */
+    @Test
+    fun deleteFromDeviceFollowsTheConsent() {
+        start()
+        openSongSheet()
+        rule.onNodeWithText("Like").performClick()
+        waitFor { state().favorites.isNotEmpty() }
+        for (answer in listOf(Activity.RESULT_CANCELED, Activity.RESULT_OK)) {
+            if (rule.onAllNodesWithText("Delete from device").fetchSemanticsNodes().isEmpty()) openSongSheet()
+            rule.onNodeWithText("Delete from device").performClick()
+            step()
+            rule.onNodeWithText("Delete").performClick()
+            waitFor { shadowOf(rule.activity).lastIntentSenderRequest != null }
+            rule.activity.activityResultRegistry.dispatchResult(shadowOf(rule.activity).lastIntentSenderRequest.requestCode, answer, null)
+            step()
+            if (answer == Activity.RESULT_CANCELED) assertEquals(2, state().audio.size)
+        }
+        waitFor { state().audio.map { (it as MediaItem).title } == listOf("Alpha") && state().favorites.isEmpty() }
+    }
+
     /** LIB-13 (and a search that matches nothing): the search shows only the matching songs, or says nothing matched. */
     @Test
     fun searchShowsOnlyMatchesOrSaysNoneMatched() {
