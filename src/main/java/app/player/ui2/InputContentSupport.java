@@ -15,18 +15,16 @@ public abstract class InputContentSupport {
     public static final e0.a_2 submitButtonContent = new e0.a_2(new SubmitLabel(), false, 1330716597);
     /**
      * The local playlist header (PlaylistHeaderContent): autoBadgeContent is the "Auto" badge beside an automatic
-     * playlist's name, inside a tinted Surface; playButtonContent is the play icon of the header's IconButton.
+     * playlist's name, inside a tinted Surface; playButtonContent is the content of the header's IconButton, which
+     * deletes the playlist: the first commit's ThemePreviews entry for it (the delete icon, "Delete playlist").
      */
-    public static final e0.a_2 autoBadgeContent = new e0.a_2(new HeaderSlot(0), false, 1815517531);
-    public static final e0.a_2 playButtonContent = new e0.a_2(new HeaderSlot(1), false, 1196710973);
+    public static final e0.a_2 autoBadgeContent = new e0.a_2(new HeaderSlot(), false, 1815517531);
+    public static final e0.a_2 playButtonContent = ThemePreviews.themeLightPreview;
 
-    /** Surface / IconButton content of the playlist header: kind 0 the "Auto" badge text, 1 the play icon. */
+    /** Surface content of the playlist header: the "Auto" badge text. */
     static final class HeaderSlot extends o6.k implements n6.e_2 {
-        final int kind;
-
-        HeaderSlot(int kind) {
+        HeaderSlot() {
             super(2);
-            this.kind = kind;
         }
 
         @Override
@@ -34,12 +32,10 @@ public abstract class InputContentSupport {
             W.q_2 composer = (W.q_2) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.F()) {
                 composer.U();
-            } else if (this.kind == 0) {
+            } else {
                 Y3_2.b(P4_2.a(R.string.playlist_auto_badge, composer),
                         androidx.compose.foundation.layout.a_2.j(i0.n_2.b, 8, 2), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-            } else {
-                U.Y0_2.b(app.home.V6_2.a(), P4_2.a(R.string.action_play, composer), null, 0L, composer, 0, 12);
             }
             return Unit.INSTANCE;
         }

@@ -23,7 +23,7 @@ import app.ui2.ComposeHelpers;
 
 /**
  * Card body for a playlist header. It lays out a row with thumbnails, then a column holding the
- * title, the description and a song summary. A play button follows only for playlists that are not
+ * title, the description and a song summary. A delete button follows only for playlists that are not
  * auto playlists.
  */
 public final class PlaylistHeaderContent extends o6.k implements n6.f_2 {
@@ -202,7 +202,7 @@ public final class PlaylistHeaderContent extends o6.k implements n6.f_2 {
             // This group is opened and closed whether or not the button is shown, so the slot
             // layout keeps the same shape as the auto flag changes.
             composer.Z(1196710972);
-            // Auto playlists get no play button, so onPlay is never invoked for them from this
+            // Auto playlists get no delete button, so onPlay is never invoked for them from this
             // card.
             if (!this.isAutoPlaylist) {
                 U.K0_2.m(this.onPlay, null, false, null, null, InputContentSupport.playButtonContent, composer, 196608, 30);

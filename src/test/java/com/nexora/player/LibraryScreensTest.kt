@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -17,6 +19,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
@@ -211,7 +216,10 @@ class LibraryScreensTest {
         step()
     }
 
-    /** PL-1, PL-4: the "new playlist" dialog keeps Create off while the name is blank, then makes the named playlist. */
+    /**
+     * PL-1, PL-2, PL-4: the "new playlist" dialog keeps Create off while the name is blank, then makes the named playlist;
+     * its card's delete button deletes it.
+     */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     fun newPlaylistDialogMakesTheNamedPlaylist() {
@@ -230,6 +238,11 @@ class LibraryScreensTest {
         waitFor { state().playlists.any { (it as app.data.local.PlaylistEntity).name == "Drive" } }
         step(2_000)
         rule.onNodeWithText("Create playlist").assertDoesNotExist()
+        // The card lies below the small screen, past the two automatic ones, in the list inside the pager.
+        rule.onAllNodes(hasScrollToIndexAction() and hasAnyDescendant(hasText("Most played"))).onLast().performTouchInput { swipeUp() }
+        step()
+        rule.onNodeWithContentDescription("Delete playlist").performClick()
+        waitFor { state().playlists.none { (it as app.data.local.PlaylistEntity).name == "Drive" } }
     }
 
     /** FAV-1, PL-1, PL-2: a song liked in its sheet counts in the playlists tab's "Liked songs" card. */
