@@ -24,7 +24,6 @@ import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -294,7 +293,10 @@ class LibraryScreensTest {
         waitFor { state().audio.map { (it as MediaItem).title } == listOf("Alpha") && state().favorites.isEmpty() }
     }
 
-    /** LIB-13 (and a search that matches nothing): the search shows only the matching songs, or says nothing matched. */
+    /**
+     * LIB-13 (and a search that matches nothing), SHELL-6 at 400 dp: the search shows only the matching songs, or says
+     * nothing matched; the field's clear icon empties it, its close icon closes it and the list shows every song again.
+     */
     @Test
     fun searchShowsOnlyMatchesOrSaysNoneMatched() {
         start()
@@ -305,10 +307,16 @@ class LibraryScreensTest {
         rule.onNodeWithText("1 results").assertExists()
         rule.onNodeWithText("Alpha").assertExists()
         rule.onNodeWithText("Bravo").assertDoesNotExist()
-        rule.onNode(hasSetTextAction()).performTextClearance()
+        rule.onNodeWithContentDescription("Clear search").performClick()
+        step()
         rule.onNode(hasSetTextAction()).performTextInput("zzz")
         step()
         rule.onNodeWithText("No results for \"zzz\"").assertExists()
+        rule.onNodeWithContentDescription("Close search").performClick()
+        step()
+        rule.onNode(hasSetTextAction()).assertDoesNotExist()
+        rule.onNodeWithText("Alpha").assertExists()
+        rule.onNodeWithText("Bravo").assertExists()
     }
 
     /** SET-1, SET-2, SET-3: the settings page shows the personalization rows; the theme screen's pick is stored. */

@@ -11,12 +11,14 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
@@ -97,7 +99,8 @@ class MainActivityTest {
 
     /**
      * SHELL-6, SHELL-18: the header's search button (the shell's shared search icon) opens the library search field in
-     * place of the greeting.
+     * place of the greeting; at 320 dp (the header hides its toggle) the field's clear icon empties it and its close icon
+     * closes it.
      */
     @Test
     fun searchButtonOpensTheLibrarySearch() {
@@ -105,6 +108,18 @@ class MainActivityTest {
         rule.onNodeWithContentDescription("Search").performClick()
         settle()
         rule.onNodeWithText("Search your library").assertExists()
+        rule.onNode(hasSetTextAction()).performTextInput("Alp")
+        settle()
+        rule.onNodeWithContentDescription("Clear search").performClick()
+        settle()
+        check(state().search == "") { "not cleared: ${state().search}" }
+        rule.onNodeWithText("Search your library").assertExists()
+        rule.onNode(hasSetTextAction()).performTextInput("Bra")
+        settle()
+        rule.onNodeWithContentDescription("Close search").performClick()
+        settle()
+        check(state().search == "") { "not cleared: ${state().search}" }
+        rule.onNode(hasSetTextAction()).assertDoesNotExist()
     }
 
     /**
