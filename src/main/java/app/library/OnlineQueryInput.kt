@@ -10,9 +10,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The online search field's text: written to OnlineUiState.onlineQuery as typed, and searched 450 ms after the last
- * change (the first commit's DelayedSearchJob; a newer change cancels the wait, as resetSearch does).
+ * change (the first commit's DelayedSearchJob; a newer change cancels the wait, as resetSearch does). An emptied field
+ * ends the search (resetSearch: no query, no results): the header's Clear empties the text before it closes the search,
+ * so ScreenLambda 11 then finds no query to reset.
  */
 fun setOnlineQuery(viewModel: OnlineViewModel, query: String) {
+    if (query.isEmpty()) return viewModel.resetSearch()
     val state = viewModel.state
     state.value = state.value.copy(onlineQuery = query)
     viewModel.artistSearchJob?.c(null)

@@ -14,9 +14,10 @@ import app.profile.AccountActionContent;
 import retry.RetryActionAdapter;
 
 /**
- * The online home (catalogue) tab: a lazy column with the search field, the trending searches
- * when the experience config asks for them, then the enabled song sections of the config in its
- * order (popular, recent, recommendations; each drawn by HomeSectionsContent).
+ * The online home (catalogue) tab: a lazy column with the search field, the search results while a
+ * query is set, the trending searches when the experience config asks for them, then the enabled
+ * song sections of the config in its order (popular, recent, recommendations; each drawn by
+ * HomeSectionsContent).
  */
 public abstract class OnlineBrowseScreen {
     public static final void BrowseScreen(OnlineUiState state, W.n0_2 searchState, LyricsActionLambda onSearch,
@@ -64,6 +65,9 @@ public abstract class OnlineBrowseScreen {
             C.i_2 lazyListScope = (C.i_2) obj;
             o6.j_2.e(lazyListScope, "$this$LazyColumn");
             C.i_2.d(lazyListScope, "search", new e0.a_2(new LazyItemContent(this.state, this.onSearch, 1), true, 1203456917), 2);
+            if (!w6.j_2.x(this.state.onlineQuery)) {
+                C.i_2.d(lazyListScope, "results", new e0.a_2(new SearchResultsContent(this), true, 1203456918), 2);
+            }
             if (this.state.experience.showTrendingSearches) {
                 C.i_2.d(lazyListScope, "trending", new e0.a_2(new AccountActionContent(this.state, 1), true, -1733912806), 2);
             }
@@ -85,6 +89,35 @@ public abstract class OnlineBrowseScreen {
                 C.i_2.d(lazyListScope, section.sectionId.name(), new e0.a_2(new HomeSectionsContent(this.state, section,
                         this.onPlaySong, this.onShareSong, this.onSongMenu, this.onAddToPlaylist, this.onReport, branch),
                         true, 402779437 + branch), 2);
+            }
+            return a6.n_2.a;
+        }
+    }
+
+    /**
+     * Lazy item of the browse tab while a query is set: the search results (OnlineUiState.searchResults) in the first
+     * commit's song list, as the home sections show theirs, with its empty text when nothing matched; a row plays.
+     */
+    public static final class SearchResultsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        public final BrowseContent browse;
+
+        public SearchResultsContent(BrowseContent browse) {
+            super(3);
+            this.browse = browse;
+        }
+
+        @Override
+        public final Object invoke(Object item, Object composerArg, Object changedArg) {
+            W.q_2 composer = (W.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 81) == 16 && composer.F()) {
+                composer.U();
+            } else {
+                OnlineUiState state = this.browse.state;
+                SongListSection.showSongList(app.home.P4_2.a(com.nexora.player.R.string.search_open, composer),
+                        state.searchResults, app.online.SectionVariant.LIST, state.searchResults.size(),
+                        state.experience.cardStyle, app.home.P4_2.a(com.nexora.player.R.string.online_empty_section, composer),
+                        this.browse.onPlaySong, this.browse.onShareSong, this.browse.onSongMenu, this.browse.onAddToPlaylist,
+                        this.browse.onReport, composer, 64, 0);
             }
             return a6.n_2.a;
         }

@@ -28,6 +28,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -214,6 +215,35 @@ class OnlineScreensTest {
         rule.onNodeWithText("Recently added").assertExists()
         rule.onAllNodesWithText("Sine tone A4")[0].assertExists()
         rule.onAllNodesWithText("Nexora test signals")[0].assertExists()
+    }
+
+    /**
+     * CAT-4: a query typed in the header's search field lists its results on the browse tab under "Search" (the list's empty
+     * text while none match); a row plays its song; the header's Clear empties the query and the results.
+     */
+    @Test
+    fun searchResultsAreListedAndARowPlays() {
+        signUp()
+        // The results list: its title "Search", then its first row or its empty text.
+        fun listedFirst(text: String) = screen().lines().zipWithNext().contains("Search" to text)
+        rule.onAllNodesWithContentDescription("Search")[0].performClick()
+        step()
+        rule.onNode(hasSetTextAction()).performTextInput("zzzz")
+        awaitOnline { it.onlineQuery == "zzzz" }
+        check(listedFirst("Nothing here yet.")) { screen() }
+        // A4, the first popular song: playing it keeps the server's popular order that the class's later tests use.
+        rule.onNode(hasSetTextAction()).performTextReplacement("A4")
+        awaitOnline { it.searchResults.size == 1 }
+        step()
+        check(listedFirst("Sine tone A4")) { screen() }
+        click("Sine tone A4")
+        rule.waitUntil(10_000) { (playback.PlayerManager.playbackStateFlow.value as model.PlaybackState).currentItem()?.title == "Sine tone A4" }
+        // The player is emptied, as PlayerScreensTest does after each test: the class's later tests run without a mini player.
+        playback.PlayerManager.player?.let { it.player.release(); playback.PlayerManager.player = null }
+        playback.PlayerManager.queue = emptyList<Any>()
+        playback.PlayerManager.playbackStateStore.value = model.PlaybackState()
+        rule.onNodeWithContentDescription("Clear search").performSemanticsAction(SemanticsActions.OnClick)
+        awaitOnline { it.onlineQuery.isEmpty() && it.searchResults.isEmpty() }
     }
 
     /** OPL-1, OPL-3, OPL-9: a playlist made in the playlists tab's dialog gets its row; the row opens its detail. */
