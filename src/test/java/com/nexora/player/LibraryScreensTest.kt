@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -240,7 +242,7 @@ class LibraryScreensTest {
         // The card lies below the small screen, past the two automatic ones, in the list inside the pager.
         rule.onAllNodes(hasScrollToIndexAction() and hasAnyDescendant(hasText("Most played"))).onLast().performTouchInput { swipeUp() }
         step()
-        rule.onNodeWithContentDescription("Delete playlist").performClick()
+        rule.onNode(hasContentDescription("Delete playlist") and hasParent(hasText("Drive"))).performClick()
         waitFor { state().playlists.none { (it as app.data.local.PlaylistEntity).name == "Drive" } }
     }
 
@@ -278,7 +280,8 @@ class LibraryScreensTest {
     fun deleteFromDeviceFollowsTheConsent() {
         start()
         openSongSheet()
-        rule.onNodeWithText("Like").performClick()
+        // An earlier test of the class may have liked it already (the database outlives a test).
+        if (state().favorites.isEmpty()) rule.onNodeWithText("Like").performClick()
         waitFor { state().favorites.isNotEmpty() }
         for (answer in listOf(Activity.RESULT_CANCELED, Activity.RESULT_OK)) {
             if (rule.onAllNodesWithText("Delete from device").fetchSemanticsNodes().isEmpty()) openSongSheet()
