@@ -57,6 +57,8 @@ import folders.FolderGroup
 import com.nexora.player.data.local.NexoraDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -358,6 +360,43 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
 
     fun setVolumeBoostEnabled(enabled: Boolean) {
         viewModelScope.launch { DispatcherProvider.dataStore(context).edit { it[PrefKeys.normalizeAudio.key] = enabled } }
+        // Turned off, a boosted volume comes back to 100 %.
+        if (!enabled && current().nexoraVolumePercent > 100) showNexoraVolume(100)
+    }
+
+    // ---- Volume keys ----
+
+    /** Hides the volume overlay a moment after the last volume key. */
+    private var volumeOverlayJob: Job? = null
+
+    /**
+     * A volume key (MainActivity): the app's volume moves by 10 %, from the player's volume unless keys come in a row
+     * (the overlay still shows) or the volume is boosted; up to 100 %, or 150 % with "Volume boost" on.
+     */
+    fun changeNexoraVolume(up: Boolean) {
+        val s = current()
+        val from = if (s.nexoraVolumeOverlayVisible || s.nexoraVolumePercent > 100) s.nexoraVolumePercent else Math.round(PlayerManager.volume * 100)
+        showNexoraVolume((from + if (up) 10 else -10).coerceIn(0, if (s.preferences.volumeBoostEnabled) 150 else 100))
+    }
+
+    /**
+     * Up to 100 the percent is the player's volume, also stored (PlayerCollector puts the stored volume back on every
+     * settings change); the part above 100 is the session's loudness boost in millibels (150 % about 352 mB), off at
+     * 100 % or below. The overlay (AppUiState.copy's three volume fields) shows the percent for 1.5 s.
+     */
+    private fun showNexoraVolume(percent: Int) {
+        val volume = percent.coerceAtMost(100) / 100f
+        PlayerManager.setVolume(volume)
+        PlayerManager.setCrossfadeConfig(if (percent > 100) Math.round(2000 * Math.log10(percent / 100.0)).toInt() else 0, percent > 100)
+        viewModelScope.launch { DispatcherProvider.dataStore(context).edit { it[PrefKeys.playerVolume.key] = volume.toString() } }
+        setState(AppUiState.copy(current(), null, null, null, 0, null, null, null, null, null, false, null, null, null, null, null,
+            null, null, false, null, false, false, null, null, null, null, percent, percent > 100, true, 0x1FFFFFF))
+        volumeOverlayJob?.cancel()
+        volumeOverlayJob = viewModelScope.launch {
+            delay(1_500)
+            setState(AppUiState.copy(current(), null, null, null, 0, null, null, null, null, null, false, null, null, null, null, null,
+                null, null, false, null, false, false, null, null, null, null, 0, false, false, 0x7FFFFFF))
+        }
     }
 
     fun setLibraryChangeNotificationsEnabled(enabled: Boolean) = launchEdit(SetBooleanFlagSAction(enabled, null))

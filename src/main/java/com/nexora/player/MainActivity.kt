@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.view.KeyEvent
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
@@ -68,6 +69,13 @@ class MainActivity : AppCompatActivity() {
         super.onResume()
         if ((playerViewModel.uiState.value as app.library.AppUiState).updateInstallState.needsPermission
             && playerViewModel.playbackRepository.canRequestInstall()) playerViewModel.clearUpdateInstallMessage()
+    }
+
+    /** The volume keys move the app's own volume (PlayerViewModel.changeNexoraVolume) in place of the system's. */
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_VOLUME_UP && keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) return super.onKeyDown(keyCode, event)
+        playerViewModel.changeNexoraVolume(keyCode == KeyEvent.KEYCODE_VOLUME_UP)
+        return true
     }
 
     /** nexoraplayer://song/<id>, nexoraplayer://playlist/<id> and nexoraplayer://artist/<id>. */

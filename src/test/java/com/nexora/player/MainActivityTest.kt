@@ -5,9 +5,13 @@ import android.graphics.Bitmap
 import android.media.SoundPool
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasContentDescription
@@ -28,7 +32,12 @@ import app.model.AppThemeMode
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.prefs.LyricsPlaceholders
+import effects.SessionEffects
+import java.time.Duration
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -43,6 +52,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSoundPool
+import playback.PlayerManager
 import server.NexoraServer
 
 /** Robolectric's SoundPool shadow that also keeps each pool the app loads a clip into (SPL-2). */
@@ -204,20 +214,48 @@ class MainActivityTest {
         rule.onNodeWithText("Refresh").assertExists()
     }
 
-    /** SHELL-15, SHELL-17 (its body, emptyState): the volume overlay shows the app's volume while the state asks for it. */
+    /**
+     * SHELL-15, SHELL-17 (its body, emptyState), PLY-12, SET-7: the volume keys move the app's volume (the player's, up to
+     * 100 %) and show the overlay for a moment; with "Volume boost" on the percent goes on to 150 %, the part above 100
+     * through the session's loudness effect, which goes off again at 100 %.
+     */
     @Test
-    fun volumeOverlayShowsTheVolume() {
+    fun volumeKeysShowTheVolumeOverlay() {
         pastTheIntro()
         rule.onNodeWithText("Volumen · 80%").assertDoesNotExist()
-        val vm = rule.activity.getPlayerViewModel()
-        vm.uiState.value = with(state()) {
-            AppUiState(audio, videos, queue, queueIndex, selectedDestination, audioSort, videoSort, search, currentItem, isPlaying,
-                favorites, playlists, history, folderSummaries, hiddenMediaItems, preferences, updateInfo, updateChecking, updateError,
-                updateDialogDismissedInSession, forceShowUpdateDialog, updateInstallState, shareUrl, remoteNotices, playbackStats,
-                80, false, true)
-        }
-        settle()
+        repeat(2) { volumeKey(KeyEvent.KEYCODE_VOLUME_DOWN) }
         rule.onNodeWithText("Volumen · 80%").assertExists()
+        rule.waitUntil(10_000) { state().preferences.volume == 0.8f && PlayerManager.volume == 0.8f }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settle()
+        rule.onNodeWithText("Volumen · 80%").assertDoesNotExist()
+        repeat(3) { volumeKey(KeyEvent.KEYCODE_VOLUME_UP) }
+        rule.onNodeWithText("Volumen · 100%").assertExists()
+        rule.onNodeWithContentDescription("Settings").performClick()
+        settle()
+        // Its switch is the first one after its title, tapped by its click action: it lies below the window's edge.
+        val title = rule.onNodeWithText("Volume boost", useUnmergedTree = true).fetchSemanticsNode()
+        val row = title.parent!!.children.let { it.drop(it.indexOfFirst { node -> node.id == title.id }) }
+        val switch = row.first { SemanticsProperties.ToggleableState in it.config }.id
+        rule.onNode(SemanticsMatcher("Volume boost switch") { it.id == switch }, useUnmergedTree = true)
+            .performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { state().preferences.volumeBoostEnabled }
+        Espresso.pressBack()
+        settle()
+        repeat(5) { volumeKey(KeyEvent.KEYCODE_VOLUME_UP) }
+        rule.onNodeWithText("Volumen Nexora · 150%").assertExists()
+        assertTrue(SessionEffects.enabled)
+        assertEquals(352, SessionEffects.timeoutSeconds)
+        repeat(5) { volumeKey(KeyEvent.KEYCODE_VOLUME_DOWN) }
+        rule.onNodeWithText("Volumen · 100%").assertExists()
+        assertFalse(SessionEffects.enabled)
+    }
+
+    /** Presses a volume key as the device hands it to the activity. */
+    private fun volumeKey(code: Int) {
+        rule.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        rule.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        settle(100)
     }
 
     /** The test clock past the intro (about four seconds) to the home screen. */
