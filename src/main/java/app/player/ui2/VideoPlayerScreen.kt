@@ -451,13 +451,18 @@ fun drawVideoPlayer(modifier: Modifier, item: MediaItem?, onBack: () -> Unit) {
     }
     val seekLambda = remember(player) { PlayerSeekLambda(player, 0) }
     @Suppress("UNCHECKED_CAST") val menu = remember { DefaultSettingValues.settingDefault4.a() as W.W_2<Boolean> }
-    // A picked SubRip file becomes the current item's subtitles.
+    // A picked SubRip file becomes the current item's subtitles. The item is set again, so that its source is built
+    // anew at the same position: Media3 takes a replaced item with the same uri as an update of the running source,
+    // which leaves the added subtitles unloaded.
     val subtitlePicker = e.g_2(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         val current = player.currentMediaItem
         if (uri != null && current != null) {
-            player.replaceMediaItem(player.currentMediaItemIndex, current.buildUpon().setSubtitleConfigurations(listOf(
+            val index = player.currentMediaItemIndex
+            val items = MutableList(player.mediaItemCount) { player.getMediaItemAt(it) }
+            items[index] = current.buildUpon().setSubtitleConfigurations(listOf(
                 androidx.media3.common.MediaItem.SubtitleConfiguration.Builder(uri).setMimeType(MimeTypes.APPLICATION_SUBRIP)
-                    .setSelectionFlags(C.SELECTION_FLAG_DEFAULT).build())).build())
+                    .setSelectionFlags(C.SELECTION_FLAG_DEFAULT).build())).build()
+            player.setMediaItems(items, index, player.currentPosition)
         }
     })
     // Delete: the system asks the user (AccountActionLambda 6); once granted, ScreenLambda 7 drops the saved position,

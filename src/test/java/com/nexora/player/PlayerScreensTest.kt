@@ -1,8 +1,10 @@
 package com.nexora.player
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.ui.geometry.Offset
@@ -46,6 +48,7 @@ import com.nexora.player.data.local.NexoraDatabase
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.PlaybackState
@@ -299,7 +302,8 @@ class PlayerScreensTest {
 
     /**
      * VID-6, VID-7, VID-17, VID-13, PLY-8: the video's menu shares the video, hands it to another app for editing, asks
-     * for a SubRip file, and sets the aspect that its header shows; Shuffle and Repeat change the player.
+     * for a SubRip file whose cue the player then shows, and sets the aspect that its header shows; Shuffle and Repeat
+     * change the player.
      */
     @Test
     fun videoMenu() {
@@ -317,6 +321,15 @@ class PlayerScreensTest {
         tapText("External subtitles")
         val pick = shadowOf(rule.activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT to "application/x-subrip", pick.action to pick.type)
+        // VID-17: the picked file's cue is among the player's cues at the time the file gives (the video stays there).
+        val player = PlayerManager.instance.getPlayer(rule.activity)
+        player.seekTo(60_000)
+        val srt = File(rule.activity.cacheDir, "clip.srt").apply { writeText("1\n00:01:00,000 --> 00:01:30,000\nHola\n") }
+        shadowOf(rule.activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(srt)))
+        // Paused, the player renders once a second of Robolectric's system clock, which the test clock does not move.
+        val cue = { player.currentCues.cues.any { it.text.toString() == "Hola" } }
+        for (i in 0 until 100) if (!cue()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+        assertTrue(cue())
         menu()
         tapText("Crop")
         // PLY-8: from the stored settings, Shuffle (the flag stored as skipSilence) turns the player's shuffle mode over, with
