@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -29,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import app.data.local.PlaylistEntity
 import app.focus.AccountActionAdapter
 import app.library.PlaylistItemAction
@@ -114,6 +116,10 @@ fun PlaylistContent(
         var name by remember { mutableStateOf(playlist.name) }
         AlertDialog(
             onDismissRequest = { renaming = false },
+            // A set width, as the video player's rename dialog: under Robolectric a text field in a dialog of the
+            // platform's default width is measured anew on every frame.
+            modifier = Modifier.width(320.dp),
+            properties = DialogProperties(usePlatformDefaultWidth = false),
             title = { Slot(PlayerSlotContent.playlistRenameTitleSlot) },
             text = {
                 OutlinedTextField(name, { name = it }, singleLine = true, label = { Slot(PlayerSlotContent.playlistNameHintSlot) })

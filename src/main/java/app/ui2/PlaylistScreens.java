@@ -162,11 +162,12 @@ public abstract class PlaylistScreens {
             composer.r(false);
             W.W_2 nameState;
             // The confirm slot gets the dialog dispatcher together with both the name and the
-            // visibility state.
+            // visibility state. A set width, as the video player's rename dialog: under Robolectric a
+            // text field in a dialog of the platform's default width is measured anew on every frame.
             U.E_2.a(dismiss, e0.b_2.c(-1506457098, composer, new V5.w1(dialogDispatcher, nameState = newName, dialogState)),
-                    null, e0.b_2.c(1063901876, composer, new U.H_2(dialogState, 8)), null, V5.Y_2.d,
-                    e0.b_2.c(-1523010607, composer, new U.H_2(nameState, 9)), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                    composer, 1772598, 0, 16276);
+                    androidx.compose.foundation.layout.c_2.q(i0.n_2.b, 320), e0.b_2.c(1063901876, composer, new U.H_2(dialogState, 8)), null, V5.Y_2.d,
+                    e0.b_2.c(-1523010607, composer, new U.H_2(nameState, 9)), null, 0L, 0L, 0L, 0L, 0.0F, new g1.p_2(3).real,
+                    composer, 1772598, 0, 8080);
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {

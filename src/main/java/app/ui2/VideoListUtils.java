@@ -30,7 +30,9 @@ public abstract class VideoListUtils {
         }
         W.W_2 nameState = (W.W_2) remembered;
         composer.r(false);
-        U.E_2.a(onDismiss, e0.b_2.c(-803154609, composer, new V5.E1_2(content, nameState)), null, e0.b_2.c(-1751206575, composer, new O5.o_2(onDismiss, 4)), null, app.player.ui2.ScreenContent.VideoFilenameLabel, e0.b_2.c(1121682772, composer, new U.H_2(nameState, 12)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((changed >> 3) & 14) | 1772592, 0, 16276);
+        // A set width, as the video player's rename dialog: under Robolectric a text field in a dialog of the platform's
+        // default width is measured anew on every frame.
+        U.E_2.a(onDismiss, e0.b_2.c(-803154609, composer, new V5.E1_2(content, nameState)), androidx.compose.foundation.layout.c_2.q(i0.n_2.b, 320), e0.b_2.c(-1751206575, composer, new O5.o_2(onDismiss, 4)), null, app.player.ui2.ScreenContent.VideoFilenameLabel, e0.b_2.c(1121682772, composer, new U.H_2(nameState, 12)), null, 0L, 0L, 0L, 0L, 0.0f, new g1.p_2(3).real, composer, ((changed >> 3) & 14) | 1772592, 0, 8080);
         W.l0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new E.U_2(changed, 16, item, onDismiss, content);

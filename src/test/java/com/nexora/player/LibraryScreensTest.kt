@@ -150,7 +150,6 @@ class LibraryScreensTest {
 
     /** VID-3, SHR-2 (VID-6), VID-5: a video card's menu shares the file; "Edit file" opens the rename dialog seeded with its name and renames it. */
     @Test
-    @Config(qualifiers = "w320dp-h470dp")
     fun videoMenuSharesOrRenamesTheFile() {
         startOnTheVideosPage()
         rule.onNodeWithContentDescription("Video options").performClick()
@@ -166,7 +165,6 @@ class LibraryScreensTest {
 
     /** LIB-8: when the granted rename fails (the row is gone), the video is offered to another app's editor. */
     @Test
-    @Config(qualifiers = "w320dp-h470dp")
     fun failedRenameOffersAnotherEditor() {
         startOnTheVideosPage()
         renameVideoAndGrant("Clip 3") { PlayerViewModelTest.FakeMediaStore.rows.removeIf { it["_id"] == 103L } }
@@ -222,7 +220,6 @@ class LibraryScreensTest {
      * its card's delete button deletes it.
      */
     @Test
-    @Config(qualifiers = "w320dp-h470dp")
     fun newPlaylistDialogMakesTheNamedPlaylist() {
         start()
         rule.onAllNodesWithContentDescription("Playlists")[0].performClick()
@@ -577,12 +574,22 @@ class LibraryScreensTest {
     private fun playlistArtists() = rule.onAllNodes(hasText("Artist 10", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
         .map { it.config[SemanticsProperties.Text].joinToString() }.filter { !it.contains("Album") }
 
-    /** PL-3 (with PL-2's card): a playlist opened from the playlists tab says it is empty and offers the library's songs to add. */
+    /**
+     * PL-3 (with PL-2's card), PL-5: a playlist opened from the playlists tab says it is empty and offers the library's
+     * songs to add; its Rename dialog renames it.
+     */
     @Test
     fun playlistOpensEmptyWithTheSongPicker() {
         openPlaylist("Road")
         rule.onNodeWithText("Add selected").assertExists()
         rule.onAllNodesWithText("Alpha")[0].assertExists()
+        rule.onNodeWithContentDescription("Rename").performClick()
+        step()
+        rule.onNode(hasSetTextAction()).assertTextContains("Road").performTextReplacement("Road trip")
+        step()
+        rule.onNodeWithText("Save").performClick()
+        waitFor { state().playlists.any { (it as app.data.local.PlaylistEntity).name == "Road trip" } }
+        rule.onNodeWithText("Rename playlist").assertDoesNotExist()
     }
 
     /** PL-5, PL-6, PL-7, LIB-12: picked library songs (the picker's selection) are appended in turn; a row moves down one place; a row is removed. */
