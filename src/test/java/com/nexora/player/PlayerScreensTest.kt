@@ -67,7 +67,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import playback.PlayerManager
 import com.nexora.player.playback.PlayerService
-import java.time.Duration
 
 /**
  * The player screens (issue 13) from the app's start: songs and videos on the device, the mini player, the full
@@ -341,7 +340,6 @@ class PlayerScreensTest {
         // Each stored change comes back with all the stored settings, which the app puts on the player: wait for both.
         until { preferences().let { it.skipSilence != settings.skipSilence && it.repeatMode == repeat } }
         assertEquals(!settings.skipSilence, PlayerManager.skipSilence)
-        val player = PlayerManager.instance.getPlayer(rule.activity)
         assertEquals(!settings.skipSilence, player.shuffleModeEnabled)
         assertFalse(player.skipSilenceEnabled)
         assertEquals(repeat, PlayerManager.repeatMode)
