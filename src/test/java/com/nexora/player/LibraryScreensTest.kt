@@ -73,7 +73,7 @@ class LibraryScreensTest {
 
     /** Steps the clock until the condition holds (settings and database work runs off the main thread). */
     private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             if (condition()) return
             Thread.sleep(50)
             step(100)

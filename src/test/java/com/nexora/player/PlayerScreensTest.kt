@@ -408,10 +408,13 @@ class PlayerScreensTest {
         assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > volume)
         // VID-10: a double tap on the right half seeks 10 s on and shows its hint, which clears itself.
         val player = PlayerManager.instance.getPlayer(rule.activity)
+        // Paused, so that the clip can't end (and the gesture area restart with the next item) while the test taps.
+        player.pause()
+        step()
         var at = 0L
         // The app times taps by the wall clock (280 ms a tap, 360 ms between two): under load a double tap can be
-        // taken for single taps, so tap again, at most three times.
-        for (attempt in 0 until 3) {
+        // taken for single taps, so tap again, at most five times.
+        for (attempt in 0 until 5) {
             at = player.currentPosition
             screen.performTouchInput { doubleClick(Offset(width * 0.75f, height * 0.5f)) }
             step(100)

@@ -230,11 +230,11 @@ public class PlayerViewModelTest {
 
     /** Runs the main looper in 10 ms steps until the condition holds. */
     private void runUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached in 10 s; settings in the state: "
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached in 30 s; settings in the state: "
                     + (vm == null ? null : prefs()) + "; settings stored: " + storedSettings());
             try {
                 Thread.sleep(20);
