@@ -588,8 +588,9 @@ class LibraryScreensTest {
         rule.onNode(hasSetTextAction()).assertTextContains("Road").performTextReplacement("Road trip")
         step()
         rule.onNodeWithText("Save").performClick()
-        waitFor { state().playlists.any { (it as app.data.local.PlaylistEntity).name == "Road trip" } }
-        rule.onNodeWithText("Rename playlist").assertDoesNotExist()
+        // Under load the state can show the new name a frame before the dialog is gone.
+        waitFor { state().playlists.any { (it as app.data.local.PlaylistEntity).name == "Road trip" }
+            && rule.onAllNodesWithText("Rename playlist").fetchSemanticsNodes().isEmpty() }
     }
 
     /** PL-5, PL-6, PL-7, LIB-12: picked library songs (the picker's selection) are appended in turn; a row moves down one place; a row is removed. */

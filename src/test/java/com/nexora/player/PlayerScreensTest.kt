@@ -376,7 +376,7 @@ class PlayerScreensTest {
         step()
         tapText("Rename")
         val row = PlayerViewModelTest.FakeMediaStore.rows.first { it["_id"] == video.id }
-        until { row["_display_name"] == "Holiday.mp4" }
+        until { row["_display_name"] == "Holiday.mp4" && !shown("Rename video") }
         assertEquals("Holiday.mp4", row["_display_name"])
         assertFalse(shown("Rename video"))
     }
