@@ -60,7 +60,7 @@ public abstract class StatsScreen {
     public static final void StatsContent(i0.q_2 modifierChain, List list, ActionArgument actionArgument, q_2 composer, int i) {
         NullChecks.checkNotNullParameter(list, "stats");
         NullChecks.checkNotNullParameter(actionArgument, "onBack");
-        composer.startReplaceGroup(-1565696453);
+        composer.startRestartGroup(-1565696453);
         String stringResource = P4_2.a(R.string.unknown_artist, composer);
         String stringResource2 = P4_2.a(R.string.no_album, composer);
         String stringResource3 = P4_2.a(R.string.stats_no_data, composer);
@@ -317,7 +317,7 @@ public abstract class StatsScreen {
      * and 2 when it is the same. For example, an unchanged str adds 2.
      */
     public static final void StatsRow(String str, String str2, String str3, v0.e_2 iconVector, q_2 composer, int i) {
-        composer.startReplaceGroup(1421957090);
+        composer.startRestartGroup(1421957090);
         int i2;
         if ((i & 14) == 0) {
             i2 = (composer.changed(str) ? 4 : 2) | i;
@@ -353,7 +353,7 @@ public abstract class StatsScreen {
      * Same flag scheme as StatsRow, with the modifier in the fourth slot (mask 7168).
      */
     public static final void StatsCard(String str, String str2, String str3, i0.q_2 modifierChain, q_2 composer, int i) {
-        composer.startReplaceGroup(-752015263);
+        composer.startRestartGroup(-752015263);
         int i2;
         if ((i & 14) == 0) {
             i2 = (composer.changed(str) ? 4 : 2) | i;

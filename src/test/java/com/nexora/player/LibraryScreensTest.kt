@@ -422,7 +422,7 @@ class LibraryScreensTest {
         assertEquals("Nexora Player 2.3.0", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    /** STA-1: the About card's "Statistics" opens the stats screen (nothing played yet). */
+    /** STA-1: the About card's "Statistics" opens the stats screen (nothing played yet); Back returns to Settings. */
     @Test
     fun statisticsScreenOpensFromSettings() {
         start()
@@ -431,6 +431,9 @@ class LibraryScreensTest {
         repeat(3) { rule.mainClock.advanceTimeBy(500); Thread.sleep(100); rule.waitForIdle() }
         rule.onNodeWithText("What you listen to most").assertExists()
         rule.onNodeWithText("Total listening time").assertExists()
+        rule.onNodeWithContentDescription("Back").performClick()
+        step()
+        rule.onNodeWithText("Statistics").assertExists()
     }
 
     /** SET-10: "Terms of use" opens the legal text. */
