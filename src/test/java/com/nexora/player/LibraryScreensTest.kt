@@ -46,6 +46,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
+import androidx.test.espresso.Espresso
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -93,7 +94,8 @@ class LibraryScreensTest {
         rule.mainClock.autoAdvance = false
         rule.mainClock.advanceTimeBy(7_000)
         MainActivityTest.grantPermissions(rule.activity)
-        waitFor { state().audio.size == 2 }
+        val songs = PlayerViewModelTest.FakeMediaStore.rows.count { it["kind"] == "audio" }
+        waitFor { state().audio.size == songs }
         step(2_000)
     }
 
@@ -562,8 +564,8 @@ class LibraryScreensTest {
     }
 
     /** Opens a new playlist (made as the "new playlist" dialog's create button would: see the report) from the playlists tab. */
-    private fun openPlaylist(name: String) {
-        start()
+    private fun openPlaylist(name: String, moreMedia: () -> Unit = {}) {
+        start(moreMedia)
         rule.activity.getPlayerViewModel().createPlaylist(name)
         waitFor { state().playlists.any { (it as app.data.local.PlaylistEntity).name == name } }
         rule.onAllNodesWithContentDescription("Playlists")[0].performClick()
@@ -611,6 +613,20 @@ class LibraryScreensTest {
         waitFor { playlistArtists() == listOf("Artist 101", "Artist 102") }
         rule.onAllNodesWithContentDescription("Remove")[0].performClick()
         waitFor { playlistArtists() == listOf("Artist 102") }
+    }
+
+    /** PL-2: a stored playlist's card counts and sums all its songs, five here, while its cover row shows four. */
+    @Test
+    fun playlistCardCountsEverySong() {
+        openPlaylist("Five") { for (id in 104L..106L) PlayerViewModelTest.addMedia("audio", id, "Song $id", 2000, id, "Music/") }
+        for (title in listOf("Alpha", "Bravo", "Song 104", "Song 105", "Song 106")) {
+            rule.onAllNodesWithText(title)[0].performClick()
+            step()
+        }
+        rule.onNodeWithText("Add selected").performClick()
+        waitFor { playlistArtists().size == 5 }
+        Espresso.pressBack()
+        waitFor { rule.onAllNodesWithText("5 songs · 0:10").fetchSemanticsNodes().isNotEmpty() }
     }
 
     companion object {
