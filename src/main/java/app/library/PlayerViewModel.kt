@@ -62,6 +62,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -145,15 +146,18 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
 
     // ---- Library ----
 
-    /** Reads the audio and video of the device, less hidden tracks and folders, into the state. */
+    /**
+     * Reads the audio and video of the device, less hidden tracks and folders, into the state. The hidden sets are read
+     * from the settings store once the lists are in, so the reload that lands last uses what was last written.
+     */
     fun loadInitialData() {
         viewModelScope.launch {
-            val prefs = current().preferences
-            val hiddenIds = prefs.hiddenAudio
-            val hiddenFolders = prefs.hiddenFolders
             val source = MediaStoreSource(context, false)
             val audio = runCatching { load(AudioLoader(source, current().audioSort, null)) }.getOrDefault(emptyList())
             val videos = runCatching { load(VideoLoader(source, current().videoSort, null)) }.getOrDefault(emptyList())
+            val prefs = folderScanner.settingsFlow.first()
+            val hiddenIds = prefs.hiddenAudio
+            val hiddenFolders = prefs.hiddenFolders
             fun visible(item: MediaItem) = item.id !in hiddenIds && !inHiddenFolder(item, hiddenFolders)
             val shownAudio = audio.filter(::visible)
             val shownVideos = videos.filter(::visible)

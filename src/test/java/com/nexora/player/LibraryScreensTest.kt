@@ -408,6 +408,16 @@ class LibraryScreensTest {
             step()
             assertEquals(label, order, paths.sortedBy { rule.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top })
         }
+        // HID-1, HID-2: a ticked folder's songs leave the library and Restore brings them back, also where a reload
+        // started just before (the device's list read anew, answered slowly) lands after the edit's own.
+        for ((button, songs) in listOf("Music/" to 0, "Restore" to 2)) {
+            PlayerViewModelTest.FakeMediaStore.nextQueryDelayMs.set(1_000)
+            rule.onNodeWithText("Hide short audio files").performClick()
+            rule.onNodeWithText(button).performClick()
+            waitFor { state().audio.size == songs }
+            repeat(30) { Thread.sleep(50); step(100) }
+            assertEquals(button, songs, state().audio.size)
+        }
     }
 
     /** SET-9, SHR-5: the About card's "Share the app" opens a share chooser that sends the app's name and version. */

@@ -77,10 +77,17 @@ public class PlayerViewModelTest {
 
         @Override public boolean onCreate() { return true; }
 
+        /** Real time that the next query takes first: a slow answer, so that one reload lands after a later one. */
+        static final java.util.concurrent.atomic.AtomicLong nextQueryDelayMs = new java.util.concurrent.atomic.AtomicLong();
+
         /** Answers from an SQLite table of the rows, so the loaders' selection and sort order apply. */
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             String kind = uri.getPath().contains("/video/") ? "video" : "audio";
+            long delay = nextQueryDelayMs.getAndSet(0);
+            if (delay > 0) {
+                try { Thread.sleep(delay); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            }
             SQLiteDatabase db = SQLiteDatabase.create(null);
             db.execSQL("CREATE TABLE m (_id INTEGER, title TEXT, artist TEXT, album TEXT, duration INTEGER, date_added INTEGER,"
                     + " date_modified INTEGER, _size INTEGER, width INTEGER, height INTEGER, mime_type TEXT, relative_path TEXT,"
