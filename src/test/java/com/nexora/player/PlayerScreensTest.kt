@@ -36,6 +36,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.performClick
+import androidx.media3.common.Player
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.data.local.LyricsEntity
 import app.home.formatDuration
@@ -575,6 +576,13 @@ class PlayerScreensTest {
         assertFalse(preferences().crossfadeEnabled)
     }
 
+    /** The lowest volume that [player] is set to from now on (the timer's fade; the stored volume comes back once it has ended). */
+    private fun lowestVolumeOf(player: Player): () -> Float {
+        var lowest = player.volume
+        player.addListener(object : Player.Listener { override fun onVolumeChanged(volume: Float) { lowest = minOf(lowest, volume) } })
+        return { lowest }
+    }
+
     /** Settings → Sleep timer on, then [choice] ("5 min", "End of song"), and back to the home screen. */
     private fun setSleepTimer(choice: String) {
         rule.onNodeWithContentDescription("Settings").performClick()
@@ -604,15 +612,29 @@ class PlayerScreensTest {
         until { shown("Timer activo") }
         assertTrue(shown("Timer activo"))
         val player = PlayerManager.instance.getPlayer(rule.activity)
+        val lowestVolume = lowestVolumeOf(player)
         player.play()
         until { state().isPlaying }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
-        until { state().queue.isEmpty() && player.volume == 0f }
+        until { state().queue.isEmpty() && lowestVolume() == 0f }
         assertTrue(state().queue.isEmpty())
-        assertEquals(0f, player.volume)
+        assertEquals(0f, lowestVolume())
+        // The timer that has fired is ended: a song played next in a new service plays on, and its player shows no timer.
+        until { preferences().sleepDeadlineMs == 0L }
+        rule.onAllNodesWithText("Bravo")[0].performClick()
+        startService()
+        until { state().isPlaying }
+        step(2_000)
+        // Robolectric plays faster than real time: the song may have ended by now, but it was not stopped and cleared.
+        assertTrue(state().queue.isNotEmpty() && player.playWhenReady)
+        openPlayer("Bravo")
+        assertTrue(shown("Sin timer"))
     }
 
-    /** SLP-4, SLP-2: with "End of song" set and the song playing, the service fades the player out and stops it at the song's end. */
+    /**
+     * SLP-4, SLP-2: with "End of song" set and the song playing, the service fades the player out and stops it at the
+     * song's end, and the timer that has fired is ended.
+     */
     @Test
     fun endOfSongTimerStopsAtTheEnd() {
         startAndPause("audio", "Bravo")
@@ -620,13 +642,16 @@ class PlayerScreensTest {
         setSleepTimer("End of song")
         until { preferences().sleepTimerAtEndOfTrack }
         val player = PlayerManager.instance.getPlayer(rule.activity)
+        val lowestVolume = lowestVolumeOf(player)
         // Near the song's end, as the player's slider would put it, and playing.
         player.seekTo(590_000)
         player.play()
         // The service looks at the song's position once a second of the main looper's clock: move it on with the song.
-        until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); state().queue.isEmpty() && player.volume == 0f }
+        until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); state().queue.isEmpty() && lowestVolume() == 0f }
         assertTrue(state().queue.isEmpty())
-        assertEquals(0f, player.volume)
+        assertEquals(0f, lowestVolume())
+        until { !preferences().sleepTimerAtEndOfTrack }
+        assertFalse(preferences().sleepTimerAtEndOfTrack)
     }
 
     /**

@@ -92,7 +92,7 @@ class PlayerService : Service() {
             ACTION_NEXT -> PlayerManager.instance.skipToNext(this)
             ACTION_PREVIOUS -> PlayerManager.instance.skipToPrevious(this)
             ACTION_FAVORITE -> toggleFavorite(state)
-            ACTION_STOP -> stopPlayback()
+            ACTION_STOP -> stopAndRemove()
         }
         return START_NOT_STICKY
     }
@@ -113,8 +113,21 @@ class PlayerService : Service() {
         manager.notify(NOTIFICATION_ID, buildNotification(state))
     }
 
-    /** Stops and clears the player, removes the notification and ends the service (sleep timer, stop action). */
+    /**
+     * The sleep timer's stop (its three paths): the stored timer ends as cancelSleepTimer ends it (no deadline,
+     * end of song off), in a scope of its own that outlives the service, then playback stops.
+     */
     fun stopPlayback() {
+        val settings = SettingsRepository(applicationContext)
+        CoroutineScope(Dispatchers.IO).launch {
+            settings.setPosition(0L)
+            settings.setFlag(false)
+        }
+        stopAndRemove()
+    }
+
+    /** Stops and clears the player, removes the notification and ends the service (sleep timer, stop action). */
+    private fun stopAndRemove() {
         widgetLoop?.cancel()
         PlayerManager.instance.stopAndClear(this)
         ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE)
