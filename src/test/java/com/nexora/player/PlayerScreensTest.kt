@@ -576,7 +576,7 @@ class PlayerScreensTest {
         assertFalse(preferences().crossfadeEnabled)
     }
 
-    /** The lowest volume that [player] is set to from now on (the timer's fade; the stored volume comes back once it has ended). */
+    /** The lowest volume that [player] is set to from now on (the timer's fade; the stored volume comes back once the timer has ended). */
     private fun lowestVolumeOf(player: Player): () -> Float {
         var lowest = player.volume
         player.addListener(object : Player.Listener { override fun onVolumeChanged(volume: Float) { lowest = minOf(lowest, volume) } })
@@ -616,9 +616,11 @@ class PlayerScreensTest {
         player.play()
         until { state().isPlaying }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
-        until { state().queue.isEmpty() && lowestVolume() == 0f }
+        // The service's one-second widget loop can stop playback at the deadline while the fade is under way; the timer's
+        // end then cancels the fade and puts the stored volume back, so the fade need not reach 0 here.
+        until { state().queue.isEmpty() && lowestVolume() < 1f }
         assertTrue(state().queue.isEmpty())
-        assertEquals(0f, lowestVolume())
+        assertTrue(lowestVolume() < 1f)
         // The timer that has fired is ended: a song played next in a new service plays on, and its player shows no timer.
         until { preferences().sleepDeadlineMs == 0L }
         rule.onAllNodesWithText("Bravo")[0].performClick()

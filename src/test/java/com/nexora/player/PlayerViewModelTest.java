@@ -458,6 +458,8 @@ public class PlayerViewModelTest {
         PlayerViewModel restored = new PlayerViewModel(RuntimeEnvironment.getApplication());
         runUntil(() -> restored.isSearching && player().queue.size() == 2);
         assertEquals(1, player().currentIndex);
+        // Like the test's own view model (tearDown): left running, it would follow the shared player in later test classes.
+        kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(restored), null);
     }
 
     // PLY-16: the settings reach the state and the player.
