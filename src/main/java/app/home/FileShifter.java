@@ -9,6 +9,7 @@ import tagging.TagOptionSettings;
 
 public abstract class FileShifter {
     // Moves the bytes from the current position to the end by delta, copying chunks from the end backwards
+    // for a positive delta and from the current position forwards for a negative delta
     public static void shiftBytes(SeekableByteChannel channel, int delta) throws IOException {
         long size = channel.size();
         long position = channel.position();
@@ -20,10 +21,11 @@ public abstract class FileShifter {
         long chunkCount = remaining / chunkLength;
         long leftover = remaining % chunkLength;
         ByteBuffer buffer = ByteBuffer.allocate(chunkSize);
-        long readPosition = channel.size() - chunkLength;
+        long readPosition = delta < 0 ? position : channel.size() - chunkLength;
         long lastChunkStart = channel.size() - chunkLength;
         long shift = delta;
-        long writePosition = lastChunkStart + shift;
+        long writePosition = (delta < 0 ? position : lastChunkStart) + shift;
+        long step = delta < 0 ? -chunkLength : chunkLength;
         for (int i = 0; i < chunkCount; i++) {
             channel.position(readPosition);
             channel.read(buffer);
@@ -31,17 +33,17 @@ public abstract class FileShifter {
             channel.position(writePosition);
             channel.write(buffer);
             ((Buffer) buffer).rewind();
-            readPosition -= chunkLength;
-            writePosition -= chunkLength;
+            readPosition -= step;
+            writePosition -= step;
         }
-        // The leftover is the head of the moved range. It is copied last, after every full chunk
-        // behind it has moved.
+        // The leftover is the head of the moved range for a positive delta and its tail for a
+        // negative delta. It is copied last, after every full chunk has moved.
         if (leftover > 0) {
             ByteBuffer tailBuffer = ByteBuffer.allocate((int) leftover);
-            channel.position(position);
+            channel.position(delta < 0 ? readPosition : position);
             channel.read(tailBuffer);
             ((Buffer) tailBuffer).flip();
-            channel.position(position + shift);
+            channel.position((delta < 0 ? readPosition : position) + shift);
             channel.write(tailBuffer);
         }
         // Only a negative shift shortens the file, to size + delta. A positive shift lets the
