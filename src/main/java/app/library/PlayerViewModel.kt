@@ -491,11 +491,12 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
         val playback = PlayerManager.playbackStateFlow.value as model.PlaybackState
         val items = playback.queue.filterIsInstance<MediaItem>().filter { it.source != SourceKind.ONLINE }
         if (items.isEmpty()) return
+        val index = playback.queue.take(playback.currentIndex.coerceAtLeast(0)).count { it is MediaItem && it.source != SourceKind.ONLINE }
         val queue = java.util.ArrayList(items.map {
             PersistedPlaybackItem(it.id, it.type.name, it.uri.toString(), it.title, it.artist ?: "", it.album ?: "", it.durationMs, it.relativePath)
         })
         val player = PlayerManager.player
-        val session = PersistedPlaybackSession(queue, playback.currentIndex.coerceIn(0, queue.size - 1), player?.currentPosition ?: 0L,
+        val session = PersistedPlaybackSession(queue, index.coerceIn(0, queue.size - 1), player?.currentPosition ?: 0L,
             playback.isPlaying, PlayerManager.skipSilence, PlayerManager.repeatMode?.name ?: RepeatMode.OFF.name, PlayerManager.playbackSpeed,
             PlayerManager.volume, current().selectedDestination.name)
         viewModelScope.launch { saveQueueSuspend(this@PlayerViewModel, session) }
