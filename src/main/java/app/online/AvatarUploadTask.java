@@ -72,6 +72,7 @@ public final class AvatarUploadTask extends g6.i_2 implements n6.e_2 {
             File file = File.createTempFile("velmora-profile-avatar-source-", ".image", context.getCacheDir());
             InputStream input = context.getContentResolver().openInputStream(imageUri);
             if (input == null) {
+                file.delete();
                 throw new OnlineRequestException(context.getString(R.string.online_profile_avatar_error));
             }
 
@@ -101,6 +102,7 @@ public final class AvatarUploadTask extends g6.i_2 implements n6.e_2 {
                 }
             } catch (Throwable t) {
                 inputError = t;
+                file.delete();
                 throw t;
             } finally {
                 Closeables.closeFinally(input, inputError);
@@ -108,10 +110,12 @@ public final class AvatarUploadTask extends g6.i_2 implements n6.e_2 {
 
             // An empty copy is rejected before any decoding or upload.
             if (file.length() <= 0L) {
+                file.delete();
                 throw new OnlineRequestException(context.getString(R.string.online_profile_avatar_error));
             }
 
             String mimeType = "image/jpeg";
+            boolean reencoded = false;
             // Re-encode unsupported or oversized images as JPEG
             if (!b6.z_2.e(new String[]{"image/jpeg", "image/jpg", "image/png", "image/webp", "image/gif"})
                     .contains(lowerCase) || file.length() > 10485760L) {
@@ -148,6 +152,8 @@ public final class AvatarUploadTask extends g6.i_2 implements n6.e_2 {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpegOutput);
                     } catch (Throwable t) {
                         compressError = t;
+                        jpegFile.delete();
+                        file.delete();
                         throw t;
                     } finally {
                         Closeables.closeFinally(jpegOutput, compressError);
@@ -160,9 +166,11 @@ public final class AvatarUploadTask extends g6.i_2 implements n6.e_2 {
                         ResultUtil.failure(t);
                     }
                     if (jpegFile.length() <= 0L) {
+                        jpegFile.delete();
                         throw new OnlineRequestException(context.getString(R.string.online_profile_avatar_error));
                     }
                     file = jpegFile;
+                    reencoded = true;
                 }
             }
 
@@ -197,9 +205,10 @@ public final class AvatarUploadTask extends g6.i_2 implements n6.e_2 {
                 header = ResultUtil.failure(t);
             }
             String detectedType = AuthClient.detectMimeType((byte[]) (header instanceof kotlin.Result.Failure ? new byte[0] : header));
-            // A provider type replaces a JPEG detection. webp, gif and png map to themselves, jpeg
-            // and jpg stay image/jpeg, and anything else asks mimeTypeOf.
-            if (detectedType.equals("image/jpeg") && !w6.j_2.x(providerType)) {
+            // A provider type replaces a JPEG detection unless the file was re-encoded. webp, gif
+            // and png map to themselves, jpeg and jpg stay image/jpeg, and anything else asks
+            // mimeTypeOf.
+            if (detectedType.equals("image/jpeg") && !reencoded && !w6.j_2.x(providerType)) {
                 String lowerType = providerType.toLowerCase(Locale.ROOT);
                 switch (lowerType) {
                     case "image/jpeg":
