@@ -36,9 +36,9 @@ public final class FetchSongsPage extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         ResultUtil.throwOnFailure($result);
         int pageSize = this.pageSize;
-        // A page size below 1 counts as 1, so the division cannot be by zero. For example, offset
-        // 45 with size 20 gives page 3.
-        int safePageSize = pageSize < 1 ? 1 : pageSize;
+        // A page size below 1 counts as 1 and above 100 counts as 100, matching the URL limit, so the
+        // division cannot be by zero. For example, offset 45 with size 20 gives page 3.
+        int safePageSize = pageSize < 1 ? 1 : (pageSize > 100 ? 100 : pageSize);
         int safeOffset = this.offset;
         // The API pages are 1-based
         int apiPage = (safeOffset / safePageSize) + 1;
