@@ -95,11 +95,18 @@ public final class LocalFileImporter extends SuspendLambda implements ComposeFun
             File tempFile = File.createTempFile("player-upload-", mimeType, context.getCacheDir());
             ContentResolver contentResolver = context.getContentResolver();
             final Uri uri2 = mediaItem.uri;
-            InputStream openInputStream = contentResolver.openInputStream(uri2);
+            InputStream openInputStream;
+            try {
+                openInputStream = contentResolver.openInputStream(uri2);
+            } catch (Throwable openError) {
+                tempFile.delete();
+                throw openError;
+            }
             final String displayName2 = mediaItem.displayName;
             // A null stream from the resolver is reported like any other unreadable file, with the
             // display name in the message.
             if (openInputStream == null) {
+                tempFile.delete();
                 message = context.getString(R.string.online_error_read_local_file, (Object[]) new String[]{displayName2});
                 ParamChecks.checkNotNullValue(message, "getString(...)");
                 throw new OnlineRequestException(message);
@@ -138,6 +145,7 @@ public final class LocalFileImporter extends SuspendLambda implements ComposeFun
                     throw readError;
                 } finally {
                     CloseHelper.closeFinally(openInputStream, readError);
+                    tempFile.delete();
                 }
             }
             CloseHelper.closeFinally(openInputStream, null);
