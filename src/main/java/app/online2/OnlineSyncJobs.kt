@@ -13,6 +13,7 @@ import app.online.PlaylistDto
 import app.online.Session
 import com.nexora.player.R
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -49,14 +50,14 @@ class LibrarySyncJob(private val vm: OnlineViewModel, private val session: Sessi
         val uiState = vm.state
         val api: AuthClient = vm.serverConfig
         uiState.value = uiState.value.copy(loadingSongs = true, loadingFavorites = true, loadingPlaylists = true, songsError = null)
-        val home = runCatching { onIo<CatalogHome>(FetchHome(api, session, null)) }
-        val favorites = runCatching { onIo<List<OnlineSongDto>>(FetchFavorites(100, 0, api, session, null)) }
-        val favoriteIds = favorites.getOrNull()?.map { it.id }?.toSet().orEmpty()
+        val home = runCatching { onIo<CatalogHome>(FetchHome(api, session, null)) }.onFailure { if (it is CancellationException) throw it }
+        val favorites = runCatching { onIo<List<OnlineSongDto>>(FetchFavorites(100, 0, api, session, null)) }.onFailure { if (it is CancellationException) throw it }
+        val favoriteIds = favorites.getOrNull()?.map { it.id }?.toSet() ?: uiState.value.favorites.map { it.id }.toSet()
         val songs = runCatching {
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO) { PagedListLoader(50, 500, api, session).load() as List<OnlineSongDto> }
-        }
-        val playlists = runCatching { onIo<List<PlaylistDto>>(FetchPlaylists(api, session, null)) }
+        }.onFailure { if (it is CancellationException) throw it }
+        val playlists = runCatching { onIo<List<PlaylistDto>>(FetchPlaylists(api, session, null)) }.onFailure { if (it is CancellationException) throw it }
         val current = uiState.value
         uiState.value = current.copy(
             home = home.getOrNull()?.let { h ->
@@ -73,7 +74,7 @@ class LibrarySyncJob(private val vm: OnlineViewModel, private val session: Sessi
             loadingSongs = false,
             loadingFavorites = false,
             loadingPlaylists = false,
-            songsError = (songs.exceptionOrNull() ?: home.exceptionOrNull())?.let { vm.toUserMessage(R.string.online_error_search, it) },
+            songsError = (songs.exceptionOrNull() ?: home.exceptionOrNull() ?: favorites.exceptionOrNull())?.let { vm.toUserMessage(R.string.online_error_search, it) },
         )
     }
 }
