@@ -490,7 +490,11 @@ public final class OnlineViewModel extends AndroidViewModel {
         // Without a session, or with fewer than two characters after trimming, no request is
         // started.
         if (trimmed.length() < 2) return;
-        A_2.s(ViewModelKt.getViewModelScope(this), null, null, OnlineJobs.loadSongs(this, session, trimmed), 3);
+        j0_2 oldJob = artistSearchJob;
+        if (oldJob != null) {
+            oldJob.c(null);
+        }
+        artistSearchJob = A_2.s(ViewModelKt.getViewModelScope(this), null, null, OnlineJobs.loadSongs(this, session, trimmed), 3);
     }
     public final void shareText(String text, String chooserTitle) {
         Intent intent = new Intent("android.intent.action.SEND");
