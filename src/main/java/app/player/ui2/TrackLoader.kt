@@ -2,6 +2,7 @@ package app.player.ui2
 
 import androidx.compose.runtime.MutableState
 import app.media.MediaType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import lyrics.Lyrics
 import lyrics.LyricsStore
@@ -28,6 +29,8 @@ internal class TrackLoader(
                     // The refresh flag is read once, when the fetch starts.
                     val forceRefresh = isRefreshing.value
                     withContext(y6.G_2.b) { fetchLyrics(repository, item, forceRefresh) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     null
                 }
