@@ -183,14 +183,18 @@ public final class AccountActionLambda extends o6.k implements n6.a_2, functions
                     IntentSender intentSender2 = createDeleteRequest.getIntentSender();
                     ((e.g_2) this.arg3).a(new g.j_2(intentSender2, null, 0, 0));
                 } else {
-                    // Below API 30 a failed delete is swallowed, and onDeleted and onDismiss still
-                    // run afterwards.
+                    // Below API 30 a failed delete is swallowed and onDeleted is skipped, while
+                    // onDismiss still runs afterwards.
+                    boolean deleted = false;
                     try {
                         context3.getContentResolver().delete(item.uri, null, null);
+                        deleted = true;
                     } catch (Throwable error) {
                         F3_2.a(error);
                     }
-                    ((n6.c_2) this.arg5).c(item);
+                    if (deleted) {
+                        ((n6.c_2) this.arg5).c(item);
+                    }
                     ((n6.a_2) this.arg4).a();
                 }
                 return a6.n_2.a;
