@@ -1107,7 +1107,7 @@ fun ProgressBar(
     var isSeeking by rememberSaveable { mutableStateOf(false) }
     // The fraction is position over duration: 30000 of 120000 ms gives 0.25. A zero duration gives
     // 0 and avoids dividing by zero.
-    var sliderValue by remember(positionMs, durationMs) {
+    var sliderValue by remember {
         mutableStateOf(if (durationMs > 0L) positionMs.toFloat() / durationMs else 0f)
     }
 
