@@ -53,10 +53,10 @@ public abstract class PlaylistScreenKt {
     public static final void showPlaylistTracks(i0.q_2 modifier, ArrayList list, Set selectedIds, List playlists, SortOrder sortMode, Map useCache, n6.e_2 onSelectTrack, n6.c_2 onMoveTrack, n6.e_2 onRemoveTrack, n6.c_2 onOpenTrackMenu, n6.c_2 onPlayTrack, n6.a_2 onPlay, n6.c_2 onRenamePlaylist, n6.e_2 onDeletePlaylist, n6.c_2 onRenameTrack, n6.c_2 onSwipeRemove, n6.g_2 onResetPlaylist, W.q_2 $composer, int $changed, int $changed1) {
         $composer.b0(529640044);
         java.util.Map emptyCache = b6.v_2.s;
-        TrackCallbackDefaults deletePlaylistDefault = TrackCallbackDefaults.onDeletePlaylist;
-        ItemHandlerDefaults renameTrackDefault = ItemHandlerDefaults.onRenameTrack;
-        ItemHandlerDefaults swipeRemoveDefault = ItemHandlerDefaults.onSwipeRemove;
-        ResetHandlerDefaults resetPlaylistDefault = ResetHandlerDefaults.onResetPlaylist;
+        n6.e_2 deletePlaylistDefault = onDeletePlaylist != null ? onDeletePlaylist : TrackCallbackDefaults.onDeletePlaylist;
+        n6.c_2 renameTrackDefault = onRenameTrack != null ? onRenameTrack : ItemHandlerDefaults.onRenameTrack;
+        n6.c_2 swipeRemoveDefault = onSwipeRemove != null ? onSwipeRemove : ItemHandlerDefaults.onSwipeRemove;
+        n6.g_2 resetPlaylistDefault = onResetPlaylist != null ? onResetPlaylist : ResetHandlerDefaults.onResetPlaylist;
         $composer.Z(-1631309433);
         Object sheetTrackState = $composer.P();
         // The three holders are created once and then reused. sheetTrack and track start null, and
@@ -327,7 +327,8 @@ public abstract class PlaylistScreenKt {
         }
         W.l0_2 recomposeScope = $composer.v();
         if (recomposeScope != null) {
-            // on recomposition the default callbacks are passed in place of the caller's map and last four callbacks
+            // on recomposition the empty map is passed in place of the caller's map, and the handlers as
+            // resolved above
             recomposeScope.d = new PlaylistScreenContent(modifier, list, selectedIds, playlists, sortMode, emptyCache, onSelectTrack, onMoveTrack, onRemoveTrack, onOpenTrackMenu, onPlayTrack, onPlay, onRenamePlaylist, deletePlaylistDefault, renameTrackDefault, swipeRemoveDefault, resetPlaylistDefault, $changed, $changed1);
         }
     }
