@@ -42,7 +42,7 @@ public final class RemoteNotification {
     public final int hashCode() {
         // Hashes the same fields as equals, in the same order, with multiplier 31, so equal
         // objects hash equally.
-        return ComposeHelpers.hashBoolean(ComposeHelpers.hashString(ComposeHelpers.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.message), 31, this.enabled) + this.createdAt.hashCode();
+        return ComposeHelpers.hashBoolean(ComposeHelpers.hashString(ComposeHelpers.hashString((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.title), 31, this.message), 31, this.enabled) + (this.createdAt == null ? 0 : this.createdAt.hashCode());
     }
 
     public final String toString() {
