@@ -27,6 +27,8 @@ class NexoraPlayerWidgetProvider : AppWidgetProvider() {
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         val state = PlayerManager.playbackStateFlow.value as PlaybackState
         render(context, appWidgetManager, appWidgetIds, state, false, null, null)
+        val appContext = context.applicationContext
+        scope.launch { WidgetArtworkUpdater(appContext, PlaybackSource()).update() }
     }
 
     companion object {
