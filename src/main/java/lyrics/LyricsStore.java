@@ -118,7 +118,7 @@ public final class LyricsStore {
         try {
             int sdkInt = Build.VERSION.SDK_INT;
             Uri contentUri = MediaStore.Files.getContentUri("external");
-            String[] projection = new String[]{"_id", "_display_name", "relative_path"};
+            String[] projection = sdkInt >= 29 ? new String[]{"_id", "_display_name", "relative_path"} : new String[]{"_id", "_display_name"};
             String relativePath = mediaItem.relativePath;
             String[] selectionArgs;
             String selection;
