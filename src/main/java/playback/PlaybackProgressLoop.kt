@@ -25,7 +25,7 @@ class PlaybackProgressLoop(
                 // An unknown duration counts as endless, so the track-end timer cannot fire by
                 // itself.
                 val total = player.duration.takeIf { it > 0L } ?: Long.MAX_VALUE
-                (total - player.currentPosition).coerceAtLeast(0L)
+                if (total == Long.MAX_VALUE) total else (total - player.currentPosition).coerceAtLeast(0L)
             } else if (settings.endTimeMs <= 0L) {
                 // With no end time set, remaining is zero and finishing happens at once.
                 0L
