@@ -26,7 +26,7 @@ class VolumeDuckingLoop(
                 // The ramp grows from 0 to 1 near the end. With a 4000 ms timeout and 1000 ms
                 // left, ramp is 0.75.
                 val ramp = 1f - (remaining.toFloat() / config.timeoutMs).coerceIn(0f, 1f)
-                val floor = (config.volume * 0.12f).coerceIn(0.02f, config.volume)
+                val floor = (config.volume * 0.12f).coerceAtLeast(0.02f).coerceAtMost(config.volume)
                 // Falls linearly toward a floor of 12% of the volume. At volume 1.0 and ramp 0.75
                 // this gives 1 - 0.88 * 0.75 = 0.34.
                 player.volume = (config.volume - (config.volume - floor) * ramp).coerceIn(floor, config.volume)
