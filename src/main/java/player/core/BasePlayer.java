@@ -181,7 +181,7 @@ public abstract class BasePlayer implements Player, InputContentSupport, Listene
                      }
                   }
 
-                  int identifier = resources.getIdentifier(name, type, resourcePackage);
+                  int identifier = resources != null ? resources.getIdentifier(name, type, resourcePackage) : icon.e;
                   // The id is rewritten only when the lookup returned a different one.
                   if(icon.e != identifier) {
                      Log.i("IconCompat", "Id has changed for " + iconPackage + " " + fullName);
