@@ -3,6 +3,7 @@ package app.online2
 import app.online.SearchCatalog
 import app.online.Session
 import com.nexora.player.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,9 +17,9 @@ internal class LoadSongJob(private val viewModel: OnlineViewModel, private val s
             withContext(
                 Dispatchers.IO,
             ) { SearchCatalog(viewModel.serverConfig, session, null, songId).invoke() }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         // Both outcomes lower loadingSongs; an exception without a message shows the localized
-        // search error.
+        // search error. A search that is cancelled (reset or replaced) writes nothing.
         result
             .onSuccess { state.value = state.value.copy(searchResults = it.items, loadingSongs = false, songsError = null) }
             .onFailure { state.value = state.value.copy(songsError = it.message ?: viewModel.appContext.getString(R.string.online_error_search), loadingSongs = false) }
