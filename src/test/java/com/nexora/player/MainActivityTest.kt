@@ -297,7 +297,7 @@ class MainActivityTest {
     }
 
     companion object {
-        private var server: NexoraServer? = null
+        var server: NexoraServer? = null
 
         /** Answers the start's permission prompt with every permission granted (MainActivityCallback mode 0). */
         @JvmStatic

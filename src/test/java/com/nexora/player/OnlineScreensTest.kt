@@ -244,6 +244,16 @@ class OnlineScreensTest {
         playback.PlayerManager.playbackStateStore.value = model.PlaybackState()
         rule.onNodeWithContentDescription("Clear search").performSemanticsAction(SemanticsActions.OnClick)
         awaitOnline { it.onlineQuery.isEmpty() && it.searchResults.isEmpty() }
+        // Clear while a search is on its way (the server held): its late answer lists nothing and shows no error.
+        rule.onAllNodesWithContentDescription("Search")[0].performClick()
+        step()
+        synchronized(MainActivityTest.server!!) {
+            rule.onNode(hasSetTextAction()).performTextInput("A4")
+            awaitOnline { it.loadingSongs }
+            rule.onNodeWithContentDescription("Clear search").performSemanticsAction(SemanticsActions.OnClick)
+        }
+        repeat(20) { Thread.sleep(50); step(100) }
+        check(online().onlineQuery.isEmpty() && online().searchResults.isEmpty() && online().songsError == null) { online().toString() }
     }
 
     /** OPL-1, OPL-3, OPL-9: a playlist made in the playlists tab's dialog gets its row; the row opens its detail. */

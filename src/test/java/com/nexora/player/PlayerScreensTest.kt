@@ -501,6 +501,15 @@ class PlayerScreensTest {
         openPlayer("Alpha")
         rule.onNodeWithText("Audio").assertExists()
         rule.onNodeWithText("Letra").assertExists()
+        // A drag on the progress bar seeks where it is let go, though the playing song's polled position moves meanwhile.
+        val bar = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[0]
+        player.play()
+        bar.performTouchInput { down(centerLeft); moveTo(Offset(width * 0.8f, centerY)) }
+        step(1_000)
+        bar.performTouchInput { up() }
+        player.pause()
+        until { player.currentPosition > 300_000 }
+        assertTrue("${player.currentPosition}", player.currentPosition in 400_000..560_000)
         tap(0)
         until { !shown("Letra") }
         rule.onNodeWithText("Letra").assertDoesNotExist()
