@@ -1,8 +1,8 @@
 package B;
 
 /**
- * B.l(kind, captured): the first commit's app.player.screens.PlayerScreenLambda under its obfuscated name
- * (shared/gaps/joins.md); each call goes to it (kind 9 a sort order's label, 13 a playlist card's body, 16 the lyrics
+ * B.l(kind, captured): the first commit's app.player.screens.PlayerScreenLambda under its obfuscated name;
+ * each call goes to it (kind 9 a sort order's label, 13 a playlist card's body, 16 the lyrics
  * editor's position badge, 19 a stats row, 20 the video menu's aspect header, ...).
  */
 public final class l extends o6.k implements n6.e_2 {

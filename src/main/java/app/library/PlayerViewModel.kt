@@ -225,7 +225,7 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
 
     fun favoriteIds(): Set<Long> = current().favorites.map { (it as FavoriteMediaEntity).mediaId }.toSet()
 
-    /** Removes the file from the device (LIB-6), then its rows and hidden id (onMediaDeleted). */
+    /** Removes the file from the device, then its rows and hidden id (onMediaDeleted). */
     @Suppress("UNCHECKED_CAST")
     fun deleteFromLibrary(item: MediaItem) {
         viewModelScope.launch(block = DeleteMediaEntry(item, null, this) as suspend CoroutineScope.() -> Unit)
@@ -543,7 +543,7 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
 
         /**
          * The audio entries of a favourites, history or media list as rows of the built-in
-         * playlists (LIB-18), each media once. Typed List<Nothing> so that it fits the collectors of
+         * playlists, each media once. Typed List<Nothing> so that it fits the collectors of
          * any list type that receive it (QueueStepCollector).
          */
         @JvmStatic

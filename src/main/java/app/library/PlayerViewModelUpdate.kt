@@ -3,7 +3,7 @@ package app.library
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-// The view model's update check (UPD-1, NOT-4). It waits with CheckUpdateCoroutine (which names
+// The view model's update check. It waits with CheckUpdateCoroutine (which names
 // MainActivity as the target of its notifications).
 
 /**

@@ -75,7 +75,7 @@ fun OnlineUiState.copy(
     experience: ExperienceConfig = this.experience,
     requestedTab: Int? = this.requestedTab,
     requestedTabToken: Long = this.requestedTabToken,
-    // Other names of the fields above (joins.md).
+    // Other names of the fields above.
     playlistMessage: String? = playlistError,
     playlistActionError: String? = playlistMessage,
     transientWarning: Boolean = transientIsError,
@@ -87,7 +87,7 @@ fun OnlineUiState.copy(
     experience, requestedTab, requestedTabToken,
 )
 
-/** The transient message under its other name (missing.md §2): OnlineViewModel.search(String, boolean). */
+/** The transient message under its other name: OnlineViewModel.search(String, boolean). */
 fun OnlineViewModel.emitTransientMessage(message: String, isError: Boolean) = search(message, isError)
 
 /** The online-experience fetcher, asking the server the client talks to. */
@@ -130,7 +130,7 @@ fun OnlineUploadProgress.copy(
     errors: List<String> = this.errors,
 ): OnlineUploadProgress = OnlineUploadProgress(running, currentIndex, total, successCount, failedCount, currentName, message, errors)
 
-// The Java tasks of app.online (suspend lambdas) as the Kotlin bodies call them (joins.md §3).
+// The Java tasks of app.online (suspend lambdas) as the Kotlin bodies call them.
 @Suppress("UNCHECKED_CAST")
 private suspend fun <T> runTask(task: Any): T = kotlinx.coroutines.coroutineScope { (task as suspend kotlinx.coroutines.CoroutineScope.() -> T).invoke(this) }
 

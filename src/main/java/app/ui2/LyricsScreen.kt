@@ -38,7 +38,7 @@ import app.player.ui2.LazyListBuilder
 import app.player.ui2.PlayerSlotContent
 import com.nexora.player.R
 
-// The local playlist detail screen (PL-3), shown by SettingsComposables.libraryScreen for the selected
+// The local playlist detail screen, shown by SettingsComposables.libraryScreen for the selected
 // playlist; restart app.player.ui2.PlaylistContent. The list itself is the first commit's LazyListBuilder.
 
 /** Draws one of PlayerSlotContent's composable singletons (Java) here. */

@@ -6,7 +6,7 @@ import app.media.MediaItem
 import com.nexora.player.data.local.NexoraDatabase
 
 /**
- * Records one play of this item (HIS-1) as the view model does: a new playback_history row, and its
+ * Records one play of this item as the view model does: a new playback_history row, and its
  * playback_stats row under the key "TYPE:id:uri", created with playCount 1 or raised by one.
  */
 suspend fun MediaItem.recordPlayback(context: Context) =

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The tag editor of one track (TAG-1), shown full screen over the audio list while its actions are open
+ * The tag editor of one track, shown full screen over the audio list while its actions are open
  * (PlaylistScreenKt.showPlaylistTracks): the screen itself is AudioEditContent (top bar, cover, fields, Save,
  * snackbar); this sets up what it works on. The fields start from the track's title, artist and album; the
  * cover shown is the picked image, else the track's saved custom cover or its embedded picture (LoadEmbeddedArtwork),

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The crop of a picked cover (TAG-2), over the tag editor: the image fitted on black with the square that
+ * The crop of a picked cover, over the tag editor: the image fitted on black with the square that
  * ComputeVideoScaleCoroutine places in the middle, runPipelineJob drags and MediaPlayerCallback 1 draws; the close
  * icon (ButtonComposableCache 7) drops the image, "Crop" (ButtonComposableCache 8) cuts the square out of it
  * (BitmapCropTask 0) and hands it to [onCropped].

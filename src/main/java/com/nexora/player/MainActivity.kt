@@ -64,7 +64,7 @@ class MainActivity : AppCompatActivity() {
         handleLink(intent)
     }
 
-    /** Back from the install permission's page (UPD-7): with the permission there, the update dialog offers Download again. */
+    /** Back from the install permission's page: with the permission there, the update dialog offers Download again. */
     override fun onResume() {
         super.onResume()
         if ((playerViewModel.uiState.value as app.library.AppUiState).updateInstallState.needsPermission

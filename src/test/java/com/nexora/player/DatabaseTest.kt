@@ -69,7 +69,7 @@ class DatabaseTest {
                 }).build()
         ).writableDatabase
 
-    // DB-1: the open helper creates the eight tables, the unique index and the identity hash.
+    // The open helper creates the eight tables, the unique index and the identity hash.
     @Test
     fun createsSchema() = offMain {
         val tables = sql().query("SELECT name FROM sqlite_master WHERE type = 'table'").use { c ->
@@ -87,7 +87,7 @@ class DatabaseTest {
         }
     }
 
-    // DB-2: validateSchema accepts the schema createTables makes and names the first table that differs.
+    // validateSchema accepts the schema createTables makes and names the first table that differs.
     @Test
     fun validatesSchema() = offMain {
         val fresh = emptyDatabase()
@@ -101,7 +101,7 @@ class DatabaseTest {
         assertTrue(result.expectedFoundMsg!!.startsWith("playlists(com.nexora.player.data.local.PlaylistEntity)"))
     }
 
-    // DB-3 and FAV-3: a favourite is inserted through its adapter, listed, found and deleted by media and kind.
+    // A favourite is inserted through its adapter, listed, found and deleted by media and kind.
     @Test
     fun favouritesRoundTrip() = offMain {
         val dao = db.favoriteDao()
@@ -124,7 +124,7 @@ class DatabaseTest {
         assertEquals(false, QueryCallable(dao, again, 1).call())
     }
 
-    // HIS-2: history rows are listed newest first, deleted for one media, and cleared.
+    // History rows are listed newest first, deleted for one media, and cleared.
     @Test
     fun historyListDeleteAndClear() = offMain {
         val dao = db.playbackHistoryDao()
@@ -143,7 +143,7 @@ class DatabaseTest {
         assertEquals(emptyList<Long>(), history())
     }
 
-    // STA-2: stats rows are upserted, read one and all, deleted by media and kind, and cleared.
+    // Stats rows are upserted, read one and all, deleted by media and kind, and cleared.
     @Test
     fun statsReadDeleteAndClear() = offMain {
         val dao = db.playbackStatsDao()
@@ -168,7 +168,7 @@ class DatabaseTest {
         assertTrue(all().isEmpty())
     }
 
-    // PL-10: playlists and their items are saved, listed, counted, renamed and deleted.
+    // Playlists and their items are saved, listed, counted, renamed and deleted.
     @Test
     fun playlistStatements() = offMain {
         val dao = db.playlistDao()
@@ -202,7 +202,7 @@ class DatabaseTest {
         assertTrue(left.none { (it as PlaylistEntity).id == id })
     }
 
-    // NOT-3: remote notices are stored as a list, replaced by id, and listed.
+    // Remote notices are stored as a list, replaced by id, and listed.
     @Test
     fun storesAndListsNotices() = offMain {
         val dao = db.remoteNoticeDao()

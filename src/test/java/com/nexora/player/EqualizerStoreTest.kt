@@ -27,7 +27,7 @@ class EqualizerStoreTest {
 
     private fun settings(store: EqualizerStore) = runBlocking { store.settingsStore.first() as EqualizerSettings }
 
-    /** EQ-6, EQ-4 (saving), EQ-9: enable, save a custom curve, read it back decoded, reset. */
+    /** Enable, save a custom curve, read it back decoded, reset. */
     @Test
     fun enableSaveReadAndReset() = runBlocking {
         val store = EqualizerStore(context)
@@ -48,7 +48,7 @@ class EqualizerStoreTest {
         assertEquals(emptyList<Float>(), reset.customCurve)
     }
 
-    /** EQ-8: attach to a session, then the saved settings switch the Equalizer on and set its bands. */
+    /** Attach to a session, then the saved settings switch the Equalizer on and set its bands. */
     @Test
     fun appliesSettingsToTheSession() {
         val info = EqualizerController.getHardwareInfo(42)

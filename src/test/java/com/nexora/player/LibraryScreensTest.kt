@@ -55,7 +55,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The library screens (issue 14) from the app's start: songs in the device's media, then the user's clicks. */
+/** The library screens from the app's start: songs in the device's media, then the user's clicks. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class LibraryScreensTest {
@@ -118,7 +118,7 @@ class LibraryScreensTest {
         step()
     }
 
-    /** LIB-2, LIB-11, LIB-3, LIB-5: the audio list draws each song's row; "More actions" opens the song sheet with its sections and details. */
+    /** The audio list draws each song's row; "More actions" opens the song sheet with its sections and details. */
     @Test
     fun audioListRowsOpenTheSongSheet() {
         start()
@@ -130,7 +130,7 @@ class LibraryScreensTest {
         }
     }
 
-    /** LIB-4: "Play next" in the song sheet hands the song on and closes the sheet. */
+    /** "Play next" in the song sheet hands the song on and closes the sheet. */
     @Test
     fun playNextClosesTheSongSheet() {
         start()
@@ -140,7 +140,7 @@ class LibraryScreensTest {
         rule.onNodeWithText("Play right after the current song").assertDoesNotExist()
     }
 
-    /** SHR-1: "Share" in the song sheet opens a chooser that sends the song's audio stream. */
+    /** "Share" in the song sheet opens a chooser that sends the song's audio stream. */
     @Test
     fun shareSendsTheSong() {
         start()
@@ -150,7 +150,7 @@ class LibraryScreensTest {
         assertSharedStream("content://media/external/audio/media/101")
     }
 
-    /** VID-3, SHR-2 (VID-6), VID-5: a video card's menu shares the file; "Edit file" opens the rename dialog seeded with its name and renames it. */
+    /** A video card's menu shares the file; "Edit file" opens the rename dialog seeded with its name and renames it. */
     @Test
     fun videoMenuSharesOrRenamesTheFile() {
         startOnTheVideosPage()
@@ -165,7 +165,7 @@ class LibraryScreensTest {
         assertTrue((row["_display_name"] as String).startsWith("Clip_ 2."))
     }
 
-    /** LIB-8: when the granted rename fails (the row is gone), the video is offered to another app's editor. */
+    /** When the granted rename fails (the row is gone), the video is offered to another app's editor. */
     @Test
     fun failedRenameOffersAnotherEditor() {
         startOnTheVideosPage()
@@ -178,7 +178,7 @@ class LibraryScreensTest {
         assertTrue(edit.flags and Intent.FLAG_GRANT_WRITE_URI_PERMISSION != 0)
     }
 
-    /** LIB-16, SHELL-9: a sort picked on the videos page orders the videos, and the settings it stores keep the page. */
+    /** A sort picked on the videos page orders the videos, and the settings it stores keep the page. */
     @Test
     fun videoSortKeepsTheVideosPage() {
         startOnTheVideosPage()
@@ -218,7 +218,7 @@ class LibraryScreensTest {
     }
 
     /**
-     * PL-1, PL-2, PL-4: the "new playlist" dialog keeps Create off while the name is blank, then makes the named playlist;
+     * The "new playlist" dialog keeps Create off while the name is blank, then makes the named playlist;
      * its card's delete button deletes it.
      */
     @Test
@@ -245,7 +245,7 @@ class LibraryScreensTest {
         waitFor { state().playlists.none { (it as app.data.local.PlaylistEntity).name == "Drive" } }
     }
 
-    /** FAV-1, PL-1, PL-2: a song liked in its sheet counts in the playlists tab's "Liked songs" card. */
+    /** A song liked in its sheet counts in the playlists tab's "Liked songs" card. */
     @Test
     fun likedSongCountsInTheLikedSongsCard() {
         start()
@@ -259,7 +259,7 @@ class LibraryScreensTest {
         rule.onNodeWithText("1 song · 0:03").assertExists()
     }
 
-    /** HID-1 (with LIB-3's hide): a song hidden from its sheet leaves the list; the settings' hidden-files sheet shows it again. */
+    /** A song hidden from its sheet leaves the list; the settings' hidden-files sheet shows it again. */
     @Test
     fun hiddenSongIsShownAgainFromSettings() {
         start()
@@ -274,7 +274,7 @@ class LibraryScreensTest {
         waitFor { state().audio.map { (it as MediaItem).title } == listOf("Bravo", "Alpha") }
     }
 
-    /** LIB-6: "Delete from device" asks the system; a refused consent keeps the song, a granted one deletes it and its favourite. */
+    /** "Delete from device" asks the system; a refused consent keeps the song, a granted one deletes it and its favourite. */
     @Test
     fun deleteFromDeviceFollowsTheConsent() {
         start()
@@ -296,7 +296,7 @@ class LibraryScreensTest {
     }
 
     /**
-     * LIB-13 (and a search that matches nothing), SHELL-6 at 400 dp: the search shows only the matching songs, or says
+     * At 400 dp, the search shows only the matching songs, or says
      * nothing matched; the field's clear icon empties it, its close icon closes it and the list shows every song again.
      */
     @Test
@@ -321,7 +321,7 @@ class LibraryScreensTest {
         rule.onNodeWithText("Bravo").assertExists()
     }
 
-    /** SET-1, SET-2, SET-3: the settings page shows the personalization rows; the theme screen's pick is stored. */
+    /** The settings page shows the personalization rows; the theme screen's pick is stored. */
     @Test
     fun settingsThemePickIsStored() {
         start()
@@ -333,7 +333,7 @@ class LibraryScreensTest {
         waitFor { state().preferences.themeMode == AppThemeMode.NEXORA_DARK }
     }
 
-    /** SET-4: the fonts screen lists the fonts; the pick is stored. */
+    /** The fonts screen lists the fonts; the pick is stored. */
     @Test
     fun fontPickIsStored() {
         start()
@@ -345,7 +345,7 @@ class LibraryScreensTest {
     }
 
     /**
-     * SET-5: the language screen offers the system language, selected; a picked language becomes the app's locale,
+     * The language screen offers the system language, selected; a picked language becomes the app's locale,
      * shows as current, and is still applied after a restart.
      */
     @Test
@@ -370,7 +370,7 @@ class LibraryScreensTest {
     }
 
     /**
-     * SET-6, PLY-16, PLY-8: each of Settings' repeat segments stores its mode and the player's repeat mode follows;
+     * Each of Settings' repeat segments stores its mode and the player's repeat mode follows;
      * "Shuffle by default" turns the player's shuffle mode on, and skip-silence stays off.
      */
     @Test
@@ -388,7 +388,7 @@ class LibraryScreensTest {
     }
 
     /**
-     * HID-4: "Manage" under hidden folders opens the folder manager with the library's folders; its sort orders them
+     * "Manage" under hidden folders opens the folder manager with the library's folders; its sort orders them
      * by path, by name, by item count and by size.
      */
     @Test
@@ -408,7 +408,7 @@ class LibraryScreensTest {
             step()
             assertEquals(label, order, paths.sortedBy { rule.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top })
         }
-        // HID-1, HID-2: a ticked folder's songs leave the library and Restore brings them back, also where a reload
+        // A ticked folder's songs leave the library and Restore brings them back, also where a reload
         // started just before (the device's list read anew, answered slowly) lands after the edit's own.
         for ((button, songs) in listOf("Music/" to 0, "Restore" to 2)) {
             PlayerViewModelTest.FakeMediaStore.nextQueryDelayMs.set(1_000)
@@ -420,7 +420,7 @@ class LibraryScreensTest {
         }
     }
 
-    /** SET-9, SHR-5: the About card's "Share the app" opens a share chooser that sends the app's name and version. */
+    /** The About card's "Share the app" opens a share chooser that sends the app's name and version. */
     @Test
     fun aboutCardSharesTheApp() {
         start()
@@ -434,7 +434,7 @@ class LibraryScreensTest {
         assertEquals("Nexora Player 2.3.0", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    /** STA-1: the About card's "Statistics" opens the stats screen (nothing played yet); Back returns to Settings. */
+    /** The About card's "Statistics" opens the stats screen (nothing played yet); Back returns to Settings. */
     @Test
     fun statisticsScreenOpensFromSettings() {
         start()
@@ -448,7 +448,7 @@ class LibraryScreensTest {
         rule.onNodeWithText("Statistics").assertExists()
     }
 
-    /** SET-10: "Terms of use" opens the legal text. */
+    /** "Terms of use" opens the legal text. */
     @Test
     fun termsOfUseShowTheirText() {
         start()
@@ -458,7 +458,7 @@ class LibraryScreensTest {
         rule.onNodeWithText("You are responsible for the content you play", substring = true).assertExists()
     }
 
-    /** NOT-1: the header's notices button opens the notices screen (none yet). */
+    /** The header's notices button opens the notices screen (none yet). */
     @Test
     fun noticesScreenOpensFromTheHeader() {
         start()
@@ -469,7 +469,7 @@ class LibraryScreensTest {
     }
 
     /**
-     * TAG-1, TAG-4, TAG-6: "Edit audio" in the song sheet opens the audio editor (cover tile, tag fields and save
+     * "Edit audio" in the song sheet opens the audio editor (cover tile, tag fields and save
      * button); a changed title is saved into the song's file, then the editor closes.
      */
     @Test
@@ -479,11 +479,11 @@ class LibraryScreensTest {
         for (text in listOf("Cover", "Change cover", "Title", "Artist")) rule.onNodeWithText(text).assertExists()
         saveTitle("Nuevo")
         waitFor { runCatching { AudioFileIO.read(file).tag?.getFirst(FieldKey.TITLE) }.getOrNull() == "Nuevo" }
-        // TAG-6: then the editor closes.
+        // Then the editor closes.
         waitFor { rule.onAllNodesWithText("Title").fetchSemanticsNodes().isEmpty() }
     }
 
-    /** TAG-7: a song file that is no audio: the save ends with the error on the editor's snackbar, and the file stays. */
+    /** A song file that is no audio: the save ends with the error on the editor's snackbar, and the file stays. */
     @Test
     fun savingAFileThatIsNoAudioShowsTheError() {
         val file = openEditor(ByteArray(4_000))
@@ -492,7 +492,7 @@ class LibraryScreensTest {
         assertEquals(List(4_000) { 0.toByte() }, file.readBytes().toList())
     }
 
-    /** TAG-3: the editor shows the song's saved cover; "Remove cover" goes back to the placeholder. */
+    /** The editor shows the song's saved cover; "Remove cover" goes back to the placeholder. */
     @Test
     fun editorShowsTheSavedCoverUntilRemoved() {
         val image = java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB)
@@ -505,7 +505,7 @@ class LibraryScreensTest {
         waitFor { rule.onAllNodesWithText("Add cover").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** LIB-9: a video's card shows the thumbnail that MediaStore gives for it (the image takes the video's title). */
+    /** A video's card shows the thumbnail that MediaStore gives for it (the image takes the video's title). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun videoCardShowsItsThumbnail() {
@@ -520,7 +520,7 @@ class LibraryScreensTest {
         }
     }
 
-    /** TAG-2: "Change cover" takes a picked image to the crop; "Crop" cuts a square out of it, which the save stores as the cover. */
+    /** "Change cover" takes a picked image to the crop; "Crop" cuts a square out of it, which the save stores as the cover. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pickedCoverIsCroppedToASquare() {
@@ -542,7 +542,7 @@ class LibraryScreensTest {
         assertTrue(saved.height <= 100)
     }
 
-    /** TAG-5: a song the app may not write: the save asks for write access and ends once the user grants it. */
+    /** A song the app may not write: the save asks for write access and ends once the user grants it. */
     @Test
     fun savingWaitsForWriteAccess() {
         val file = openEditor(TagEditTest.mp3(40))
@@ -590,7 +590,7 @@ class LibraryScreensTest {
         .map { it.config[SemanticsProperties.Text].joinToString() }.filter { !it.contains("Album") }
 
     /**
-     * PL-3 (with PL-2's card), PL-5: a playlist opened from the playlists tab says it is empty and offers the library's
+     * A playlist opened from the playlists tab says it is empty and offers the library's
      * songs to add; its Rename dialog renames it.
      */
     @Test
@@ -608,7 +608,7 @@ class LibraryScreensTest {
             && rule.onAllNodesWithText("Rename playlist").fetchSemanticsNodes().isEmpty() }
     }
 
-    /** PL-5, PL-6, PL-7, LIB-12: picked library songs (the picker's selection) are appended in turn; a row moves down one place; a row is removed. */
+    /** Picked library songs (the picker's selection) are appended in turn; a row moves down one place; a row is removed. */
     @Test
     fun playlistSongsAreAddedMovedAndRemoved() {
         openPlaylist("Trip")
@@ -625,7 +625,7 @@ class LibraryScreensTest {
         waitFor { playlistArtists() == listOf("Artist 102") }
     }
 
-    /** PL-2: a stored playlist's card counts and sums all its songs, five here, while its cover row shows four. */
+    /** A stored playlist's card counts and sums all its songs, five here, while its cover row shows four. */
     @Test
     fun playlistCardCountsEverySong() {
         openPlaylist("Five") { for (id in 104L..106L) PlayerViewModelTest.addMedia("audio", id, "Song $id", 2000, id, "Music/") }

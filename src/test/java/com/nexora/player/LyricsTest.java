@@ -118,7 +118,7 @@ public class LyricsTest {
         return (LyricLine) lyrics.lines.get(index);
     }
 
-    /** LYR-1: the current audio track's lyrics come from its .lrc file; a video gets none. */
+    /** The current audio track's lyrics come from its .lrc file; a video gets none. */
     @Test
     public void loadsTheLyricsOfTheCurrentTrack() throws Exception {
         MediaItem item = song(1, "song.mp3", "Starlight");
@@ -143,7 +143,7 @@ public class LyricsTest {
         assertNull(result.getValue());
     }
 
-    /** LYR-4: the lyrics text is translated through the on-device translator stand-in (text back unchanged). */
+    /** The lyrics text is translated through the on-device translator stand-in (text back unchanged). */
     @Test
     public void translatesTheLyrics() throws Exception {
         assertEquals("Hola\nmundo", blocking((scope, cont) -> LyricsTranslator.translate("Hola\nmundo", "en-US", cont)));
@@ -152,7 +152,7 @@ public class LyricsTest {
         assertEquals("Good night", blocking((scope, cont) -> job.invoke(scope, (Continuation) cont)));
     }
 
-    /** LYR-7: typed lyrics are parsed as MANUAL, stored in the table and written to the .lrc file. */
+    /** Typed lyrics are parsed as MANUAL, stored in the table and written to the .lrc file. */
     @Test
     public void savesTypedLyrics() throws Exception {
         MediaItem item = song(3, "song.mp3", "Starlight");
@@ -170,7 +170,7 @@ public class LyricsTest {
         assertEquals(LRC, read(lrcBeside(item)));
     }
 
-    /** LYR-8: "search online" finds the track at the lyrics source, shows and saves the synced lyrics. */
+    /** "search online" finds the track at the lyrics source, shows and saves the synced lyrics. */
     @Test
     public void searchesLyricsOnline() throws Exception {
         source.add("Other song", "Nova", "Skies", 120.0, "nothing", null);
@@ -196,7 +196,7 @@ public class LyricsTest {
         assertTrue(read(lrcBeside(item)).contains("[00:05.50]Second line"));
     }
 
-    /** LYR-9: the .lrc file is named after the audio file beside it, and found there once it exists. */
+    /** The .lrc file is named after the audio file beside it, and found there once it exists. */
     @Test
     public void findsTheLrcFile() throws Exception {
         MediaItem item = song(5, "song.mp3", "Starlight");
@@ -217,7 +217,7 @@ public class LyricsTest {
         return (T) Class.forName("app.ui2.PlayerScreenKt").getMethod(name, types).invoke(null, args);
     }
 
-    /** LYR-10: LRC lines are sorted by time, plain lines cleaned, and the current line follows the position. */
+    /** LRC lines are sorted by time, plain lines cleaned, and the current line follows the position. */
     @Test
     public void parsesAndSortsLrcLines() throws Exception {
         kotlin.text.MatchResult tag = LyricsPatterns.timeTag.find("[01:23.45]", 0);
@@ -238,7 +238,7 @@ public class LyricsTest {
         assertEquals(-1, (int) playerScreen("currentLyricIndex", index, 0, 60_000L, lines));
     }
 
-    /** LYR-11: the lyrics table keeps one row per media item: replaced on save, read back, deleted. */
+    /** The lyrics table keeps one row per media item: replaced on save, read back, deleted. */
     @Test
     public void cachesLyricsInTheDatabase() throws Exception {
         LyricsDao dao = store.lyricsDao;

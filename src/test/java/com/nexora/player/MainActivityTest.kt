@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowSoundPool
 import playback.PlayerManager
 import server.NexoraServer
 
-/** Robolectric's SoundPool shadow that also keeps each pool the app loads a clip into (SPL-2). */
+/** Robolectric's SoundPool shadow that also keeps each pool the app loads a clip into. */
 @Implements(SoundPool::class)
 class RecordingSoundPool : ShadowSoundPool() {
     @field:RealObject
@@ -80,7 +80,7 @@ class FreshSettings : ExternalResource() {
     }
 }
 
-/** MainActivity starts with the server stand-in on loopback: the intro (SPL-1, SPL-2), then the home screen's greeting (SHELL-1, 3, 5). */
+/** MainActivity starts with the server stand-in on loopback: the intro, then the home screen's greeting. */
 @RunWith(AndroidJUnit4::class)
 class MainActivityTest {
     @get:Rule(order = 0)
@@ -97,18 +97,18 @@ class MainActivityTest {
         val intro = screenText(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
         check(intro.lines().filter { it.length == 1 }.joinToString("").contains("NNeexxoorraa")) { "no intro title:\n$intro" }
         settle(6_000)
-        // SPL-2: the intro played its three clips (letters, fall, logo).
+        // The intro played its three clips (letters, fall, logo).
         val sounds = Shadow.extract<ShadowSoundPool>(RecordingSoundPool.pools.last())
         check(listOf(R.raw.tecla, R.raw.swoosh, R.raw.pop).all { sounds.wasResourcePlayed(it) }) { "an intro clip did not play" }
         val greetings = listOf("Good morning", "Good afternoon", "Good evening")
         val text = screenText(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
         check(greetings.any { it in text }) { "no greeting on the home screen:\n$text" }
-        // UPD-1: the start asks the update server for the current release.
+        // The start asks the update server for the current release.
         rule.waitUntil(10_000) { state().updateInfo != null }
     }
 
     /**
-     * SHELL-6, SHELL-18: the header's search button (the shell's shared search icon) opens the library search field in
+     * The header's search button (the shell's shared search icon) opens the library search field in
      * place of the greeting; at 320 dp (the header hides its toggle) the field's clear icon empties it and its close icon
      * closes it.
      */
@@ -133,7 +133,7 @@ class MainActivityTest {
     }
 
     /**
-     * SHELL-8, SHELL-10, SHELL-14: the bottom bar's destinations turn the pager to their pages (Videos, then Playlists
+     * The bottom bar's destinations turn the pager to their pages (Videos, then Playlists
      * from Music); at 400 dp (compact) only the selected destination shows its label.
      */
     @Test
@@ -161,7 +161,7 @@ class MainActivityTest {
     }
 
 
-    /** SHELL-11: the header's settings button opens the settings page; back closes it. */
+    /** The header's settings button opens the settings page; back closes it. */
     @Test
     fun settingsPageOpensAndBackClosesIt() {
         pastTheIntro()
@@ -175,7 +175,7 @@ class MainActivityTest {
         rule.onNodeWithText("No visible music").assertExists()
     }
 
-    /** SHELL-2: the picked theme colours the app: Nexora dark, then the system's (light). */
+    /** The picked theme colours the app: Nexora dark, then the system's (light). */
     @Test
     @Config(qualifiers = "w400dp-h2400dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -205,7 +205,7 @@ class MainActivityTest {
         return (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 765f
     }
 
-    /** SHELL-9: a swipe on the library turns the pager to the next tab's page. */
+    /** A swipe on the library turns the pager to the next tab's page. */
     @Test
     fun swipeTurnsToTheVideosPage() {
         pastTheIntro()
@@ -215,7 +215,7 @@ class MainActivityTest {
     }
 
     /**
-     * SHELL-15, SHELL-17 (its body, emptyState), PLY-12, SET-7: the volume keys move the app's volume (the player's, up to
+     * The volume keys move the app's volume (the player's, up to
      * 100 %) and show the overlay for a moment; with "Volume boost" on the percent goes on to 150 %, the part above 100
      * through the session's loudness effect, which goes off again at 100 %.
      */
@@ -272,7 +272,7 @@ class MainActivityTest {
 
     private fun state() = rule.activity.getPlayerViewModel().uiState.value as AppUiState
 
-    /** SHELL-16, SHELL-7: the answer to the start's permission prompt reads the device's music; the sort menu orders it. */
+    /** The answer to the start's permission prompt reads the device's music; the sort menu orders it. */
     @Test
     fun permissionAnswerLoadsTheMusicAndTheSortMenuOrdersIt() {
         Robolectric.buildContentProvider(PlayerViewModelTest.FakeMediaStore::class.java).create("media")

@@ -117,7 +117,7 @@ class OnlineScreensTest {
         step(2_000)
     }
 
-    /** SHELL-13 (with the login card's message): a deep link asks for an online tab, which the home screen takes and clears; without a session the card says to sign in first. */
+    /** A deep link asks for an online tab, which the home screen takes and clears; without a session the card says to sign in first. */
     @Test
     fun deepLinkWithoutSessionAsksToSignIn() {
         openOnline()
@@ -129,7 +129,7 @@ class OnlineScreensTest {
         assertNull(online().requestedTab)
     }
 
-    /** SHELL-12, ACC-8: the login card's Google button opens the server's Google sign-in page as a Custom Tab. */
+    /** The login card's Google button opens the server's Google sign-in page as a Custom Tab. */
     @Test
     fun googleButtonOpensTheSignInPage() {
         openOnline()
@@ -139,7 +139,7 @@ class OnlineScreensTest {
         check(intent.data.toString() == rule.activity.getOnlineViewModel().serverConfig.getGoogleLoginUrl()) { intent.data.toString() }
     }
 
-    /** SHELL-9, SHELL-3: the swipe to the online page stores it and turns online on; the bottom bar then offers Online. */
+    /** The swipe to the online page stores it and turns online on; the bottom bar then offers Online. */
     @Test
     fun onlinePageAddsTheBottomBarsOnlineTab() {
         openOnline()
@@ -153,7 +153,7 @@ class OnlineScreensTest {
         rule.onNodeWithText("Sign in to upload music, save favorites and create playlists.").assertExists()
     }
 
-    /** ACC-1, ACC-2, ACC-7, SHELL-4 (the online header): no session shows the sign-in form; sign-up (not with an empty username) opens the signed-in area and its header. */
+    /** No session shows the sign-in form; sign-up (not with an empty username) opens the signed-in area and its header. */
     @Test
     fun signUpFormOpensTheSignedInArea() {
         openOnline()
@@ -164,7 +164,7 @@ class OnlineScreensTest {
         rule.onNodeWithText("You have no playlists yet.").assertExists()
     }
 
-    /** PRO-1, PRO-2, PRO-5: the avatar opens the profile card; a picked photo waits there with Save and Cancel. */
+    /** The avatar opens the profile card; a picked photo waits there with Save and Cancel. */
     @Test
     fun profileCardTakesAPickedPhoto() {
         signUp()
@@ -188,7 +188,7 @@ class OnlineScreensTest {
         rule.onNodeWithText("Save").assertDoesNotExist()
     }
 
-    /** PRO-7: a wrong current password comes back from the server as the password form's error banner. */
+    /** A wrong current password comes back from the server as the password form's error banner. */
     @Test
     fun wrongCurrentPasswordShowsTheErrorBanner() {
         signUp()
@@ -205,7 +205,7 @@ class OnlineScreensTest {
         check(rule.onAllNodesWithText(online().passwordError!!).fetchSemanticsNodes().size == 2) { screen() }
     }
 
-    /** CAT-2, CAT-7: the profile's Discover row opens the catalogue home with its sections and song rows. */
+    /** The profile's Discover row opens the catalogue home with its sections and song rows. */
     @Test
     fun discoverShowsTheCatalogueHome() {
         signUp()
@@ -218,7 +218,7 @@ class OnlineScreensTest {
     }
 
     /**
-     * CAT-4: a query typed in the header's search field lists its results on the browse tab under "Search" (the list's empty
+     * A query typed in the header's search field lists its results on the browse tab under "Search" (the list's empty
      * text while none match); a row plays its song; the header's Clear empties the query and the results.
      */
     @Test
@@ -256,7 +256,7 @@ class OnlineScreensTest {
         check(online().onlineQuery.isEmpty() && online().searchResults.isEmpty() && online().songsError == null) { online().toString() }
     }
 
-    /** OPL-1, OPL-3, OPL-9: a playlist made in the playlists tab's dialog gets its row; the row opens its detail. */
+    /** A playlist made in the playlists tab's dialog gets its row; the row opens its detail. */
     @Test
     fun newPlaylistGetsARowThatOpensItsDetail() {
         signUp()
@@ -279,7 +279,7 @@ class OnlineScreensTest {
         rule.onNodeWithText("Edit playlist").assertExists()
     }
 
-    /** CAT-8: a catalogue song's menu opens the report dialog; a type and a description are sent, and the banner says so. */
+    /** A catalogue song's menu opens the report dialog; a type and a description are sent, and the banner says so. */
     @Test
     fun reportDialogSendsTheReport() {
         signUp()
@@ -298,7 +298,7 @@ class OnlineScreensTest {
         assertEquals("Report sent. Thank you.", online().transientMessage)
     }
 
-    /** UPL-1, UPL-2, UPL-4: the upload screen lists the device's songs; a click selects one; the upload ends with its summary. */
+    /** The upload screen lists the device's songs; a click selects one; the upload ends with its summary. */
     @Test
     fun uploadScreenSelectsAndUploadsALocalSong() {
         org.robolectric.Robolectric.buildContentProvider(PlayerViewModelTest.FakeMediaStore::class.java).create("media")

@@ -97,7 +97,6 @@ public class OnlineTest {
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
-    // ACC-6
     @Test
     public void registerSignsIn() {
         OnlineViewModel vm = newVm();
@@ -117,7 +116,7 @@ public class OnlineTest {
         assertNull(s.session);
     }
 
-    // ACC-5, ACC-10 (the display name comes from /users/me)
+    // The display name comes from /users/me
     @Test
     public void loginWithPassword() {
         OnlineViewModel vm = newVm();
@@ -133,7 +132,7 @@ public class OnlineTest {
         assertEquals("Tester", s.session.displayName);
     }
 
-    // ACC-5 wrong password, ACC-11 (shown as user text)
+    // A wrong password, shown as user text
     @Test
     public void loginWithWrongPasswordFails() {
         OnlineViewModel vm = newVm();
@@ -147,7 +146,6 @@ public class OnlineTest {
         assertFalse(s.authLoading);
     }
 
-    // ACC-11
     @Test
     public void errorsBecomeUserText() {
         OnlineViewModel vm = newVm();
@@ -159,7 +157,6 @@ public class OnlineTest {
         assertTrue(state(vm).transientIsError);
     }
 
-    // ACC-9
     @Test
     public void logoutClearsSessionAndStore() {
         OnlineViewModel vm = signedUp();
@@ -169,7 +166,6 @@ public class OnlineTest {
         assertNull(state(newVm()).session);
     }
 
-    // ACC-3
     @Test
     public void savedSessionIsRestored() {
         OnlineViewModel first = signedUp();
@@ -179,7 +175,6 @@ public class OnlineTest {
         assertEquals(saved.email, s.session.email);
     }
 
-    // ACC-4
     @Test
     public void expiredTokenIsRefreshed() {
         server.accessTokenSeconds = 0;
@@ -198,14 +193,12 @@ public class OnlineTest {
         assertNotEquals(oldToken, s.session.accessToken);
     }
 
-    // ACC-8
     @Test
     public void googleLoginUrlPointsAtServer() {
         OnlineViewModel vm = newVm();
         assertTrue(vm.serverConfig.getGoogleLoginUrl().startsWith(server.url()));
     }
 
-    // ACC-12
     @Test
     public void deepLinkWaitsForSessionThenOpensPlaylist() {
         OnlineViewModel vm = newVm();
@@ -223,7 +216,6 @@ public class OnlineTest {
         assertEquals("Linked", s.selectedPlaylist.name);
     }
 
-    // ACC-13
     @Test
     public void onlineExperienceIsLoaded() {
         server.setOnlineExperience("{\"schemaVersion\":1,\"revision\":\"test-7\",\"cacheTtlSeconds\":120,\"density\":\"compact\","
@@ -233,7 +225,6 @@ public class OnlineTest {
         assertEquals(120, s.experience.cacheTtlSeconds);
     }
 
-    // ACC-14
     @Test
     public void deviceIdIsStable() {
         String id = (String) ((kotlin.Lazy) newVm().serverConfig.deviceIdLazy).getValue();
@@ -241,7 +232,6 @@ public class OnlineTest {
         assertEquals(id, ((kotlin.Lazy) newVm().serverConfig.deviceIdLazy).getValue());
     }
 
-    // CAT-1, CAT-3
     @Test
     public void refreshLoadsCatalogue() {
         OnlineViewModel vm = signedUp();
@@ -251,7 +241,6 @@ public class OnlineTest {
         assertNull(s.songsError);
     }
 
-    // CAT-4
     @Test
     public void searchFindsSongsAndCloses() {
         OnlineViewModel vm = signedUp();
@@ -263,7 +252,7 @@ public class OnlineTest {
         assertEquals("", state(vm).onlineQuery);
     }
 
-    // CAT-4 (typing, as the online header's field does): the typed query is searched once typing pauses for 450 ms.
+    // Typing, as the online header's field does: the typed query is searched once typing pauses for 450 ms.
     @Test
     public void typedQueryIsSearchedAfterAPause() {
         OnlineViewModel vm = signedUp();
@@ -273,7 +262,6 @@ public class OnlineTest {
         assertEquals("Sine tone A4", s.searchResults.get(0).title);
     }
 
-    // CAT-6
     @Test
     public void favouriteSong() {
         OnlineViewModel vm = signedUp();
@@ -283,7 +271,6 @@ public class OnlineTest {
         assertEquals(song.id, s.favorites.get(0).id);
     }
 
-    // CAT-8
     @Test
     public void reportSong() {
         OnlineViewModel vm = signedUp();
@@ -296,7 +283,6 @@ public class OnlineTest {
         assertEquals("The tone is off", server.reports().get(before).get("description"));
     }
 
-    // OPL-4, OPL-2
     @Test
     public void createOpenAndClosePlaylist() {
         OnlineViewModel vm = signedUp();
@@ -316,7 +302,6 @@ public class OnlineTest {
                 .playlists.stream().filter(x -> x.name.equals(name)).findFirst().get();
     }
 
-    // OPL-5
     @Test
     public void editPlaylist() {
         OnlineViewModel vm = signedUp();
@@ -328,7 +313,6 @@ public class OnlineTest {
         assertFalse(q.isPublic);
     }
 
-    // OPL-6
     @Test
     public void deletePlaylist() {
         OnlineViewModel vm = signedUp();
@@ -340,7 +324,6 @@ public class OnlineTest {
         assertTrue(s.playlists.stream().noneMatch(x -> x.id.equals(p.id)));
     }
 
-    // OPL-7, OPL-8
     @Test
     public void addAndRemoveSong() {
         OnlineViewModel vm = signedUp();
@@ -358,7 +341,6 @@ public class OnlineTest {
         assertTrue(s.selectedPlaylist.songs.isEmpty());
     }
 
-    // PRO-3
     @Test
     public void saveProfile() {
         OnlineViewModel vm = signedUp();
@@ -369,7 +351,6 @@ public class OnlineTest {
         assertEquals("newname", s.session.username);
     }
 
-    // PRO-4
     @Test
     public void changePassword() {
         OnlineViewModel vm = newVm();
@@ -387,7 +368,6 @@ public class OnlineTest {
         assertNull(s.authError);
     }
 
-    // PRO-6
     @Test
     public void uploadAvatar() throws Exception {
         OnlineViewModel vm = signedUp();
@@ -404,7 +384,6 @@ public class OnlineTest {
         assertNotNull(s.session.avatarUrl);
     }
 
-    // UPL-2, UPL-3
     @Test
     public void uploadSelectedSong() throws Exception {
         OnlineViewModel vm = signedUp();
@@ -428,7 +407,6 @@ public class OnlineTest {
         await(vm, st -> st.songs.stream().anyMatch(x -> x.title.equals("My upload")));
     }
 
-    // SHR-3
     @Test
     public void shareSong() {
         OnlineViewModel vm = signedUp();
@@ -447,7 +425,6 @@ public class OnlineTest {
         assertTrue(text, text.contains("/s/"));
     }
 
-    // SHR-4
     @Test
     public void sharePlaylist() {
         OnlineViewModel vm = newVm();
@@ -474,7 +451,6 @@ public class OnlineTest {
         throw new AssertionError("song not queued: " + songId);
     }
 
-    // CAT-5
     @Test
     public void playOnlineSong() {
         OnlineViewModel vm = signedUp();
@@ -487,7 +463,7 @@ public class OnlineTest {
         playback.PlayerManager.instance.stopAndClear(RuntimeEnvironment.getApplication());
     }
 
-    // CAT-3 (one song), ACC-12 (song link)
+    // One song, through a song link
     @Test
     public void songLinkLoadsAndPlaysTheSong() {
         OnlineViewModel vm = signedUp();

@@ -168,7 +168,7 @@ public class PlaybackTest {
         return shadowOf(nm).getNotification(PlayerService.NOTIFICATION_ID);
     }
 
-    /** PLY-9: the start index is clamped, the service is started for audio, and the queue plays. */
+    /** The start index is clamped, the service is started for audio, and the queue plays. */
     @Test
     public void playsAWholeQueue() throws Exception {
         List<MediaItem> items = queue(3, LONG_MS);
@@ -182,7 +182,7 @@ public class PlaybackTest {
         assertEquals(2, state().getCurrentIndex());
     }
 
-    /** PLY-10: one shared player; speed, volume, repeat, shuffle (stored as skip silence) and headers are clamped and applied; stopAndClear empties it. */
+    /** One shared player; speed, volume, repeat, shuffle (stored as skip silence) and headers are clamped and applied; stopAndClear empties it. */
     @Test
     public void configuresTheSharedPlayer() throws Exception {
         ExoPlayer p = PlayerManager.instance.getPlayer(context);
@@ -211,7 +211,7 @@ public class PlaybackTest {
     }
 
     /**
-     * PLY-11: the crossfade settings are clamped and drive the player: on a track change the volume
+     * The crossfade settings are clamped and drive the player: on a track change the volume
      * fades in from where it was to the stored volume. (Robolectric's audio track takes many seconds
      * of audio at once, so the ducking in the last 800 ms of an item cannot be watched here.)
      */
@@ -231,7 +231,7 @@ public class PlaybackTest {
         assertEquals(1, realPlayer().getCurrentMediaItemIndex());
     }
 
-    /** PLY-12: the session effect takes the clamped setting and binds to the player's audio session. */
+    /** The session effect takes the clamped setting and binds to the player's audio session. */
     @Test
     public void appliesTheSessionEffect() throws Exception {
         PlayerManager.instance.play(context, queue(1, 1000), 0, 0L, false);
@@ -244,7 +244,7 @@ public class PlaybackTest {
         assertEquals(session, SessionEffects.controller.sessionId);
     }
 
-    /** PLY-13: the queue, index and playing flag are published on playbackStateFlow. */
+    /** The queue, index and playing flag are published on playbackStateFlow. */
     @Test
     public void publishesThePlaybackState() throws Exception {
         List<MediaItem> items = queue(2, LONG_MS);
@@ -257,7 +257,7 @@ public class PlaybackTest {
         runUntil(() -> state().isPlaying(), 5000);
     }
 
-    /** PLY-18: a play is recorded in history and counted in the stats under "TYPE:id:uri". */
+    /** A play is recorded in history and counted in the stats under "TYPE:id:uri". */
     @Test
     public void recordsAPlay() throws Exception {
         MediaItem song = item(42, wav("p.wav", 500), 500);
@@ -275,7 +275,7 @@ public class PlaybackTest {
         }
     }
 
-    /** SVC-1: play() starts the service, which goes to the foreground with the media notification. */
+    /** Play() starts the service, which goes to the foreground with the media notification. */
     @Test
     public void serviceRunsInTheForeground() throws Exception {
         PlayerManager.instance.play(context, queue(2, 1500), 0, 0L, true);
@@ -287,7 +287,7 @@ public class PlaybackTest {
         assertEquals("Song 1", n.extras.getString(Notification.EXTRA_TITLE));
     }
 
-    /** SVC-2 (equalizer part): the service applies the stored equalizer settings. */
+    /** The service applies the stored equalizer settings. */
     @Test
     public void serviceAppliesEqualizerSettings() throws Exception {
         PlayerManager.instance.play(context, queue(1, 1500), 0, 0L, false);
@@ -295,7 +295,7 @@ public class PlaybackTest {
         runUntil(() -> service.settings != null, 10000);
     }
 
-    /** SVC-3: favourite ids follow the database and the notification shows the current item as favourite. */
+    /** Favourite ids follow the database and the notification shows the current item as favourite. */
     @Test
     public void serviceTracksFavourites() throws Exception {
         List<MediaItem> items = queue(1, 1500);
@@ -308,7 +308,7 @@ public class PlaybackTest {
         runUntil(() -> "Remove from favourites".contentEquals(notification().actions[3].title), 5000);
     }
 
-    /** SVC-4: while audio plays, the one-second loop refreshes the notification and the widgets. */
+    /** While audio plays, the one-second loop refreshes the notification and the widgets. */
     @Test
     public void updatesNotificationAndWidgetsEverySecond() throws Exception {
         int widget = shadowOf(AppWidgetManager.getInstance(context)).createWidget(NexoraPlayerWidgetProvider.class, R.layout.nexora_player_widget);
@@ -320,7 +320,7 @@ public class PlaybackTest {
         assertEquals("Song 2", notification().extras.getString(Notification.EXTRA_TITLE));
     }
 
-    /** SVC-5: the notification's favourite action toggles the current item in the favourites table. */
+    /** The notification's favourite action toggles the current item in the favourites table. */
     @Test
     public void favouriteActionToggles() throws Exception {
         List<MediaItem> items = queue(1, 1500);
@@ -334,7 +334,7 @@ public class PlaybackTest {
         runUntil(() -> !service.savedIds.contains(id), 10000);
     }
 
-    /** SVC-6: the widget shows the current lyric line from the stored LRC text. */
+    /** The widget shows the current lyric line from the stored LRC text. */
     @Test
     public void widgetShowsTheLyricLine() throws Exception {
         int widget = shadowOf(AppWidgetManager.getInstance(context)).createWidget(NexoraPlayerWidgetProvider.class, R.layout.nexora_player_widget);

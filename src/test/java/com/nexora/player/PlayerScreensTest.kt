@@ -70,7 +70,7 @@ import playback.PlayerManager
 import com.nexora.player.playback.PlayerService
 
 /**
- * The player screens (issue 13) from the app's start: songs and videos on the device, the mini player, the full
+ * The player screens from the app's start: songs and videos on the device, the mini player, the full
  * audio player with its sheets, and the video player. The player's buttons are icons without descriptions, so
  * they are tapped by their place among the clickable parts of the top window.
  */
@@ -243,14 +243,14 @@ class PlayerScreensTest {
     }
 
     /**
-     * VID-10, VID-13, VID-18, VID-19, VID-4, VID-9: the seek buttons move the video by 10 s; the lock hides the controls behind
+     * The seek buttons move the video by 10 s; the lock hides the controls behind
      * its notice until the notice is tapped; a speed chip sets the speed; the up-next cards play the tapped item; paused
      * the controls stay, playing they hide after 5 s.
      */
     @Test
     fun videoLockChipsUpNextAndAutoHide() {
         openPausedVideo()
-        // VID-10: the +10 s and -10 s buttons seek (from 1:00, once the player's position shows).
+        // The +10 s and -10 s buttons seek (from 1:00, once the player's position shows).
         val player = PlayerManager.instance.getPlayer(rule.activity)
         player.seekTo(60_000)
         until { shown("1:00") }
@@ -272,7 +272,7 @@ class PlayerScreensTest {
         assertEquals(1.5f, preferences().playbackSpeed)
         assertEquals(1.5f, player.playbackParameters.speed)
         tapText("Queue (2)")
-        // VID-4: the up-next cards number the queue and mark the playing one.
+        // The up-next cards number the queue and mark the playing one.
         assertTrue(shown("#1") && shown("#2") && shown("Now playing"))
         tapText("Film")
         until { state().currentItem()?.title == "Film" }
@@ -283,7 +283,7 @@ class PlayerScreensTest {
         assertFalse(shown("Speed"))
     }
 
-    /** VID-11: the transport row's next and previous buttons move through the queue (its play button paused the video). */
+    /** The transport row's next and previous buttons move through the queue (its play button paused the video). */
     @Test
     fun videoTransportButtonsMoveThroughTheQueue() {
         openPausedVideo()
@@ -301,7 +301,7 @@ class PlayerScreensTest {
     }
 
     /**
-     * VID-6, VID-7, VID-17, VID-13, PLY-8: the video's menu shares the video, hands it to another app for editing, asks
+     * The video's menu shares the video, hands it to another app for editing, asks
      * for a SubRip file whose cue the player then shows, and sets the aspect that its header shows; Shuffle and Repeat
      * change the player.
      */
@@ -321,7 +321,7 @@ class PlayerScreensTest {
         tapText("External subtitles")
         val pick = shadowOf(rule.activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT to "application/x-subrip", pick.action to pick.type)
-        // VID-17: the picked file's cue is among the player's cues at the time the file gives (the video stays there).
+        // The picked file's cue is among the player's cues at the time the file gives (the video stays there).
         val player = PlayerManager.instance.getPlayer(rule.activity)
         player.seekTo(60_000)
         val srt = File(rule.activity.cacheDir, "clip.srt").apply { writeText("1\n00:01:00,000 --> 00:01:30,000\nHola\n") }
@@ -332,7 +332,7 @@ class PlayerScreensTest {
         assertTrue(cue())
         menu()
         tapText("Crop")
-        // PLY-8: from the stored settings, Shuffle (the flag stored as skipSilence) turns the player's shuffle mode over, with
+        // From the stored settings, Shuffle (the flag stored as skipSilence) turns the player's shuffle mode over, with
         // skip-silence left off, and Repeat moves its mode on.
         val settings = preferences()
         val repeat = RepeatMode.values()[(settings.repeatMode.ordinal + 1) % 3]
@@ -348,7 +348,7 @@ class PlayerScreensTest {
         assertTrue(shown("Aspect ratio: Crop"))
     }
 
-    /** LIB-6 (from the video player): the menu's "Delete file" asks the user; once they agree, the player empties and closes. */
+    /** From the video player, the menu's "Delete file" asks the user; once they agree, the player empties and closes. */
     @Test
     fun videoMenuDeletesTheFile() {
         openPausedVideo()
@@ -361,7 +361,7 @@ class PlayerScreensTest {
     }
 
     /**
-     * VID-5 (from the video player), VID-20: the menu's "Rename file" opens "Rename video" with the title; confirming
+     * From the video player, the menu's "Rename file" opens "Rename video" with the title; confirming
      * renames the file, with an extension from its type.
      */
     @Test
@@ -383,7 +383,7 @@ class PlayerScreensTest {
     }
 
     /**
-     * VID-12, VID-10: on the video, a drag up on the left half brightens the window, on the right half raises the
+     * On the video, a drag up on the left half brightens the window, on the right half raises the
      * volume; a double tap seeks.
      */
     @Test
@@ -407,7 +407,7 @@ class PlayerScreensTest {
             if (audio.getStreamVolume(AudioManager.STREAM_MUSIC) > volume) break
         }
         assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > volume)
-        // VID-10: a double tap on the right half seeks 10 s on and shows its hint, which clears itself.
+        // A double tap on the right half seeks 10 s on and shows its hint, which clears itself.
         val player = PlayerManager.instance.getPlayer(rule.activity)
         // Paused, so that the clip can't end (and the gesture area restart with the next item) while the test taps.
         player.pause()
@@ -427,7 +427,7 @@ class PlayerScreensTest {
         assertFalse(shown("+10 segundos"))
     }
 
-    /** LYR-1, LYR-2: the stored synced lyrics of the playing song show on the player's lyrics card, line by line. */
+    /** The stored synced lyrics of the playing song show on the player's lyrics card, line by line. */
     @Test
     fun playerShowsStoredLyrics() {
         startAndPause("audio", "Bravo", "Alpha")
@@ -443,7 +443,7 @@ class PlayerScreensTest {
     }
 
     /**
-     * LYR-5, LYR-6, PLY-17: the lyrics card's edit button opens the lyrics editor; its +5 s button seeks the song, its
+     * The lyrics card's edit button opens the lyrics editor; its +5 s button seeks the song, its
      * position label follows the player, and the lyrics typed in its Text tab are saved and shown on the card.
      */
     @Test
@@ -459,7 +459,7 @@ class PlayerScreensTest {
         assertTrue(shown("Lyrics editor"))
         val forward = hasContentDescription("+5 seg")
         until { rule.onAllNodes(forward).fetchSemanticsNodes().isNotEmpty() }
-        // PLY-17: the editor's position label follows the player (polled every 100 ms).
+        // The editor's position label follows the player (polled every 100 ms).
         val label = { formatDuration(player.currentPosition) in MainActivityTest.screenText(topWindow()).lines() }
         until(label)
         assertTrue(label())
@@ -470,7 +470,7 @@ class PlayerScreensTest {
         rule.onNode(forward).performSemanticsAction(SemanticsActions.OnClick)
         until { player.currentPosition >= position + 4_500 }
         assertTrue(player.currentPosition >= position + 4_500)
-        // LYR-5: lyrics typed in the Text tab are saved, and the card shows them.
+        // Lyrics typed in the Text tab are saved, and the card shows them.
         tapText("Text")
         rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Hola mundo")
         step()
@@ -481,7 +481,7 @@ class PlayerScreensTest {
     }
 
     /**
-     * PLY-4, PLY-2, PLY-1 (audio), SHELL-8: a tapped song shows in the mini player, whose next and play buttons drive
+     * A tapped song shows in the mini player, whose next and play buttons drive
      * the player and whose tap opens the audio player; Back closes it.
      */
     @Test
@@ -515,7 +515,7 @@ class PlayerScreensTest {
         rule.onNodeWithText("Letra").assertDoesNotExist()
     }
 
-    /** PLY-3: the player's next button plays the next item in the queue. */
+    /** The player's next button plays the next item in the queue. */
     @Test
     fun nextButtonPlaysTheNextItem() {
         startAndPause("audio", "Bravo", "Alpha")
@@ -525,7 +525,7 @@ class PlayerScreensTest {
         assertEquals("Alpha", state().currentItem()?.title)
     }
 
-    /** PLY-5, PLY-6: the options sheet shows "i/N"; the queue sheet lists the queue, and a tapped row plays. */
+    /** The options sheet shows "i/N"; the queue sheet lists the queue, and a tapped row plays. */
     @Test
     fun optionsAndQueueSheets() {
         startAndPause("audio", "Bravo", "Alpha")
@@ -539,7 +539,7 @@ class PlayerScreensTest {
     }
 
     /**
-     * FAV-2 and SET-14 (PlayerScreenKt.toggleFavorite, whose suspend state machine SettingsLoadContinuation is): the
+     * Through PlayerScreenKt.toggleFavorite, whose suspend state machine SettingsLoadContinuation is, the
      * player's heart stores the song as a favourite; a second tap takes it out.
      */
     @Test
@@ -555,7 +555,7 @@ class PlayerScreensTest {
         assertFalse(favourite())
     }
 
-    /** PLY-7: the header's shape button turns DISC into VINYL and keeps it in nexora_player_ui. */
+    /** The header's shape button turns DISC into VINYL and keeps it in nexora_player_ui. */
     @Test
     fun coverShapeButtonCyclesTheShape() {
         startAndPlay("audio", "Bravo")
@@ -565,7 +565,7 @@ class PlayerScreensTest {
     }
 
     /**
-     * SLP-5: the player's timer button starts the sleep timer for the stored minutes ("Timer activo") and, pressed
+     * The player's timer button starts the sleep timer for the stored minutes ("Timer activo") and, pressed
      * again, cancels it ("Sin timer"); crossfade stays off.
      */
     @Test
@@ -604,7 +604,7 @@ class PlayerScreensTest {
     }
 
     /**
-     * SLP-4, SLP-1, SLP-5: Settings → Sleep timer → 5 min shows on the player ("Timer activo"); with the song playing and
+     * Settings → Sleep timer → 5 min shows on the player ("Timer activo"); with the song playing and
      * the service running, once the clock has passed the deadline the service fades the player out and stops it. The
      * timer reads System.currentTimeMillis: in the instrumented view model and playback package that is Robolectric's
      * clock, which the test moves on.
@@ -643,7 +643,7 @@ class PlayerScreensTest {
     }
 
     /**
-     * SLP-4, SLP-2: with "End of song" set and the song playing, the service fades the player out and stops it at the
+     * With "End of song" set and the song playing, the service fades the player out and stops it at the
      * song's end, and the timer that has fired is ended.
      */
     @Test
@@ -666,7 +666,7 @@ class PlayerScreensTest {
     }
 
     /**
-     * EQ-1, EQ-2, EQ-7, EQ-5, EQ-6: the header's equalizer button opens the sheet with the stored settings and its
+     * The header's equalizer button opens the sheet with the stored settings and its
      * cards; a template is applied and saved; the switch stores the equalizer off and on, and the current state
      * card follows it.
      */
@@ -696,7 +696,7 @@ class PlayerScreensTest {
     }
 
     /**
-     * EQ-3, EQ-4, EQ-5: the first band slider moved to its top and let go stores the curve as the custom template;
+     * The first band slider moved to its top and let go stores the curve as the custom template;
      * the custom settings card saves it under the name typed in its field.
      */
     @Test
@@ -719,7 +719,7 @@ class PlayerScreensTest {
     }
 
     /**
-     * PLY-1, VID-2, VID-8, VID-9, VID-14–16: a video from the Videos tab opens the video player with its controls overlay,
+     * A video from the Videos tab opens the video player with its controls overlay,
      * not the audio player; it resumes at the video's saved position, goes landscape, and its rotate button turns it to portrait.
      */
     @Test

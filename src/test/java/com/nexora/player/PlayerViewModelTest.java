@@ -66,7 +66,7 @@ import org.robolectric.RuntimeEnvironment;
 import playback.PlayerManager;
 
 /**
- * The view model's jobs (issue 8) through its public actions, created as the app creates it, with a
+ * The view model's jobs through its public actions, created as the app creates it, with a
  * small MediaStore provider standing for the device's media.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -330,7 +330,7 @@ public class PlayerViewModelTest {
         return (PlaybackState) PlayerManager.playbackStateFlow.getValue();
     }
 
-    // LIB-1, VID-1: the device's music (a sound that is not music left out) and its videos become media items, newest
+    // The device's music (a sound that is not music left out) and its videos become media items, newest
     // first, with content URIs, folders, dates in milliseconds, and no video size where MediaStore gives none.
     @Test
     public void readsTheDevicesMusicAndVideos() {
@@ -350,7 +350,7 @@ public class PlayerViewModelTest {
         assertNull(((MediaItem) state().videos.get(1)).width);
     }
 
-    // LIB-6: deleting a file removes it from the device, then its rows and hidden id, and reloads.
+    // Deleting a file removes it from the device, then its rows and hidden id, and reloads.
     @Test
     public void deletesAMediaFile() {
         vm.toggleFavorite(audio(2));
@@ -361,7 +361,7 @@ public class PlayerViewModelTest {
                 .map(r -> (Long) r.get(MediaStore.MediaColumns._ID)).collect(Collectors.toList()));
     }
 
-    // LIB-7: a hidden track leaves the library and shows in the hidden list.
+    // A hidden track leaves the library and shows in the hidden list.
     @Test
     public void hidesATrack() {
         vm.hideFromLibrary(audio(1));
@@ -370,7 +370,7 @@ public class PlayerViewModelTest {
         assertTrue(ids(state().hiddenMediaItems).contains(1L));
     }
 
-    // LIB-14: playing from a library list hands the list and the chosen index to the player.
+    // Playing from a library list hands the list and the chosen index to the player.
     @Test
     public void playsFromTheLibrary() {
         List<MediaItem> list = new ArrayList<>();
@@ -381,7 +381,7 @@ public class PlayerViewModelTest {
         assertEquals(1, player().currentIndex);
     }
 
-    // LIB-15: a refresh reads the device again.
+    // A refresh reads the device again.
     @Test
     public void refreshesTheLibrary() {
         addMedia("audio", 9, "Delta", 4000, 400, "Music/New/");
@@ -389,7 +389,7 @@ public class PlayerViewModelTest {
         runUntil(() -> ids(state().audio).contains(9L));
     }
 
-    // LIB-16: the audio and video sorts are stored and order the lists.
+    // The audio and video sorts are stored and order the lists.
     @Test
     public void changesTheSorts() {
         vm.setAudioSort(SortOrder.TITLE_ASC);
@@ -402,7 +402,7 @@ public class PlayerViewModelTest {
         assertEquals(SortOrder.TITLE_DESC, state().videoSort);
     }
 
-    // LIB-17: favourites, playlists (liked and most played first), history, stats and notices reach the state.
+    // Favourites, playlists (liked and most played first), history, stats and notices reach the state.
     @Test
     public void collectsTheDatabaseLists() {
         vm.toggleFavorite(audio(1));
@@ -416,7 +416,7 @@ public class PlayerViewModelTest {
         assertEquals(1L, ((FavoriteMediaEntity) state().favorites.get(0)).mediaId);
     }
 
-    // LIB-18: virtual queues keep the audio items, each once when asked.
+    // Virtual queues keep the audio items, each once when asked.
     @Test
     public void buildsVirtualQueues() {
         MediaItem video = new MediaItem(4, MediaType.VIDEO, Uri.parse("content://media/external/video/media/4"), "Clip", null,
@@ -432,7 +432,7 @@ public class PlayerViewModelTest {
         assertEquals("Charlie", row.title);
     }
 
-    // PLY-14 and HIS-1: the player's queue, item and playing flag reach the state, and a play is recorded.
+    // The player's queue, item and playing flag reach the state, and a play is recorded.
     @Test
     public void mirrorsThePlayerAndRecordsAPlay() {
         MediaItem item = audio(1);
@@ -446,7 +446,7 @@ public class PlayerViewModelTest {
         assertEquals("AUDIO:1:" + item.uri, vm.searchQuery);
     }
 
-    // PLY-15: the session is saved as JSON in the settings and restored, paused, by a new view model.
+    // The session is saved as JSON in the settings and restored, paused, by a new view model.
     @Test
     public void savesAndRestoresTheSession() {
         vm.setResumePlaybackEnabled(true);
@@ -462,7 +462,7 @@ public class PlayerViewModelTest {
         kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(restored), null);
     }
 
-    // PLY-16: the settings reach the state and the player.
+    // The settings reach the state and the player.
     @Test
     public void appliesTheSettingsToThePlayer() {
         vm.setRepeatMode(RepeatMode.ALL);
@@ -473,7 +473,7 @@ public class PlayerViewModelTest {
         assertTrue(PlayerManager.skipSilence);
     }
 
-    // PLY-19: a favourite or playlist entry plays its list from that entry.
+    // A favourite or playlist entry plays its list from that entry.
     @Test
     public void playsAFavouriteOrPlaylistEntry() {
         FavoriteMediaEntity a = new FavoriteMediaEntity(1L, "AUDIO", "Bravo", "A", "B", 3000L, "content://media/external/audio/media/1");
@@ -488,7 +488,7 @@ public class PlayerViewModelTest {
         runUntil(() -> player().queue.size() == 1 && player().currentItem().id == 3L);
     }
 
-    // PL-4: a playlist is created (blank names refused) and deleted.
+    // A playlist is created (blank names refused) and deleted.
     @Test
     public void createsAndDeletesAPlaylist() {
         vm.createPlaylist("   ");
@@ -498,7 +498,7 @@ public class PlayerViewModelTest {
         runUntil(() -> playlists().isEmpty());
     }
 
-    // PL-5: an item is removed (liked songs: unfavourited), songs are added and the playlist renamed.
+    // An item is removed (liked songs: unfavourited), songs are added and the playlist renamed.
     @Test
     public void editsAPlaylist() {
         PlaylistEntity road = newPlaylist("Road trip");
@@ -516,7 +516,7 @@ public class PlayerViewModelTest {
         runUntil(() -> favorites().isEmpty());
     }
 
-    // PL-6: songs are appended after the last item, each once.
+    // Songs are appended after the last item, each once.
     @Test
     public void appendsSongs() {
         PlaylistEntity road = newPlaylist("Road trip");
@@ -529,7 +529,7 @@ public class PlayerViewModelTest {
         assertEquals(Arrays.asList(0, 1, 2), rows.stream().map(r -> r.orderIndex).collect(Collectors.toList()));
     }
 
-    // PL-8: a playlist is duplicated with its items, and exported as an M3U file.
+    // A playlist is duplicated with its items, and exported as an M3U file.
     @Test
     public void copiesAndExportsAPlaylist() throws Exception {
         PlaylistEntity road = newPlaylist("Road trip");
@@ -548,7 +548,7 @@ public class PlayerViewModelTest {
         assertTrue(text, text.contains("Bravo") && text.contains("Alpha"));
     }
 
-    // PL-9: a playlist plays shuffled from its first item, and a favourite plays alone.
+    // A playlist plays shuffled from its first item, and a favourite plays alone.
     @Test
     public void playsAPlaylist() {
         PlaylistItemEntity p1 = new PlaylistItemEntity(0L, 5L, 1L, "AUDIO", "Bravo", "A", "B", 3000L, "content://media/external/audio/media/1", 0, 0L);
@@ -560,7 +560,7 @@ public class PlayerViewModelTest {
         runUntil(() -> player().queue.size() == 1 && player().currentItem().id == 3L);
     }
 
-    // FAV-2: toggling a favourite adds it, toggling again removes it.
+    // Toggling a favourite adds it, toggling again removes it.
     @Test
     public void togglesAFavourite() {
         vm.toggleFavorite(audio(2));
@@ -570,7 +570,7 @@ public class PlayerViewModelTest {
         runUntil(() -> favorites().isEmpty());
     }
 
-    // HID-1: hidden media are restored one by one or all at once.
+    // Hidden media are restored one by one or all at once.
     @Test
     public void restoresHiddenMedia() {
         vm.hideFromLibrary(audio(1));
@@ -583,7 +583,7 @@ public class PlayerViewModelTest {
         runUntil(() -> state().audio.size() == 3 && prefs().hiddenAudio.isEmpty());
     }
 
-    // HID-2: hidden folders are added, removed and cleared; their media leave the library meanwhile.
+    // Hidden folders are added, removed and cleared; their media leave the library meanwhile.
     @Test
     public void managesHiddenFolders() {
         vm.addHiddenFolder("Music/Road");
@@ -596,7 +596,7 @@ public class PlayerViewModelTest {
         runUntil(() -> prefs().hiddenFolders.isEmpty() && state().audio.size() == 3);
     }
 
-    // HID-3: the suggested noise folders (ringtones, notifications, ...) are hidden.
+    // The suggested noise folders (ringtones, notifications, ...) are hidden.
     @Test
     public void hidesNoiseFolders() {
         runUntil(() -> state().folderSummaries.stream().anyMatch(f -> ((FolderGroup) f).name.equals("Ringtones")));
@@ -605,7 +605,7 @@ public class PlayerViewModelTest {
         assertEquals(1, prefs().hiddenFolders.size());
     }
 
-    // SLP-1: a sleep timer of N minutes is stored with its deadline.
+    // A sleep timer of N minutes is stored with its deadline.
     @Test
     public void startsASleepTimer() {
         long before = System.currentTimeMillis();
@@ -615,14 +615,14 @@ public class PlayerViewModelTest {
         assertFalse(prefs().stopAtTrackEnd);
     }
 
-    // SLP-2: the timer can stop at the end of the track instead.
+    // The timer can stop at the end of the track instead.
     @Test
     public void stopsAtTheEndOfTheTrack() {
         vm.startSleepTimerAtEndOfTrack();
         runUntil(() -> prefs().stopAtTrackEnd && prefs().scheduledStopAt == 0L);
     }
 
-    // SLP-3: cancelling turns the timer off.
+    // Cancelling turns the timer off.
     @Test
     public void cancelsTheSleepTimer() {
         vm.startSleepTimer(30);
@@ -633,7 +633,7 @@ public class PlayerViewModelTest {
         runUntil(() -> prefs().scheduledStopAt == 0L && !prefs().stopAtTrackEnd);
     }
 
-    // SET-6: shuffle, repeat, resume, crossfade and its duration are stored.
+    // Shuffle, repeat, resume, crossfade and its duration are stored.
     @Test
     public void setsPlaybackOptions() {
         vm.setShuffleEnabled(true);
@@ -647,7 +647,7 @@ public class PlayerViewModelTest {
         runUntil(() -> prefs().crossfadeDurationMs == 5000);
     }
 
-    // SET-7: lyrics translation, volume boost and library-change notifications are stored.
+    // Lyrics translation, volume boost and library-change notifications are stored.
     @Test
     public void setsAudioOptions() {
         vm.setLyricsTranslationEnabled(true);
@@ -656,7 +656,7 @@ public class PlayerViewModelTest {
         runUntil(() -> prefs().lyricsTranslationEnabled && prefs().volumeBoostEnabled && !prefs().libraryChangeNotificationsEnabled);
     }
 
-    // SET-8: online music search is stored.
+    // Online music search is stored.
     @Test
     public void setsOnlineSearch() {
         vm.setOnlineMusicSearchEnabled(false);
@@ -665,7 +665,7 @@ public class PlayerViewModelTest {
         runUntil(() -> prefs().onlineMusicSearchEnabled);
     }
 
-    // NOT-2: a notice is marked read, then all are cleared.
+    // A notice is marked read, then all are cleared.
     @Test
     public void marksAndClearsNotices() {
         offMain(() -> new DatabaseTask(db.remoteNoticeDao(), 7, Arrays.asList(

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 class SettingsStoreTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    /** SET-11: the edit blocks write their keys, with their clamps and trimming. */
+    /** The edit blocks write their keys, with their clamps and trimming. */
     @Test
     fun editBlocksWriteTheSettings() = runBlocking {
         val store = DispatcherProvider.dataStore(context)
@@ -51,7 +51,7 @@ class SettingsStoreTest {
         assertEquals("5", prefs[PrefKeys.CLAMPED_PERCENT.key])
     }
 
-    /** SET-13: a Preferences DataStore made by newDocument keeps what is written to it. */
+    /** A Preferences DataStore made by newDocument keeps what is written to it. */
     @Test
     fun newDocumentMakesAWorkingStore() = runBlocking {
         val store = TextDocumentFactory.newDocument("set13_test").a(context, app.prefs.LyricsPlaceholders.KEYS[0])
@@ -59,7 +59,7 @@ class SettingsStoreTest {
         assertEquals("ONE", store.data.first()[PrefKeys.onlineCollection.key])
     }
 
-    /** SET-12: SettingsMapper reads the store into PlayOptions, with defaults and clamps. */
+    /** SettingsMapper reads the store into PlayOptions, with defaults and clamps. */
     @Test
     fun settingsAreReadWithDefaultsAndClamps() = runBlocking {
         DispatcherProvider.dataStore(context).edit {

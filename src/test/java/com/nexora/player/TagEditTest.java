@@ -57,7 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The tag editor's save (issue 14, TAG-4 and TAG-5): the job the Save button launches, the write into a
+ * The tag editor's save: the job the Save button launches, the write into a
  * temporary copy with jaudiotagger and the first commit's save step, against a small MediaStore provider.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -187,7 +187,7 @@ public class TagEditTest {
         return names == null ? new ArrayList<>() : Arrays.asList(names);
     }
 
-    /** TAG-4: the tags go into the file, MediaStore's row follows, the screen gets the edit. */
+    /** The tags go into the file, MediaStore's row follows, the screen gets the edit. */
     @Test
     public void savingWritesTheTagsIntoTheFile() throws Exception {
         MediaItem item = addAudio(7, mp3(40));
@@ -210,7 +210,7 @@ public class TagEditTest {
         assertTrue(tempFiles().isEmpty());
     }
 
-    /** TAG-5: without write access the edit waits for the system's consent, then the save step finishes it. */
+    /** Without write access the edit waits for the system's consent, then the save step finishes it. */
     @Test
     public void savingFinishesAfterTheWritePermission() throws Exception {
         MediaItem item = addAudio(8, mp3(60));

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import server.NexoraServer
 
-/** The start's update check against a server that offers a newer release and a notice (NOT-4, UPD-2 to UPD-7). */
+/** The start's update check against a server that offers a newer release and a notice. */
 @RunWith(AndroidJUnit4::class)
 class UpdateScreensTest {
     @get:Rule(order = 0)
@@ -48,7 +48,7 @@ class UpdateScreensTest {
     private fun noticePosts() = shadowOf(rule.activity.getSystemService(NotificationManager::class.java)).allNotifications
         .count { it.extras.getString(Notification.EXTRA_TITLE) == "Maintenance" }
 
-    /** NOT-4: the start's check posts the server's notice as a system notification; a later check does not post it again. */
+    /** The start's check posts the server's notice as a system notification; a later check does not post it again. */
     @Test
     fun startPostsTheNoticeOnce() {
         rule.waitUntil(10_000) { noticePosts() == 1 }
@@ -71,7 +71,7 @@ class UpdateScreensTest {
     }
 
     /**
-     * UPD-2, UPD-4: the newer release shows the update dialog; "Later" closes it for the session and starts the
+     * The newer release shows the update dialog; "Later" closes it for the session and starts the
      * download in the background: while the server holds its answers (the test keeps its lock), the click returns and
      * the download shows as running; run on the main thread, it would hold the click until its reads timed out.
      */
@@ -89,7 +89,7 @@ class UpdateScreensTest {
         rule.waitUntil(20_000) { !state().updateInstallState.inProgress }
     }
 
-    /** UPD-3, UPD-5, UPD-6: a served file whose SHA-256 differs is refused; the dialog shows the error with a retry (a second Download). */
+    /** A served file whose SHA-256 differs is refused; the dialog shows the error with a retry (a second Download). */
     @Test
     fun refusedFileShowsTheError() {
         shadowOf(rule.activity.packageManager).setCanRequestPackageInstalls(true)
@@ -105,7 +105,7 @@ class UpdateScreensTest {
     }
 
     /**
-     * UPD-7, UPD-5: without the install permission Download offers "Allow installation", which opens the permission's
+     * Without the install permission Download offers "Allow installation", which opens the permission's
      * page; back with it granted, Download runs: the verified APK goes to the installer, whose confirm screen is
      * started, and a refused install shows its message.
      */

@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.NexoraServer;
 
-/** The app update and the server notices (UPD-3, 5, 6, 7; NOT-2, 3) through PlayerViewModel against the server stand-in. */
+/** The app update and the server notices through PlayerViewModel against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     static final String FILE = "Nexora-Player-2.4.0-build-12.apks";
@@ -141,7 +141,7 @@ public class UpdateTest {
         return rows.stream().map(r -> (RemoteNoticeEntity) r).filter(n -> n.id.equals(id)).findFirst().orElse(null);
     }
 
-    // NOT-3, NOT-2: the notices of the version reply are stored and listed; one is marked read and stays
+    // The notices of the version reply are stored and listed; one is marked read and stays
     // read when the reply comes again; clearing empties the list.
     @Test
     public void noticesAreStoredReadAndCleared() throws Exception {
@@ -160,7 +160,7 @@ public class UpdateTest {
         runUntil(() -> state().remoteNotices.isEmpty());
     }
 
-    // UPD-3 without the install permission, UPD-7: nothing is downloaded, the user is sent to the
+    // Without the install permission, nothing is downloaded, the user is sent to the
     // permission page, and the install and status messages clear.
     @Test
     public void withoutInstallPermissionAsksForIt() throws Exception {
@@ -181,7 +181,7 @@ public class UpdateTest {
         assertNull(state().updateError);
     }
 
-    // UPD-3, UPD-5, UPD-6: with the permission the download resumes the .part file left from before,
+    // With the permission the download resumes the .part file left from before,
     // is verified, extracted from the bundle, checked against this package and its signer
     // before it goes to the installer; the stages show in the state.
     @Test
@@ -218,7 +218,7 @@ public class UpdateTest {
         assertEquals(app.getString(R.string.apk_downloaded_opening), install().preparingText);
     }
 
-    // UPD-5: a served file of the announced size whose SHA-256 differs is refused and deleted.
+    // A served file of the announced size whose SHA-256 differs is refused and deleted.
     @Test
     public void refusesAFileWhoseDigestDiffers() throws Exception {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
