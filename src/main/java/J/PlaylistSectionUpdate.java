@@ -22,8 +22,8 @@ public final class PlaylistSectionUpdate extends o6.k implements n6.e_2 {
     public final n6.c_2 onAddToPlaylist;
     public final B.n0_2 playlistHandler;
     public final n6.c_2 onReport;
-    public final D.j_2 sortOrder;
-    public final DismissAction onSortChange;
+    public final D.j_2 onEdit;
+    public final DismissAction onDelete;
     public final i0.q_2 modifier;
     public final int changed;
     public final int changedExtra;
@@ -32,7 +32,7 @@ public final class PlaylistSectionUpdate extends o6.k implements n6.e_2 {
             app.focus.ViewActionLambda onQueryChange, DismissAction onSearchClick, ScreenActionAdapter playHandler,
             OnlinePlaylistActionDispatcher dispatcher, OnlinePlaylistActionDispatcher playlistDispatcher,
             RetryActionAdapter menuHandler, n6.c_2 onAddToPlaylist, B.n0_2 playlistHandler, n6.c_2 onReport,
-            D.j_2 sortOrder, DismissAction onSortChange, i0.q_2 modifier, W.q_2 composer, int changed, int changedExtra) {
+            D.j_2 onEdit, DismissAction onDelete, i0.q_2 modifier, W.q_2 composer, int changed, int changedExtra) {
         super(2);
         this.playlist = playlist;
         this.showInlineSearch = showInlineSearch;
@@ -47,8 +47,8 @@ public final class PlaylistSectionUpdate extends o6.k implements n6.e_2 {
         this.onAddToPlaylist = onAddToPlaylist;
         this.playlistHandler = playlistHandler;
         this.onReport = onReport;
-        this.sortOrder = sortOrder;
-        this.onSortChange = onSortChange;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
         this.modifier = modifier;
         this.changed = changed;
         this.changedExtra = changedExtra;
@@ -59,8 +59,8 @@ public final class PlaylistSectionUpdate extends o6.k implements n6.e_2 {
         ((Number) obj2).intValue();
         PlaylistSection.showPlaylistContent(this.playlist, this.showInlineSearch, this.hasActivePlaylist, this.query,
                 this.onQueryChange, this.onSearchClick, this.playHandler, this.dispatcher, this.playlistDispatcher,
-                this.menuHandler, this.onAddToPlaylist, this.playlistHandler, this.onReport, this.sortOrder,
-                this.onSortChange, this.modifier, (W.q_2) obj, W.d_2.h0(this.changed | 1), W.d_2.h0(this.changedExtra));
+                this.menuHandler, this.onAddToPlaylist, this.playlistHandler, this.onReport, this.onEdit,
+                this.onDelete, this.modifier, (W.q_2) obj, W.d_2.h0(this.changed | 1), W.d_2.h0(this.changedExtra));
         return a6.n_2.a;
     }
 }

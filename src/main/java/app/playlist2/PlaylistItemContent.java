@@ -30,20 +30,20 @@ public final class PlaylistItemContent extends o6.k implements n6.f_2 {
     public final n6.a_2 onClick;
     public final boolean enabled;
     public final n6.c_2 onLongClick;
-    public final n6.a_2 onDelete;
-    public final boolean showActions;
     public final n6.a_2 onEdit;
+    public final boolean showActions;
+    public final n6.a_2 onDelete;
 
-    public PlaylistItemContent(PlaylistDto playlist, ViewActionLambda scrollState, DismissAction onClick, boolean enabled, OnlinePlaylistActionDispatcher onLongClick, D.j_2 onDelete, boolean showActions, DismissAction onEdit) {
+    public PlaylistItemContent(PlaylistDto playlist, ViewActionLambda scrollState, DismissAction onClick, boolean enabled, OnlinePlaylistActionDispatcher onLongClick, D.j_2 onEdit, boolean showActions, DismissAction onDelete) {
         super(3);
         this.playlist = playlist;
         this.scrollState = scrollState;
         this.onClick = onClick;
         this.enabled = enabled;
         this.onLongClick = onLongClick;
-        this.onDelete = onDelete;
-        this.showActions = showActions;
         this.onEdit = onEdit;
+        this.showActions = showActions;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -189,8 +189,8 @@ public final class PlaylistItemContent extends o6.k implements n6.f_2 {
                 // Despite its name, actionsEnabled holds !showActions, and both buttons receive
                 // it.
                 boolean actionsEnabled = !this.showActions;
-                K0_2.j(this.onDelete, null, actionsEnabled, null, null, null, null, null, null, PlaylistTopBarComposables.editButtonComposable, composer, 805306368, 506);
-                K0_2.q(this.onEdit, null, actionsEnabled, null, null, null, null, null, null, PlaylistTopBarComposables.deleteButtonComposable, composer, 805306368, 506);
+                K0_2.j(this.onEdit, null, actionsEnabled, null, null, null, null, null, null, PlaylistTopBarComposables.editButtonComposable, composer, 805306368, 506);
+                K0_2.q(this.onDelete, null, actionsEnabled, null, null, null, null, null, null, PlaylistTopBarComposables.deleteButtonComposable, composer, 805306368, 506);
                 composer.r(true);
             }
             composer.r(false);

@@ -23,9 +23,9 @@ public final class PlaylistListBuilder extends o6.k implements n6.c_2 {
     public final n6.a_2 scrollState;
     public final n6.a_2 onSearch;
     public final n6.c_2 listState;
-    public final n6.a_2 onClear;
+    public final n6.a_2 onEdit;
     public final boolean isExpanded;
-    public final n6.a_2 onToggle;
+    public final n6.a_2 onDelete;
     public final n6.c_2 onItemClick;
     public final n6.c_2 sortOrder;
     public final n6.c_2 filterState;
@@ -33,7 +33,7 @@ public final class PlaylistListBuilder extends o6.k implements n6.c_2 {
     public final n6.c_2 onDrop;
     public final n6.c_2 colors;
 
-    public PlaylistListBuilder(boolean showHeader, String title, PlaylistDto headerPlaylist, ViewActionLambda scrollState, DismissAction onSearch, OnlinePlaylistActionDispatcher listState, D.j_2 onClear, boolean isExpanded, DismissAction onToggle, adapters.ScreenActionAdapter onItemClick, OnlinePlaylistActionDispatcher sortOrder, retry.RetryActionAdapter filterState, n6.c_2 onReorder, n6.c_2 onDrop, B.n0_2 colors) {
+    public PlaylistListBuilder(boolean showHeader, String title, PlaylistDto headerPlaylist, ViewActionLambda scrollState, DismissAction onSearch, OnlinePlaylistActionDispatcher listState, D.j_2 onEdit, boolean isExpanded, DismissAction onDelete, adapters.ScreenActionAdapter onItemClick, OnlinePlaylistActionDispatcher sortOrder, retry.RetryActionAdapter filterState, n6.c_2 onReorder, n6.c_2 onDrop, B.n0_2 colors) {
         super(1);
         this.showHeader = showHeader;
         this.title = title;
@@ -41,9 +41,9 @@ public final class PlaylistListBuilder extends o6.k implements n6.c_2 {
         this.scrollState = scrollState;
         this.onSearch = onSearch;
         this.listState = listState;
-        this.onClear = onClear;
+        this.onEdit = onEdit;
         this.isExpanded = isExpanded;
-        this.onToggle = onToggle;
+        this.onDelete = onDelete;
         this.onItemClick = onItemClick;
         this.sortOrder = sortOrder;
         this.filterState = filterState;
@@ -60,7 +60,7 @@ public final class PlaylistListBuilder extends o6.k implements n6.c_2 {
         n6.a_2 actionArgument = this.onSearch;
         // showHeader becomes the item's enabled flag and isExpanded its showActions flag. The
         // casts hold because the constructor accepts only those types.
-        PlaylistItemContent playlistItemContent = new PlaylistItemContent(this.headerPlaylist, viewActionLambda, (DismissAction) actionArgument, this.showHeader, (OnlinePlaylistActionDispatcher) this.listState, (D.j_2) this.onClear, this.isExpanded, (DismissAction) this.onToggle);
+        PlaylistItemContent playlistItemContent = new PlaylistItemContent(this.headerPlaylist, viewActionLambda, (DismissAction) actionArgument, this.showHeader, (OnlinePlaylistActionDispatcher) this.listState, (D.j_2) this.onEdit, this.isExpanded, (DismissAction) this.onDelete);
         C.i_2.d(LazyColumn, null, new e0.a_2(playlistItemContent, true, 1611434464), 3);
         if (this.showHeader) {
             C.i_2.d(LazyColumn, null, PlaylistTopBarComposables.spacerComposable, 3);
