@@ -98,29 +98,29 @@ public abstract class MainScreen {
             n6.a_2 onGoogleLogin,
             int selectedTab,
             n6.c_2 onTabSelected,
-            ViewActionLambda onProfileNameChange,
-            ViewActionLambda onOpenPlaylist,
+            ViewActionLambda onLogout,
+            ViewActionLambda onRefresh,
             W.n0_2 searchState,
             LyricsActionLambda onSearch,
             ScreenActionAdapter onPlaySong,
-            OnlinePlaylistActionDispatcher onQueueSong,
-            OnlinePlaylistActionDispatcher onRemoveFromPlaylist,
+            OnlinePlaylistActionDispatcher onShareSong,
+            OnlinePlaylistActionDispatcher onSharePlaylist,
             RetryActionAdapter onToggleFavorite,
-            KeyInputCallbackAdapter onRenamePlaylist,
-            ViewActionLambda onDeletePlaylist,
+            KeyInputCallbackAdapter onOpenPlaylist,
+            ViewActionLambda onClosePlaylist,
             PlaylistFormHandler onCreatePlaylist,
-            PlaylistNameSubmit onMoveSong,
-            OnlineActionDispatcher onPlaylistAction,
+            PlaylistNameSubmit onUpdatePlaylist,
+            OnlineActionDispatcher onDeletePlaylist,
             AccountActionAdapter onAddToPlaylist,
-            AccountActionAdapter onPlaylistSongAction,
-            PlaylistFormHandler onReportLyrics,
+            AccountActionAdapter onRemoveFromPlaylist,
+            PlaylistFormHandler onReportSong,
             OnlineActionDispatcher onSaveProfile,
             AccountActionAdapter onChangePassword,
             n6.a_2 onPickProfileAvatar,
-            ViewActionLambda onLogout,
-            ViewActionLambda onDeleteAccount,
+            ViewActionLambda onSaveProfileAvatar,
+            ViewActionLambda onClearProfileAvatar,
             OnlineActionDispatcher onToggleUpload,
-            ViewActionLambda onUpload,
+            ViewActionLambda onClearUploadSelection,
             LyricsActionLambda onPlayLocalAudio,
             q_2 composer,
             int changed,
@@ -214,11 +214,11 @@ public abstract class MainScreen {
             l0_2 scope = composer.v();
             if (scope != null) {
                 scope.d = new OnlineContentRestarter(modifier, state, localAudio, onEmailLogin, onRegister, onGoogleLogin,
-                        selectedTab, onTabSelected, onProfileNameChange, onOpenPlaylist, searchState, onSearch, onPlaySong,
-                        onQueueSong, onRemoveFromPlaylist, onToggleFavorite, onRenamePlaylist, onDeletePlaylist,
-                        onCreatePlaylist, onMoveSong, onPlaylistAction, onAddToPlaylist, onPlaylistSongAction,
-                        onReportLyrics, onSaveProfile, onChangePassword, onPickProfileAvatar, onLogout, onDeleteAccount,
-                        onToggleUpload, onUpload, onPlayLocalAudio, changed, changed1, changed2, changed3, 0);
+                        selectedTab, onTabSelected, onLogout, onRefresh, searchState, onSearch, onPlaySong,
+                        onShareSong, onSharePlaylist, onToggleFavorite, onOpenPlaylist, onClosePlaylist,
+                        onCreatePlaylist, onUpdatePlaylist, onDeletePlaylist, onAddToPlaylist, onRemoveFromPlaylist,
+                        onReportSong, onSaveProfile, onChangePassword, onPickProfileAvatar, onSaveProfileAvatar, onClearProfileAvatar,
+                        onToggleUpload, onClearUploadSelection, onPlayLocalAudio, changed, changed1, changed2, changed3, 0);
             }
             return;
         }
@@ -333,18 +333,18 @@ public abstract class MainScreen {
                 composer.end(false);
                 OnlinePlaylistScreens.OnlinePlaylistScreen(
                         state,
-                        onOpenPlaylist,
+                        onRefresh,
                         onPlaySong,
-                        onQueueSong,
-                        onRemoveFromPlaylist,
+                        onShareSong,
+                        onSharePlaylist,
                         onToggleFavorite,
-                        onRenamePlaylist,
-                        onDeletePlaylist,
+                        onOpenPlaylist,
+                        onClosePlaylist,
                         onCreatePlaylist,
-                        onMoveSong,
-                        onPlaylistAction,
+                        onUpdatePlaylist,
+                        onDeletePlaylist,
                         onClearSelection,
-                        onPlaylistSongAction,
+                        onRemoveFromPlaylist,
                         onCloseReport,
                         fillMaxSize,
                         composer,
@@ -374,7 +374,7 @@ public abstract class MainScreen {
                         searchState,
                         onSearch,
                         onPlaySong,
-                        onQueueSong,
+                        onShareSong,
                         onToggleFavorite,
                         onClearSelection2,
                         onCloseReport2,
@@ -407,8 +407,8 @@ public abstract class MainScreen {
                 ActionArgument onSignOut = (ActionArgument) signOutHolder;
                 composer.end(false);
                 int shifted = changed2 >> 6;
-                ProfileScreens.ProfileScreen(state, onProfileNameChange, onSaveProfile, onChangePassword, onPickProfileAvatar,
-                        onLogout, onDeleteAccount, onPkLookup, onSignOut, fillMaxSize, composer,
+                ProfileScreens.ProfileScreen(state, onLogout, onSaveProfile, onChangePassword, onPickProfileAvatar,
+                        onSaveProfileAvatar, onClearProfileAvatar, onPkLookup, onSignOut, fillMaxSize, composer,
                         0xe000 & shifted | (changed >> 21 & 0x70 | 0x30000008 | shifted & 0x380 | shifted & 0x1c00)
                                 | 0x70000 & shifted | 0x380000 & shifted);
                 composer.end(false);
@@ -434,7 +434,7 @@ public abstract class MainScreen {
                         state.selectedUploadIds,
                         state.uploadProgress,
                         onToggleUpload,
-                        onUpload,
+                        onClearUploadSelection,
                         onPlayLocalAudio,
                         onOpenTab,
                         fillMaxSize,
@@ -495,13 +495,13 @@ public abstract class MainScreen {
             composer.startReplaceGroup(1517465203);
             if (songToReport != null) {
                 composer.startReplaceGroup(-465334571);
-                // Rebuilt when the reported song or onReportLyrics changes, for the same
+                // Rebuilt when the reported song or onReportSong changes, for the same
                 // stale-capture reason as the add callback.
-                boolean z4 = ((changed2 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onReportLyrics) || (changed2 & 0xc00) == 2048)
+                boolean z4 = ((changed2 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onReportSong) || (changed2 & 0xc00) == 2048)
                         | composer.changed(songToReport);
                 Object reportHolder = composer.P();
                 if (z4 || reportHolder == emptyValueMarker) {
-                    reportHolder = new BoundCallback(onReportLyrics, songToReport, reportLyricsSong, 2);
+                    reportHolder = new BoundCallback(onReportSong, songToReport, reportLyricsSong, 2);
                     composer.updateRememberedValue(reportHolder);
                 }
                 ComposeFunction2 action = (ComposeFunction2) reportHolder;
@@ -570,11 +570,11 @@ public abstract class MainScreen {
             l0_2 scope = composer.v();
             if (scope != null) {
                 scope.d = new OnlineContentRestarter(modifier, state, localAudio, onEmailLogin, onRegister, onGoogleLogin,
-                        selectedTab, onTabSelected, onProfileNameChange, onOpenPlaylist, searchState, onSearch, onPlaySong,
-                        onQueueSong, onRemoveFromPlaylist, onToggleFavorite, onRenamePlaylist, onDeletePlaylist,
-                        onCreatePlaylist, onMoveSong, onPlaylistAction, onAddToPlaylist, onPlaylistSongAction,
-                        onReportLyrics, onSaveProfile, onChangePassword, onPickProfileAvatar, onLogout, onDeleteAccount,
-                        onToggleUpload, onUpload, onPlayLocalAudio, changed, changed1, changed2, changed3, 2);
+                        selectedTab, onTabSelected, onLogout, onRefresh, searchState, onSearch, onPlaySong,
+                        onShareSong, onSharePlaylist, onToggleFavorite, onOpenPlaylist, onClosePlaylist,
+                        onCreatePlaylist, onUpdatePlaylist, onDeletePlaylist, onAddToPlaylist, onRemoveFromPlaylist,
+                        onReportSong, onSaveProfile, onChangePassword, onPickProfileAvatar, onSaveProfileAvatar, onClearProfileAvatar,
+                        onToggleUpload, onClearUploadSelection, onPlayLocalAudio, changed, changed1, changed2, changed3, 2);
             }
             return;
         }
@@ -594,11 +594,11 @@ public abstract class MainScreen {
         l0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new OnlineContentRestarter(modifier, state, localAudio, onEmailLogin, onRegister, onGoogleLogin,
-                    selectedTab, onTabSelected, onProfileNameChange, onOpenPlaylist, searchState, onSearch, onPlaySong,
-                    onQueueSong, onRemoveFromPlaylist, onToggleFavorite, onRenamePlaylist, onDeletePlaylist,
-                    onCreatePlaylist, onMoveSong, onPlaylistAction, onAddToPlaylist, onPlaylistSongAction,
-                    onReportLyrics, onSaveProfile, onChangePassword, onPickProfileAvatar, onLogout, onDeleteAccount,
-                    onToggleUpload, onUpload, onPlayLocalAudio, changed, changed1, changed2, changed3, 1);
+                    selectedTab, onTabSelected, onLogout, onRefresh, searchState, onSearch, onPlaySong,
+                    onShareSong, onSharePlaylist, onToggleFavorite, onOpenPlaylist, onClosePlaylist,
+                    onCreatePlaylist, onUpdatePlaylist, onDeletePlaylist, onAddToPlaylist, onRemoveFromPlaylist,
+                    onReportSong, onSaveProfile, onChangePassword, onPickProfileAvatar, onSaveProfileAvatar, onClearProfileAvatar,
+                    onToggleUpload, onClearUploadSelection, onPlayLocalAudio, changed, changed1, changed2, changed3, 1);
         }
     }
 }

@@ -28,10 +28,10 @@ import app.home.P4_2;
  */
 public abstract class OnlinePlaylistScreens {
     public static final void OnlinePlaylistScreen(OnlineUiState state, app.focus.ViewActionLambda onRefresh, adapters.ScreenActionAdapter onPlay,
-            OnlinePlaylistActionDispatcher onDeletePlaylist, OnlinePlaylistActionDispatcher onReauthenticate,
-            retry.RetryActionAdapter onSongAction, app.focus.KeyInputCallbackAdapter onClearSelectedPlaylist, app.focus.ViewActionLambda onOpenAccount,
-            PlaylistFormHandler onCreatePlaylist, PlaylistNameSubmit onEditPlaylist, OnlineActionDispatcher onDownload,
-            n6.c_2 onAddToPlaylist, app.focus.AccountActionAdapter onOpenPlayer, n6.c_2 onReport, i0.q_2 modifier, W.q_2 composer,
+            OnlinePlaylistActionDispatcher onShareSong, OnlinePlaylistActionDispatcher onSharePlaylist,
+            retry.RetryActionAdapter onSongAction, app.focus.KeyInputCallbackAdapter onOpenPlaylist, app.focus.ViewActionLambda onClosePlaylist,
+            PlaylistFormHandler onCreatePlaylist, PlaylistNameSubmit onEditPlaylist, OnlineActionDispatcher onDeletePlaylist,
+            n6.c_2 onAddToPlaylist, app.focus.AccountActionAdapter onRemoveFromPlaylist, n6.c_2 onReport, i0.q_2 modifier, W.q_2 composer,
             int changed, int changed1) {
         // Only state, onAddToPlaylist and onReport are checked for null here. The other callbacks
         // are passed on unchecked.
@@ -52,10 +52,10 @@ public abstract class OnlinePlaylistScreens {
         PlaylistDto selected = state.selectedPlaylist;
         if (selected != null) {
             // A playlist is open: show its details and, if requested, the rename dialog.
-            DismissAction onClear = new DismissAction(onClearSelectedPlaylist, selected, 0);
-            B.n0_2 openPlayer = new B.n0_2(onOpenPlayer, 16, selected);
+            DismissAction reloadSelected = new DismissAction(onOpenPlaylist, selected, 0);
+            B.n0_2 removeFromSelected = new B.n0_2(onRemoveFromPlaylist, 16, selected);
             D.j_2 startEdit = new D.j_2(selected, 15, editingPlaylistId);
-            DismissAction download = new DismissAction(onDownload, selected, 1);
+            DismissAction deleteSelected = new DismissAction(onDeletePlaylist, selected, 1);
             // changed and changed1 hold three bits per parameter. These masks move each slot to
             // the position its argument has in OnlinePlaylistDetailScreen. For example, onPlay's
             // slot 0x380 shifted left by 12 becomes 0x380000, which is detail slot 6. Reordering
@@ -63,9 +63,9 @@ public abstract class OnlinePlaylistScreens {
             int shiftedChanged = changed << 12;
             boolean busy = state.playlistActionLoading;
             String message = state.playlistError;
-            PlaylistSection.showPlaylistContent(selected, state.loadingSelectedPlaylist, busy, message, onOpenAccount,
-                    onClear, onPlay, onDeletePlaylist, onReauthenticate, onSongAction, onAddToPlaylist, openPlayer,
-                    onReport, startEdit, download, modifier, composer,
+            PlaylistSection.showPlaylistContent(selected, state.loadingSelectedPlaylist, busy, message, onClosePlaylist,
+                    reloadSelected, onPlay, onShareSong, onSharePlaylist, onSongAction, onAddToPlaylist, removeFromSelected,
+                    onReport, startEdit, deleteSelected, modifier, composer,
                     changed >> 9 & 0xe000 | 8 | 0x380000 & shiftedChanged | 0x1c00000 & shiftedChanged
                             | shiftedChanged & 0xe000000 | shiftedChanged & 0x70000000,
                     changed1 >> 3 & 0x38e | changed1 << 3 & 0x70000);
@@ -100,9 +100,9 @@ public abstract class OnlinePlaylistScreens {
             // 0.
             W.l0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new HomeScreenLauncher(state, onRefresh, onPlay, onDeletePlaylist,
-                        onReauthenticate, onSongAction, onClearSelectedPlaylist, onOpenAccount, onCreatePlaylist,
-                        onEditPlaylist, onDownload, onAddToPlaylist, onOpenPlayer, onReport, modifier, changed,
+                scope.d = new HomeScreenLauncher(state, onRefresh, onPlay, onShareSong,
+                        onSharePlaylist, onSongAction, onOpenPlaylist, onClosePlaylist, onCreatePlaylist,
+                        onEditPlaylist, onDeletePlaylist, onAddToPlaylist, onRemoveFromPlaylist, onReport, modifier, changed,
                         changed1, 1);
             }
             return;
@@ -198,8 +198,8 @@ public abstract class OnlinePlaylistScreens {
         W.d_2.d0(composer, materialized, H0.j_2.d);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         p4.y_2.a(androidx.compose.foundation.layout.c_2.c, null, null, false, B.m_2.g(14), null, null, false,
-                new PlaylistDetailLambda(state, onRefresh, onClearSelectedPlaylist, showCreateDialog, onPlay,
-                        onDeletePlaylist, onSongAction, onAddToPlaylist, onReport),
+                new PlaylistDetailLambda(state, onRefresh, onOpenPlaylist, showCreateDialog, onPlay,
+                        onShareSong, onSongAction, onAddToPlaylist, onReport),
                 composer, 24582, 238);
         i0.q_2 indicatorModifier = boxScope.a(base, i0.b_2.t);
         W.S0_2 colorSchemeLocal = U.A0_2.a;
@@ -239,9 +239,9 @@ public abstract class OnlinePlaylistScreens {
         }
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HomeScreenLauncher(state, onRefresh, onPlay, onDeletePlaylist, onReauthenticate,
-                    onSongAction, onClearSelectedPlaylist, onOpenAccount, onCreatePlaylist, onEditPlaylist, onDownload,
-                    onAddToPlaylist, onOpenPlayer, onReport, modifier, changed, changed1, 0);
+            scope.d = new HomeScreenLauncher(state, onRefresh, onPlay, onShareSong, onSharePlaylist,
+                    onSongAction, onOpenPlaylist, onClosePlaylist, onCreatePlaylist, onEditPlaylist, onDeletePlaylist,
+                    onAddToPlaylist, onRemoveFromPlaylist, onReport, modifier, changed, changed1, 0);
         }
     }
 
