@@ -83,14 +83,6 @@ public class PlayerImpl extends BasePlayer implements ExoPlayer {
         player.setMediaItems(items);
     }
 
-    /**
-     * PlayerManager's setSkipSilence: every control that sets this flag says Shuffle (Shuffle by default, the players'
-     * Shuffle) and no text of the app speaks of silence, so it is the shuffle mode.
-     */
-    public void setSkipSilence(boolean shuffleModeEnabled) {
-        player.setShuffleModeEnabled(shuffleModeEnabled);
-    }
-
     /** BasePlayer's abstract seekTo(mediaItemIndex, positionMs, seekCommand, isRepeatingCurrentItem). */
     @Override
     public void seekInternal(int index, long positionMs, boolean repeatCurrent) {

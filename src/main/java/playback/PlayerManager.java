@@ -105,7 +105,7 @@ public final class PlayerManager {
     public static volatile RepeatMode repeatMode;
     public static volatile float playbackSpeed;
     public static volatile float volume;
-    public static volatile boolean skipSilence;
+    public static volatile boolean shuffleEnabled;
     public static volatile int fadeDuration;
 
     public static final Object playlistLock;
@@ -217,11 +217,11 @@ public final class PlayerManager {
         }
     }
 
-    public static void setSkipSilence(boolean skip) {
-        skipSilence = skip;
+    public static void setShuffleEnabled(boolean enabled) {
+        shuffleEnabled = enabled;
         ExoPlayerImpl exoPlayerImpl = player;
         if (exoPlayerImpl != null) {
-            exoPlayerImpl.setSkipSilence(skip);
+            exoPlayerImpl.setShuffleModeEnabled(enabled);
         }
     }
 
@@ -334,7 +334,7 @@ public final class PlayerManager {
                     // Stored settings are applied before the instance is assigned to player.
                     // playWhenReady is false, so nothing plays until play() is called.
                     exoPlayerImpl2.setRepeatMode(RepeatModeMapper.toRepeatMode(repeatMode));
-                    exoPlayerImpl2.setSkipSilence(skipSilence);
+                    exoPlayerImpl2.setShuffleModeEnabled(shuffleEnabled);
                     exoPlayerImpl2.setSpeed(playbackSpeed);
                     exoPlayerImpl2.setVolume(volume);
                     exoPlayerImpl2.setPlayWhenReady(false);
@@ -425,9 +425,9 @@ public final class PlayerManager {
             arrayList.add(new PlayerItem(id, new ContentConfig(options), source, new TimingSource(timingConfig), spec, role));
         }
         // Stored settings are reapplied before new sources are set.
-        boolean z = skipSilence;
+        boolean z = shuffleEnabled;
         ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player2;
-        exoPlayerImpl.setSkipSilence(z);
+        exoPlayerImpl.setShuffleModeEnabled(z);
         exoPlayerImpl.setRepeatMode(RepeatModeMapper.toRepeatMode(repeatMode));
         float f = playbackSpeed;
         BasePlayer playerControl = (BasePlayer) player2;

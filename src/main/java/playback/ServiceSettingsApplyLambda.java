@@ -56,8 +56,8 @@ public final class ServiceSettingsApplyLambda extends SuspendLambda implements C
         PlayerService playerService = this.service;
         playerService.playOptions = playOptions;
         PlayerManager playerManager = PlayerManager.instance;
-        boolean z = playOptions.skipSilence;
-        PlayerManager.setSkipSilence(z);
+        boolean z = playOptions.shuffleEnabled;
+        PlayerManager.setShuffleEnabled(z);
         PlayerManager.setRepeatMode(playOptions.repeatMode);
         PlayerManager.setPlaybackSpeed(playOptions.playbackSpeed);
         // Volume must be set before setSleepTimer, which copies the stored volume into the timer.

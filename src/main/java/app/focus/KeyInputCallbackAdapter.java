@@ -13,7 +13,7 @@ import app.library.RemoveFolder;
 import app.library.RemoveItemCoroutine;
 import app.library.NotificationSettingJob;
 import app.library.SettingToggleJob;
-import app.library.SkipSilenceJob;
+import app.library.SetShuffleJob;
 import app.library.SetVolume;
 import app.library.ToggleSettingJob;
 import app.model.AppThemeMode;
@@ -319,12 +319,12 @@ public final class KeyInputCallbackAdapter extends o6.h implements n6.c_2, funct
                 return a6.n_2.a;
             }
             case 17: {
-                boolean skipSilence = (boolean) p1;
+                boolean shuffleEnabled = (boolean) p1;
                 PlayerViewModel pVM = (PlayerViewModel) this.t;
-                y6.A_2.s(androidx.lifecycle.Q.j(pVM), null, null, new SkipSilenceJob(pVM, skipSilence, null), 3);
+                y6.A_2.s(androidx.lifecycle.Q.j(pVM), null, null, new SetShuffleJob(pVM, shuffleEnabled, null), 3);
                 // PlayerManager gets the value immediately, without waiting for the launched
                 // coroutine.
-                PlayerManager.setSkipSilence(skipSilence);
+                PlayerManager.setShuffleEnabled(shuffleEnabled);
                 return a6.n_2.a;
             }
             case 18: {

@@ -239,10 +239,10 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
                 {
                     boolean enabled = (Boolean) arg;
                     PlayerViewModel viewModel = (PlayerViewModel) this.t;
-                    y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new SkipSilenceJob(viewModel, enabled, null), 3);
+                    y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, new SetShuffleJob(viewModel, enabled, null), 3);
                     // The value is saved through a job and also applied to PlayerManager directly
                     // in this call.
-                    PlayerManager.setSkipSilence(enabled);
+                    PlayerManager.setShuffleEnabled(enabled);
                     return a6.n_2.a;
                 }
             case 20:

@@ -142,7 +142,7 @@ public final class PlayerCollector implements B6.g_2 {
                 mutableStateFlow2.h(null, AppUiState.copy((AppUiState) mutableStateFlow2.getValue(), null, null, null, 0, libraryTab, playOptions.sortOrder, playOptions.viewMode, null, null, false, null, null, null, null, null, playOptions, null, false, null, false, false, null, null, null, null, 0, false, false, 268402575));
                 // The options reach the player on every emission. A session restore below may then
                 // override them once.
-                PlayerManager.instance.setSkipSilence(playOptions.skipSilence);
+                PlayerManager.instance.setShuffleEnabled(playOptions.shuffleEnabled);
                 RepeatMode repeatMode = playOptions.repeatMode;
                 PlayerManager.instance.setRepeatMode(repeatMode);
                 PlayerManager.instance.setPlaybackSpeed(playOptions.playbackSpeed);
@@ -199,7 +199,7 @@ public final class PlayerCollector implements B6.g_2 {
                                 // An unknown saved repeat mode keeps the one from the options
                                 RepeatMode sessionRepeatMode = (RepeatMode) (!(e2 instanceof kotlin.Result.Failure) ? e2 : repeatMode);
                                 PlayerManager operation = PlayerManager.instance;
-                                PlayerManager.instance.setSkipSilence(persistedPlaybackSession.shuffleEnabled);
+                                PlayerManager.instance.setShuffleEnabled(persistedPlaybackSession.shuffleEnabled);
                                 PlayerManager.instance.setRepeatMode(sessionRepeatMode);
                                 PlayerManager.instance.setPlaybackSpeed(persistedPlaybackSession.playbackSpeed);
                                 PlayerManager.instance.setVolume(persistedPlaybackSession.playbackVolume);

@@ -406,7 +406,7 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
     fun setLibraryChangeNotificationsEnabled(enabled: Boolean) = launchEdit(SetBooleanFlagSAction(enabled, null))
 
     fun setShuffleEnabled(enabled: Boolean) {
-        PlayerManager.setSkipSilence(enabled)
+        PlayerManager.setShuffleEnabled(enabled)
         launchEdit(SetBooleanFlagLAction(enabled, null))
     }
 
@@ -497,7 +497,7 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
         })
         val player = PlayerManager.player
         val session = PersistedPlaybackSession(queue, index.coerceIn(0, queue.size - 1), player?.currentPosition ?: 0L,
-            playback.isPlaying, PlayerManager.skipSilence, PlayerManager.repeatMode?.name ?: RepeatMode.OFF.name, PlayerManager.playbackSpeed,
+            playback.isPlaying, PlayerManager.shuffleEnabled, PlayerManager.repeatMode?.name ?: RepeatMode.OFF.name, PlayerManager.playbackSpeed,
             PlayerManager.volume, current().selectedDestination.name)
         viewModelScope.launch { saveQueueSuspend(this@PlayerViewModel, session) }
     }

@@ -49,7 +49,7 @@ class NotificationSettingJob(viewModel: PlayerViewModel, enabled: Boolean, conti
     ViewModelJob({ viewModel.editSettings(SetBooleanFlagSAction(enabled, null)) })
 
 /** setShuffleEnabled: the stored flag (the caller hands the value to PlayerManager itself). */
-class SkipSilenceJob(viewModel: PlayerViewModel, enabled: Boolean, continuation: e6.d_2?) :
+class SetShuffleJob(viewModel: PlayerViewModel, enabled: Boolean, continuation: e6.d_2?) :
     ViewModelJob({ viewModel.editSettings(SetBooleanFlagLAction(enabled, null)) })
 
 /** setRepeatMode: the stored mode (the caller hands it to PlayerManager itself). */

@@ -367,7 +367,7 @@ public final class OnlineViewModel extends AndroidViewModel {
             // Without options, the player keeps whatever skip-silence, repeat, speed, volume and
             // sleep settings it already had.
             if (opts != null) {
-                PlayerManager.setSkipSilence(opts.skipSilence);
+                PlayerManager.setShuffleEnabled(opts.shuffleEnabled);
                 PlayerManager.setRepeatMode(opts.repeatMode);
                 PlayerManager.setPlaybackSpeed(opts.playbackSpeed);
                 PlayerManager.setVolume(opts.volume);

@@ -22,7 +22,7 @@ data class PlayOptions(
     @JvmField val lyricsTranslationEnabled: Boolean = false,
     @JvmField val sleepTimerSeconds: Int = 600,
     @JvmField val resumePlaybackEnabled: Boolean = true,
-    @JvmField val skipSilence: Boolean = false,
+    @JvmField val shuffleEnabled: Boolean = false,
     @JvmField val repeatMode: RepeatMode = RepeatMode.OFF,
     @JvmField val playbackSpeed: Float = 1f,
     @JvmField val volume: Float = 1f,
@@ -39,7 +39,6 @@ data class PlayOptions(
     @JvmField val skippedUpdateVersion: Int = 0,
     @JvmField val sheet: Int = 0,
 ) {
-    @JvmField val shuffleEnabled: Boolean = skipSilence
     @JvmField val persistSession: Boolean = resumePlaybackEnabled
     @JvmField val sleepTimerEnabled: Boolean = crossfadeEnabled
     @JvmField val autoStop: Boolean = crossfadeEnabled
@@ -68,7 +67,7 @@ internal fun AppSettings(
     sortOrder = sortOrder, viewMode = subSortOrder, selectedTab = libraryTab, themeMode = themeMode,
     appFont = entryPage, dynamicColor = showCovers, onlineEnabled = scanNewFiles,
     onlineMusicSearchEnabled = showLyrics, lyricsTranslationEnabled = keepScreenOn,
-    sleepTimerSeconds = sleepTimerSeconds, resumePlaybackEnabled = resumeOnPlug, skipSilence = alwaysHideArt,
+    sleepTimerSeconds = sleepTimerSeconds, resumePlaybackEnabled = resumeOnPlug, shuffleEnabled = alwaysHideArt,
     repeatMode = onlineCollection, playbackSpeed = playbackSpeed, volume = playerVolume,
     libraryChangeNotificationsEnabled = gaplessPlayback, crossfadeEnabled = crossfade,
     crossfadeDurationMs = mediaCache, volumeBoostEnabled = normalizeAudio, sleepTimerMinutes = scanIntervalMinutes,

@@ -35,10 +35,10 @@ public final class ToggleAction extends o6.k implements n6.a_2, functions.Action
         switch (this.kind) {
             case 0: {
                 // XOR with true negates the flag, so false becomes true.
-                boolean booleanValue = ((PlayOptions)state.getValue()).skipSilence ^ true;
+                boolean booleanValue = ((PlayOptions)state.getValue()).shuffleEnabled ^ true;
                 PlayerManager playerManager = PlayerManager.instance;
                 // The player is updated synchronously, before the job is even launched.
-                PlayerManager.setSkipSilence(booleanValue);
+                PlayerManager.setShuffleEnabled(booleanValue);
                 y6.A_2.s(scope, null, null, new CollectFlagJob(viewModel, booleanValue, null), 3);
                 return result;
             }

@@ -383,7 +383,7 @@ class LibraryScreensTest {
             waitFor { state().preferences.repeatMode == mode && player.repeatMode == RepeatModeMapper.toRepeatMode(mode) }
         }
         MainActivityTest.tapSwitchOf(rule, "Shuffle by default")
-        waitFor { state().preferences.skipSilence && player.shuffleModeEnabled }
+        waitFor { state().preferences.shuffleEnabled && player.shuffleModeEnabled }
         assertFalse(player.skipSilenceEnabled)
     }
 

@@ -94,7 +94,7 @@ public class PlaybackTest {
         PlayerManager.repeatMode = RepeatMode.OFF;
         PlayerManager.playbackSpeed = 1f;
         PlayerManager.volume = 1f;
-        PlayerManager.skipSilence = false;
+        PlayerManager.shuffleEnabled = false;
         PlayerManager.sleepTimer.enabled = false;
         PlayerManager.sleepTimer.volume = 1f;
         PlayerManager.playbackStateStore.set(null, new PlaybackState());
@@ -195,7 +195,7 @@ public class PlaybackTest {
         assertEquals(0.25f, realPlayer().getVolume(), 0f);
         PlayerManager.setRepeatMode(RepeatMode.ALL);
         assertEquals(androidx.media3.common.Player.REPEAT_MODE_ALL, realPlayer().getRepeatMode());
-        PlayerManager.setSkipSilence(true);
+        PlayerManager.setShuffleEnabled(true);
         assertTrue(realPlayer().getShuffleModeEnabled());
         assertFalse(realPlayer().getSkipSilenceEnabled());
         Map<String, String> headers = new LinkedHashMap<>();

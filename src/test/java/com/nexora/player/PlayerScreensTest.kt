@@ -332,16 +332,16 @@ class PlayerScreensTest {
         assertTrue(cue())
         menu()
         tapText("Crop")
-        // From the stored settings, Shuffle (the flag stored as skipSilence) turns the player's shuffle mode over, with
+        // From the stored settings, Shuffle turns the player's shuffle mode over, with
         // skip-silence left off, and Repeat moves its mode on.
         val settings = preferences()
         val repeat = RepeatMode.values()[(settings.repeatMode.ordinal + 1) % 3]
         tapText("Shuffle")
         tapText("Repeat")
         // Each stored change comes back with all the stored settings, which the app puts on the player: wait for both.
-        until { preferences().let { it.skipSilence != settings.skipSilence && it.repeatMode == repeat } }
-        assertEquals(!settings.skipSilence, PlayerManager.skipSilence)
-        assertEquals(!settings.skipSilence, player.shuffleModeEnabled)
+        until { preferences().let { it.shuffleEnabled != settings.shuffleEnabled && it.repeatMode == repeat } }
+        assertEquals(!settings.shuffleEnabled, PlayerManager.shuffleEnabled)
+        assertEquals(!settings.shuffleEnabled, player.shuffleModeEnabled)
         assertFalse(player.skipSilenceEnabled)
         assertEquals(repeat, PlayerManager.repeatMode)
         menu()

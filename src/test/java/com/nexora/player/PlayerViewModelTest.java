@@ -216,7 +216,7 @@ public class PlayerViewModelTest {
         }
         PlayerManager.queue = Collections.emptyList();
         PlayerManager.repeatMode = RepeatMode.OFF;
-        PlayerManager.skipSilence = false;
+        PlayerManager.shuffleEnabled = false;
         PlayerManager.playbackStateStore.set(null, new PlaybackState());
     }
 
@@ -469,8 +469,8 @@ public class PlayerViewModelTest {
         runUntil(() -> prefs().repeatMode == RepeatMode.ALL);
         assertEquals(RepeatMode.ALL, PlayerManager.repeatMode);
         vm.setShuffleEnabled(true);
-        runUntil(() -> prefs().skipSilence);
-        assertTrue(PlayerManager.skipSilence);
+        runUntil(() -> prefs().shuffleEnabled);
+        assertTrue(PlayerManager.shuffleEnabled);
     }
 
     // A favourite or playlist entry plays its list from that entry.
@@ -641,7 +641,7 @@ public class PlayerViewModelTest {
         vm.setResumePlaybackEnabled(false);
         vm.setCrossfadeEnabled(true);
         vm.setCrossfadeDurationMs(900);
-        runUntil(() -> prefs().skipSilence && prefs().repeatMode == RepeatMode.ONE && !prefs().resumePlaybackEnabled
+        runUntil(() -> prefs().shuffleEnabled && prefs().repeatMode == RepeatMode.ONE && !prefs().resumePlaybackEnabled
                 && prefs().crossfadeEnabled && prefs().crossfadeDurationMs == 900);
         vm.setCrossfadeDurationMs(99999);
         runUntil(() -> prefs().crossfadeDurationMs == 5000);
