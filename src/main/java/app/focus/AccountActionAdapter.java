@@ -141,10 +141,10 @@ public final class AccountActionAdapter extends o6.h implements n6.e_2 {
                         OnlineUiState errorState = OnlineUiState.copy$default((OnlineUiState) vM4.uiState.getValue(), null, false, false, null,null, null,null, null, null,
                                 null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null,null,  false, null, error, null, false,
                                 null, null, 0L, -402653185, 7);
-                        // The error is written into uiState and also passed to search(error,
+                        // The error is written into uiState and also passed to emitTransientMessage(error,
                         // true); the other error path below does the same.
                         vM4.uiState.h(null, errorState);
-                        vM4.search(error, true);
+                        vM4.emitTransientMessage(error, true);
                     } else {
                         String userPass = session3.provider;
                         // A missing provider becomes "", which never matches "google", so such
@@ -164,7 +164,7 @@ public final class AccountActionAdapter extends o6.h implements n6.e_2 {
                                     null, null, false, false, false, false,null, null, null, null, false, null, null, null,false, null, error, null, false, null, null,
                                     0L, -402653185, 7);
                             vM4.uiState.h(null, errorState);
-                            vM4.search(error, true);
+                            vM4.emitTransientMessage(error, true);
                         }
                     }
                 }

@@ -50,7 +50,7 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
                         // The favorites playlist is never deleted; the user gets the locked
                         // message instead.
                         if (playlist.isFavorites) {
-                            viewModel.search(viewModel.appContext.getString(R.string.online_playlist_favorites_locked), true);
+                            viewModel.emitTransientMessage(viewModel.appContext.getString(R.string.online_playlist_favorites_locked), true);
                         } else {
                             y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null,
                                     OnlineJobs.deletePlaylist(viewModel, session, playlist), 3);
@@ -81,7 +81,7 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
                                     null, null, false, false, null, null, false, false, false, false, null, null, null,
                                     null, false, null, string, null, false, null, null, null, false, null, null, 0L,
                                     -25165825, 7));
-                            viewModel.search(string, true);
+                            viewModel.emitTransientMessage(string, true);
                         }
                     }
                     return a6.n_2.a;

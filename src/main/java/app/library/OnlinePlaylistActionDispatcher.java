@@ -107,7 +107,7 @@ public final class OnlinePlaylistActionDispatcher extends o6.h implements n6.c_2
                         if (errorMessage == null) {
                             errorMessage = context.getString(R.string.online_share_error);
                         }
-                        viewModel.search(errorMessage, true);
+                        viewModel.emitTransientMessage(errorMessage, true);
                     }
                     return unit;
                 }

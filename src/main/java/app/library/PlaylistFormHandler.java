@@ -44,7 +44,7 @@ public final Object h(Object object, Object p1, Object p2) {
                 // Only the name is trimmed; the description goes to CreatePlaylist as given.
                 String trimmedName = w6.j_2.P(name).toString();
                 if (w6.j_2.x(trimmedName)) {
-                    viewModel.search(viewModel.appContext.getString(R.string.online_playlist_name_required), true);
+                    viewModel.emitTransientMessage(viewModel.appContext.getString(R.string.online_playlist_name_required), true);
                 } else {
                     y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null, OnlineJobs.createPlaylist(viewModel, activeSession, trimmedName, description, isPublic), 3);
                 }
@@ -65,7 +65,7 @@ public final Object h(Object object, Object p1, Object p2) {
                 // The comment needs at least 4 characters after trimming. For example, "  ok  "
                 // becomes "ok" (length 2) and is refused with a message.
                 if (trimmedComment.length() < 4) {
-                    viewModel2.search(viewModel2.appContext.getString(R.string.online_report_description_required), true);
+                    viewModel2.emitTransientMessage(viewModel2.appContext.getString(R.string.online_report_description_required), true);
                 } else {
                     y6.A_2.s(androidx.lifecycle.Q.j(viewModel2), null, null, OnlineJobs.reportSong(viewModel2, activeSession2, song, reportType, trimmedComment), 3);
                 }

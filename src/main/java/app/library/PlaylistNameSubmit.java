@@ -26,7 +26,7 @@ public final class PlaylistNameSubmit extends o6.h implements n6.g_2 {
             // the name-required message is shown.
             String name = w6.j_2.P(rawName).toString();
             if (w6.j_2.x(name)) {
-                viewModel.search(viewModel.appContext.getString(R.string.online_playlist_name_required), true);
+                viewModel.emitTransientMessage(viewModel.appContext.getString(R.string.online_playlist_name_required), true);
             } else {
                 y6.A_2.s(androidx.lifecycle.Q.j(viewModel), null, null,
                         new UpdatePlaylistJob(viewModel, session, playlistId, name, description, isPublic, null), 3);

@@ -28,11 +28,11 @@ internal suspend fun OnlineViewModel.addToPlaylist(account: Session, playlist: P
                 playlistActionLoading = false,
                 playlistMessage = null,
             )
-            search(appContext.getString(R.string.online_playlist_song_added))
+            emitTransientMessage(appContext.getString(R.string.online_playlist_song_added), false)
         }
         .onFailure { error ->
             val message = error.message ?: appContext.getString(R.string.online_playlist_song_add_error)
             uiState.value = uiState.value.copy(playlistActionLoading = false, playlistMessage = message)
-            search(message, isError = true)
+            emitTransientMessage(message, true)
         }
 }

@@ -14,13 +14,13 @@ internal suspend fun OnlineViewModel.changePassword(account: Session, currentPas
             localStore.saveSession(updated)
             val message = appContext.getString(R.string.online_password_changed)
             uiState.value = uiState.value.copy(session = updated, passwordSaving = false, passwordMessage = message, passwordError = null)
-            search(message)
+            emitTransientMessage(message, false)
         }
         .onFailure { error ->
             val message = toUserMessage(R.string.online_password_change_error, error)
             // A failure clears passwordMessage, so a success message and an error never show
             // together.
             uiState.value = uiState.value.copy(passwordSaving = false, passwordMessage = null, passwordError = message)
-            search(message, isError = true)
+            emitTransientMessage(message, true)
         }
 }

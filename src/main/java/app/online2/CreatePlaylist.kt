@@ -22,13 +22,13 @@ internal suspend fun OnlineViewModel.createPlaylist(
                 playlistActionLoading = false,
                 playlistMessage = null,
             )
-            search(appContext.getString(R.string.online_playlist_created))
+            emitTransientMessage(appContext.getString(R.string.online_playlist_created), false)
             // The list and selectedPlaylist already hold the new playlist when openPlaylist runs.
             openPlaylist(playlist)
         }
         .onFailure { error ->
             val message = error.message ?: appContext.getString(R.string.online_playlist_create_error)
             uiState.value = uiState.value.copy(playlistActionLoading = false, playlistMessage = message)
-            search(message, isError = true)
+            emitTransientMessage(message, true)
         }
 }

@@ -21,11 +21,11 @@ internal suspend fun OnlineViewModel.deletePlaylist(account: Session, playlist: 
                 playlistActionLoading = false,
                 playlistMessage = null,
             )
-            search(appContext.getString(R.string.online_playlist_deleted))
+            emitTransientMessage(appContext.getString(R.string.online_playlist_deleted), false)
         }
         .onFailure { error ->
             val message = error.message ?: appContext.getString(R.string.online_playlist_delete_error)
             uiState.value = uiState.value.copy(playlistActionLoading = false, playlistMessage = message)
-            search(message, isError = true)
+            emitTransientMessage(message, true)
         }
 }

@@ -109,6 +109,6 @@ class DeepLinkSongJob(private val vm: OnlineViewModel, private val session: Sess
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { onIo<OnlineSongDto>(FetchSong(vm.serverConfig, session, null, songId)) }
             .onSuccess { song -> vm.playSong(song, null) }
-            .onFailure { error -> vm.search(error.message ?: vm.appContext.getString(R.string.online_error_search), isError = true) }
+            .onFailure { error -> vm.emitTransientMessage(error.message ?: vm.appContext.getString(R.string.online_error_search), true) }
     }
 }

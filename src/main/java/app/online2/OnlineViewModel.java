@@ -59,7 +59,7 @@ public final class OnlineViewModel extends AndroidViewModel {
     public q0_2 loadJob;
     public DeepLinkAction pendingAction;
     public long linkCounter;
-    public q0_2 searchJob;
+    public q0_2 messageJob;
     public OnlineViewModel(Application application) {
         super(application);
         o6.j_2.e(application, "application");
@@ -477,7 +477,7 @@ public final class OnlineViewModel extends AndroidViewModel {
             // The general search gets the formatted artist-search string, while the song search
             // gets the bare query.
             String msg2 = appContext.getString(R.string.online_deep_link_artist_search, query);
-            search(msg2, false);
+            emitTransientMessage(msg2, false);
             searchSongs(query);
         }
     }
@@ -508,12 +508,12 @@ public final class OnlineViewModel extends AndroidViewModel {
         chooser.addFlags(268435456);
         appContext.startActivity(chooser);
     }
-    public final void search(String query, boolean immediate) {
-        String trimmed = w6.j_2.P(query != null ? query : "").toString();
+    public final void emitTransientMessage(String message, boolean isError) {
+        String trimmed = w6.j_2.P(message != null ? message : "").toString();
         if (w6.j_2.x(trimmed)) return;
-        // Only one general search job runs at a time. The previous one is cancelled before the new
-        // query is written to state.
-        j0_2 oldJob = searchJob;
+        // Only one message waits to be cleared at a time. The previous wait is cancelled before the
+        // new message is written to state.
+        j0_2 oldJob = messageJob;
         if (oldJob != null) {
             oldJob.c(null);
         }
@@ -521,10 +521,10 @@ public final class OnlineViewModel extends AndroidViewModel {
         OnlineUiState copy = OnlineUiState.copy$default(
                 (OnlineUiState) mutable.getValue(),
                 null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false,
-                null, null, null, null, false, null, null, null, false, null, null, trimmed, immediate, null, null, 0, 1073741823, 7);
+                null, null, null, null, false, null, null, null, false, null, null, trimmed, isError, null, null, 0, 1073741823, 7);
         mutable.getClass();
         mutable.h(null, copy);
-        searchJob = A_2.s(ViewModelKt.getViewModelScope(this), null, null, OnlineJobs.clearStaleMessage(this, trimmed), 3);
+        messageJob = A_2.s(ViewModelKt.getViewModelScope(this), null, null, OnlineJobs.clearStaleMessage(this, trimmed), 3);
     }
     public final void toggleFavorite(OnlineSongDto song) {
         o6.j_2.e(song, "song");
@@ -604,7 +604,7 @@ public final class OnlineViewModel extends AndroidViewModel {
         if (session == null) return;
         String trimmed = w6.j_2.P(name).toString();
         if (w6.j_2.x(trimmed)) {
-            search(appContext.getString(R.string.online_playlist_name_required), true);
+            emitTransientMessage(appContext.getString(R.string.online_playlist_name_required), true);
         } else {
             launch(OnlineJobs.createPlaylist(this, session, trimmed, description, isPublic));
         }
@@ -614,7 +614,7 @@ public final class OnlineViewModel extends AndroidViewModel {
         if (session == null) return;
         String trimmed = w6.j_2.P(name).toString();
         if (w6.j_2.x(trimmed)) {
-            search(appContext.getString(R.string.online_playlist_name_required), true);
+            emitTransientMessage(appContext.getString(R.string.online_playlist_name_required), true);
         } else {
             launch(OnlineJobs.updatePlaylist(this, session, playlistId, trimmed, description, isPublic));
         }
@@ -623,7 +623,7 @@ public final class OnlineViewModel extends AndroidViewModel {
         Session session = currentSession();
         if (session == null) return;
         if (playlist.isFavorites) {
-            search(appContext.getString(R.string.online_playlist_favorites_locked), true);
+            emitTransientMessage(appContext.getString(R.string.online_playlist_favorites_locked), true);
         } else {
             launch(OnlineJobs.deletePlaylist(this, session, playlist));
         }
@@ -641,7 +641,7 @@ public final class OnlineViewModel extends AndroidViewModel {
         if (session == null) return;
         String trimmed = w6.j_2.P(comment).toString();
         if (trimmed.length() < 4) {
-            search(appContext.getString(R.string.online_report_description_required), true);
+            emitTransientMessage(appContext.getString(R.string.online_report_description_required), true);
         } else {
             launch(OnlineJobs.reportSong(this, session, song, reportType, trimmed));
         }
@@ -654,7 +654,7 @@ public final class OnlineViewModel extends AndroidViewModel {
         } else {
             String error = appContext.getString(R.string.online_profile_name_required);
             setState(OnlineUiState.copy$default((OnlineUiState) uiState.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, error, null, false, null, null, null, false, null, null, 0L, -25165825, 7));
-            search(error, true);
+            emitTransientMessage(error, true);
         }
     }
     public final void changePassword(String currentPassword, String newPassword) {
@@ -672,7 +672,7 @@ public final class OnlineViewModel extends AndroidViewModel {
         }
         if (error != null) {
             setState(OnlineUiState.copy$default((OnlineUiState) uiState.getValue(), null, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, false, null, null, null, false, null, error, null, false, null, null, 0L, -402653185, 7));
-            search(error, true);
+            emitTransientMessage(error, true);
         }
     }
     public final void shareSong(OnlineSongDto song) {
@@ -688,7 +688,7 @@ public final class OnlineViewModel extends AndroidViewModel {
         try {
             shareText(text.toString(), appContext.getString(R.string.online_playlist_share));
         } catch (Throwable error) {
-            search(error.getMessage() != null ? error.getMessage() : appContext.getString(R.string.online_share_error), true);
+            emitTransientMessage(error.getMessage() != null ? error.getMessage() : appContext.getString(R.string.online_share_error), true);
         }
     }
 

@@ -35,10 +35,6 @@ val OnlineViewModel.state: MutableStateFlow<OnlineUiState>
 val OnlineViewModel.api: AuthClient get() = serverConfig
 val OnlineViewModel.apiClient: AuthClient get() = serverConfig
 
-/** The transient message (OnlineViewModel.search(String, boolean)), under the names the bodies pass. */
-fun OnlineViewModel.search(message: String, isError: Boolean = false, warning: Boolean = false, errorState: Boolean = false) =
-    search(message, isError || warning || errorState)
-
 /** Named-argument copy of OnlineUiState (healthMessage is always carried over, as copy$default does). */
 fun OnlineUiState.copy(
     session: Session? = this.session,
@@ -86,9 +82,6 @@ fun OnlineUiState.copy(
     pendingAvatarUri, passwordSaving, passwordMessage, passwordError, this.healthMessage, transientMessage, transientWarning,
     experience, requestedTab, requestedTabToken,
 )
-
-/** The transient message under its other name: OnlineViewModel.search(String, boolean). */
-fun OnlineViewModel.emitTransientMessage(message: String, isError: Boolean) = search(message, isError)
 
 /** The online-experience fetcher, asking the server the client talks to. */
 internal val OnlineViewModel.experienceFetcher: OnlineExperienceFetcher

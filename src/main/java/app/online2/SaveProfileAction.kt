@@ -38,7 +38,7 @@ internal class SaveProfileAction(
                 profileMessage = message,
                 profileError = null,
             )
-            owner.search(message, errorState = false)
+            owner.emitTransientMessage(message, false)
         }.onFailure { error ->
             val message = owner.toUserMessage(R.string.online_profile_save_error, error)
             owner.state.value = owner.state.value.copy(
@@ -46,7 +46,7 @@ internal class SaveProfileAction(
                 profileMessage = null,
                 profileError = message,
             )
-            owner.search(message, errorState = true)
+            owner.emitTransientMessage(message, true)
         }
     }
 }

@@ -41,6 +41,6 @@ internal class ShareSongJob(private val viewModel: OnlineViewModel, private val 
             append(link)
         }
         runCatching { viewModel.shareText(body, context.getString(R.string.online_share_song)) }
-            .onFailure { viewModel.search(it.message ?: context.getString(R.string.online_share_error), warning = true) }
+            .onFailure { viewModel.emitTransientMessage(it.message ?: context.getString(R.string.online_share_error), true) }
     }
 }

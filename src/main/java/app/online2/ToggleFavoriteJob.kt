@@ -50,6 +50,6 @@ internal class ToggleFavoriteJob(
                             }
                         },
                 )
-            }.onFailure { viewModel.search(it.message ?: viewModel.appContext.getString(R.string.online_favorite_error), warning = true) }
+            }.onFailure { viewModel.emitTransientMessage(it.message ?: viewModel.appContext.getString(R.string.online_favorite_error), true) }
     }
 }

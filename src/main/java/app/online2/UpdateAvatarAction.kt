@@ -39,7 +39,7 @@ internal class UpdateAvatarAction(
                 profileError = null,
                 pendingAvatarUri = null,
             )
-            owner.search(message, errorState = false)
+            owner.emitTransientMessage(message, false)
         }.onFailure { error ->
             val message = owner.toUserMessage(R.string.online_profile_avatar_error, error)
             owner.state.value = owner.state.value.copy(
@@ -47,7 +47,7 @@ internal class UpdateAvatarAction(
                 profileMessage = null,
                 profileError = message,
             )
-            owner.search(message, errorState = true)
+            owner.emitTransientMessage(message, true)
         }
     }
 }

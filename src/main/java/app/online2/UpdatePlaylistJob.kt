@@ -31,7 +31,7 @@ internal class UpdatePlaylistJob(
         updated.onFailure {
             val message = it.message ?: context.getString(R.string.online_playlist_update_error)
             state.value = state.value.copy(playlistActionLoading = false, playlistActionError = message)
-            viewModel.search(message, warning = true)
+            viewModel.emitTransientMessage(message, true)
         }.onSuccess { playlist ->
             val current = state.value
             // Old songs come only from a selected playlist with the same id.
@@ -49,7 +49,7 @@ internal class UpdatePlaylistJob(
                 playlistActionLoading = false,
                 playlistActionError = null,
             )
-            viewModel.search(context.getString(R.string.online_playlist_updated), warning = false)
+            viewModel.emitTransientMessage(context.getString(R.string.online_playlist_updated), false)
         }
     }
 }

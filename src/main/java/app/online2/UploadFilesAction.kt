@@ -69,7 +69,7 @@ internal class UploadFilesAction(
         )
         // Shows the first error in place of the summary, and errorState is true if any file
         // failed, even when others succeeded.
-        owner.search(errors.firstOrNull() ?: message, errorState = failed > 0)
+        owner.emitTransientMessage(errors.firstOrNull() ?: message, failed > 0)
         // With an empty list, or when every file failed, nothing is refreshed.
         if (success > 0) owner.refreshContent()
     }

@@ -152,7 +152,7 @@ public class OnlineTest {
         String fallback = RuntimeEnvironment.getApplication().getString(R.string.online_error_login);
         assertEquals(fallback, vm.toUserMessage(R.string.online_error_login, new RuntimeException("HTTP 401 Unauthorized")));
         assertEquals("Account is locked", vm.toUserMessage(R.string.online_error_login, new RuntimeException(" Account is locked ")));
-        vm.search("Hello", true);
+        vm.emitTransientMessage("Hello", true);
         assertEquals("Hello", state(vm).transientMessage);
         assertTrue(state(vm).transientIsError);
     }
