@@ -263,7 +263,7 @@ public final class PlayerManager {
             exo.refreshSession();
             int sessionId = exo.audioSessionId;
             if (sessionId > 0) {
-                EqualizerController.getHardwareInfo(sessionId);
+                EqualizerController.attachSession(sessionId);
                 SessionEffects.bind(sessionId);
             }
         }

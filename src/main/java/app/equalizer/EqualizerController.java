@@ -13,7 +13,7 @@ public abstract class EqualizerController {
         public static final EqualizerHardwareInfo defaultInfo =new  EqualizerHardwareInfo(false, 0, -15.0F, 15.0F, u_2.s);
         public static final Object lock = new Object();
         /**
-         * MIN_VALUE means no session; getHardwareInfo only accepts positive ids, so it never
+         * MIN_VALUE means no session; attachSession only accepts positive ids, so it never
          * matches a real one.
          */
         public static int activeSessionId = Integer.MIN_VALUE;
@@ -48,7 +48,7 @@ public abstract class EqualizerController {
         }
     }
 
-    public static EqualizerHardwareInfo getHardwareInfo(int sessionId) {
+    public static EqualizerHardwareInfo attachSession(int sessionId) {
         EqualizerHardwareInfo currentInfo;
         synchronized (lock) {
             // Non-positive ids create nothing and return the last known info.
@@ -67,7 +67,7 @@ public abstract class EqualizerController {
                 } catch (Throwable t1) {
                     result = F3_2.a(t1);
                 }
-                // When result is an a6.i_2, activeEffect is cleared while activeSessionId keeps
+                // When result is a failure, activeEffect is cleared while activeSessionId keeps
                 // the id, so the next call for that session retries.
                 if (result instanceof kotlin.Result.Failure) {result = null;}
                 activeEffect = (EqualizerEffectHolder)result;

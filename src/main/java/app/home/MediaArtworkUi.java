@@ -85,7 +85,7 @@ public abstract class MediaArtworkUi {
                 // composable.
                 objA = app.ui2.F3_2.a(th);
             }
-            // A result of type a6.i_2 becomes null; anything else is returned as the bitmap.
+            // A failure value becomes null; anything else is returned as the bitmap.
             return (Bitmap) (objA instanceof kotlin.Result.Failure ? null : objA);
         }
         return null;

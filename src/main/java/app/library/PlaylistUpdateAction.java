@@ -6,8 +6,8 @@ import app.online2.OnlineViewModel;
 import kotlin.Unit;
 
 /**
- * Holds every argument of one settingsContent call so the call can be replayed later with a
- * composer. i passes the captured fields through in the same order as settingsContent's own
+ * Holds every argument of one libraryScreen call so the call can be replayed later with a
+ * composer. i passes the captured fields through in the same order as libraryScreen's own
  * parameters.
  */
 public final class PlaylistUpdateAction extends o6.k implements n6.e_2 {
@@ -121,7 +121,7 @@ public final class PlaylistUpdateAction extends o6.k implements n6.e_2 {
         int changedFlags3 = W.d_2.h0(changed3);
         int changedFlags4 = W.d_2.h0(changed4);
         // Only the first four masks go through h0; changed5 and changed6 are handed over as
-        // stored. Keep this list in step with settingsContent, because reordering same-typed flags
+        // stored. Keep this list in step with libraryScreen, because reordering same-typed flags
         // or actions would still compile.
         SettingsComposables.libraryScreen(this.modifier, this.viewModel, this.source, this.uiState, this.playlistRef, this.playlistId, this.flag1, this.flag2, this.flag3, this.flag4, this.flag5, this.flag6, this.flag7, this.onClose, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, this.action10, this.action11, this.action12, this.action13, this.action14, this.orderMode, this.onPick, this.action16, this.action17, composer, changedFlags1, changedFlags2, changedFlags3, changedFlags4, this.changed5, this.changed6);
         return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public abstract class CustomOptionsDialog {
             Object profileSlot = composer.P();
             if (optionChanged != 0 || profileSlot == empty) {
                 // Its bandCount sets the curve length used below.
-                profileSlot = EqualizerController.getHardwareInfo(option);
+                profileSlot = EqualizerController.attachSession(option);
                 composer.j0(profileSlot);
             }
             EqualizerHardwareInfo primaryEq = (EqualizerHardwareInfo) profileSlot;

@@ -403,7 +403,7 @@ fun PlayerScreen(
     // The equalizer is applied again whenever the player's audio session or the stored settings
     // change.
     LaunchedEffect(player.audioSessionId, equalizerSettings) {
-        EqualizerController.getHardwareInfo(player.audioSessionId); EqualizerController.applySettings(equalizerSettings)
+        EqualizerController.attachSession(player.audioSessionId); EqualizerController.applySettings(equalizerSettings)
     }
     // The do/while runs the body at least once, so a paused track still shows its position and
     // duration. It keeps polling only while playing, and it restarts when play state or track

@@ -74,7 +74,7 @@ public final class LoadArtworkBitmap extends g6.i_2 implements n6.e_2 {
                     decoded = result;
                 }
             } catch (Throwable error) {
-                // Any failure to open or decode lands here. A decoded value of type a6.i_2 is not
+                // Any failure to open or decode lands here. A failure value is not
                 // returned, so image stays null.
                 decoded = F3_2.a(error);
             }

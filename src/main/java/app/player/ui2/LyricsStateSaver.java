@@ -67,7 +67,7 @@ public final class LyricsStateSaver extends g6.SuspendLambda implements kotlin.j
                 (List) linesState.getValue()
         );
         // This is called before the settings are applied, and its result is not kept.
-        EqualizerController.getHardwareInfo(this.requestId);
+        EqualizerController.attachSession(this.requestId);
         EqualizerController.applySettings(settings);
         
         return kotlin.Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class SaveSettingsCoroutine extends g6.i_2 implements Function2 {
             // unattached.
             Intrinsics.checkNotNullParameter(settings, "settings");
             // The session is attached first and the settings applied second.
-            EqualizerController.getHardwareInfo(sessionId);
+            EqualizerController.attachSession(sessionId);
             EqualizerController.applySettings(settings);
         }
         return Unit.INSTANCE;

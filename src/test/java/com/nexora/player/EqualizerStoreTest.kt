@@ -51,7 +51,7 @@ class EqualizerStoreTest {
     /** Attach to a session, then the saved settings switch the Equalizer on and set its bands. */
     @Test
     fun appliesSettingsToTheSession() {
-        val info = EqualizerController.getHardwareInfo(42)
+        val info = EqualizerController.attachSession(42)
         EqualizerController.applySettings(EqualizerSettings(true, "custom", "Mine", listOf(1f, 1f)))
         val equalizer = EqualizerController.activeEffect.equalizer
         assertTrue(equalizer.enabled)
