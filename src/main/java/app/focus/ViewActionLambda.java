@@ -484,9 +484,9 @@ public final class ViewActionLambda extends h implements ActionArgument {
                     Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                     Context context = (Context) updateManager.context;
                     intent.setData(Uri.parse("package:" + context.getPackageName()));
-                    // This is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the context
-                    // comes from the update manager and need not be an Activity.
-                    intent.addFlags(268435456);
+                    // A new task, because the context comes from the update manager and need not
+                    // be an Activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
                 return Unit.INSTANCE;

@@ -89,8 +89,8 @@ public final class MainActionHandler extends o6.k implements n6.a_2, functions.A
                         options = null;
                     }
                     Bundle optionsBundle = options != null ? options.toBundle() : null;
-                    intent.addFlags(1073741824);
-                    intent.addFlags(536870912);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     // The referrer uses the android-app scheme with this package name, so the
                     // opened page sees the app as its source.
                     intent.putExtra("android.intent.extra.REFERRER", Uri.parse("android-app://" + activity.getPackageName()));

@@ -154,13 +154,13 @@ public final class OnlineActionDispatcher extends o6.h implements n6.c_2 {
                     intent.setDataAndType(mediaItem.uri, mimeType);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is set on both the edit intent and
-                    // the chooser, as startActivity needs it when the Context is not an Activity.
-                    intent.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is set on both the edit intent and the chooser, as
+                    // startActivity needs it when the Context is not an Activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // Any failure from startActivity goes to F3_2.a and is otherwise dropped; the
                     // user sees no message.
                     try {
-                        viewModel.context.startActivity(Intent.createChooser(intent, "Editar archivo").addFlags(268435456));
+                        viewModel.context.startActivity(Intent.createChooser(intent, "Editar archivo").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable e) {
                         F3_2.a(e);
                     }

@@ -500,12 +500,11 @@ public final class OnlineViewModel extends AndroidViewModel {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", text);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
-        // from the application context. The chooser carries it as well, since the chooser is what
-        // gets started.
-        intent.addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from the application
+        // context. The chooser carries it as well, since the chooser is what gets started.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intent chooser = Intent.createChooser(intent, chooserTitle);
-        chooser.addFlags(268435456);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         appContext.startActivity(chooser);
     }
     public final void emitTransientMessage(String message, boolean isError) {
