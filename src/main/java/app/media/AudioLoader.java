@@ -9,6 +9,7 @@ import core.UnitResult;
 import android.content.ContentUris;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.MediaStore;
 
 import collections.CollectionUtils;
@@ -62,8 +63,10 @@ public final class AudioLoader extends SuspendLambda implements ComposeFunction2
         ResultUtil.throwOnFailure(obj);
         Uri EXTERNAL_CONTENT_URI = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         // Every column read below must appear in this projection; relative_path and album_id are
-        // looked up leniently further down.
-        String[] strArr = {"_id", "title", "artist", "album", "duration", "date_added", "_size", "mime_type", "relative_path", "album_id"};
+        // looked up leniently further down. relative_path exists in MediaStore from API 29.
+        String[] strArr = Build.VERSION.SDK_INT >= 29
+                ? new String[]{"_id", "title", "artist", "album", "duration", "date_added", "_size", "mime_type", "relative_path", "album_id"}
+                : new String[]{"_id", "title", "artist", "album", "duration", "date_added", "_size", "mime_type", "album_id"};
         String strBuildSortOrder = MediaStoreSource.buildSortOrder(this.source, this.sort, MediaType.AUDIO);
         // Only rows flagged as music are returned, so non-music audio is left out. A null cursor
         // skips the loop and yields an empty list.

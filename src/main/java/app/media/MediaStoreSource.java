@@ -1,5 +1,6 @@
 package app.media;
 
+import android.os.Build;
 import app.async.AsyncAdapterFactory;
 
 import app.media.MediaType;
@@ -92,10 +93,11 @@ public final class MediaStoreSource implements ComponentInitializer, MediaAdapte
             case 7:
                 return mediaType == MediaType.AUDIO ? "album COLLATE NOCASE ASC" : "date_added DESC";
             case 8:
-                // Case-insensitive path sort keeps items from the same folder together.
-                return "relative_path COLLATE NOCASE ASC";
+                // Case-insensitive path sort keeps items from the same folder together. Below API
+                // 29 MediaStore has no relative_path, and the order falls back to newest first.
+                return Build.VERSION.SDK_INT >= 29 ? "relative_path COLLATE NOCASE ASC" : "date_added DESC";
             case 9:
-                return "relative_path COLLATE NOCASE DESC";
+                return Build.VERSION.SDK_INT >= 29 ? "relative_path COLLATE NOCASE DESC" : "date_added DESC";
             case 10:
                 return "_size ASC";
             case 11:

@@ -9,6 +9,7 @@ import core.UnitResult;
 import android.content.ContentUris;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.MediaStore;
 
 import collections.CollectionUtils;
@@ -61,7 +62,10 @@ public final class VideoLoader extends SuspendLambda implements ComposeFunction2
         List emptyList = null;
         ResultUtil.throwOnFailure(obj);
         Uri EXTERNAL_CONTENT_URI = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-        String[] strArr = {"_id", "title", "duration", "date_added", "date_modified", "_size", "width", "height", "mime_type", "relative_path"};
+        // relative_path exists in MediaStore from API 29; below it the item's path is null.
+        String[] strArr = Build.VERSION.SDK_INT >= 29
+                ? new String[]{"_id", "title", "duration", "date_added", "date_modified", "_size", "width", "height", "mime_type", "relative_path"}
+                : new String[]{"_id", "title", "duration", "date_added", "date_modified", "_size", "width", "height", "mime_type"};
         String strBuildSortOrder = MediaStoreSource.buildSortOrder(this.source, this.sort, MediaType.VIDEO);
         // No selection is passed, so all video rows in external storage are returned. A null
         // cursor yields an empty list.
