@@ -24,7 +24,7 @@ public abstract class ProfileScreens {
     /**
      * There is no skip check here, so the body runs on every recomposition.
      */
-    public static final void ProfileScreen(OnlineUiState state, ViewActionLambda onAction, OnlineActionDispatcher dispatcher, AccountActionAdapter adapter, n6.a_2 onPickProfileAvatar, ViewActionLambda onEdit, ViewActionLambda onCancel, n6.a_2 onOpenUpload, n6.a_2 onOpenHome, i0.q_2 modifier,
+    public static final void ProfileScreen(OnlineUiState state, ViewActionLambda onLogout, OnlineActionDispatcher dispatcher, AccountActionAdapter adapter, n6.a_2 onPickProfileAvatar, ViewActionLambda onSaveAvatar, ViewActionLambda onClearAvatar, n6.a_2 onOpenUpload, n6.a_2 onOpenHome, i0.q_2 modifier,
                                       W.q_2 composer, int changed) {
         // Only these four parameters are checked by name. The others are passed on unchecked.
         o6.j_2.e(state, "state");
@@ -34,28 +34,28 @@ public abstract class ProfileScreens {
         composer.b0(-441317779);
         W.W_2 fieldState = (W.W_2) s4.w0_2.b(new Object[0], null, DefaultValueProviders.OverviewDefault, composer, 3080, 6);
         // FormListContent receives fieldState, so the list and its fields share one state.
-        p4.y_2.a(modifier.d(androidx.compose.foundation.layout.c_2.c), null, null, false, B.m_2.g(14), null, null, false, new FormListContent(fieldState, state, dispatcher, adapter, onPickProfileAvatar, onEdit, onCancel, onAction, onOpenUpload, onOpenHome), composer, 24576, 238);
+        p4.y_2.a(modifier.d(androidx.compose.foundation.layout.c_2.c), null, null, false, B.m_2.g(14), null, null, false, new FormListContent(fieldState, state, dispatcher, adapter, onPickProfileAvatar, onSaveAvatar, onClearAvatar, onLogout, onOpenUpload, onOpenHome), composer, 24576, 238);
         W.l0_2 scope = composer.v();
         // When a restart scope exists, it keeps a lambda that reruns this call with the same
         // arguments and the caller's original changed flags.
         if (scope != null) {
-            scope.d = new FormFieldComposable(state, onAction, dispatcher, adapter, onPickProfileAvatar, onEdit, onCancel, onOpenUpload, onOpenHome, modifier, changed);
+            scope.d = new FormFieldComposable(state, onLogout, dispatcher, adapter, onPickProfileAvatar, onSaveAvatar, onClearAvatar, onOpenUpload, onOpenHome, modifier, changed);
         }
     }
 
     /**
      * Like ProfileScreen, this function has no skip check and always runs its body.
      */
-    public static final void TopBar(OnlineUiState state, n6.a_2 onPickAvatar, ViewActionLambda onOpenUpload, ViewActionLambda onLogout, ViewActionLambda modifier, W.q_2 composer, int changed) {
+    public static final void TopBar(OnlineUiState state, n6.a_2 onPickAvatar, ViewActionLambda onSaveAvatar, ViewActionLambda onClearAvatar, ViewActionLambda onLogout, W.q_2 composer, int changed) {
         composer.b0(345938216);
         ResponsiveMetrics metrics = AdaptiveDimens.rememberAdaptiveDimens(composer);
         // The corner radius follows the adaptive metrics, unlike the fixed 26 used by ActionRow
         // and ProfileMenu.
         I.d_2 shape = I.e_2.b(metrics.cardCorner);
-        U.K0_2.g(androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0F), shape, null, null, e0.b_2.c(507830733, composer, new ProfileCardLambda(metrics, state, modifier, onPickAvatar, onLogout, onOpenUpload)), composer, 24582, 12);
+        U.K0_2.g(androidx.compose.foundation.layout.c_2.e(i0.n_2.b, 1.0F), shape, null, null, e0.b_2.c(507830733, composer, new ProfileCardLambda(metrics, state, onLogout, onPickAvatar, onClearAvatar, onSaveAvatar)), composer, 24582, 12);
         W.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ProfileScreenLambda(state, onPickAvatar, onOpenUpload, onLogout, modifier, changed, 0);
+            scope.d = new ProfileScreenLambda(state, onPickAvatar, onSaveAvatar, onClearAvatar, onLogout, changed, 0);
         }
     }
 

@@ -56,7 +56,7 @@ public final class ProfileCardLambda extends o6.k
     /**
      * The branch set by the constructor decides how h reads every other field: 0 for the card, 1
      * for the edit form. The field names fit the card shape only. In the form shape, primary,
-     * onDetails and onSave hold the name, username and bio states, and onCancel holds the
+     * onDetails and onCancel hold the name, username and bio states, and onSave holds the
      * dispatcher.
      */
     public final int branch;
@@ -64,19 +64,19 @@ public final class ProfileCardLambda extends o6.k
     public final OnlineUiState profile;
     public final n6.a_2 onClick;
     public final Object onDetails;
-    public final Object onSave;
-    public final kotlin.Function onCancel;
+    public final Object onCancel;
+    public final kotlin.Function onSave;
 
     /**
-     * Card shape. h casts primary to ResponsiveMetrics and onDetails to n6.a_2. It casts onSave
-     * and onCancel to n6.a_2 only when a pending avatar is present.
+     * Card shape. h casts primary to ResponsiveMetrics and onDetails to n6.a_2. It casts onCancel
+     * and onSave to n6.a_2 only when a pending avatar is present.
      */
     public ProfileCardLambda(ResponsiveMetrics responsiveMetrics,
                              OnlineUiState profile,
                              app.focus.ViewActionLambda onClick,
                              n6.a_2 onDetails,
-                             app.focus.ViewActionLambda onSave,
-                             app.focus.ViewActionLambda onCancel) {
+                             app.focus.ViewActionLambda onCancel,
+                             app.focus.ViewActionLambda onSave) {
         // Arity 3 matches the three arguments h receives: the card scope, the composer and the
         // changed flags.
         super(3);
@@ -85,8 +85,8 @@ public final class ProfileCardLambda extends o6.k
         this.profile = profile;
         this.onClick = onClick;
         this.onDetails = onDetails;
-        this.onSave = onSave;
         this.onCancel = onCancel;
+        this.onSave = onSave;
     }
 
     /**
@@ -303,11 +303,11 @@ public final class ProfileCardLambda extends o6.k
                         W.d_2.d0($composer, composed5, setModifier);
                         i0.q_2 modifier4 = rowScope.a(modifierCompanion, true);
                         e0.a_2 firstButtonContent = ProfileButtonStyles.cancelStyle;
-                        K0_2.q((n6.a_2) this.onSave, modifier4, enabled, null, null, null, null, null, null, firstButtonContent, $composer, 805306368,
+                        K0_2.q((n6.a_2) this.onCancel, modifier4, enabled, null, null, null, null, null, null, firstButtonContent, $composer, 805306368,
                                 504);
                         i0.q_2 modifier5 = rowScope.a(modifierCompanion, true);
                         e0.a_2 secondButtonContent = ProfileButtonStyles.saveStyle;
-                        K0_2.a((n6.a_2) this.onCancel, modifier5, enabled, null, null, null, null, null, null, secondButtonContent, $composer, 805306368,
+                        K0_2.a((n6.a_2) this.onSave, modifier5, enabled, null, null, null, null, null, null, secondButtonContent, $composer, 805306368,
                                 504);
                         $composer.r(true);
                     }
@@ -390,7 +390,7 @@ public final class ProfileCardLambda extends o6.k
                     e0.a_2 usernameLabel = ProfileFieldStyles.usernameLabelStyle;
                     X1_2.a(value2, onUsernameChange, modifier8, false, false, null, usernameLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, $composer2, 1573248, 12582912, 0, 8257464);
-                    W_2 bioState = (W_2) this.onSave;
+                    W_2 bioState = (W_2) this.onCancel;
                     String value3 = (String) bioState.getValue();
                     i0.q_2 modifier9 = androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f);
                     $composer2.Z(861358210);
@@ -427,7 +427,7 @@ public final class ProfileCardLambda extends o6.k
                     // and busy disables Save regardless of the fields.
                     i0.q_2 modifier10 = androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f);
                     $composer2.Z(861368438);
-                    n6.c_2 dispatcher = (n6.c_2) this.onCancel;
+                    n6.c_2 dispatcher = (n6.c_2) this.onSave;
                     // The save callback captures the dispatcher and all three states, so it is
                     // rebuilt when any of the four changes.
                     boolean saveChanged = $composer2.g(dispatcher) | $composer2.g(usernameState) | $composer2.g(nameState) | $composer2.g(bioState);
@@ -450,8 +450,8 @@ public final class ProfileCardLambda extends o6.k
     }
 
     /**
-     * Form shape. The states fill primary, onDetails and onSave in the order name, username, bio,
-     * and the dispatcher fills onCancel. h reads them back in that order, so swapping arguments
+     * Form shape. The states fill primary, onDetails and onCancel in the order name, username, bio,
+     * and the dispatcher fills onSave. h reads them back in that order, so swapping arguments
      * swaps which field each state edits. h also casts the dispatcher to n6.c_2.
      */
     public ProfileCardLambda(W_2 nameState,
@@ -464,9 +464,9 @@ public final class ProfileCardLambda extends o6.k
         this.branch = 1;
         this.primary = nameState;
         this.onDetails = usernameState;
-        this.onSave = bioState;
+        this.onCancel = bioState;
         this.profile = profile;
-        this.onCancel = dispatcher;
+        this.onSave = dispatcher;
         this.onClick = onClick;
     }
 }
