@@ -77,6 +77,7 @@ public class PlaybackTest {
         instance.setAccessible(true);
         instance.set(null, null);
         resetPlayerManager();
+        TRACE.setLength(0);
     }
 
     @After
@@ -131,7 +132,12 @@ public class PlaybackTest {
     private static void runUntil(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached in " + timeoutMs + " ms");
+            if (System.currentTimeMillis() > end) {
+                ExoPlayer p = PlayerManager.player == null ? null : realPlayer();
+                throw new AssertionError("condition not reached in " + timeoutMs + " ms" + (p == null ? "" : ": state " + p.getPlaybackState()
+                        + ", playWhenReady " + p.getPlayWhenReady() + ", suppression " + p.getPlaybackSuppressionReason()
+                        + ", error " + p.getPlayerError() + ", items " + p.getMediaItemCount() + ", position " + p.getCurrentPosition() + ", trace" + TRACE));
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(2);
@@ -141,8 +147,20 @@ public class PlaybackTest {
         }
     }
 
+    /** The current player's state and playing changes, for the message of a wait that runs out. */
+    static final StringBuffer TRACE = new StringBuffer();
+    static ExoPlayer traced;
+
     private static ExoPlayer realPlayer() {
-        return PlayerManager.player.player;
+        ExoPlayer p = PlayerManager.player.player;
+        if (traced != p) {
+            traced = p;
+            p.addListener(new androidx.media3.common.Player.Listener() {
+                @Override public void onPlaybackStateChanged(int st) { TRACE.append(" S").append(st).append("@").append(p.getCurrentPosition()); }
+                @Override public void onIsPlayingChanged(boolean pl) { TRACE.append(" P").append(pl); }
+            });
+        }
+        return p;
     }
 
     private static PlaybackState state() {
@@ -173,6 +191,7 @@ public class PlaybackTest {
     public void playsAWholeQueue() throws Exception {
         List<MediaItem> items = queue(3, LONG_MS);
         PlayerManager.instance.play(context, items, 7, -5L, true);
+        realPlayer();
         startedService();
         runUntil(() -> realPlayer().isPlaying(), 60000);
         assertEquals(3, realPlayer().getMediaItemCount());
@@ -313,6 +332,7 @@ public class PlaybackTest {
     public void updatesNotificationAndWidgetsEverySecond() throws Exception {
         int widget = shadowOf(AppWidgetManager.getInstance(context)).createWidget(NexoraPlayerWidgetProvider.class, R.layout.nexora_player_widget);
         PlayerManager.instance.play(context, queue(2, LONG_MS), 1, 0L, true);
+        realPlayer();
         startedService();
         runUntil(() -> state().isPlaying(), 60000);
         View view = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widget);
